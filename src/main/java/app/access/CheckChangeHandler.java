@@ -1,0 +1,60 @@
+package app.access;
+
+import android.view.KeyEvent;
+import android.widget.CompoundButton;
+
+import com.dratalia.activity.access.SaveShareUploadActivity;
+import com.google.android.material.chip.Chip;
+
+/**
+ * target must be of the type its mode expects, or the cast in onCheckedChanged throws
+ * ClassCastException.
+ */
+public final class CheckChangeHandler implements CompoundButton.OnCheckedChangeListener {
+    public final KeyEvent.Callback target;
+	public final int mode;
+	 
+    public CheckChangeHandler(KeyEvent.Callback target, int mode ) {
+        this.mode = mode;
+    	this.target = target;
+        
+    }
+
+    // Mode 0 serves the save/share screen; any other mode serves a Chip.
+    @Override
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        switch (mode){
+        case 0:
+        	// Connects only while the project list is not yet loaded, whichever way the box was
+        	// toggled.
+        	if (!SaveShareUploadActivity.projectListLoaded) {
+       		SaveShareUploadActivity activity = (SaveShareUploadActivity) target;
+           	activity.connector.connect(activity, activity, false);
+            	
+            }
+        	
+            break;
+        default: {
+        		
+        		Chip chip = (Chip) target;
+        		if (chip.o != null) {
+        	          com.google.android.material.internal.a_2 b = (com.google.android.material.internal.a_2)chip.o.delegate;
+        	          boolean changed;
+        	          if (isChecked) {
+        	            changed = b.a(chip);
+        	          } else {
+        	            changed = b.c(chip, b.e);
+        	          }
+        	          // b.b() runs only when the preceding call reported a change.
+        	          if (changed) b.b();
+        	        }
+
+        	        // The chip's own listener, when set, then gets the same arguments.
+        	        if (chip.n != null) {
+        	          chip.n.onCheckedChanged(buttonView, isChecked);
+        	        }
+        		
+        }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.access2;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+
+import app.cache.JobFile;
+import app.gps.TabChangeListener;
+import app.model.Company;
+import app.model.FileResource;
+import app.model.Project2;
+
+import com.dratalia.trackersetup.R;
+
+import net.JsonCallback;
+
+import org.json.JSONObject;
+
+public final class FileCheckCallback implements JsonCallback {
+	public final AccessSession owner;
+	public final ProgressDialog progress;
+	public final JobFile project;
+	public final AlertDialog.Builder dialog;
+	public final Context context;
+	public final String name;
+	public final TabChangeListener callback;
+
+	public FileCheckCallback(final AccessSession accessSession, final ProgressDialog progressDialog,
+							 final JobFile managedProject, final AlertDialog.Builder dialog, final Context resource,
+							 final String name, final TabChangeListener filelistActionBar) {
+		this.owner = accessSession;
+		this.progress = progressDialog;
+		this.project = managedProject;
+		this.dialog = dialog;
+		this.context = resource;
+		this.name = name;
+		this.callback = filelistActionBar;
+	}
+
+	@Override
+	public final void onJsonResponse(final JSONObject jsonObject) {
+		final AccessSession owner = this.owner;
+		// Dismissed before parsing, so the progress dialog closes even if building the resource
+		// fails.
+		this.progress.dismiss();
+		final FileResource fileResource = new FileResource(jsonObject);
+		final Company defaultType = fileResource.defaultType;
+		// The project is identified by the local name and the server file's company uuid.
+		// defaultType must be non-null.
+		final Project2 currentAccessFile2 =
+				new Project2(this.project.project.getName(), defaultType.uuid);
+		// offer a download only when the server copy is newer than the local one
+		if (fileResource.updatedAt.getTime() > this.project.modifiedTime) {
+			this.dialog.setMessage(this.context.getString(R.string.CONX_MSG_file_is_out_of_date, this.name));
+			this.dialog.setPositiveButton(R.string.OK, new DownloadClickListener(owner, currentAccessFile2,
+						fileResource, this.callback, this.context));
+			this.dialog.setNegativeButton(R.string.Cancel, new CancelClickListener());
+		} else {
+			this.dialog.setMessage(this.context.getString(R.string.ACCESS_MSG_file_is_up_to_date, this.name));
+		}
+		this.dialog.show();
+	}
+}

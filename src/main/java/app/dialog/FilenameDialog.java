@@ -1,0 +1,97 @@
+package app.dialog;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.a2_2;
+import androidx.fragment.app.n_2;
+
+import com.dratalia.trackersetup.R;
+
+import app.gps.DismissHandler;
+
+public class FilenameDialog extends n_2 implements View.OnClickListener {
+	public static FilenameDialog newInstance() {
+		FilenameDialog frag = new FilenameDialog();
+		Bundle args = new Bundle();
+		// All three keys start as null. A null question, filename or title leaves the layout's own
+		// text in place.
+		args.putString("com.dratalia.dialog.question", null);
+		args.putString("com.dratalia.dialog.title", null);
+		args.putString("com.dratalia.dialog.filename", null);
+		frag.c0(args);
+		return frag;
+	}
+
+	public EditText filenameField;
+	public Button okButton;
+	public String filename;
+	public TextView questionLabel;
+	public DismissHandler dismissCallback;
+
+	@Override
+	public final View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		View view = inflater.inflate(R.layout.filename_entry, container);
+		String question = l.getString("com.dratalia.dialog.question");
+
+		h0 = true;
+		Dialog dialog = m0_2;
+		// Lets the back key close the dialog.
+		if (dialog != null) dialog.setCancelable(true);
+
+		filenameField = view.findViewById(R.id.GPX_filename);
+		questionLabel = view.findViewById(R.id.GPX_record_label);
+		okButton = view.findViewById(R.id.OKButton);
+		okButton.setOnClickListener(this);
+		Button cancelButton = view.findViewById(R.id.CancelButton);
+		cancelButton.setOnClickListener(this);
+
+		String q = question;
+		if (q != null) {
+			questionLabel.setText(q);
+		}
+
+		filenameField.setOnFocusChangeListener(new a2_2(this, 1));
+
+		String f = l.getString("com.dratalia.dialog.filename");
+		if (f != null) {
+			filenameField.setText(f);
+		}
+
+		// Select-all lets typing replace a preset filename. Focus is requested after the text is
+		// set.
+		filenameField.setSelectAllOnFocus(true);
+		filenameField.requestFocus();
+
+		String t = l.getString("com.dratalia.dialog.title");
+		if (t != null) {
+			m0_2.setTitle(t);
+		}
+		return view;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		// filename is set only on OK. Cancel leaves it unchanged, which is null if it was never
+		// set.
+		if (view == okButton) {
+			filename = filenameField.getText().toString();
+		}
+		g0(false, false);
+	}
+
+	@Override
+	public final void onDismiss(DialogInterface dialog) {
+		DismissHandler callback = dismissCallback;
+		if (callback != null) {
+			callback.onDismiss(dialog);
+		}
+	}
+}

@@ -1,0 +1,82 @@
+package app.dialog;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.fragment.app.n_2;
+
+import com.dratalia.activity.access.SaveUploadActivity;
+import com.dratalia.trackersetup.R;
+
+/**
+ * Asks for a new project name. newName holds the text after Create, or null after Cancel.
+ */
+public class NewProjectDialog extends n_2 implements View.OnClickListener {
+	public String title;
+	public EditText nameField;
+	public Button createButton, cancelButton;
+	public String newName;
+	public SaveUploadActivity dismissListener;
+
+	@Override
+	public final void K(Bundle savedInstanceState) {
+		super.K(savedInstanceState);
+		title = l.getString("title");
+	}
+
+	@Override
+	public final View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		// attachToRoot is false, so the inflated view is returned unattached.
+		View view = inflater.inflate(R.layout.new_project_dialog, container, false);
+		m0_2.setTitle(title);
+		nameField = view.findViewById(R.id.NEW_PROJECT_name);
+		createButton = view.findViewById(R.id.CreateProjectButton);
+		cancelButton = view.findViewById(R.id.CancelProjectButton);
+		createButton.setOnClickListener(this);
+		cancelButton.setOnClickListener(this);
+
+		h0 = true;
+		Dialog dialog = m0_2;
+		if (dialog != null) {
+			dialog.setCancelable(true);
+		}
+		return view;
+	}
+
+	@Override
+	public final void U() {
+		super.U();
+		Dialog dialog = m0_2;
+		if (dialog != null) {
+			// -2 is WRAP_CONTENT in both directions, so the window sizes to its content.
+			dialog.getWindow().setLayout(-2, -2);
+		}
+	}
+
+	@Override
+	public final void onClick(View view) {
+		if (view == createButton) {
+			newName = nameField.getText().toString();
+		} else {
+			// Any other click clears newName, so listeners can tell cancel from create. An empty
+			// field on Create gives "", not null.
+			newName = null;
+		}
+		g0(false, false);
+	}
+
+	@Override
+	public final void onDismiss(DialogInterface dialog) {
+		DialogInterface.OnDismissListener listener = dismissListener;
+		if (listener != null) {
+			listener.onDismiss(dialog);
+		}
+		super.onDismiss(dialog);
+	}
+}

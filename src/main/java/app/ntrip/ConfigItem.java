@@ -1,0 +1,22 @@
+package app.ntrip;
+
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+public class ConfigItem
+{
+	public String title;
+	public TextView valueView;
+	public Object value;
+	public String unit;
+	public int offset;
+	public ArrayList items;
+	public View container;
+
+	public void setValue(Object value) throws ConfigException
+	{
+		this.value = value;
+	}
+}

@@ -1,0 +1,306 @@
+package com.dratalia.access.service;
+
+import app.gps.MessageHandler;
+
+import app.ipc.ConfirmListener;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.util.Log;
+
+import androidx.recyclerview.widget.b_2;
+
+import app.access3.AccessConnector;
+
+import app.cache.ProjectCacheManager;
+
+import app.files.MiscUtils;
+
+import app.notification.NotificationBuilder;
+
+import app.upload.DeferredOperationManager;
+import app.upload.JobDatabase;
+import app.upload.JobListener;
+import app.upload.SessionStore;
+import app.upload.UploadJob;
+
+import com.dratalia.access.deferred.NetworkChangeListener;
+import com.dratalia.trackersetup.R;
+
+import java.io.File;
+import java.util.ArrayList;
+
+public class AccessService extends Service implements JobListener {
+    public int notificationId;
+    public NetworkChangeListener networkListener;
+    public DeferredOperationManager uploadManager;
+    public String activityName = "";
+    public final MessageHandler handler = new MessageHandler(this);
+
+
+    /**
+     * Handles a command sent to the service. The upload manager is set up
+     * the first time both service hosts are given.
+     */
+    public void handleIntent(Intent intent) {
+        Bundle b = intent.getExtras();
+        if (b == null) {
+            return;
+        }
+        String method = b.getString("com.dratalia.access.service.method");
+
+        // Notice code in this block only executes the first time setup.
+        if (uploadManager == null) {
+            // save off the main activity to launch when notification posted.
+            activityName = intent.getExtras().getString("com.dratalia.access.activity.name");
+            String projectName = intent.getExtras().getString("com.dratalia.access.app.name");
+            String primaryServiceHost = intent.getExtras().getString("com.dratalia.access.service.primary.host");
+            String secondaryServiceHost = intent.getExtras().getString("com.dratalia.access.service.secondary.host");
+            if (primaryServiceHost != null && secondaryServiceHost != null) {
+                if (AccessConnector.instance == null) {
+                    File operationsDir = new File(getFilesDir(), "DeferredOperations");
+                    if (DeferredOperationManager.singleton == null) {
+                        DeferredOperationManager.singleton =
+                            new DeferredOperationManager(this, projectName, operationsDir, this);
+                    }
+                    DeferredOperationManager manager = DeferredOperationManager.singleton;
+                    manager.accessService = this;
+                    manager.primaryHost = primaryServiceHost;
+                    manager.secondaryHost = secondaryServiceHost;
+
+                    // both hosts are reached on the same service port
+                    AccessConnector access = AccessConnector.getInstance(this, projectName);
+                    access.sessionStore = manager;
+                    access.primaryHost = primaryServiceHost;
+                    access.primaryPort = 34015;
+                    manager.setPrimaryHost(primaryServiceHost);
+                    access.secondaryHost = secondaryServiceHost;
+                    access.secondaryPort = 34015;
+                    SessionStore store = access.sessionStore;
+                    if (store != null) {
+                        store.setSecondaryHost(secondaryServiceHost);
+                    }
+                }
+                uploadManager = (DeferredOperationManager) AccessConnector.instance.getSessionStore();
+                uploadManager.addListener(this);
+            }
+        }
+
+        if (method != null) {
+            if (method.equals("Start")) uploadManager.start();
+            else if (method.equals("Upload")) {
+                String fileType = intent.getStringExtra("com.dratalia.access.service.type");
+                String userId = intent.getStringExtra("com.dratalia.access.service.userid");
+                String password = intent.getStringExtra("com.dratalia.access.service.token");
+                long when = intent.getLongExtra("com.dratalia.access.service.when", 0);
+                int projectKind = intent.getIntExtra("com.dratalia.access.service.id", 0);
+                String relativePath = intent.getStringExtra("com.dratalia.access.service.path");
+                File file = new File(relativePath);
+
+                String arg1 = intent.getStringExtra("com.dratalia.access.service.arg1");
+                if (arg1 == null) arg1 = "";
+                String arg2 = intent.getStringExtra("com.dratalia.access.service.arg2");
+                if (arg2 == null) arg2 = "";
+                String arg3 = intent.getStringExtra("com.dratalia.access.service.arg3");
+                if (arg3 == null) arg3 = "";
+
+                // queue the job and post its first progress notification
+                UploadJob job = MiscUtils.createJob(fileType, userId, password, projectKind, when, file, arg1, arg2, arg3);
+                uploadManager.insertJob(job);
+
+                onProgress(job, 0);
+
+                uploadManager.accessService = this;
+                uploadManager.start();
+            } else if (method.equals("com.dratalia.access.service.deleteNotification")) {
+                Bundle deleteExtras = intent.getExtras();
+                if (deleteExtras != null) {
+                    ArrayList<Integer> jobs = deleteExtras.getIntegerArrayList("com.dratalia.access.service.notificationList");
+                    if (jobs != null) {
+                        b_2 jobStore = new b_2(this);
+                        SQLiteOpenHelper database = (JobDatabase) jobStore.a;
+                        jobStore.b = database.getWritableDatabase();
+                        ArrayList<UploadJob> doneJobs = jobStore.o("status = ?", (String[]) jobStore.e);
+                        for (Integer jobIdentifier : jobs) {
+                            for (UploadJob job : doneJobs) {
+                                if (jobIdentifier == job.kind) {
+                                    job.paused = true;
+                                    jobStore.u(job);
+                                    break;
+                                }
+                            }
+                        }
+                        database.close();
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        ProjectCacheManager.getOrCreateInstance(this);
+
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
+        networkListener = new NetworkChangeListener(this);
+        registerReceiver(networkListener, intentFilter);
+    }
+
+    @Override public void onDestroy() {
+        unregisterReceiver(networkListener);
+    }
+
+    @Override @Deprecated
+    public void onStart(Intent intent, int startId) {
+        handleIntent(intent);
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        handleIntent(intent);
+        return START_NOT_STICKY;
+    }
+
+    @Override // from JobListener
+    public void onProgress(UploadJob job, double percentageComplete) {
+        if (job == null) return;
+        long jobStamp = job.timestamp;
+        int jobIdentifier = (int) Long.valueOf((jobStamp % Integer.MAX_VALUE) + 1000L).longValue();
+
+        Intent intent = new Intent("com.dratalia.access.service.update");
+        Bundle b = new Bundle();
+        b.putLong("com.dratalia.access.service.update.when", jobStamp);
+        b.putDouble("com.dratalia.access.service.update.percentage", job.retries);
+        intent.putExtras(b);
+        sendBroadcast(intent);
+
+        NotificationManager notificationManager = (NotificationManager)
+            getSystemService(Context.NOTIFICATION_SERVICE);
+
+        // state 3: upload in progress
+        if (job.state == 3 && job.isRetryable()) {
+            NotificationBuilder mBuilder = new NotificationBuilder(this, "Uploading");
+            mBuilder.template.icon = R.drawable.aguploadstatus;
+            mBuilder.contentTitle = NotificationBuilder.limitLength(getString(R.string.ACCESS_Uploading));
+            mBuilder.contentText = NotificationBuilder.limitLength(job.describe());
+            mBuilder.progressMax = 100;
+            mBuilder.progress = (int) percentageComplete;
+            notificationManager.notify(jobIdentifier, mBuilder.build());
+            // remember the last posted notification
+            notificationId = jobIdentifier;
+
+        // state 4: upload finished
+        } else if (job.state == 4 && job.isRetryable()) {
+            NotificationBuilder notification;
+
+            // build a readable message that lists each finished upload not yet reported.
+            b_2 jobStore = uploadManager.jobStore;
+            ArrayList<UploadJob> dbJobs = jobStore.o("status = ?", (String[]) jobStore.e);
+            ArrayList<Integer> notificationList = new ArrayList<>();
+            StringBuilder sb = new StringBuilder();
+            for (UploadJob dbJob : dbJobs) {
+                if (!dbJob.paused && dbJob.isRetryable()) {
+                    sb.append("   ").append(dbJob.describe()).append("\n");
+                    notificationList.add(dbJob.kind);
+                    dbJob.paused = true;
+                    uploadManager.jobStore.u(dbJob);
+
+                    uploadManager.notifyProgress(dbJob, dbJob.retries);
+                }
+                // cancel the job's progress notification
+                if (jobIdentifier == notificationId) notificationManager.cancel(notificationId);
+            }
+
+
+            // dismissing the summary sends the listed job ids back to this service.
+            Intent completeService = new Intent(getApplicationContext(), AccessService.class);
+            completeService.setAction(AccessService.class.getName());
+
+            Bundle b2 = new Bundle();
+            b2.putString("com.dratalia.access.service.method", "com.dratalia.access.service.deleteNotification");
+            b2.putIntegerArrayList("com.dratalia.access.service.notificationList", notificationList);
+            completeService.putExtras(b2);
+
+            PendingIntent clearAllUploads = PendingIntent.getService(getApplicationContext(),
+                0, completeService, PendingIntent.FLAG_UPDATE_CURRENT);
+
+            notification = new NotificationBuilder(this, "Upload Complete");
+            notification.template.icon = R.drawable.aguploadstatus;
+            notification.contentTitle = NotificationBuilder.limitLength(getString(R.string.ACCESS_Upload_Complete));
+            notification.template.deleteIntent = clearAllUploads;
+
+            ConfirmListener bigTextStyle = new ConfirmListener(notification);
+            bigTextStyle.bigText = NotificationBuilder.limitLength(sb.toString());
+            NotificationBuilder styled = (NotificationBuilder) bigTextStyle.builder;
+            notificationManager.notify(1, styled != null ? styled.build() : null);
+        }
+    }
+
+    @Override // from JobListener
+    public void onError(UploadJob job, Exception ex) {
+        NotificationManager notificationManager = (NotificationManager)
+            getSystemService(Context.NOTIFICATION_SERVICE);
+
+        if (job.isRetryable()) {
+            long jobStamp = job.timestamp;
+            int jobIdentifier = (int) Long.valueOf((jobStamp % Integer.MAX_VALUE) + 1000L).longValue();
+
+            try {
+                // tapping the notification opens the activity named at setup.
+                Intent launchActivityIntent = new Intent(Intent.ACTION_MAIN);
+                launchActivityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+
+                launchActivityIntent.setClassName(this.getApplicationContext(), activityName);
+
+                launchActivityIntent.addCategory(Intent.CATEGORY_LAUNCHER);
+
+                Bundle b = new Bundle();
+                b.putLong("com.dratalia.access.service.job_fail", job.kind);
+                launchActivityIntent.putExtras(b);
+
+                int requestCode = jobIdentifier;
+                PendingIntent contentIntent = PendingIntent.getActivity(
+                    this.getApplicationContext(), requestCode, launchActivityIntent,
+                    PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
+
+                NotificationBuilder notification;
+
+                notification = new NotificationBuilder(this, "Uploading");
+                notification.template.icon = R.drawable.aguploaderror;
+                notification.contentTitle = NotificationBuilder.limitLength(getString(R.string.ACCESS_Uploading));
+                notification.contentText = NotificationBuilder.limitLength(getString(R.string.ACCESS_Upload_Failed));
+                notification.template.flags |= Notification.FLAG_AUTO_CANCEL;
+
+                if (contentIntent != null) {
+                    notification.contentIntent = contentIntent;
+                }
+
+                String msg = "Upload failed" + "\n" +  job.describe() + "\n" + ex.getMessage();
+                ConfirmListener bigTextStyle = new ConfirmListener(notification);
+                bigTextStyle.bigText = NotificationBuilder.limitLength(msg);
+                NotificationBuilder styled = (NotificationBuilder) bigTextStyle.builder;
+                notificationManager.notify(jobIdentifier, styled != null ? styled.build() : null);
+                notificationId = jobIdentifier;
+            } catch (Exception e) {
+                Log.e("com.dratalia.access.service.AccessService", "Error with notification to: " + activityName, e);
+            }
+        }
+    }
+
+    public void stopListening() {
+        if (uploadManager != null) uploadManager.listeners.remove(this);
+        handler.sendEmptyMessage(0);
+    }
+
+    @Override public IBinder onBind(Intent intent) { return null; }
+}

@@ -1,0 +1,7 @@
+package com.dratalia.net.storage.messages;
+
+/**
+ * Declares no members or behaviour.
+ */
+class ConfigurationMsg$1 {
+}

@@ -1,0 +1,11 @@
+package com.dratalia.net.storage.messages;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Common read view shared by the message and its builder. It is empty because the message declares
+ * no fields.
+ */
+public interface TrackerMsg$GetTrackersOrBuilder extends
+        MessageOrBuilder {
+}
