@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.y0_2;
 
-import cache.CacheListener;
+import app.cache.ProjectsUpdatedListener;
 import app.cache.JobFile;
 import app.cache.StoragePaths;
 import com.dratalia.net.ManagedProject;
@@ -39,7 +39,7 @@ import app.gps.FileListFragment;
 import globals.AppGlobals;
 import app.ntrip.Credentials;
 import app.ipc.ChoiceMenu;
-import sorting.ListState;
+import app.list.ListState;
 
 import java.io.File;
 import java.io.IOException;
@@ -50,7 +50,7 @@ import java.util.Set;
  * The first list holds the customer's projects and the second the files of the selected project.
  * Clicking a project lists its files; clicking a file downloads it.
  */
-public class AccessFragment extends FileListFragment implements OperationListener, CacheListener, AccessErrorListener {
+public class AccessFragment extends FileListFragment implements OperationListener, ProjectsUpdatedListener, AccessErrorListener {
 	/**
 	 * Static, so every instance shares one timer. It restarts on each file click and stops when
 	 * the download completes or fails.
@@ -66,7 +66,7 @@ public class AccessFragment extends FileListFragment implements OperationListene
 		defaultComparator = new ListState(2);
 		// The sort kind comes from preferences. It falls back to 3 when none is stored.
 		int kind = getSortOrder();
-		defaultComparator.kind = kind;
+		defaultComparator.sortOrder = kind;
 		
 		// Default subfolder, replaced by the "*param*subfolder" argument when present.
 		subfolderName = "Job Files";
@@ -199,7 +199,7 @@ public class AccessFragment extends FileListFragment implements OperationListene
     public View onCreateView(LayoutInflater inflator, ViewGroup container, Bundle savedInstnaceState) {
 		showLogin = activity.getIntent().getBooleanExtra("com.dratalia.activity.access.showLogin", false);
     	
-    	View root = inflator.inflate(R.layout.agtekaccesslayout, container, false);
+    	View root = inflator.inflate(R.layout.accesslayout, container, false);
     	titleView = (TextView) root.findViewById(R.id.FileListLabel);
     	listView = (ListView) root.findViewById(R.id.ProjectList);
     	sortedListView = (ListView) root.findViewById(R.id.ProjectFileListView);
@@ -237,12 +237,12 @@ public class AccessFragment extends FileListFragment implements OperationListene
 		super.onResume();
 		// Reconnects on every resume. onError handles both failure and, with a null error, the
 		// successful connection.
-		connector.connect(activity, this, showLogin, true);
+		connector.connectWithOptions(activity, this, showLogin, true);
 		
     	int sn = getSortOrder();
     	// secondAdapter is null until a file list has arrived.
     	if ((defaultComparator != null) && (secondAdapter != null)) {
-    		defaultComparator.kind = sn;
+    		defaultComparator.sortOrder = sn;
     		secondAdapter.sort(defaultComparator);
     	}
         
@@ -251,7 +251,7 @@ public class AccessFragment extends FileListFragment implements OperationListene
 	}
 
 	@Override
-	public void reloadProjects() {
+	public void onProjectsUpdated() {
 
 		showProjects(fileManager.getAllProjects(), false);
 
@@ -322,9 +322,9 @@ public class AccessFragment extends FileListFragment implements OperationListene
 	public void onOperationComplete(StorageOperation op, Throwable error) {
 
 		if (error != null) {
-			// The dialog appears only when C() is true. The switch by op.type below runs whether
+			// The dialog appears only when isAdded() is true. The switch by op.type below runs whether
 			// or not there was an error.
-			if (C()) {
+			if (isAdded()) {
 				String msg;
 				// With a manifest file present, the message carries the error code and the full
 				// stack trace; otherwise only the error's message.
@@ -347,19 +347,19 @@ public class AccessFragment extends FileListFragment implements OperationListene
 				String prefix;
 				switch (op.type) {
 				case 1:
-					prefix = y(R.string.ACCESS_MSG_connect_error);
+					prefix = getString(R.string.ACCESS_MSG_connect_error);
 					break;
 					
 				case 4:
-					prefix = y(R.string.ACCESS_MSG_connect_error);
+					prefix = getString(R.string.ACCESS_MSG_connect_error);
 					break;
 					
 				case 3:
-					prefix = y(R.string.ACCESS_MSG_file_error);
+					prefix = getString(R.string.ACCESS_MSG_file_error);
 					break;
 					
 				case 5:
-					prefix = y(R.string.ACCESS_MSG_download_error);
+					prefix = getString(R.string.ACCESS_MSG_download_error);
 					downloadTimer.stop();
 					break;
 					
@@ -369,7 +369,7 @@ public class AccessFragment extends FileListFragment implements OperationListene
 				}
 				
 				MessageDialog dlg = MessageDialog.newInstance(prefix, msg);
-				dlg.show(getFragmentManager(), "Error dialog");
+				dlg.show(getParentFragmentManager(), "Error dialog");
 			}
 		}
 		
@@ -415,14 +415,14 @@ public class AccessFragment extends FileListFragment implements OperationListene
 		if (parent == listView) {
 			pendingItem = ((Project[]) itemsA)[position];
 			ConnectOp conOp = connector.createRequest(activity, 1);
-			String msg = x().getString(R.string.ACCESS_MSG_get_filelist);
+			String msg = getResources().getString(R.string.ACCESS_MSG_get_filelist);
 			String folderName = subfolderName;
 			ListProjectFilesOp op = new ListProjectFilesOp(3, msg);
 			// Starts empty so files is never null before results arrive.
 			op.files = new StoredFile[0];
 			op.project = (Project) pendingItem;
 			op.folderName = folderName;
-			op.shareParams = shareParams;
+			op.filter = shareParams;
 			
 			new AccessTask(activity, this).start(conOp, op);
 			
@@ -456,12 +456,12 @@ public class AccessFragment extends FileListFragment implements OperationListene
 				}
 				
 				ConnectOp conOp = connector.createRequest(activity, 1);
-				String msg = String.format(x().getString(R.string.ACCESS_MSG_download_file), sf.getName());
+				String msg = String.format(getResources().getString(R.string.ACCESS_MSG_download_file), sf.getName());
 				DownloadFileOp op = new DownloadFileOp(sf, msg);
 				op.context = activity;
 				// Each download is timed from zero. A timer left running by an earlier download is
 				// stopped first.
-				if (downloadTimer.running) {
+				if (downloadTimer.isRunning) {
 					downloadTimer.stop();
 				}
 				downloadTimer.reset();
@@ -485,20 +485,20 @@ public class AccessFragment extends FileListFragment implements OperationListene
 					dlg.show();
 					return;
 				} else if ((sx.getError() == 1001) || (sx.getError() == 1000)) {
-					String msg = y(R.string.ACCESS_Not_Available);
-					MessageDialog dlg = MessageDialog.newInstance(y(R.string.Error), msg);
-					dlg.show(getFragmentManager(), "Error");
+					String msg = getString(R.string.ACCESS_Not_Available);
+					MessageDialog dlg = MessageDialog.newInstance(getString(R.string.Error), msg);
+					dlg.show(getParentFragmentManager(), "Error");
 					return;
 				}
 			}
 			message = ErrorUtils.describe("DRATALIA Access Error", error);
 		} else if (cli.getFileApi() == null) {
-			message = y(R.string.ACCESS_MSG_no_file);
+			message = getString(R.string.ACCESS_MSG_no_file);
 		}
 		
 		if (message != null) {
-			MessageDialog dlg = MessageDialog.newInstance(y(R.string.ACCESS_MSG_connect_error), message);
-			dlg.show(getFragmentManager(), "Error dialog");
+			MessageDialog dlg = MessageDialog.newInstance(getString(R.string.ACCESS_MSG_connect_error), message);
+			dlg.show(getParentFragmentManager(), "Error dialog");
 		} else {
 			// Set before showProjects, which keeps only projects whose customer handle matches.
 			customerHandle = cli.getUserInfo().getCustomerHandle();
@@ -553,7 +553,7 @@ public class AccessFragment extends FileListFragment implements OperationListene
 			// select the project whose name matches the stored "lpu" entry
 			String lastUser = null;
 			// Project names are compared with the user field of the stored "lpu" entry.
-			Credentials lastLogin = ((ProjectStore) fileManager.cacheHolder.database).findLastUsed("lpu");
+			Credentials lastLogin = ((ProjectStore) fileManager.cacheHolder.d).findLastUsed("lpu");
 			if (lastLogin != null) {
 				lastUser = lastLogin.user;
 			}
@@ -568,7 +568,7 @@ public class AccessFragment extends FileListFragment implements OperationListene
 						onItemClick(listView, null, n, 0);
 					}
 					// pendingItem must be set here. onItemClick sets it when doAutoSelect is true.
-					showFileList(((Project) pendingItem).getName(), true);
+					if (pendingItem != null) showFileList(((Project) pendingItem).getName(), true);
 					((ProjectArrayAdapter) adapter).selectedIndex = n;
 					((ProjectArrayAdapter) adapter).notifyDataSetChanged();
 					listView.setSelection(n);

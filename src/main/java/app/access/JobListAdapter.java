@@ -38,7 +38,7 @@ public final class JobListAdapter extends ArrayAdapter implements JobListener {
             add(job);
         }
         this.mode = mode;
-        AccessConnector.instance.getSessionStore().addJobListener(this);
+        AccessConnector.instance.getSessionStore().addListener(this);
     }
 
     public final int mode;

@@ -14,7 +14,6 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.b_2;
 
 import com.dratalia.trackersetup.R;
 import app.access3.AccessConnector;
@@ -35,7 +34,7 @@ public class JobListFragment extends Fragment {
 	public View rootView;
 	public ListView jobListView;
 	public JobListAdapter jobAdapter;
-	public b_2 jobStore;
+	public androidx.recyclerview.widget.JobDatabase jobStore;
 	public DeferredUploadManager jobRunner;
 	public UploadJob selectedJob;
 
@@ -47,7 +46,7 @@ public class JobListFragment extends Fragment {
 		        selectedJob = (UploadJob) jobAdapter.getItem(info.position);
 		        menu.setHeaderTitle(selectedJob.describe());
 
-		        Resources res = x();
+		        Resources res = getResources();
 		        String[] lst = res.getStringArray(R.array.job_choices);
 		        // The first entry's label depends on state: lst[0] for state 2, otherwise lst[1].
 		        // job_choices needs at least three entries.
@@ -93,7 +92,7 @@ public class JobListFragment extends Fragment {
 		    }
 		} catch (Exception ex) {
         	// Failures are shown in a dialog. The refresh and session-store start below still run.
-        	MessageDialog dlg = MessageDialog.newInstance(y(R.string.Error), ErrorUtils.describe("Error", ex));
+        	MessageDialog dlg = MessageDialog.newInstance(getString(R.string.Error), ErrorUtils.describe("Error", ex));
         	dlg.show(getFragmentManager(), "Error dialog");
 		}
 	    
@@ -118,7 +117,7 @@ public class JobListFragment extends Fragment {
         rootView = inflator.inflate(R.layout.activejoblist, null);
 
         jobListView = (ListView) rootView.findViewById(R.id.ActiveJobListView);
-        jobStore = new b_2(i());
+        jobStore = new androidx.recyclerview.widget.JobDatabase(getActivity());
         // Must be set before refreshJobs, which reads jobs through jobStore.
         jobStore.b = ((JobDatabase)jobStore.a).getWritableDatabase();
         
@@ -126,10 +125,10 @@ public class JobListFragment extends Fragment {
         jobListView.setOnCreateContextMenuListener(targetFrag);
         
 		// Created before refreshJobs, which registers the adapter on jobRunner.
-		jobRunner = new DeferredUploadManager(i());
+		jobRunner = new DeferredUploadManager(getActivity());
 		refreshJobs();
 
-        d0();
+        setHasOptionsMenu(true);
         return rootView;
     }
 	
@@ -174,7 +173,7 @@ public class JobListFragment extends Fragment {
 		    return processed;
 		} catch (Exception ex) {
 			MessageDialog dlg = MessageDialog.newInstance("Unexpected error", "Getting job list: " + ex.getMessage());
-			dlg.show(i().y(), "Error dialog");
+			dlg.show(getActivity().getSupportFragmentManager(), "Error dialog");
 			return true;
 		}
 	}
@@ -206,7 +205,7 @@ public class JobListFragment extends Fragment {
 			if (jobAdapter != null) {
 				jobRunner.removeListener(jobAdapter);
 			}
-			jobAdapter = new JobListAdapter(i(), jobList, 1);
+			jobAdapter = new JobListAdapter(getActivity(), jobList, 1);
 			jobListView.setAdapter(jobAdapter);
 			jobListView.postInvalidate();
 			jobRunner.addListener(jobAdapter);

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.m0;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.y0_2;
 import androidx.recyclerview.widget.b_2;
 
@@ -32,7 +32,6 @@ import app.access3.OperationListener;
 import app.access3.StorageOperation;
 import app.cache.JobFile;
 import app.cache.StoragePaths;
-import app.core.AppGlobals;
 import app.db.ProjectStore;
 import app.diagnostics.ErrorUtils;
 import app.dialog.ConfirmCallback;
@@ -42,9 +41,9 @@ import app.dialog.RenameDialog;
 import app.gps.FileListFragment;
 import app.ipc.ChoiceMenu;
 import app.ipc.ConfirmListener;
-import app.records.CacheRecord;
+import app.ntrip.Credentials;
 import app.requests.AccessTask;
-import app.sort.ListState;
+import app.list.ListState;
 
 import com.dratalia.activity.access.TabbedFilelistActionBar;
 import com.dratalia.net.ManagedProject;
@@ -101,23 +100,23 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
                 if (selectedFile instanceof JobFile) {
                     project = ((JobFile) selectedFile).project;
                 }
-                android.support.v4.media.session.f_2.a(i(), project, selectedFile.getName());
-                listAdapter.notifyDataSetChanged();
-                listAdapter.notifyDataSetChanged();
+                android.support.v4.media.session.f_2.a(getActivity(), project, selectedFile.getName());
+                secondAdapter.notifyDataSetChanged();
+                secondAdapter.notifyDataSetChanged();
                 break;
 
             case 3: {
-                m = y(R.string.Error_Upload);
+                m = getString(R.string.Error_Upload);
 
                 // The category comes from the cached record first, then from the host intent's
                 // "*param*subfolder" extra, and finally "Job Files" when neither gives a value.
                 String category = null;
                 JobFile projectFile = fileManager.findCachedFile(selectedFile);
                 if (projectFile != null) {
-                    category = projectFile.category;
+                    category = projectFile.folder;
                 }
                 if (category == null || category.equals("")) {
-                    category = i().getIntent().getExtras().getString("*param*subfolder");
+                    category = getActivity().getIntent().getExtras().getString("*param*subfolder");
                 }
                 if (category == null) {
                     category = "Job Files";
@@ -130,21 +129,21 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
                     selectedProject = fileManager.getLastProjectUsed();
                 }
                 saveFileTimestamp(selectedFile, false, null);
-                listAdapter.notifyDataSetChanged();
+                secondAdapter.notifyDataSetChanged();
 
                 // Files stored under the Access directory are uploaded through the session store.
                 // All other files go through AccessSession.
                 if (projectFile != null && projectFile.getPath().startsWith(StoragePaths.getAccessDir().getPath())) {
                     AccessConnector.instance.getSessionStore()
-                            .uploadFile(selectedFile, selectedProject, category, localFileName);
+                            .upload(selectedFile, selectedProject, category, localFileName);
                 } else {
-                    AccessSession.get(activity).upload(selectedFile, selectedProject, activity);
+                    AccessSession.getInstance(activity).upload(selectedFile, selectedProject, activity);
                 }
                 break;
             }
 
             case 1:
-                m = y(R.string.Error_Update);
+                m = getString(R.string.Error_Update);
                 // With no file manager or no cache record for the file, the update does nothing
                 // and shows no message.
                 if (fileManager == null) {
@@ -165,7 +164,7 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
                     task.listener = this;
                     AccessConnector.instance.connect(activity, null, task);
                 } else {
-                    AccessSession.get(activity).update(projectFile, listener, activity);
+                    AccessSession.getInstance(activity).update(projectFile, listener, activity);
                 }
                 break;
 
@@ -188,9 +187,9 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
                 filesToDelete.add(selectedFile);
                 selectedFile = null;
                 ConfirmDialog dialog = ConfirmDialog
-                        .newInstance(y(R.string.LOCALFILES_Confirm), buildDeleteMessage(), true);
+                        .newInstance(getString(R.string.LOCALFILES_Confirm), buildDeleteMessage(), true);
                 dialog.callback = this;
-                m0 fm = x;
+                FragmentManager fm = getFragmentManager();
                 // When the fragment manager is gone, no dialog is shown and nothing is deleted.
                 if (fm != null) {
                     dialog.show(fm, "Confirm dialog");
@@ -203,7 +202,7 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
             }
         } catch (Exception e) {
             errorMessage = String.format(m, e.getMessage());
-            MessageDialog.newInstance(y(R.string.Error), errorMessage).show(x, "Error dialog");
+            MessageDialog.newInstance(getString(R.string.Error), errorMessage).show(x, "Error dialog");
         }
         return true;
     }
@@ -232,7 +231,7 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
 
         sortedListView.setOnCreateContextMenuListener(this);
 
-        // refreshAdapter may set listAdapter to the single last-used row. refreshFileList then
+        // refreshAdapter may set secondAdapter to the single last-used row. refreshFileList then
         // replaces it with the full list when cached files exist, so this order must be kept.
         refreshAdapter();
         refreshFileList();
@@ -243,7 +242,7 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         int menuId = item.getItemId();
-        final boolean sortable = (listAdapter != null)
+        final boolean sortable = (secondAdapter != null)
                 && (sortComparator != null);
         // Entering delete mode rebuilds the list so the new adapter gets deleteMode=true.
         if (menuId == R.id.DeleteMenu) {
@@ -254,9 +253,9 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
             refreshFileList();
         } else if (!super.onOptionsItemSelected(item)) {
             if (menuId == R.id.Menu_Sort_Project && sortable) {
-                if (sortComparator != null && listAdapter != null) {
-                    sortComparator.order = 4;
-                    listAdapter.sort(sortComparator);
+                if (sortComparator != null && secondAdapter != null) {
+                    sortComparator.sortOrder = 4;
+                    secondAdapter.sort(sortComparator);
                 }
                 // The project order (4) is stored so that getSortOrder returns it next time.
                 onSortChanged(4);
@@ -277,12 +276,12 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
 
     @Override
     public final void onResume() {
-        K = true;
+        super.onResume();
         // The stored sort order is applied again each time the screen resumes.
         int order = getSortOrder();
-        if (sortComparator != null && listAdapter != null) {
-            sortComparator.order = order;
-            listAdapter.sort(sortComparator);
+        if (sortComparator != null && secondAdapter != null) {
+            sortComparator.sortOrder = order;
+            secondAdapter.sort(sortComparator);
         }
         updateSortMenu();
     }
@@ -307,8 +306,8 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
         try {
             FileCheckOp check;
             if (error != null) {
-                String message = ErrorUtils.format(y(R.string.ACCESS_MSG_update_error), error);
-                MessageDialog.newInstance(y(R.string.Error), message).show(x, "Error dialog");
+                String message = ErrorUtils.describe(getString(R.string.ACCESS_MSG_update_error), error);
+                MessageDialog.newInstance(getString(R.string.Error), message).show(x, "Error dialog");
             } else {
                 switch (op.type) {
                 case 101: {
@@ -342,7 +341,7 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
                         pendingItems = fileToUpdate;
                         dialog.callback = this;
                     }
-                    m0 fm = x;
+                    FragmentManager fm = getFragmentManager();
                     if (fm != null) {
                         dialog.show(fm, "Confirm Dialog");
                     }
@@ -354,8 +353,8 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
                 }
             }
         } catch (Exception e) {
-            String message = ErrorUtils.format(y(R.string.ACCESS_MSG_update_error), e);
-            MessageDialog.newInstance(y(R.string.Error), message).show(x, "Error dialog");
+            String message = ErrorUtils.describe(getString(R.string.ACCESS_MSG_update_error), e);
+            MessageDialog.newInstance(getString(R.string.Error), message).show(x, "Error dialog");
         } finally {
             currentFile = null;
         }
@@ -364,7 +363,7 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
     @Override
     public final void readArguments() {
         super.readArguments();
-        Bundle args = l;
+        Bundle args = getArguments();
         if (args != null) {
             // When the argument is absent, the default is true.
             saveLastProject = args.getBoolean("*param*saveLastProject", true);
@@ -396,7 +395,7 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
     public final void onConfirm(boolean decision) {
         if (decision) {
             if (pendingItems != null) {
-                FragmentActivity activity = i();
+                FragmentActivity activity = getActivity();
                 // pendingItems is only set from the update check, and it is cast to JobFile here.
                 JobFile pendingFile = (JobFile) pendingItems;
                 ConfirmListener task = new ConfirmListener(28, false);
@@ -418,13 +417,13 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
                         if (delFile instanceof JobFile) {
                             project = ((JobFile) delFile).project;
                         }
-                        android.support.v4.media.session.f_2.a(i(), project, delFile.getName());
+                        android.support.v4.media.session.f_2.a(getActivity(), project, delFile.getName());
                     } catch (java.io.IOException e) {
                         Log.e("b2.j", "Failure to delete tracker information for " +
                                 delFile.getName());
                     }
 
-                    FileListAdapter adapter = (FileListAdapter) listAdapter;
+                    FileListAdapter adapter = (FileListAdapter) secondAdapter;
                     int pos = -1;
                     FileHolder[] array = adapter.files;
                     for (int i = 0; i < array.length; i++) {
@@ -471,9 +470,9 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
         if (v == deleteButton) {
             deleteMode = false;
             ConfirmDialog dialog = ConfirmDialog
-                    .newInstance(y(R.string.LOCALFILES_Confirm), buildDeleteMessage(), true);
+                    .newInstance(getString(R.string.LOCALFILES_Confirm), buildDeleteMessage(), true);
             dialog.callback = this;
-            m0 fm = x;
+            FragmentManager fm = getFragmentManager();
             if (fm != null) {
                 dialog.show(fm, "Confirm dialog");
             }
@@ -492,7 +491,7 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
         deleteMode = false;
         if (v.getId() == R.id.ListView01) {
             AdapterView.AdapterContextMenuInfo info = (AdapterView.AdapterContextMenuInfo) menuInfo;
-            Object obj = listAdapter.getItem(info.position);
+            Object obj = secondAdapter.getItem(info.position);
             selectedFile = ((FileHolder) obj).entry;
             String projName = null;
             String name = selectedFile.getName();
@@ -511,7 +510,7 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
             // The header reads "project : name" when the cached file has a project, otherwise just
             // the name.
             menu.setHeaderTitle((projName != null) ? projName + " : " + name : name);
-            String[] menuItems = x().getStringArray(
+            String[] menuItems = getResources().getStringArray(
                     R.array.file_choices);
             for (int i = 0; i < menuItems.length; i++) {
                 menu.add(Menu.NONE, i, i, menuItems[i]);
@@ -565,7 +564,7 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
             // In delete mode a click toggles the row's pending mark. A click in the last-used list
             // copies the mark onto the same file in the main list.
             if (deleteMode) {
-                m = y(R.string.Error_Delete);
+                m = getString(R.string.Error_Delete);
                 obj.pending = !obj.pending;
                 if (l == listView) {
                     JobFile cachedFile = fileManager.findCachedFile(obj.entry);
@@ -580,16 +579,16 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
             } else {
                 // Outside delete mode the click records the file's timestamp and may store the
                 // project of the "lfu" record as the last project used.
-                m = y(R.string.Error_SelectFile);
+                m = getString(R.string.Error_SelectFile);
                 saveFileTimestamp((java.io.File) currentFile, saveLastFile, listStatus);
                 // Look up the last file used
-                b_2 cacheIndex = fileManager.cacheIndex;
-                CacheRecord record = ((ProjectStore) cacheIndex.d).find("lfu");
+                b_2 cacheIndex = fileManager.cacheHolder;
+                Credentials record = ((ProjectStore) cacheIndex.d).findLastUsed("lfu");
                 JobFile cachedFile = null;
                 if (record != null) {
                     ProjectStore store = (ProjectStore) cacheIndex.b;
                     ProjectStore files = (ProjectStore) cacheIndex.c;
-                    cachedFile = store.resolveFile(record.fileKey, files);
+                    cachedFile = store.findFileById(record.token, files);
                 }
                 if (!saveLastProject && cachedFile != null) {
                     ManagedProject project = cachedFile.project;
@@ -600,7 +599,7 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
             }
         } catch (IOException e) {
             // IOExceptions are kept in errorMessage and not shown here.
-            errorMessage = ErrorUtils.format(m, e);
+            errorMessage = ErrorUtils.describe(m, e);
         }
     }
 
@@ -610,7 +609,7 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
      * LOCALFILES_deleting_fmt with 3, and 1 pending row gives its name. No rows at all gives " ".
      */
     public final String buildDeleteMessage() {
-        String msg = x().getString(R.string.LOCALFILES_confirm_delete_msg);
+        String msg = getResources().getString(R.string.LOCALFILES_confirm_delete_msg);
         if (currentFile != null) {
             msg = String.format(msg, currentFile.getName());
         } else {
@@ -631,7 +630,7 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
                 int deletions = filesToDelete.size();
                 // With no pending row, fileName stays "" and the single-file text is used.
                 if (deletions != 1 && fileName.length() > 0) {
-                    msg = String.format(y(R.string.LOCALFILES_deleting_fmt), deletions);
+                    msg = String.format(getString(R.string.LOCALFILES_deleting_fmt), deletions);
                 } else {
                     msg = String.format(msg, fileName);
                 }
@@ -676,7 +675,7 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
                 }
                 FileListAdapter adapter = new FileListAdapter(activity, (FileHolder[]) itemsA,
                         deleteMode);
-                listAdapter = adapter;
+                secondAdapter = adapter;
                 applySort(sortComparator, adapter);
             }
         }
@@ -691,13 +690,13 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
     public final void refreshAdapter() {
         final FileHolder array[];
         // Look up the last file used
-        b_2 cacheIndex = fileManager.cacheIndex;
-        CacheRecord record = ((ProjectStore) cacheIndex.d).find("lfu");
+        b_2 cacheIndex = fileManager.cacheHolder;
+        Credentials record = ((ProjectStore) cacheIndex.d).findLastUsed("lfu");
         final JobFile lastfile;
         if (record == null) {
             lastfile = null;
         } else {
-            lastfile = ((ProjectStore) cacheIndex.b).resolveFile(record.fileKey, (ProjectStore) cacheIndex.c);
+            lastfile = ((ProjectStore) cacheIndex.b).findFileById(record.token, (ProjectStore) cacheIndex.c);
         }
         if (lastfile != null && lastfile.exists() &&
                 shareParams.accept(lastfile.getParentFile(), lastfile.getName())) {
@@ -709,9 +708,9 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
         }
 
         if (array != null) {
-            // This replaces listAdapter, so refreshFileList has to follow to bring back the full
+            // This replaces secondAdapter, so refreshFileList has to follow to bring back the full
             // list.
-            listAdapter = new FileListAdapter(activity, array, false);
+            listView.setAdapter(adapter = new FileListAdapter(activity, array, false));
             showFileList(null, true);
         } else {
             showFileList(null, false);

@@ -20,18 +20,17 @@ import android.widget.RadioGroup;
 import android.widget.Spinner;
 
 import androidx.fragment.app.FragmentActivity;
+import android.app.Activity;
 
-import cache.DebugSettings;
 import app.cache.ProjectCacheManager;
-import cache.RefreshListener;
+import app.cache.ProjectsUpdatedListener;
 import app.access3.AccessConnector;
 import app.access3.AccessErrorListener;
 import app.access3.OperationListener;
 import app.access3.StorageOperation;
 import app.access2.AccessSession;
-import conx.ConxErrorListener;
-import conx.ConxRequest;
-import conx.ConxResponseListener;
+import app.access2.ProjectFileRequest;
+import app.access2.RequestCallback;
 import app.diagnostics.ErrorUtils;
 import app.dialog.AddProjectDialog;
 import app.dialog.ChangePasswordDialog;
@@ -41,9 +40,10 @@ import app.gps.TabChangeListener;
 import app.ipc.ConfirmListener;
 import app.model.Company;
 import app.model.User;
-import network.HttpRequestQueue;
+import com.android.volley.RequestQueue;
 import settings.AppGlobals;
-import ui.ProjectListCallback;
+import app.ui.ProjectListCallback;
+import app.cache.StoragePaths;
 import app.upload.CreateProjectJob;
 
 import com.dratalia.activity.access.TabbedFilelistActionBar;
@@ -73,7 +73,7 @@ import org.json.JSONObject;
  * or adds a project. createInAccess chooses between the storage-client path and the JSON request
  * path for listing and creating projects.
  */
-public class NewFileFragment extends androidx.fragment.app.u_2 implements AccessErrorListener, OperationListener, AdapterView.OnItemSelectedListener, View.OnClickListener, DialogInterface.OnClickListener, RefreshListener, DialogInterface.OnDismissListener, ProjectListCallback {
+public class NewFileFragment extends androidx.fragment.app.Fragment implements AccessErrorListener, OperationListener, AdapterView.OnItemSelectedListener, View.OnClickListener, DialogInterface.OnClickListener, ProjectsUpdatedListener, DialogInterface.OnDismissListener, ProjectListCallback {
     public static final int DEFAULT_MODE = 0;
 
     public ProjectSpinner projectSpinner;
@@ -123,8 +123,8 @@ public class NewFileFragment extends androidx.fragment.app.u_2 implements Access
     }
 
     @Override
-    public final void I(FragmentActivity activity) {
-        super.I(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
 
         // This makes sure that the container activity has implemented
         // the callback interface. If not, it throws an exception.
@@ -138,8 +138,8 @@ public class NewFileFragment extends androidx.fragment.app.u_2 implements Access
     }
 
     @Override
-    public final void R() {
-        this.K = true;
+    public final void onPause() {
+        super.onPause();
         // Stops receiving cache updates, then saves the selected name under "Last Project Used",
         // the key S reads back.
         projectCache.pendingFiles.remove(this);
@@ -149,24 +149,24 @@ public class NewFileFragment extends androidx.fragment.app.u_2 implements Access
     }
 
     @Override
-    public final void S() {
-        this.K = true;
+    public final void onResume() {
+        super.onResume();
         // Only the createInAccess path connects and registers for cache updates. The other path
         // unregisters and loads the list through the spinner.
         if (createInAccess) {
-            this.sessionSource.connectWithOptions(i(), this, showLoginPrompt, true);
+            this.sessionSource.connectWithOptions(getActivity(), this, showLoginPrompt, true);
             projectCache.pendingFiles.add(this);
             // This is null when nothing was saved, and findSpinnerPosition then finds no match.
             this.lastProjectName = ((SharedPreferences) AppGlobals.settings.preferences).getString("Last Project Used", null);
 		} else {
             projectCache.pendingFiles.remove(this);
-            AccessSession accessSession = AccessSession.getInstance(u());
+            AccessSession accessSession = AccessSession.getInstance(getContext());
             User user = (User) accessSession.user;
             // With a known user, the customer handle is the hash of the company uuid, copied into
             // the cache so both filter on the same value. Otherwise the user is requested and the
             // handle is left unchanged here.
             if (user != null) {
-                customerHandle = user.company.uuid.hashCode();
+                customerHandle = Math.abs(user.parent.uuid.hashCode());
                 projectCache.customerHandle = customerHandle;
             } else
                 accessSession.requestUser(new ProjectSyncListener(this, accessSession));
@@ -175,7 +175,7 @@ public class NewFileFragment extends androidx.fragment.app.u_2 implements Access
     }
 
     @Override
-    public final void T(Bundle outState) {
+    public final void onSaveInstanceState(Bundle outState) {
         if (selectedProject != null)
             outState.putString("com.dratalia.activity.selected.project", selectedProject.getName());
         if (projectList != null && projectList.size() > 0) {
@@ -190,18 +190,18 @@ public class NewFileFragment extends androidx.fragment.app.u_2 implements Access
     public final MessageHandler refreshHandler = new MessageHandler(this);
 
     @Override
-    public final void requestRefresh() {
+    public final void onProjectsUpdated() {
         // Every refresh in this class posts message 1 to the same handler, so the work is queued
         // rather than run inline.
         refreshHandler.sendEmptyMessage(1);
     }
 
     @Override
-    public final View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        if (i() != null) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (getActivity() != null) {
             // The login prompt flag comes from the hosting activity's intent and defaults to
             // false.
-            this.showLoginPrompt = i().getIntent().getBooleanExtra("com.dratalia.activity.access.showLogin", false);
+            this.showLoginPrompt = getActivity().getIntent().getBooleanExtra("com.dratalia.activity.access.showLogin", false);
         }
         View v = inflater.inflate(R.layout.newfilelayout, container, false);
 
@@ -220,7 +220,7 @@ public class NewFileFragment extends androidx.fragment.app.u_2 implements Access
 
         this.useButton = (Button) v.findViewById(R.id.new_file_UseButton);
         this.useButton.setOnClickListener(this);
-        this.newProjectButton = (ImageButton) v.findViewById(R.id.AG_NewProject);
+        this.newProjectButton = (ImageButton) v.findViewById(R.id.NewProject);
         this.newProjectButton.setOnClickListener(this);
 
         this.projectSpinner.setOnItemSelectedListener(this);
@@ -244,7 +244,7 @@ public class NewFileFragment extends androidx.fragment.app.u_2 implements Access
     @Override
     public final void onProjectsLoaded(Collection projects, boolean b) {
         // pcm is looked up or created here, while proj comes from the projectCache field set in M.
-        ProjectCacheManager pcm = ProjectCacheManager.getOrCreateInstance(this.i());
+        ProjectCacheManager pcm = ProjectCacheManager.getInstance(getActivity());
         Project proj = projectCache.getLastProjectUsed();
 
         if (pcm != null) {
@@ -288,9 +288,9 @@ public class NewFileFragment extends androidx.fragment.app.u_2 implements Access
             } else
                 projectList = (ArrayList) projects;
 
-            if (i() != null) {
+            if (getActivity() != null) {
                 ArrayAdapter<Project> aa = new ArrayAdapter<>(
-                        i(), android.R.layout.simple_spinner_dropdown_item, projectList);
+                        getActivity(), android.R.layout.simple_spinner_dropdown_item, projectList);
 
                 aa.setDropDownViewResource(R.layout.new_project_spinner_item);
                 // ArrayAdapter sorts the list it was given. projectList is therefore reordered
@@ -340,13 +340,13 @@ public class NewFileFragment extends androidx.fragment.app.u_2 implements Access
 
     @Override
     public final void onOperationComplete(StorageOperation operation, Throwable e) {
-        // Shown only when there is an error and C() holds. Operation types 1 and 4 get the
+        // Shown only when there is an error and isAdded() holds. Operation types 1 and 4 get the
         // connect-error title; others keep "Error".
-        if (e != null && C()) {
+        if (e != null && isAdded()) {
             String error;
             // Debug mode shows the StorageException code and the full stack trace instead of just
             // the message.
-            if (DebugSettings.isEnabled()) {
+            if (StoragePaths.hasManifestFile()) {
                 error = "";
                 if (e instanceof StorageException)
                     error += "Err Code == " + ((StorageException) e).getError() + "\n";
@@ -358,18 +358,18 @@ public class NewFileFragment extends androidx.fragment.app.u_2 implements Access
             switch (operation.type) {
                 case 1:
                 case 4:
-                    title = y(R.string.ACCESS_MSG_connect_error);
+                    title = getString(R.string.ACCESS_MSG_connect_error);
                     break;
             }
-            if (i() != null)
-                MessageDialog.newInstance(title, error).i0(i().y(), "Error dialog");
+            if (getActivity() != null)
+                MessageDialog.newInstance(title, error).show(getActivity().getSupportFragmentManager(), "Error dialog");
         }
 
         // Runs whether or not the operation failed.
         ProjectCacheManager pcm = ProjectCacheManager.getInstance();
         switch (operation.type) {
             case 1:
-                StorageClient client = operation.client;
+                StorageClient client = operation.result;
                 if (client != null) {
                     // Type 1 copies the customer handle from the connected client into the cache;
                     // type 2 schedules a refresh.
@@ -389,26 +389,26 @@ public class NewFileFragment extends androidx.fragment.app.u_2 implements Access
         String error = null;
         if (e != null) {
             if ((e instanceof StorageException) && ((StorageException) e).getError() == 1031) {
-                new ChangePasswordDialog(i()).show();
+                new ChangePasswordDialog(getActivity()).show();
                 return;
             }
             if ((e instanceof StorageException) && (
                 ((StorageException) e).getError() == 1001 ||
                 ((StorageException) e).getError() == 1000) ) {
-                if (i() != null) {
-                    MessageDialog.newInstance( y(R.string.Error),y(R.string.ACCESS_Not_Available )).i0(i().y(),"Error");
+                if (getActivity() != null) {
+                    MessageDialog.newInstance( getString(R.string.Error),getString(R.string.ACCESS_Not_Available )).show(getActivity().getSupportFragmentManager(),"Error");
 
                 }
                 return;
             }
             error = ErrorUtils.describe("Fieldworks Access Error", e);
         } else if (client.getFileApi() == null) {
-            error = y(R.string.ACCESS_MSG_no_file);
+            error = getString(R.string.ACCESS_MSG_no_file);
         }
 
         if (error != null) {
-            if (i() != null)
-                MessageDialog.newInstance(y(R.string.ACCESS_MSG_connect_error), error).i0(i().y(), "Error dialog");
+            if (getActivity() != null)
+                MessageDialog.newInstance(getString(R.string.ACCESS_MSG_connect_error), error).show(getActivity().getSupportFragmentManager(), "Error dialog");
         } else {
             // No error: record the customer handle. If no projects are listed yet, rebuild the
             // list and pass the client on to the cache manager.
@@ -449,14 +449,14 @@ public class NewFileFragment extends androidx.fragment.app.u_2 implements Access
                 int index = findSpinnerPosition(projectSpinner, pendingProjectName);
                 if (index < 0) {
                     try {
-                        ProjectCacheManager pcm = ProjectCacheManager.getOrCreateInstance(i());
+                        ProjectCacheManager pcm = ProjectCacheManager.getInstance(getActivity());
                         File jobfile = null;
                         // The temporary file backs the queued create job.
                         jobfile = File.createTempFile("createProject", ".dat");
 
                         CreateProjectJob job = new CreateProjectJob(2, System.currentTimeMillis(),
                                 jobfile, newProjectDialog.projectName, "", "");
-                        sessionSource.getSessionStore().enqueue(job);
+                        sessionSource.getSessionStore().submit(job);
 
                         ManagedProject newProject = new ManagedProject();
                         newProject.setName(newProjectDialog.projectName);
@@ -482,11 +482,11 @@ public class NewFileFragment extends androidx.fragment.app.u_2 implements Access
 
                 }
             } else {
-                AccessSession session = AccessSession.getInstance(u());
+                AccessSession session = AccessSession.getInstance(getContext());
                 String projectName = pendingProjectName;
                 ArrayList projects = projectList;
-                Context context = u();
-                ProgressDialog progress = AccessSession.showProgress(context,
+                Context context = getContext();
+                ProgressDialog progress = AccessSession.showProgressDialog(context,
                         context.getString(R.string.ACCESS_MSG_new_project));
                 try {
                     // Request body: {"name": project name, "project": {"timezone": device time
@@ -496,15 +496,15 @@ public class NewFileFragment extends androidx.fragment.app.u_2 implements Access
                     JSONObject body = new JSONObject();
                     body.put("name", projectName);
                     body.put("project", projectSettings);
-                    Company company = (Company) ((User) session.user).company;
+                    Company company = (Company) ((User) session.user).parent;
                     String errorText = context.getString(R.string.unexpected_error);
                     // Both listeners receive the progress dialog. The response listener also gets
                     // the current project list and this fragment.
-                    ConxRequest request = new ConxRequest(session,
+                    ProjectFileRequest request = new ProjectFileRequest(session,
                             "https://conx.leica-geosystems.com/api/one/v1/companies/" + company.uuid + "/project/", body,
-                            new ConxResponseListener(company, projects, this, progress, 0),
-                            new ConxErrorListener(progress, errorText), 3);
-                    ((HttpRequestQueue) session.queue).add(request);
+                            new RequestCallback(company, projects, this, progress, 0),
+                            new app.access2.ProjectListCallback(progress, errorText), 3);
+                    ((RequestQueue) session.requestQueue).add(request);
                 } catch (JSONException e) {
                     Log.e(AccessSession.class.getName(), "failed to create project JSON");
                 }
@@ -569,7 +569,7 @@ public class NewFileFragment extends androidx.fragment.app.u_2 implements Access
                         projectCache.saveLastProjectUsed(selectedProject);
                         ManagedProject selected = projectCache.getLastProjectUsed();
                         try {
-                            projectCache.cacheMissingFile(i(), selected, newFileName, "");
+                            projectCache.cacheMissingFile(getActivity(), selected, newFileName, "");
                         } catch (IOException e) {
                             Log.e("b2.m", "Problem caching new file");
                         }
@@ -581,14 +581,14 @@ public class NewFileFragment extends androidx.fragment.app.u_2 implements Access
                     } else { // File exists. Ask whether to overwrite it.
                         // An existing file is not overwritten here. The dialog's buttons come back
                         // to onClick(DialogInterface, int).
-                        String title = x().getString(R.string.alert_file_exists_title);
-                        String msg = x().getString(R.string.alert_file_exists_msg);
+                        String title = getResources().getString(R.string.alert_file_exists_title);
+                        String msg = getResources().getString(R.string.alert_file_exists_msg);
                         msg = String.format(Locale.getDefault(), msg, newFileName);
-                        AlertDialog.Builder adb = new AlertDialog.Builder(i());
+                        AlertDialog.Builder adb = new AlertDialog.Builder(getActivity());
                         adb.setTitle(title)
                                 .setMessage(msg)
-                                .setNegativeButton(x().getString(R.string.alert_file_exists_cancel), this)
-                                .setPositiveButton(x().getString(R.string.alert_file_exists_overwrite), this);
+                                .setNegativeButton(getResources().getString(R.string.alert_file_exists_cancel), this)
+                                .setPositiveButton(getResources().getString(R.string.alert_file_exists_overwrite), this);
                         adb.show();
                     }
 
@@ -607,9 +607,9 @@ public class NewFileFragment extends androidx.fragment.app.u_2 implements Access
             newProjectDialog = new AddProjectDialog();
             Bundle args = new Bundle();
             args.putString("project.name", "");
-            newProjectDialog.c0(args);
+            newProjectDialog.setArguments(args);
             newProjectDialog.dismissListener = this;
-            newProjectDialog.i0(t(), "New Project");
+            newProjectDialog.show(getParentFragmentManager(), "New Project");
         }
     }
 
@@ -639,7 +639,7 @@ public class NewFileFragment extends androidx.fragment.app.u_2 implements Access
 
                     projectCache.saveLastProjectUsed(selectedProject);
                     ManagedProject selected = projectCache.getLastProjectUsed();
-                    projectCache.cacheMissingFile(i(), selected, newFileName, "");
+                    projectCache.cacheMissingFile(getActivity(), selected, newFileName, "");
                 } catch (IOException e) {
                     Log.e("b2.m", "Problem caching new file");
                 }

@@ -3,7 +3,7 @@ package app.access;
 import app.access2.AccessSession;
 import app.access2.ProjectFileRequest;
 import app.model.User;
-import app.net.RequestListener;
+import app.request.RequestListener;
 
 public final class ProjectSyncListener implements RequestListener {
     public final NewFileFragment fragment;
@@ -24,7 +24,7 @@ public final class ProjectSyncListener implements RequestListener {
         String requestPath = req.path;
         if (operationType == 5 && requestPath != null && requestPath.equals("/me/")) {
             User user = (User) session.user;
-            fragment.customerHandle = user.details.customerId.hashCode();
+            fragment.customerHandle = Math.abs(user.parent.uuid.hashCode());
             fragment.projectManager.customerHandle = fragment.customerHandle;
         }
     }

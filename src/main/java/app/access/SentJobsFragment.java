@@ -24,30 +24,30 @@ import java.util.Collections;
  * Shows the upload jobs matched by the status query, in reverse SortComparator(0) order, and lets
  * the user delete them all.
  */
-public class SentJobsFragment extends androidx.fragment.app.u_2 {
+public class SentJobsFragment extends androidx.fragment.app.Fragment {
     public JobListAdapter adapter;
     public View rootView;
-    public androidx.recyclerview.widget.b_2 dbHelper;
+    public androidx.recyclerview.widget.JobDatabase dbHelper;
     public ListView listView;
     public DeferredUploadManager jobsObserver;
 
     @Override
-    public final void L(Menu menu, MenuInflater menuInflater) {
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
         menu.clear();
         menuInflater.inflate(R.menu.sent_jobs_menu, menu);
     }
 
     @Override
-    public final View M(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.rootView = layoutInflater.inflate(R.layout.activejoblist, null);
         this.listView = (ListView) this.rootView.findViewById(R.id.ActiveJobListView);
-        this.dbHelper = new androidx.recyclerview.widget.b_2(i());
+        this.dbHelper = new androidx.recyclerview.widget.JobDatabase(getActivity());
         // The writable database is attached to the helper before any o() query runs against it.
         SQLiteDatabase databaseWriter = ((JobDatabase) this.dbHelper.a).getWritableDatabase();
         this.dbHelper.b = databaseWriter;
-        this.jobsObserver = new DeferredUploadManager(i());
+        this.jobsObserver = new DeferredUploadManager(getActivity());
         try {
-            androidx.recyclerview.widget.b_2 sentDbHelper = this.dbHelper;
+            androidx.recyclerview.widget.JobDatabase sentDbHelper = this.dbHelper;
             ArrayList<UploadJob> sentJobs = sentDbHelper.o("status = ?", (String[]) sentDbHelper.e);
             Collections.sort(sentJobs, Collections.reverseOrder(new SortComparator(0)));
             // The old adapter is detached first so the observer does not keep updating a list that
@@ -55,23 +55,23 @@ public class SentJobsFragment extends androidx.fragment.app.u_2 {
             if (this.adapter != null) {
                 this.jobsObserver.removeListener(this.adapter);
             }
-            this.adapter = new JobListAdapter(i(), sentJobs, 2);
+            this.adapter = new JobListAdapter(getActivity(), sentJobs, 2);
             this.jobsObserver.addListener(this.adapter);
             this.listView.setAdapter(this.adapter);
             this.listView.postInvalidate();
         } catch (Exception e) {
             Log.e("b2.w", "Error getting sent jobs", e);
         }
-        d0();
+        setHasOptionsMenu(true);
         return this.rootView;
     }
 
     @Override
-    public final boolean Q(MenuItem item) {
+    public final boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() != R.id.sent_clear_all) {
             return false;
         }
-        androidx.recyclerview.widget.b_2 sentDbHelper = this.dbHelper;
+        androidx.recyclerview.widget.JobDatabase sentDbHelper = this.dbHelper;
         // The jobs are queried again rather than read from the adapter. Each one is removed from
         // the list, its row is deleted and its file is deleted.
         for (UploadJob job : (ArrayList<UploadJob>) sentDbHelper.o("status = ?", (String[]) sentDbHelper.e)) {
@@ -83,8 +83,8 @@ public class SentJobsFragment extends androidx.fragment.app.u_2 {
     }
 
     @Override
-    public final void R() {
-        this.K = true;
+    public final void onPause() {
+        super.onPause();
         // With no adapter (the query failed) the observer is neither detached nor stopped.
         if (this.adapter != null) {
             this.jobsObserver.removeListener(this.adapter);
@@ -93,8 +93,8 @@ public class SentJobsFragment extends androidx.fragment.app.u_2 {
     }
 
     @Override
-    public final void S() {
-        this.K = true;
+    public final void onResume() {
+        super.onResume();
         // Reattaches the adapter and restarts the observer only once an adapter exists.
         if (this.adapter != null) {
             this.jobsObserver.addListener(this.adapter);

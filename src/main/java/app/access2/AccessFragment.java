@@ -13,20 +13,19 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import android.app.Activity;
 import androidx.fragment.app.y0_2;
 
-import adapters.ProjectAdapter;
-import adapters.ProjectFileAdapter;
+import app.adapter.ProjectAdapter;
+import app.adapter.ProjectFileAdapter;
 import app.cache.CacheFileFilter;
 import app.gps.FileListFragment;
 import app.model.Entity;
 import app.model.FileResource;
 import app.model.Project2;
 import com.dratalia.trackersetup.R;
-import globals.AppGlobals;
-import requests.RequestQueue;
-import sorting.ListState;
+import com.android.volley.RequestQueue;
+import app.list.ListState;
 
 import java.util.ArrayList;
 
@@ -43,7 +42,7 @@ public class AccessFragment extends FileListFragment {
     }
 
     @Override
-    public final void onAttach(FragmentActivity activity) {
+    public final void onAttach(Activity activity) {
         super.onAttach(activity);
         this.adapter = new ProjectAdapter(this.activity, R.layout.accessprojectrow, 0, new ArrayList());
         this.secondAdapter = new ProjectFileAdapter(this.activity, new ArrayList());
@@ -52,7 +51,7 @@ public class AccessFragment extends FileListFragment {
         // With a user already known the projects load at once; otherwise loading waits for
         // ProjectRefreshListener to fire.
         if (accessSession.user != null) {
-            accessSession.refresh(this.adapter, this.activity);
+            accessSession.loadProjects(this.adapter, this.activity);
         } else {
             accessSession.addRefreshListener(new ProjectRefreshListener(this));
         }
@@ -60,7 +59,7 @@ public class AccessFragment extends FileListFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.agtekaccesslayout, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.accesslayout, viewGroup, false);
         this.titleView = (TextView) inflate.findViewById(R.id.FileListLabel);
         this.listView = (ListView) inflate.findViewById(R.id.ProjectList);
         this.sortedListView = (ListView) inflate.findViewById(R.id.ProjectFileListView);
@@ -82,7 +81,7 @@ public class AccessFragment extends FileListFragment {
         if (menuItem.getItemId() == R.id.RefreshMenu) {
             // Refresh reloads the projects and, only when a project is selected, its files as
             // well.
-            this.accessSession.refresh(this.adapter, this.activity);
+            this.accessSession.loadProjects(this.adapter, this.activity);
             if (this.pendingItem != null) {
                 loadFileList();
             }
@@ -153,12 +152,12 @@ public class AccessFragment extends FileListFragment {
         ArrayAdapter secondAdapter = this.secondAdapter;
         Context activity = this.activity;
         ProgressDialog dialog = AccessSession.showProgressDialog(activity, activity.getString(R.string.ACCESS_MSG_get_filelist));
-        String id = project.id;
+        String id = project.uuid;
         // Asks for up to 2000 entries in one page; the same dialog goes to both the success
         // handler and the error listener.
         ProjectFileRequest request = new ProjectFileRequest(accessSession,
                 y0_2.p("https://conx.leica-geosystems.com/api/one/v1/projects/", id, "/data/?page_size=2000"),
-                new FileListHandler(secondAdapter, shareParams, dialog), new DialogErrorListener(activity, dialog, 0), 4);
+                new FileListCallback(secondAdapter, shareParams, dialog), new ErrorCallback(activity, dialog, 0), 4);
         ((RequestQueue) accessSession.requestQueue).add(request);
     }
 }

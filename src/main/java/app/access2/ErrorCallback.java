@@ -6,14 +6,14 @@ import android.util.Log;
 
 import com.dratalia.trackersetup.R;
 
-import net.ErrorListener;
-import net.ServerResponse;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Kind 0 reports a file error and any other kind a project error. Both log the error and close the
  * progress dialog.
  */
-public final class ErrorCallback implements ErrorListener {
+public final class ErrorCallback implements Response.ErrorListener {
 
     public final int kind;
     public final Context context;
@@ -26,7 +26,7 @@ public final class ErrorCallback implements ErrorListener {
     }
 
     @Override
-    public final void onError(ServerResponse response) {
+    public final void onErrorResponse(VolleyError response) {
         switch (this.kind) {
             case 0: {
                 Log.e(AccessSession.class.getName() ,context.getString(R.string.ACCESS_MSG_file_error));

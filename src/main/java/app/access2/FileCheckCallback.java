@@ -6,17 +6,17 @@ import android.content.Context;
 
 import app.cache.JobFile;
 import app.gps.TabChangeListener;
-import app.model.Company;
+import app.model.Entity;
 import app.model.FileResource;
 import app.model.Project2;
 
 import com.dratalia.trackersetup.R;
 
-import net.JsonCallback;
+import com.android.volley.Response;
 
 import org.json.JSONObject;
 
-public final class FileCheckCallback implements JsonCallback {
+public final class FileCheckCallback implements Response.Listener<JSONObject> {
 	public final AccessSession owner;
 	public final ProgressDialog progress;
 	public final JobFile project;
@@ -38,13 +38,13 @@ public final class FileCheckCallback implements JsonCallback {
 	}
 
 	@Override
-	public final void onJsonResponse(final JSONObject jsonObject) {
+	public final void onResponse(final JSONObject jsonObject) {
 		final AccessSession owner = this.owner;
 		// Dismissed before parsing, so the progress dialog closes even if building the resource
 		// fails.
 		this.progress.dismiss();
 		final FileResource fileResource = new FileResource(jsonObject);
-		final Company defaultType = fileResource.defaultType;
+		final Entity defaultType = fileResource.parent;
 		// The project is identified by the local name and the server file's company uuid.
 		// defaultType must be non-null.
 		final Project2 currentAccessFile2 =
@@ -54,7 +54,7 @@ public final class FileCheckCallback implements JsonCallback {
 			this.dialog.setMessage(this.context.getString(R.string.CONX_MSG_file_is_out_of_date, this.name));
 			this.dialog.setPositiveButton(R.string.OK, new DownloadClickListener(owner, currentAccessFile2,
 						fileResource, this.callback, this.context));
-			this.dialog.setNegativeButton(R.string.Cancel, new CancelClickListener());
+			this.dialog.setNegativeButton(R.string.Cancel, new app.access.DialogClickListener(0));
 		} else {
 			this.dialog.setMessage(this.context.getString(R.string.ACCESS_MSG_file_is_up_to_date, this.name));
 		}

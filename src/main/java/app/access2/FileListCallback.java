@@ -8,7 +8,7 @@ import android.widget.ArrayAdapter;
 import app.cache.CacheFileFilter;
 import app.model.FileResource;
 
-import net.JsonCallback;
+import com.android.volley.Response;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Fills the adapter with server files whose names match the filter's suffixes. filter.data must be
  * a String[].
  */
-public final class FileListCallback implements JsonCallback {
+public final class FileListCallback implements Response.Listener<JSONObject> {
     public final ArrayAdapter adapter;
     public final CacheFileFilter filter;
     public final ProgressDialog progress;
@@ -30,7 +30,7 @@ public final class FileListCallback implements JsonCallback {
     }
 
     @Override
-    public final void onJsonResponse(final JSONObject jsonObject) {
+    public final void onResponse(final JSONObject jsonObject) {
         final ArrayAdapter<FileResource> adapter = (ArrayAdapter<FileResource>)this.adapter;
         final CacheFileFilter filter = this.filter;
         final Dialog dialog = this.progress;
@@ -42,7 +42,7 @@ public final class FileListCallback implements JsonCallback {
                 try {
                     final FileResource fileResource = new FileResource(jsonArray.getJSONObject(i));
                     // keep only files whose name ends with one of the accepted suffixes
-                    for (final String suffix : (String[])filter.data) {
+                    for (final String suffix : (String[])filter.patterns) {
                         // No break follows, so a name that ends with several suffixes is added
                         // once per match. An empty suffix array adds nothing.
                         if (fileResource.name.endsWith(suffix)) {

@@ -10,7 +10,7 @@ import app.ntrip.Credentials;
 
 import com.dratalia.trackersetup.R;
 
-import net.RequestQueue;
+import com.android.volley.RequestQueue;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -36,7 +36,7 @@ public final class LoginDismissHandler implements DialogInterface.OnDismissListe
             if (loginDialog.getPassword() != null) {
                 AccessSession accessSession = AccessSession.instance;
                 Context context = loginDialog.getContext();
-                ProgressDialog progressDialog = AccessSession.createProgressDialog(
+                ProgressDialog progressDialog = AccessSession.showProgressDialog(
                         context, context.getString(R.string.CONX_login_to_leica)
                 );
 

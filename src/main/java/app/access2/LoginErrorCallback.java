@@ -10,13 +10,13 @@ import app.dialog.LoginDialog;
 
 import com.dratalia.trackersetup.R;
 
-import net.ErrorListener;
-import net.ServerResponse;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Shows the error inside the login dialog and reopens it. Kind 0 always reports a token error.
  */
-public final class LoginErrorCallback implements ErrorListener {
+public final class LoginErrorCallback implements Response.ErrorListener {
 	public final int kind;
 	public final AccessSession owner;
 	public final Context context;
@@ -32,12 +32,12 @@ public final class LoginErrorCallback implements ErrorListener {
 	}
 
 	@Override
-	public final void onError(final ServerResponse serverResponse) {
+	public final void onErrorResponse(final VolleyError serverResponse) {
 		switch (this.kind) {
 			case 0: {
 				final String string = this.context.getString(R.string.CONX_login_token_error);
 				final LoginDialog loginDialog = this.loginDialog;
-				Log.e(AccessRequest.class.getName(), string);
+				Log.e(ProjectFileRequest.class.getName(), string);
 				final TextView messageView = loginDialog.errorLabel;
 				messageView.setText(string);
 				messageView.setVisibility(View.VISIBLE);
@@ -55,7 +55,7 @@ public final class LoginErrorCallback implements ErrorListener {
 					string2 = context.getString(R.string.CONX_login_credentials_error);
 				}
 				final LoginDialog loginDialog2 = this.loginDialog;
-				Log.e(AccessRequest.class.getName(), string2);
+				Log.e(ProjectFileRequest.class.getName(), string2);
 				final TextView messageView2 = loginDialog2.errorLabel;
 				messageView2.setText(string2);
 				messageView2.setVisibility(View.VISIBLE);

@@ -10,9 +10,8 @@ import app.model.Project2;
 import app.model.User;
 import app.model.UserRole;
 
-import net.ErrorListener;
-import net.JsonCallback;
-import net.ServerResponse;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -22,7 +21,7 @@ import org.json.JSONObject;
  * For kind 1, target is the AccessSession. For other kinds it is the project adapter, or the
  * message string from the two-argument constructor.
  */
-public final class ProjectListCallback implements ErrorListener, JsonCallback {
+public final class ProjectListCallback implements Response.ErrorListener, Response.Listener<JSONObject> {
     public final int kind;
     public final ProgressDialog progress;
     public final Object target;
@@ -40,14 +39,14 @@ public final class ProjectListCallback implements ErrorListener, JsonCallback {
     }
 
     @Override
-    public void onError(ServerResponse response) {
+    public void onErrorResponse(VolleyError response) {
         // Expects target to be a String, which only the two-argument constructor supplies.
         progress.setMessage((String) target);
         progress.dismiss();
     }
 
     @Override
-    public void onJsonResponse(JSONObject json) {
+    public void onResponse(JSONObject json) {
         switch (kind) {
             case 1:
                 AccessSession accessSession = (AccessSession) target;
@@ -55,7 +54,7 @@ public final class ProjectListCallback implements ErrorListener, JsonCallback {
                 try {
                     // A missing parent company is only logged, and the user is still stored
                     // without a default type.
-                    user.defaultType = new Company(json.getJSONObject("parent_company"));
+                    user.parent = new Company(json.getJSONObject("parent_company"));
                 } catch (JSONException e) {
                     Log.e(user.getClassName(), "missing parent company");
                 }

@@ -1,11 +1,11 @@
 package app.access2;
 
-import requests.ResultListener;
+import app.request.RequestListener;
 
 /**
  * Refreshes the owning fragment's project list once a "/me/" request reports response 5.
  */
-public final class ProjectRefreshListener implements ResultListener {
+public final class ProjectRefreshListener implements RequestListener {
     public final AccessFragment owner;
 
     public ProjectRefreshListener(AccessFragment projectsFragment) {
@@ -13,9 +13,9 @@ public final class ProjectRefreshListener implements ResultListener {
     }
 
     @Override
-    public final void onResult(ProjectFileRequest request, int response) {
-        if (request.endpoint == "/me/" && response == 5) {
-            this.owner.accessSession.refresh(this.owner.adapter, this.owner.activity);
+    public final void onRequestComplete(ProjectFileRequest request, int response) {
+        if ("/me/".equals(request.path) && response == 5) {
+            this.owner.accessSession.loadProjects(this.owner.adapter, this.owner.activity);
         }
     }
 }

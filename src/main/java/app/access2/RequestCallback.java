@@ -20,9 +20,8 @@ import com.dratalia.trackersetup.R;
 import java.io.File;
 import java.util.Collection;
 
-import net.ErrorListener;
-import net.JsonCallback;
-import net.ServerResponse;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -31,7 +30,7 @@ import org.json.JSONObject;
  * The meaning of target, data and extra depends on kind and must match the constructor used. A
  * wrong pairing fails with ClassCastException.
  */
-public final class RequestCallback implements JsonCallback, ErrorListener {
+public final class RequestCallback implements Response.Listener<JSONObject>, Response.ErrorListener {
 
     public final int kind;
     public final Object target;
@@ -63,7 +62,7 @@ public final class RequestCallback implements JsonCallback, ErrorListener {
 
 
     @Override
-    public void onError(ServerResponse response) {
+    public void onErrorResponse(VolleyError response) {
         switch (this.kind) {
             case 1: {
                 // Assumes the error carries a network response. The status is read without a null
@@ -96,7 +95,7 @@ public final class RequestCallback implements JsonCallback, ErrorListener {
     }
 
     @Override
-    public void onJsonResponse(JSONObject jSONObject) {
+    public void onResponse(JSONObject jSONObject) {
         switch (kind) {
             case 0: {
                 // Kind 0 expects target to be a Company, data a mutable Collection and extra a

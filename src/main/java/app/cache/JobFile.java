@@ -4,8 +4,8 @@ import android.util.Log;
 
 import com.dratalia.net.ManagedProject;
 
-import h8.f0_2;
-import h8.i0_2;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -79,10 +79,10 @@ public final class JobFile extends File {
             if (lowerCase.endsWith(".adf")) {
                 FileInputStream fileInputStream = new FileInputStream(this);
                 BufferedInputStream bufferedInputStream = new BufferedInputStream(fileInputStream);
-                i0_2 archive = new i0_2(bufferedInputStream);
+                ZipInputStream archive = new ZipInputStream(bufferedInputStream);
                 Log.d("n2.b", "UpdatingExtended attributes for : " + getName());
                 while (true) {
-                    f0_2 entry = archive.c();
+                    ZipEntry entry = archive.getNextEntry();
                     if (entry == null) {
                         break;
                     }

@@ -50,7 +50,7 @@ public final class ProjectCacheManager implements AccessErrorListener {
 	public final File 			accessDir;
 	public final File 			rootDir;
 
-	public final Vector<JobFile> pendingFiles;
+	public final Vector<ProjectsUpdatedListener> pendingFiles;
 	
 	public final b_2 	cacheHolder;
 	
@@ -64,7 +64,7 @@ public final class ProjectCacheManager implements AccessErrorListener {
 
 		this.rootDir = StoragePaths.getRootDir(context);
 		this.accessDir = StoragePaths.getAccessDir();
-		pendingFiles = new Vector<JobFile>();
+		pendingFiles = new Vector<ProjectsUpdatedListener>();
 
 		this.customerHandle = 0;
 
@@ -242,7 +242,7 @@ public final class ProjectCacheManager implements AccessErrorListener {
 				projectDir.getName(),
 				jobName, 
 				storedFile.getLastModified().getTimeInMillis());
-		jobFile.applyExtendedAttributes(storedFile.getExtendedAttributes());
+		jobFile.setExtendedAttributes(storedFile.getExtendedAttributes());
 		((ProjectStore) cacheHolder.b).insertFile(jobFile);
 		if(context != null)
 			MediaScannerConnection.scanFile(context, new String[] {jobFile.getAbsolutePath()}, null, null);
@@ -270,7 +270,7 @@ public final class ProjectCacheManager implements AccessErrorListener {
 		
 		// A new record's job name joins the project and file names, e.g. "Site" and "a.adf" give
 		// "Site.a.adf".
-		String jobName = cachedFile == null ? projectName + "." + fileName : cachedFile.jobName;
+		String jobName = cachedFile == null ? projectName + "." + fileName : cachedFile.remoteId;
 		// A missing file is stamped with the current time.
 		long lastModified = tmpFile.exists() ? tmpFile.lastModified() : System.currentTimeMillis();
 		if(cachedFile == null) cachedFile = new JobFile(tmpFile.getCanonicalPath(), project, filePath, jobName, lastModified);
@@ -300,8 +300,8 @@ public final class ProjectCacheManager implements AccessErrorListener {
 		LoadProjectsOp loadOp = new LoadProjectsOp(-2,"CPM hidden project refresh");
 		
 		AccessTask task = new AccessTask(null, new ProjectUpdateListener(this));
-		task.silent = true;
-		task.runOperations(disconnect, loadOp);
+		task.quiet = true;
+		task.start(disconnect, loadOp);
 	}
 
 	public final File getFileLocation(StoredFile storedFile) {
@@ -342,7 +342,7 @@ public final class ProjectCacheManager implements AccessErrorListener {
 	/**
 	 * Files known to the cache get their disk modification time reset to the recorded one.
 	 */
-	public final JobFile findCachedFile(File file) {
+	public final JobFile findCachedFile(File file) throws IOException {
 		try {
 			String path = file.getCanonicalPath();
 			b_2 cacheHolder = this.cacheHolder;
@@ -445,7 +445,7 @@ public final class ProjectCacheManager implements AccessErrorListener {
 		
 		b_2 cacheHolder = this.cacheHolder;
 		((ProjectStore) cacheHolder.b).deleteFile(file);
-		((ProjectStore) cacheHolder.b).insertFile(new JobFile(newFile.getPath(), projectDir, null, file.jobName, System.currentTimeMillis()));
+		((ProjectStore) cacheHolder.b).insertFile(new JobFile(newFile.getPath(), projectDir, null, file.remoteId, System.currentTimeMillis()));
 	}
 
 	public final ArrayList<ManagedProject> getAllProjects() {
@@ -484,7 +484,7 @@ public final class ProjectCacheManager implements AccessErrorListener {
 				if(cachedFile.project != null)
 					saveLastProjectUsed(cachedFile.project);
 				b_2 cacheHolder = this.cacheHolder;
-				((ProjectStore) cacheHolder.d).insertLastUsed(fileName, cachedFile.jobName, "lfu");
+				((ProjectStore) cacheHolder.d).insertLastUsed(fileName, cachedFile.remoteId, "lfu");
 			}
 		} catch (Exception e) {
 			Log.e("n2.f", "Error saving last file used", e);
@@ -589,7 +589,7 @@ public final class ProjectCacheManager implements AccessErrorListener {
 									// When several rows share the handle and name, only the first
 									// is used.
 									if (cursor.getCount() > 0 && cursor.moveToNext())
-										jfile = ProjectStore.readFile(cursor, (ProjectStore) manager.cacheHolder.c);
+										jfile = ProjectStore.fileFromCursor(cursor, (ProjectStore) manager.cacheHolder.c);
 									else
 										jfile = null;
 								} finally {
@@ -627,7 +627,7 @@ public final class ProjectCacheManager implements AccessErrorListener {
 				File project = fileHash.get(fileProject.getName());
 				if(!exists || project == null){
 					obsoleteFiles.add(jobFile);
-					Log.i("n2.f", "Missing " + jobFile.project.getName() + "/" + jobFile.getName() + "(" + jobFile.jobName + ")");
+					Log.i("n2.f", "Missing " + jobFile.project.getName() + "/" + jobFile.getName() + "(" + jobFile.remoteId + ")");
 				}
 			}
 		}

@@ -23,6 +23,8 @@ abstract public class StoragePaths
 	public static File reserveDir,rootDir,accessDir,convDir,spareDir;
 	/**The Uri of the DRATALIA directory.  getRootDir waits for it on Android 11+*/
 	public static Uri externalRootUri;
+	/**The saved login (user and rot47 token) of the cloud that first sets it*/
+	public static File tokenFile;
 	/**The URI of the DRATALIA directory*/
 	public static final Uri ROOT_URI = Uri.parse("content://com.android.externalstorage.documents/document/primary%3AAGTEK");
 
@@ -40,6 +42,14 @@ abstract public class StoragePaths
 			if (!accessDir.exists()) accessDir.mkdir();
 		}
 		return accessDir;
+	}
+
+	/**
+	 * The base directory of the Access login's files.
+	 */
+	public static File getBaseDir()
+	{
+		return getAccessDir();
 	}
 
 	/**
@@ -162,10 +172,10 @@ abstract public class StoragePaths
 		// bundle value the only suffix is ".adf".
 		String[] extensions = extension.split(",");
 		CacheFileFilter filter = new CacheFileFilter();
-		filter.data = new String[extensions.length];
+		filter.patterns = new String[extensions.length];
 		int count = 0;
 		for(String ext : extensions){
-			((String[]) filter.data)[count++] = "." + ext;
+			((String[]) filter.patterns)[count++] = "." + ext;
 		}
 		return filter;
 	}

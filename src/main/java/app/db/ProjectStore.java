@@ -67,7 +67,7 @@ public final class ProjectStore {
                         cursor.getLong(4)); // lastmod
 
         String ext = cursor.getString(6);
-        jobFile.applyExtendedAttributes(ext);
+        jobFile.setExtendedAttributes(ext);
         return jobFile;
     }
 
@@ -323,8 +323,8 @@ public final class ProjectStore {
                 if (!jbFile.getName().equals("") && currentProject != null)
                     lst.add(jbFile);
                 else {
-                    Log.d("o2.a", "remove corrupt entry [" + jbFile.jobName + "]");
-                    String jobName = jbFile.jobName;
+                    Log.d("o2.a", "remove corrupt entry [" + jbFile.remoteId + "]");
+                    String jobName = jbFile.remoteId;
                     synchronized (this) {
                         String[] whereClause = {jobName};
 
@@ -349,10 +349,10 @@ public final class ProjectStore {
             return;
 
         ContentValues values = new ContentValues();
-        values.put("id", jobFile.jobName);
+        values.put("id", jobFile.remoteId);
         values.put("name", jobFile.getName());
         values.put("project", project.getName());
-        values.put("subfolder", jobFile.category);
+        values.put("subfolder", jobFile.folder);
         values.put("lastmodified", jobFile.modifiedTime);
         values.put("projecthandle", project.getHandle());
 
@@ -362,7 +362,7 @@ public final class ProjectStore {
             values.put("path", jobFile.getAbsolutePath());
         }
 
-        values.put("extattr", jobFile.attributes);
+        values.put("extattr", jobFile.extendedAttributes);
 
         db.insertWithOnConflict("file", null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }

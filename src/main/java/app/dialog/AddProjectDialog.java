@@ -12,41 +12,41 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.dratalia.trackersetup.R;
 
-import app.listener.AddProjectDismissListener;
+import android.content.DialogInterface;
 
 /**
  * Asks for a project name. OK stays disabled while the name is empty.
  */
-public class AddProjectDialog extends n_2 implements View.OnClickListener, TextWatcher {
+public class AddProjectDialog extends DialogFragment implements View.OnClickListener, TextWatcher {
 	public Button okButton, cancelButton;
 	public EditText nameField;
 	public String projectName;
 	public boolean confirmed;
-	public AddProjectDismissListener dismissListener;
+	public DialogInterface.OnDismissListener dismissListener;
 
 	@Override
-	public final void S() {
-		K = true;
-		Dialog dialog = m0_2;
+	public final void onResume() {
+		super.onResume();
+		Dialog dialog = getDialog();
 		if (dialog != null && dialog.getWindow() != null) {
-			WindowManager.LayoutParams params = m0_2.getWindow().getAttributes();
+			WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
 			// Full width, with height fitting the content.
 			params.width = ViewGroup.LayoutParams.MATCH_PARENT;
 			params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-			m0_2.getWindow().setAttributes(params);
+			getDialog().getWindow().setAttributes(params);
 		}
 	}
 
 	@Override
-	public final View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		View view = inflater.inflate(R.layout.ag_add_project, container);
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		View view = inflater.inflate(R.layout.add_project, container);
 
 		String nameString;
-		Bundle arguments = l;
+		Bundle arguments = getArguments();
 		// With no arguments, no view is returned and the field and button members stay null.
 		if (arguments == null) {
 			view = null;
@@ -59,11 +59,11 @@ public class AddProjectDialog extends n_2 implements View.OnClickListener, TextW
 			nameField.setText(nameString);
 			nameField.addTextChangedListener(this);
 
-			okButton = view.findViewById(R.id.AG_AddProject_OKButton);
+			okButton = view.findViewById(R.id.AddProject_OKButton);
 			okButton.setOnClickListener(this);
 			okButton.setEnabled(nameString.length() > 0);
 
-			cancelButton = view.findViewById(R.id.AG_AddProject_CancelButton);
+			cancelButton = view.findViewById(R.id.AddProject_CancelButton);
 			cancelButton.setOnClickListener(this);
 		}
 
@@ -86,10 +86,10 @@ public class AddProjectDialog extends n_2 implements View.OnClickListener, TextW
 	public final void onClick(View view) {
 		confirmed = (view == cancelButton);
 		// The listener is called directly after dismiss, with the same dialog instance.
-		m0_2.dismiss();
+		getDialog().dismiss();
 		DialogInterface.OnDismissListener listener = dismissListener;
 		if (listener != null) {
-			listener.onDismiss(m0_2);
+			listener.onDismiss(getDialog());
 		}
 	}
 

@@ -5,11 +5,11 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.dratalia.trackersetup.R;
 
-public class ConfirmDialog extends n_2 implements DialogInterface.OnClickListener {
+public class ConfirmDialog extends DialogFragment implements DialogInterface.OnClickListener {
 	public static ConfirmDialog newInstance(String title, String msg, boolean show_negative) {
 		ConfirmDialog frag = new ConfirmDialog();
 		Bundle args = new Bundle();
@@ -18,7 +18,7 @@ public class ConfirmDialog extends n_2 implements DialogInterface.OnClickListene
 		args.putString("msg", msg);
 		// Stored as a string and read back with parseBoolean when the dialog is built.
 		args.putString("showNegative", String.valueOf(show_negative));
-		frag.c0(args);
+		frag.setArguments(args);
 		return frag;
 	}
 
@@ -26,20 +26,20 @@ public class ConfirmDialog extends n_2 implements DialogInterface.OnClickListene
 	public boolean showNegative = false;
 
 	@Override
-	public final Dialog h0() {
-		String title = l.getString("title");
-		String msg = l.getString("msg");
+	public final Dialog onCreateDialog(Bundle savedInstanceState) {
+		String title = getArguments().getString("title");
+		String msg = getArguments().getString("msg");
 		// newInstance never sets pos or neg, so the OK and Cancel strings apply unless a caller
 		// adds them.
-		String pos = l.getString("pos");
-		if (pos == null) pos = i().getString(R.string.OK);
-		String neg = l.getString("neg");
-		if (neg == null) neg = i().getString(R.string.Cancel);
-		String showNegativeBundle = l.getString("showNegative");
+		String pos = getArguments().getString("pos");
+		if (pos == null) pos = getActivity().getString(R.string.OK);
+		String neg = getArguments().getString("neg");
+		if (neg == null) neg = getActivity().getString(R.string.Cancel);
+		String showNegativeBundle = getArguments().getString("showNegative");
 		if (showNegativeBundle != null) {
 			this.showNegative = Boolean.parseBoolean(showNegativeBundle);
 		}
-		AlertDialog.Builder alert = new AlertDialog.Builder(i())
+		AlertDialog.Builder alert = new AlertDialog.Builder(getActivity())
 				.setCancelable(true)
 				.setTitle(title)
 				.setMessage(msg)
@@ -58,6 +58,6 @@ public class ConfirmDialog extends n_2 implements DialogInterface.OnClickListene
 			boolean positive = which == DialogInterface.BUTTON_POSITIVE;
 			confCallback.onConfirm(positive);
 		}
-		g0(false, false);
+		dismiss();
 	}
 }

@@ -11,13 +11,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.a2_2;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.dratalia.trackersetup.R;
 
 import app.gps.DismissHandler;
 
-public class FilenameDialog extends n_2 implements View.OnClickListener {
+public class FilenameDialog extends DialogFragment implements View.OnClickListener {
 	public static FilenameDialog newInstance() {
 		FilenameDialog frag = new FilenameDialog();
 		Bundle args = new Bundle();
@@ -26,7 +26,7 @@ public class FilenameDialog extends n_2 implements View.OnClickListener {
 		args.putString("com.dratalia.dialog.question", null);
 		args.putString("com.dratalia.dialog.title", null);
 		args.putString("com.dratalia.dialog.filename", null);
-		frag.c0(args);
+		frag.setArguments(args);
 		return frag;
 	}
 
@@ -37,12 +37,12 @@ public class FilenameDialog extends n_2 implements View.OnClickListener {
 	public DismissHandler dismissCallback;
 
 	@Override
-	public final View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.filename_entry, container);
-		String question = l.getString("com.dratalia.dialog.question");
+		String question = getArguments().getString("com.dratalia.dialog.question");
 
-		h0 = true;
-		Dialog dialog = m0_2;
+		setCancelable(true);
+		Dialog dialog = getDialog();
 		// Lets the back key close the dialog.
 		if (dialog != null) dialog.setCancelable(true);
 
@@ -60,7 +60,7 @@ public class FilenameDialog extends n_2 implements View.OnClickListener {
 
 		filenameField.setOnFocusChangeListener(new a2_2(this, 1));
 
-		String f = l.getString("com.dratalia.dialog.filename");
+		String f = getArguments().getString("com.dratalia.dialog.filename");
 		if (f != null) {
 			filenameField.setText(f);
 		}
@@ -70,9 +70,9 @@ public class FilenameDialog extends n_2 implements View.OnClickListener {
 		filenameField.setSelectAllOnFocus(true);
 		filenameField.requestFocus();
 
-		String t = l.getString("com.dratalia.dialog.title");
+		String t = getArguments().getString("com.dratalia.dialog.title");
 		if (t != null) {
-			m0_2.setTitle(t);
+			getDialog().setTitle(t);
 		}
 		return view;
 	}
@@ -84,7 +84,7 @@ public class FilenameDialog extends n_2 implements View.OnClickListener {
 		if (view == okButton) {
 			filename = filenameField.getText().toString();
 		}
-		g0(false, false);
+		dismiss();
 	}
 
 	@Override

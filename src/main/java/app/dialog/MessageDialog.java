@@ -6,12 +6,12 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.Html;
 
-import androidx.fragment.app.m0;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.DialogFragment;
 
 import com.dratalia.trackersetup.R;
 
-public class MessageDialog extends n_2 implements DialogInterface.OnClickListener {
+public class MessageDialog extends DialogFragment implements DialogInterface.OnClickListener {
 	public static MessageDialog newInstance(String title, String msg) {
 		MessageDialog frag = new MessageDialog();
 		Bundle args = new Bundle();
@@ -21,27 +21,27 @@ public class MessageDialog extends n_2 implements DialogInterface.OnClickListene
 		// 0 hides the negative button. Any other value shows it.
 		args.putInt("negative", 0);
 		args.putBoolean("html", false);
-		frag.c0(args);
+		frag.setArguments(args);
 		return frag;
 	}
 
 	public DialogInterface.OnDismissListener dismissListener;
 
 	@Override
-	public final Dialog h0() {
-		String title = l.getString("title");
-		String msg = l.getString("msg");
-		int negativeMode = l.getInt("negative", 0);
-		int neg = l.getInt("negstringid", 0);
-		int pos = l.getInt("posstringid", 0);
+	public final Dialog onCreateDialog(Bundle savedInstanceState) {
+		String title = getArguments().getString("title");
+		String msg = getArguments().getString("msg");
+		int negativeMode = getArguments().getInt("negative", 0);
+		int neg = getArguments().getInt("negstringid", 0);
+		int pos = getArguments().getInt("posstringid", 0);
 		// When true, msg is rendered as HTML markup rather than shown as plain text.
-		boolean html = l.getBoolean("html", false);
+		boolean html = getArguments().getBoolean("html", false);
 
 		// Ids below 1, including missing keys that read as 0, fall back to Cancel and OK.
 		if (neg < 1) neg = R.string.Cancel;
 		if (pos < 1) pos = R.string.OK;
 
-		AlertDialog.Builder builder = new AlertDialog.Builder(i())
+		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity())
 				.setTitle(title)
 				.setMessage(html ? Html.fromHtml(msg) : msg)
 				.setPositiveButton(pos, this);
@@ -53,11 +53,11 @@ public class MessageDialog extends n_2 implements DialogInterface.OnClickListene
 	}
 
 	@Override
-	public final void i0(m0 manager, String tag) {
+	public final void show(FragmentManager manager, String tag) {
 		// An IllegalStateException while showing is swallowed, so the dialog may simply not
 		// appear.
 		try {
-			super.i0(manager, tag);
+			super.show(manager, tag);
 		} catch (IllegalStateException e) {
 			// ignored
 		}
@@ -65,7 +65,7 @@ public class MessageDialog extends n_2 implements DialogInterface.OnClickListene
 
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
-		l.getInt("negative", 0);
+		getArguments().getInt("negative", 0);
 	}
 
 	@Override

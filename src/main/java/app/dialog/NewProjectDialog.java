@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.dratalia.activity.access.SaveUploadActivity;
 import com.dratalia.trackersetup.R;
@@ -17,7 +17,7 @@ import com.dratalia.trackersetup.R;
 /**
  * Asks for a new project name. newName holds the text after Create, or null after Cancel.
  */
-public class NewProjectDialog extends n_2 implements View.OnClickListener {
+public class NewProjectDialog extends DialogFragment implements View.OnClickListener {
 	public String title;
 	public EditText nameField;
 	public Button createButton, cancelButton;
@@ -25,24 +25,24 @@ public class NewProjectDialog extends n_2 implements View.OnClickListener {
 	public SaveUploadActivity dismissListener;
 
 	@Override
-	public final void K(Bundle savedInstanceState) {
-		super.K(savedInstanceState);
-		title = l.getString("title");
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		title = getArguments().getString("title");
 	}
 
 	@Override
-	public final View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// attachToRoot is false, so the inflated view is returned unattached.
 		View view = inflater.inflate(R.layout.new_project_dialog, container, false);
-		m0_2.setTitle(title);
+		getDialog().setTitle(title);
 		nameField = view.findViewById(R.id.NEW_PROJECT_name);
 		createButton = view.findViewById(R.id.CreateProjectButton);
 		cancelButton = view.findViewById(R.id.CancelProjectButton);
 		createButton.setOnClickListener(this);
 		cancelButton.setOnClickListener(this);
 
-		h0 = true;
-		Dialog dialog = m0_2;
+		setCancelable(true);
+		Dialog dialog = getDialog();
 		if (dialog != null) {
 			dialog.setCancelable(true);
 		}
@@ -50,9 +50,9 @@ public class NewProjectDialog extends n_2 implements View.OnClickListener {
 	}
 
 	@Override
-	public final void U() {
+	public final void onStart() {
 		super.U();
-		Dialog dialog = m0_2;
+		Dialog dialog = getDialog();
 		if (dialog != null) {
 			// -2 is WRAP_CONTENT in both directions, so the window sizes to its content.
 			dialog.getWindow().setLayout(-2, -2);
@@ -68,7 +68,7 @@ public class NewProjectDialog extends n_2 implements View.OnClickListener {
 			// field on Create gives "", not null.
 			newName = null;
 		}
-		g0(false, false);
+		dismiss();
 	}
 
 	@Override

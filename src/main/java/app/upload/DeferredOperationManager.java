@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.util.Log;
 
 import androidx.fragment.app.y0_2;
-import androidx.recyclerview.widget.b_2;
 
 import app.cache.ProjectCacheManager;
 import app.cache.StoragePaths;
@@ -45,7 +44,7 @@ public final class DeferredOperationManager implements JobService, Runnable
 	 * Rows are read and written through this store; the constructor opens its writable database
 	 * into the b field, and insertJob uses that handle.
 	 */
-	public final b_2 jobStore;
+	public final androidx.recyclerview.widget.JobDatabase jobStore;
 	public final File directory;
 	public final File lockFile;
 	public AccessService accessService;
@@ -81,7 +80,7 @@ public final class DeferredOperationManager implements JobService, Runnable
 
 		clientTag = y0_2.u("Android Java 2.0.17: ", AppUtils.getDeviceSerial() + ":" + versionName + "-DeferredOperation:"
 		+ AppUtils.getAppVersionName(context).replace(" ","-"));
-		jobStore = new b_2(ctx);
+		jobStore = new androidx.recyclerview.widget.JobDatabase(ctx);
 
 		// Clean out sent or deleted jobs older than a day
 
@@ -157,13 +156,13 @@ public final class DeferredOperationManager implements JobService, Runnable
 		file = copyToUploDir(file);
 
 		UploadJob task = new FileUploadJob("job.upload", jobCounter++, System.currentTimeMillis(), file);
-		task.arg1 = sourceName;
-		task.arg2 = dest;
+		task.remotePath = sourceName;
+		task.fileName = dest;
 		// arg3 and note are set to empty strings rather than left null, because arg1, arg2 and
 		// arg3 are not null columns.
-		task.arg3 = "";
+		task.extra = "";
 		task.note = "";
-		task.status = 2; // pending
+		task.state = 2; // pending
 
 		insertJob(task);
 		notifyProgress(task, 0);
@@ -226,6 +225,7 @@ public final class DeferredOperationManager implements JobService, Runnable
 		}
 
 		cancelled = false;
+		boolean locked = false;
 
 		try
 		{
@@ -262,14 +262,15 @@ public final class DeferredOperationManager implements JobService, Runnable
 				{
 					return;
 				}
+				locked = true;
 			}
 
-			ProgressNotifier.init();
+			ProgressNotifier.getInstance();
 			retryDelay = 10000;
 
 			while (!cancelled)
 			{
-				ArrayList jobs = jobStore.h();
+				ArrayList jobs = jobStore.o("status = ? or status = ?", new String[] { "Pending", "Running" });
 
 				synchronized (this)
 				{
@@ -288,6 +289,9 @@ public final class DeferredOperationManager implements JobService, Runnable
 		{
 			// Cleared so that a later start() spawns a new thread.
 			worker = null;
+			// The lock is this run's: a later run may start at once.
+			if (locked && !lockFile.delete())
+				Log.w("y1.f", "Can't delete lock file: " + lockFile);
 
 			if (null != accessService)
 				accessService.stopListening();
@@ -323,14 +327,15 @@ public final class DeferredOperationManager implements JobService, Runnable
 			{
 				// The job is re-read on every attempt, so a status change made while it waited is
 				// honored. Only status 2 (pending) and 3 (running) are sent.
-				UploadJob current = jobStore.i(job.id);
+				UploadJob current = jobStore.i(job.timestamp);
 
 				// only pending (2) or running (3) jobs are sent
-				if (current.status == 2 || current.status == 3)
+				if (current.state == 2 || current.state == 3)
 				{
 					verifyConnection(current);
 					notifyProgress(current, 0.0);
-					current.run(client, listeners, new ResultHolder(DeferredOperationManager.this, current, 22, false));
+					if (!current.run(client, listeners, new ResultHolder(DeferredOperationManager.this, current, 22, false)))
+						throw new StorageException(1, "Job did not complete: " + current.describe());
 					completeJob(current);
 					notifyProgress(current, 100);
 				}
@@ -402,7 +407,7 @@ public final class DeferredOperationManager implements JobService, Runnable
 			Log.e("y1.f", "Unrecoverable error job: '" + job.describe() + "'", error);
 			job.markFailed();
 			jobStore.u(job);
-			notifyProgress(job, job.retryCount);
+			notifyProgress(job, job.retries);
 
 			// Listeners are told only after the failed state has been persisted.
 			for (JobListener listener : (Vector<JobListener>) listeners)
@@ -424,9 +429,9 @@ public final class DeferredOperationManager implements JobService, Runnable
 			Log.w("y1.f", "Can't delete source file: " + worker);
 
 		pendingJobs.remove(result);
-		result.status = 4; // finished
+		result.state = 4; // finished
 		jobStore.u(result);
-		notifyProgress(result, result.retryCount);
+		notifyProgress(result, result.retries);
 	}
 
 	/**
@@ -529,18 +534,18 @@ public final class DeferredOperationManager implements JobService, Runnable
 	{
 		ContentValues values = new ContentValues();
 
-		values.put("jobid", Integer.valueOf(job.jobNumber));
-		values.put("user", job.userName);
-		values.put("token", job.token);
-		values.put("jobtime", Long.valueOf(job.id));
+		values.put("jobid", Integer.valueOf(job.kind));
+		values.put("user", job.etag);
+		values.put("token", job.label);
+		values.put("jobtime", Long.valueOf(job.timestamp));
 		values.put("type", job.type);
-		values.put("status", y0_2.z(job.status));
-		values.put("notified", Integer.valueOf(job.notified ? 1 : 0));
+		values.put("status", y0_2.z(job.state));
+		values.put("notified", Integer.valueOf(job.paused ? 1 : 0));
 		values.put("src", job.file.getPath());
 		values.put("size", Long.valueOf(job.getSize()));
-		values.put("arg1", job.arg1);
-		values.put("arg2", job.arg2);
-		values.put("arg3", job.arg3);
+		values.put("arg1", job.remotePath);
+		values.put("arg2", job.fileName);
+		values.put("arg3", job.extra);
 
 		((SQLiteDatabase) jobStore.b).insert("jobs", null, values);
 	}
@@ -654,8 +659,8 @@ public final class DeferredOperationManager implements JobService, Runnable
 
 		try
 		{
-			String newUser = result.userName;
-			String newToken = result.token;
+			String newUser = result.etag;
+			String newToken = result.label;
 
 			// A job with no user or no token of its own uses the current connection's identity, or
 			// the cached one when no client exists.

@@ -88,17 +88,17 @@ public final class DeferredUploadManager implements JobService, SensorEventListe
 		// appName comes from the application only when the context is a SmartsuiteActivity; every
 		// other context gets the fallback name below.
 		if (context instanceof SmartsuiteActivity)
-			appName = ((SmartsuiteApplication) ((SmartsuiteActivity) context).getApplication()).appName;
+			appName = ((SmartsuiteApplication) ((SmartsuiteActivity) context).getApplication()).defaultName;
 
 		if (appName == null)
 			appName = "ExampleClientApp";
 
 		database = new androidx.recyclerview.widget.JobDatabase(context);
 		// db has to be set before getJobs() runs below.
-		database.db = ((JobDatabaseHelper) database.helper).getWritableDatabase();
+		database.b = ((JobDatabase) database.a).getWritableDatabase();
 
 		// Job check and refresh begins if there are any jobs in the database
-		if (database.getJobs().size() > 0)
+		if (database.h().size() > 0)
 			start();
 	}
 

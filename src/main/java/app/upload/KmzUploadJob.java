@@ -3,6 +3,7 @@ package app.upload;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
+import android.media.ExifInterface;
 import android.support.v4.media.session.f_2;
 import android.system.Os;
 import android.system.OsConstants;
@@ -316,12 +317,12 @@ public final class KmzUploadJob extends UploadJob {
                     }
                     int rotation;
                     try {
-                        final c1.h_2 exifInterface = new c1.h_2(file.getAbsolutePath());
-                        final c1.d_2 orientationAttribute = exifInterface.c("Orientation");
+                        final ExifInterface exifInterface = new ExifInterface(file.getAbsolutePath());
+                        final String orientationAttribute = exifInterface.getAttribute("Orientation");
                         int orientation;
                         if (orientationAttribute != null) {
                             try {
-                                orientation = orientationAttribute.i(exifInterface.f);
+                                orientation = Integer.parseInt(orientationAttribute);
                             }
                             catch (NumberFormatException ex) {
                                 orientation = 1;
@@ -406,10 +407,8 @@ public final class KmzUploadJob extends UploadJob {
                         bufferedOutputStream.close();
                         sourceBitmap.recycle();
                         rotatedBitmap.recycle();
-                        final c1.h_2 sourceExif = new c1.h_2(file.getAbsolutePath());
-                        final c1.h_2 rotatedExif = new c1.h_2(rotatedFile.getAbsolutePath());
-                        final String exifPath = rotatedExif.a;
-                        final FileDescriptor exifDescriptor = rotatedExif.b;
+                        final ExifInterface sourceExif = new ExifInterface(file.getAbsolutePath());
+                        final ExifInterface rotatedExif = new ExifInterface(rotatedFile.getAbsolutePath());
                         copyAttribute(sourceExif, rotatedExif, "FNumber");
                         copyAttribute(sourceExif, rotatedExif, "DateTime");
                         copyAttribute(sourceExif, rotatedExif, "ExposureTime");
@@ -431,98 +430,7 @@ public final class KmzUploadJob extends UploadJob {
                         copyAttribute(sourceExif, rotatedExif, "Model");
                         copyAttribute(sourceExif, rotatedExif, "WhiteBalance");
                         // Save the copied attributes into the rotated file
-                        final int mimeType = rotatedExif.c;
-                        if (mimeType != 4 && mimeType != 13 && mimeType != 14) {
-                            throw new IOException("ExifInterface only supports saving attributes for JPEG, PNG, and WebP formats.");
-                        }
-                        if (exifDescriptor == null && exifPath == null) {
-                            throw new IOException("ExifInterface does not support saving attributes for the current input.");
-                        }
-                        if (rotatedExif.g && rotatedExif.h && !rotatedExif.i) {
-                            throw new IOException("ExifInterface does not support saving attributes when the image file has non-consecutive thumbnail strips");
-                        }
-                        final int m = rotatedExif.m;
-                        rotatedExif.l = m != 6 && m != 7 ? null : rotatedExif.l();
-                        File exifTempFile = null;
-                        FileInputStream copyIn = null;
-                        FileOutputStream copyOut = null;
-                        try {
-                            exifTempFile = File.createTempFile("temp", "tmp");
-                            if (exifPath == null) {
-                                Os.lseek(exifDescriptor, 0L, OsConstants.SEEK_SET);
-                                copyIn = new FileInputStream(exifDescriptor);
-                            }
-                            else {
-                                copyIn = new FileInputStream(exifPath);
-                            }
-                            copyOut = new FileOutputStream(exifTempFile);
-                            f_2.k(copyIn, copyOut);
-                        }
-                        catch (Exception ex) {
-                            throw new IOException("Failed to copy original file to temp file", ex);
-                        }
-                        finally {
-                            f_2.h(copyIn);
-                            f_2.h(copyOut);
-                        }
-                        FileInputStream saveIn = null;
-                        FileOutputStream saveOut = null;
-                        BufferedInputStream bufferedSaveIn = null;
-                        BufferedOutputStream bufferedSaveOut = null;
-                        boolean keepTempFile = false;
-                        try {
-                            saveIn = new FileInputStream(exifTempFile);
-                            if (exifPath == null) {
-                                Os.lseek(exifDescriptor, 0L, OsConstants.SEEK_SET);
-                                saveOut = new FileOutputStream(exifDescriptor);
-                            }
-                            else {
-                                saveOut = new FileOutputStream(exifPath);
-                            }
-                            bufferedSaveIn = new BufferedInputStream(saveIn);
-                            bufferedSaveOut = new BufferedOutputStream(saveOut);
-                            final int saveType = rotatedExif.c;
-                            if (saveType == 4) {
-                                rotatedExif.y(bufferedSaveIn, bufferedSaveOut);
-                            }
-                            else if (saveType == 13) {
-                                rotatedExif.z(bufferedSaveIn, bufferedSaveOut);
-                            }
-                            else if (saveType == 14) {
-                                rotatedExif.A(bufferedSaveIn, bufferedSaveOut);
-                            }
-                        }
-                        catch (Exception ex) {
-                            // Restore the original content from the temp copy
-                            try {
-                                saveIn = new FileInputStream(exifTempFile);
-                                if (exifPath != null) {
-                                    saveOut = new FileOutputStream(exifPath);
-                                }
-                                else {
-                                    Os.lseek(exifDescriptor, 0L, OsConstants.SEEK_SET);
-                                    saveOut = new FileOutputStream(exifDescriptor);
-                                }
-                                f_2.k(saveIn, saveOut);
-                            }
-                            catch (Exception restoreEx) {
-                                keepTempFile = true;
-                                throw new IOException("Failed to save new file. Original file is stored in " + exifTempFile.getAbsolutePath(), restoreEx);
-                            }
-                            finally {
-                                f_2.h(saveIn);
-                                f_2.h(saveOut);
-                            }
-                            throw new IOException("Failed to save new file", ex);
-                        }
-                        finally {
-                            f_2.h(bufferedSaveIn);
-                            f_2.h(bufferedSaveOut);
-                            if (!keepTempFile) {
-                                exifTempFile.delete();
-                            }
-                        }
-                        rotatedExif.l = null;
+                        rotatedExif.saveAttributes();
                         // Keep the original as a backup and put the rotated photo in its place
                         final File srcFile = new File(file.getAbsolutePath());
                         final String name = file.getName();
@@ -585,224 +493,11 @@ public final class KmzUploadJob extends UploadJob {
     /**
      * Reads a tag from the source EXIF data and sets it on the target, converting the value to the tag's format.
      */
-    public static void copyAttribute(final c1.h_2 source, final c1.h_2 target, final String tag) {
-        String name = tag;
-        String value = source.b(tag);
+    public static void copyAttribute(final ExifInterface source, final ExifInterface target, final String tag) {
+        String value = source.getAttribute(tag);
         if (value == null) {
             return;
         }
-        final boolean verbose = c1.h_2.t;
-        if ("ISOSpeedRatings".equals(tag)) {
-            if (verbose) {
-                Log.d("ExifInterface", "setAttribute: Replacing TAG_ISO_SPEED_RATINGS with TAG_PHOTOGRAPHIC_SENSITIVITY.");
-            }
-            name = "PhotographicSensitivity";
-        }
-        if (c1.h_2.Z.contains(name) && !value.contains("/")) {
-            try {
-                final double parsed = Double.parseDouble(value);
-                c1.f_2 rational;
-                if (!(parsed >= 9.223372036854776E18) && !(parsed <= -9.223372036854776E18)) {
-                    // Continued fraction approximation of the value
-                    final double abs = Math.abs(parsed);
-                    final double tolerance = 1.0E-8 * abs;
-                    double remainder = abs;
-                    long numerator = 1L;
-                    long previousNumerator = 0L;
-                    long denominator = 0L;
-                    long previousDenominator = 1L;
-                    while (true) {
-                        final double fraction = remainder % 1.0;
-                        final long whole = (long) (remainder - fraction);
-                        final long nextNumerator = whole * numerator + previousNumerator;
-                        final long nextDenominator = whole * denominator + previousDenominator;
-                        remainder = 1.0 / fraction;
-                        if (!(Math.abs(abs - (double) nextNumerator / nextDenominator) > tolerance)) {
-                            rational = new c1.f_2(parsed < 0.0 ? -nextNumerator : nextNumerator, nextDenominator);
-                            break;
-                        }
-                        previousNumerator = numerator;
-                        numerator = nextNumerator;
-                        previousDenominator = denominator;
-                        denominator = nextDenominator;
-                    }
-                }
-                else {
-                    rational = new c1.f_2(parsed > 0.0 ? Long.MAX_VALUE : Long.MIN_VALUE, 1L);
-                }
-                value = rational.toString();
-            }
-            catch (NumberFormatException ex) {
-                Log.w("ExifInterface", "Invalid value for " + name + " : " + value);
-                return;
-            }
-        }
-        else if (name.equals("GPSTimeStamp")) {
-            final Matcher matcher = c1.h_2.e0.matcher(value);
-            if (!matcher.find()) {
-                Log.w("ExifInterface", "Invalid value for " + name + " : " + value);
-                return;
-            }
-            value = Integer.parseInt(matcher.group(1)) + "/1," + Integer.parseInt(matcher.group(2)) + "/1," + Integer.parseInt(matcher.group(3)) + "/1";
-        }
-        else if ("DateTime".equals(name) || "DateTimeOriginal".equals(name) || "DateTimeDigitized".equals(name)) {
-            final boolean find = c1.h_2.f0.matcher(value).find();
-            final boolean find2 = c1.h_2.g0.matcher(value).find();
-            if (value.length() != 19 || (!find && !find2)) {
-                Log.w("ExifInterface", "Invalid value for " + name + " : " + value);
-                return;
-            }
-            if (find2) {
-                value = value.replaceAll("-", ":");
-            }
-        }
-        final HashMap[] attributes = target.d;
-        if ("Xmp".equals(name)) {
-            final boolean hasXmpTag = attributes[0].containsKey("Xmp") || attributes[5].containsKey("Xmp");
-            final int mimeType = target.c;
-            final boolean separateMarker = mimeType == 9 || mimeType == 15 || mimeType == 12 || mimeType == 13;
-            final boolean jpeg = mimeType == 4;
-            if (separateMarker && (target.r != null || !hasXmpTag) || jpeg && !hasXmpTag) {
-                target.r = c1.d_2.a(value);
-                return;
-            }
-        }
-        for (int index = 0; index < c1.h_2.V.length; index++) {
-            if (index != 4 || target.g) {
-                final c1.e_2 tagInfo = (c1.e_2) c1.h_2.Y[index].get(name);
-                if (tagInfo != null) {
-                    if (value == null) {
-                        attributes[index].remove(name);
-                    }
-                    else {
-                        final Pair pair = c1.h_2.n(value);
-                        final int firstGuess = (Integer) pair.first;
-                        final int secondGuess = (Integer) pair.second;
-                        int format = tagInfo.c;
-                        if (format != firstGuess && format != secondGuess) {
-                            final int secondaryFormat = tagInfo.d;
-                            if (secondaryFormat != -1 && (secondaryFormat == firstGuess || secondaryFormat == secondGuess)) {
-                                format = secondaryFormat;
-                            }
-                            else if (format != 1 && format != 7 && format != 2) {
-                                if (verbose) {
-                                    final String[] formatNames = c1.h_2.R;
-                                    final StringBuilder builder = y0_2.r("Given tag (", name, ") value didn't match with one of expected formats: ")
-                                            .append(formatNames[format])
-                                            .append(secondaryFormat == -1 ? "" : ", " + formatNames[secondaryFormat])
-                                            .append(" (guess: ").append(formatNames[firstGuess]);
-                                    String secondGuessName = "";
-                                    if (secondGuess != -1) {
-                                        secondGuessName = ", " + formatNames[secondGuess];
-                                    }
-                                    Log.d("ExifInterface", builder.append(secondGuessName).append(")").toString());
-                                }
-                                continue;
-                            }
-                        }
-                        final int[] formatSizes = c1.h_2.S;
-                        switch (format) {
-                            case 1: {
-                                attributes[index].put(name, c1.d_2.a(value));
-                                break;
-                            }
-                            case 2:
-                            case 7: {
-                                attributes[index].put(name, c1.d_2.b(value));
-                                break;
-                            }
-                            case 3: {
-                                final String[] split = value.split(",", -1);
-                                final int[] array = new int[split.length];
-                                for (int i = 0; i < split.length; ++i) {
-                                    array[i] = Integer.parseInt(split[i]);
-                                }
-                                attributes[index].put(name, c1.d_2.g(array, target.f));
-                                break;
-                            }
-                            case 4: {
-                                final String[] split = value.split(",", -1);
-                                final long[] array = new long[split.length];
-                                for (int i = 0; i < split.length; ++i) {
-                                    array[i] = Long.parseLong(split[i]);
-                                }
-                                attributes[index].put(name, c1.d_2.d(array, target.f));
-                                break;
-                            }
-                            case 5: {
-                                final String[] split = value.split(",", -1);
-                                final c1.f_2[] array = new c1.f_2[split.length];
-                                for (int i = 0; i < split.length; ++i) {
-                                    final String[] parts = split[i].split("/", -1);
-                                    array[i] = new c1.f_2((long) Double.parseDouble(parts[0]), (long) Double.parseDouble(parts[1]));
-                                }
-                                attributes[index].put(name, c1.d_2.e(array, target.f));
-                                break;
-                            }
-                            case 9: {
-                                final String[] split = value.split(",", -1);
-                                final int length = split.length;
-                                final int[] array = new int[length];
-                                for (int i = 0; i < split.length; ++i) {
-                                    array[i] = Integer.parseInt(split[i]);
-                                }
-                                final HashMap dstTag = attributes[index];
-                                final ByteOrder order = target.f;
-                                final ByteBuffer wrap = ByteBuffer.wrap(new byte[formatSizes[9] * length]);
-                                wrap.order(order);
-                                for (int i = 0; i < length; ++i) {
-                                    wrap.putInt(array[i]);
-                                }
-                                dstTag.put(name, new c1.d_2(wrap.array(), 9, length));
-                                break;
-                            }
-                            case 10: {
-                                final String[] split = value.split(",", -1);
-                                final int length = split.length;
-                                final c1.f_2[] array = new c1.f_2[length];
-                                for (int i = 0; i < split.length; ++i) {
-                                    final String[] parts = split[i].split("/", -1);
-                                    array[i] = new c1.f_2((long) Double.parseDouble(parts[0]), (long) Double.parseDouble(parts[1]));
-                                }
-                                final HashMap dstTag = attributes[index];
-                                final ByteOrder order = target.f;
-                                final ByteBuffer wrap = ByteBuffer.wrap(new byte[formatSizes[10] * length]);
-                                wrap.order(order);
-                                for (int i = 0; i < length; ++i) {
-                                    final c1.f_2 rational = array[i];
-                                    wrap.putInt((int) rational.a);
-                                    wrap.putInt((int) rational.b);
-                                }
-                                dstTag.put(name, new c1.d_2(wrap.array(), 10, length));
-                                break;
-                            }
-                            case 12: {
-                                final String[] split = value.split(",", -1);
-                                final int length = split.length;
-                                final double[] array = new double[length];
-                                for (int i = 0; i < split.length; ++i) {
-                                    array[i] = Double.parseDouble(split[i]);
-                                }
-                                final HashMap dstTag = attributes[index];
-                                final ByteOrder order = target.f;
-                                final ByteBuffer wrap = ByteBuffer.wrap(new byte[formatSizes[12] * length]);
-                                wrap.order(order);
-                                for (int i = 0; i < length; ++i) {
-                                    wrap.putDouble(array[i]);
-                                }
-                                dstTag.put(name, new c1.d_2(wrap.array(), 12, length));
-                                break;
-                            }
-                            default: {
-                                if (verbose) {
-                                    Log.d("ExifInterface", "Data format isn't one of expected formats: " + format);
-                                }
-                                break;
-                            }
-                        }
-                    }
-                }
-            }
-        }
+        target.setAttribute(tag, value);
     }
 }

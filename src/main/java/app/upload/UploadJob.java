@@ -34,7 +34,7 @@ public abstract class UploadJob {
 	public boolean cancelled;
 	public boolean paused;
 
-	public abstract boolean run(StorageClient client, Vector jobListeners, ResultHolder resultHolder)
+	public abstract boolean run(StorageClient client, Vector<JobListener> jobListeners, ResultHolder resultHolder)
 			throws StorageException, GpsStoreException, IOException, JSONException, AbortJobException;
 
 	public void onProgress(long currentPos) {

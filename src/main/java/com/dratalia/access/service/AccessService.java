@@ -2,9 +2,7 @@ package com.dratalia.access.service;
 
 import app.gps.MessageHandler;
 
-import app.ipc.ConfirmListener;
-
-import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
@@ -13,11 +11,12 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.net.ConnectivityManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.util.Log;
 
-import androidx.recyclerview.widget.b_2;
+import androidx.core.app.NotificationCompat;
 
 import app.access3.AccessConnector;
 
@@ -25,12 +24,10 @@ import app.cache.ProjectCacheManager;
 
 import app.files.MiscUtils;
 
-import app.notification.NotificationBuilder;
-
 import app.upload.DeferredOperationManager;
 import app.upload.JobDatabase;
 import app.upload.JobListener;
-import app.upload.SessionStore;
+import app.upload.JobService;
 import app.upload.UploadJob;
 
 import com.dratalia.access.deferred.NetworkChangeListener;
@@ -66,31 +63,31 @@ public class AccessService extends Service implements JobListener {
             String primaryServiceHost = intent.getExtras().getString("com.dratalia.access.service.primary.host");
             String secondaryServiceHost = intent.getExtras().getString("com.dratalia.access.service.secondary.host");
             if (primaryServiceHost != null && secondaryServiceHost != null) {
+                File operationsDir = new File(getFilesDir(), "DeferredOperations");
+                if (DeferredOperationManager.instance == null) {
+                    DeferredOperationManager.instance =
+                        new DeferredOperationManager(this, projectName, operationsDir, this);
+                }
+                DeferredOperationManager manager = DeferredOperationManager.instance;
+                manager.accessService = this;
+                manager.primaryHost = primaryServiceHost;
+                manager.secondaryHost = secondaryServiceHost;
                 if (AccessConnector.instance == null) {
-                    File operationsDir = new File(getFilesDir(), "DeferredOperations");
-                    if (DeferredOperationManager.singleton == null) {
-                        DeferredOperationManager.singleton =
-                            new DeferredOperationManager(this, projectName, operationsDir, this);
-                    }
-                    DeferredOperationManager manager = DeferredOperationManager.singleton;
-                    manager.accessService = this;
-                    manager.primaryHost = primaryServiceHost;
-                    manager.secondaryHost = secondaryServiceHost;
-
                     // both hosts are reached on the same service port
                     AccessConnector access = AccessConnector.getInstance(this, projectName);
                     access.sessionStore = manager;
-                    access.primaryHost = primaryServiceHost;
-                    access.primaryPort = 34015;
-                    manager.setPrimaryHost(primaryServiceHost);
-                    access.secondaryHost = secondaryServiceHost;
-                    access.secondaryPort = 34015;
-                    SessionStore store = access.sessionStore;
+                    access.host = primaryServiceHost;
+                    access.port = 34015;
+                    manager.setName(primaryServiceHost);
+                    access.devHost = secondaryServiceHost;
+                    access.devPort = 34015;
+                    JobService store = access.sessionStore;
                     if (store != null) {
-                        store.setSecondaryHost(secondaryServiceHost);
+                        store.setStatus(secondaryServiceHost);
                     }
                 }
-                uploadManager = (DeferredOperationManager) AccessConnector.instance.getSessionStore();
+                // The service's own queue, also when the app's connector holds a DeferredUploadManager.
+                uploadManager = manager;
                 uploadManager.addListener(this);
             }
         }
@@ -126,7 +123,7 @@ public class AccessService extends Service implements JobListener {
                 if (deleteExtras != null) {
                     ArrayList<Integer> jobs = deleteExtras.getIntegerArrayList("com.dratalia.access.service.notificationList");
                     if (jobs != null) {
-                        b_2 jobStore = new b_2(this);
+                        androidx.recyclerview.widget.JobDatabase jobStore = new androidx.recyclerview.widget.JobDatabase(this);
                         SQLiteOpenHelper database = (JobDatabase) jobStore.a;
                         jobStore.b = database.getWritableDatabase();
                         ArrayList<UploadJob> doneJobs = jobStore.o("status = ?", (String[]) jobStore.e);
@@ -148,7 +145,12 @@ public class AccessService extends Service implements JobListener {
 
     @Override
     public void onCreate() {
-        ProjectCacheManager.getOrCreateInstance(this);
+        ProjectCacheManager.getInstance(this);
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+            for (String channel : new String[] {"Uploading", "Upload Complete"})
+                notificationManager.createNotificationChannel(new NotificationChannel(channel, channel, NotificationManager.IMPORTANCE_LOW));
+        }
 
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
@@ -180,7 +182,7 @@ public class AccessService extends Service implements JobListener {
         Intent intent = new Intent("com.dratalia.access.service.update");
         Bundle b = new Bundle();
         b.putLong("com.dratalia.access.service.update.when", jobStamp);
-        b.putDouble("com.dratalia.access.service.update.percentage", job.retries);
+        b.putDouble("com.dratalia.access.service.update.percentage", percentageComplete);
         intent.putExtras(b);
         sendBroadcast(intent);
 
@@ -189,22 +191,21 @@ public class AccessService extends Service implements JobListener {
 
         // state 3: upload in progress
         if (job.state == 3 && job.isRetryable()) {
-            NotificationBuilder mBuilder = new NotificationBuilder(this, "Uploading");
-            mBuilder.template.icon = R.drawable.aguploadstatus;
-            mBuilder.contentTitle = NotificationBuilder.limitLength(getString(R.string.ACCESS_Uploading));
-            mBuilder.contentText = NotificationBuilder.limitLength(job.describe());
-            mBuilder.progressMax = 100;
-            mBuilder.progress = (int) percentageComplete;
+            NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this, "Uploading");
+            mBuilder.setSmallIcon(R.drawable.uploadstatus);
+            mBuilder.setContentTitle(getString(R.string.ACCESS_Uploading));
+            mBuilder.setContentText(job.describe());
+            mBuilder.setProgress(100, (int) percentageComplete, false);
             notificationManager.notify(jobIdentifier, mBuilder.build());
             // remember the last posted notification
             notificationId = jobIdentifier;
 
         // state 4: upload finished
         } else if (job.state == 4 && job.isRetryable()) {
-            NotificationBuilder notification;
+            NotificationCompat.Builder notification;
 
             // build a readable message that lists each finished upload not yet reported.
-            b_2 jobStore = uploadManager.jobStore;
+            androidx.recyclerview.widget.JobDatabase jobStore = uploadManager.jobStore;
             ArrayList<UploadJob> dbJobs = jobStore.o("status = ?", (String[]) jobStore.e);
             ArrayList<Integer> notificationList = new ArrayList<>();
             StringBuilder sb = new StringBuilder();
@@ -232,16 +233,16 @@ public class AccessService extends Service implements JobListener {
             completeService.putExtras(b2);
 
             PendingIntent clearAllUploads = PendingIntent.getService(getApplicationContext(),
-                0, completeService, PendingIntent.FLAG_UPDATE_CURRENT);
+                0, completeService, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
-            notification = new NotificationBuilder(this, "Upload Complete");
-            notification.template.icon = R.drawable.aguploadstatus;
-            notification.contentTitle = NotificationBuilder.limitLength(getString(R.string.ACCESS_Upload_Complete));
-            notification.template.deleteIntent = clearAllUploads;
+            notification = new NotificationCompat.Builder(this, "Upload Complete");
+            notification.setSmallIcon(R.drawable.uploadstatus);
+            notification.setContentTitle(getString(R.string.ACCESS_Upload_Complete));
+            notification.setDeleteIntent(clearAllUploads);
 
-            ConfirmListener bigTextStyle = new ConfirmListener(notification);
-            bigTextStyle.bigText = NotificationBuilder.limitLength(sb.toString());
-            NotificationBuilder styled = (NotificationBuilder) bigTextStyle.builder;
+            NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle(notification);
+            bigTextStyle.bigText(sb.toString());
+            NotificationCompat.Builder styled = notification;
             notificationManager.notify(1, styled != null ? styled.build() : null);
         }
     }
@@ -271,24 +272,24 @@ public class AccessService extends Service implements JobListener {
                 int requestCode = jobIdentifier;
                 PendingIntent contentIntent = PendingIntent.getActivity(
                     this.getApplicationContext(), requestCode, launchActivityIntent,
-                    PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
-                NotificationBuilder notification;
+                NotificationCompat.Builder notification;
 
-                notification = new NotificationBuilder(this, "Uploading");
-                notification.template.icon = R.drawable.aguploaderror;
-                notification.contentTitle = NotificationBuilder.limitLength(getString(R.string.ACCESS_Uploading));
-                notification.contentText = NotificationBuilder.limitLength(getString(R.string.ACCESS_Upload_Failed));
-                notification.template.flags |= Notification.FLAG_AUTO_CANCEL;
+                notification = new NotificationCompat.Builder(this, "Uploading");
+                notification.setSmallIcon(R.drawable.uploaderror);
+                notification.setContentTitle(getString(R.string.ACCESS_Uploading));
+                notification.setContentText(getString(R.string.ACCESS_Upload_Failed));
+                notification.setAutoCancel(true);
 
                 if (contentIntent != null) {
-                    notification.contentIntent = contentIntent;
+                    notification.setContentIntent(contentIntent);
                 }
 
                 String msg = "Upload failed" + "\n" +  job.describe() + "\n" + ex.getMessage();
-                ConfirmListener bigTextStyle = new ConfirmListener(notification);
-                bigTextStyle.bigText = NotificationBuilder.limitLength(msg);
-                NotificationBuilder styled = (NotificationBuilder) bigTextStyle.builder;
+                NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle(notification);
+                bigTextStyle.bigText(msg);
+                NotificationCompat.Builder styled = notification;
                 notificationManager.notify(jobIdentifier, styled != null ? styled.build() : null);
                 notificationId = jobIdentifier;
             } catch (Exception e) {

@@ -110,7 +110,7 @@ public class SaveShareUploadActivity extends AppCompatActivity implements Access
 
 	public final void showError (String text)
 	{
-		MessageDialog.newInstance(getString(R.string.Error), text).i0(y(), "Error dialog");
+		MessageDialog.newInstance(getString(R.string.Error), text).show(getSupportFragmentManager(), "Error dialog");
 	}
 
 	@Override

@@ -359,12 +359,12 @@ public class SaveUploadActivity extends AppCompatActivity implements AccessError
             NewProjectDialog dialog = new NewProjectDialog();
             Bundle args = new Bundle();
             args.putString("title", title);
-            dialog.c0(args);
+            dialog.setArguments(args);
             newProjectDialog = dialog;
 
             // Show new project dialog
             newProjectDialog.dismissListener = this;
-            newProjectDialog.i0(y(), "New project dialog");
+            newProjectDialog.show(getSupportFragmentManager(), "New project dialog");
             return true;
         }
 
@@ -454,7 +454,7 @@ public class SaveUploadActivity extends AppCompatActivity implements AccessError
     public final void showError(String message) {
         String title = getString(R.string.Error);
         MessageDialog dialog = MessageDialog.newInstance(title, message);
-        dialog.i0(y(), "Error dialog");
+        dialog.show(getSupportFragmentManager(), "Error dialog");
     }
 
     @Override

@@ -78,7 +78,7 @@ public class TabbedFilelistActionBar extends TabbedFragmentActivity implements T
 
         if (accessOnly || showBoth) {
 
-            accessTabTitle = getString(R.string.tab_agtekaccess);
+            accessTabTitle = getString(R.string.tab_access);
             addTab(tabHost.newTabSpec("access").setIndicator(accessTabTitle), new FragmentSpec("access", AccessFragment.class, args));
         }
 
@@ -126,7 +126,7 @@ public class TabbedFilelistActionBar extends TabbedFragmentActivity implements T
             String title = getString(R.string.no_files_found);
             ConfirmDialog dialog = ConfirmDialog.newInstance(title, takeMeTo, false);
             dialog.callback = new ConfirmListener(this, defaultTab, 8);
-            dialog.i0(y(), "Confirm dialog");
+            dialog.show(getSupportFragmentManager(), "Confirm dialog");
         } else {
             // Select proper tab
             tabHost.setCurrentTab(showLocalTab ? 0 : 1);
