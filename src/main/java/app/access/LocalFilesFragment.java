@@ -307,7 +307,7 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
         try {
             FileCheckOp check;
             if (error != null) {
-                String message = ErrorUtils.format(y(R.string.ACCESS_MSG_update_error), error);
+                String message = ErrorUtils.describe(y(R.string.ACCESS_MSG_update_error), error);
                 MessageDialog.newInstance(y(R.string.Error), message).show(x, "Error dialog");
             } else {
                 switch (op.type) {
@@ -354,7 +354,7 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
                 }
             }
         } catch (Exception e) {
-            String message = ErrorUtils.format(y(R.string.ACCESS_MSG_update_error), e);
+            String message = ErrorUtils.describe(y(R.string.ACCESS_MSG_update_error), e);
             MessageDialog.newInstance(y(R.string.Error), message).show(x, "Error dialog");
         } finally {
             currentFile = null;
@@ -600,7 +600,7 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
             }
         } catch (IOException e) {
             // IOExceptions are kept in errorMessage and not shown here.
-            errorMessage = ErrorUtils.format(m, e);
+            errorMessage = ErrorUtils.describe(m, e);
         }
     }
 

@@ -24,9 +24,9 @@ public final class GpsFixSoundListener implements LocationListener {
 
     @Override
     public final void onLocationChanged(Location aLocation) {
-        // Locations without extras leave both fix fields untouched.
+        // Locations without a fix type extra leave both fix fields untouched.
         Bundle extras = aLocation.getExtras();
-        if (extras != null) {
+        if (extras != null && extras.getString("FixType") != null) {
             fixType = y0_2.f(extras.getString("FixType"));
             if (fixType != lastFixType) {
                 // Plays one sound when the fix type becomes 4 and another when it leaves 4

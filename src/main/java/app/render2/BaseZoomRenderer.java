@@ -12,7 +12,7 @@ public abstract class BaseZoomRenderer extends MiscUtils {
    static {
       defaultMode = 0;
       // Reading the field initializes CountedLabel.
-      Object preloaded = CountedLabel.DEFAULT;
+      Object preloaded = CountedLabel.LOCK;
    }
 
     public BaseZoomRenderer() {

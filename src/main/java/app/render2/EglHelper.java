@@ -123,7 +123,7 @@ public final class EglHelper {
      */
     public final void drawFrame(GL10 gl) {
         try {
-            CountedLabel.track((CountedLabel) this.viewRef);
+            CountedLabel.register((CountedLabel) this.viewRef);
             CountedLabel label = (CountedLabel) this.viewRef;
             synchronized (label) {
                 label.count += 1L;

@@ -8,6 +8,6 @@ import app.diagnostics.CountedLabel;
 public final class FrameStatsPreloader {
    static {
       // Reading the field initializes CountedLabel.
-      Object preloaded = CountedLabel.DEFAULT;
+      Object preloaded = CountedLabel.LOCK;
    }
 }

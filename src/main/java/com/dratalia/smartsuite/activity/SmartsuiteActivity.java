@@ -283,7 +283,7 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
                     return;
                 }
                 catch(Exception exception) {
-                    this.crashReporter.errors.add(exception);
+                    this.crashReporter.pending.add(exception);
                     errorMessage = String.format(this.getString(R.string.Smartsuite_File_Error), new Object[]{exception.getMessage()});
                     Log.e("com.dratalia.smartsuite.activity.SmartsuiteActivity", "Error opening a file from an auto file:// Intent", exception);
                 }
@@ -299,7 +299,7 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
                     return;
                 }
                 catch(SecurityException securityException) {
-                    this.crashReporter.errors.add(securityException);
+                    this.crashReporter.pending.add(securityException);
                     errorMessage = String.format(this.getString(R.string.Smartsuite_Content_Security), new Object[]{securityException.getMessage()});
                 }
                 catch(Exception exception) {
@@ -416,7 +416,7 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
                 this.showDialog(2);
             }
             else {
-                this.crashReporter.errors.add(error);
+                this.crashReporter.pending.add(error);
                 String message = ErrorUtils.describe("Processing error: ", error);
                 MessageDialog.newInstance(this.getString(R.string.Error), message).show(this.y(), "Error dialog");
             }
@@ -699,12 +699,12 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
         int itemId = menuItem.getItemId();
         if(itemId == R.id.file) {
             // Each diagnostic list is replaced under its own lock before the file list opens.
-            synchronized(StopWatch.lock) {
-                StopWatch.watches = new Vector<>();
+            synchronized(StopWatch.REGISTRY_LOCK) {
+                StopWatch.registry = new Vector<>();
             }
 
-            synchronized(CountedLabel.lock) {
-                CountedLabel.labels = new Vector<>();
+            synchronized(CountedLabel.LOCK) {
+                CountedLabel.registry = new Vector<>();
             }
 
             Intent intent = new Intent(this, TabbedFilelistActionBar.class);

@@ -1,0 +1,67 @@
+package app.diagnostics;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.media.SoundPool;
+import android.os.Bundle;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.dratalia.trackersetup.R;
+import com.google.android.material.textfield.k_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DiagnosticsTest {
+
+    /** F1: timers add up across runs and refuse a reset or a second start while running. */
+    @Test
+    public void stopWatchAccumulatesAndGuardsItsState() throws Exception {
+        StopWatch watch = new StopWatch("Render time");
+        watch.elapsedMillis = 1500;
+        watch.start();
+        Thread.sleep(20);
+        watch.stop();
+        assertTrue(watch.elapsedMillis >= 1520);
+        watch.start();
+        assertThrows(IllegalStateException.class, watch::start);
+        assertThrows(IllegalStateException.class, watch::reset);
+    }
+
+    /** F3: reaching a fixed solution plays the gain sound, leaving it plays the loss sound. */
+    @Test
+    public void fixSoundPlaysOnGainAndLoss() {
+        Context context = RuntimeEnvironment.getApplication();
+        GpsFixSoundListener listener = new GpsFixSoundListener();
+        listener.fixType = 5;
+        listener.lastFixType = 5;
+        listener.sounds = new k_2(context);
+        listener.onLocationChanged(fix("Float"));
+        listener.onLocationChanged(new Location("gps"));
+        assertFalse(shadowOf((SoundPool) listener.sounds.c).wasResourcePlayed(R.raw.fix_gained));
+        listener.onLocationChanged(fix("Fixed"));
+        assertTrue(shadowOf((SoundPool) listener.sounds.c).wasResourcePlayed(R.raw.fix_gained));
+        assertFalse(shadowOf((SoundPool) listener.sounds.c).wasResourcePlayed(R.raw.fix_lost));
+        listener.onLocationChanged(fix("DGPS"));
+        assertTrue(shadowOf((SoundPool) listener.sounds.c).wasResourcePlayed(R.raw.fix_lost));
+    }
+
+    private static Location fix(String fixType) {
+        Location location = new Location("gps");
+        Bundle extras = new Bundle();
+        extras.putString("FixType", fixType);
+        location.setExtras(extras);
+        return location;
+    }
+}
