@@ -162,10 +162,10 @@ abstract public class StoragePaths
 		// bundle value the only suffix is ".adf".
 		String[] extensions = extension.split(",");
 		CacheFileFilter filter = new CacheFileFilter();
-		filter.data = new String[extensions.length];
+		filter.patterns = new String[extensions.length];
 		int count = 0;
 		for(String ext : extensions){
-			((String[]) filter.data)[count++] = "." + ext;
+			((String[]) filter.patterns)[count++] = "." + ext;
 		}
 		return filter;
 	}

@@ -35,7 +35,7 @@ import app.ui.ProgressEntry;
 import app.ui.ProgressNotifier;
 import app.ui.ZoomOverlay;
 import app.upload.UploadJob;
-import report.ReportRequest;
+import render.ReportRequest;
 import customers.CustomerRepository;
 import core.AppGlobals;
 import ui.gesture.DisplayController;

@@ -9,4 +9,9 @@ public class AbstractApplication extends Application {
 	 * Code list handles use the same unset marker as other handles.
 	 */
 	public final int unsetCodeListHandle = unsetHandle;	
+	/**
+	 * The storage user and password the update checker logs in with; null until set.
+	 */
+	public String userKey;
+	public String password;
 }

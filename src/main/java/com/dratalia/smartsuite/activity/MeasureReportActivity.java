@@ -25,7 +25,7 @@ import app.cache.ProjectCacheManager;
 import app.access3.OperationListener;
 import app.access3.StorageOperation;
 
-import report.ReportRequest;
+import render.ReportRequest;
 
 /**
  * Shows a measurement report. Values start as "-" and unit labels come from string resources.

@@ -10,6 +10,12 @@ public class SmartsuiteApplication extends AbstractApplication
 {
 	public final Hashtable cache;
 	public ReadSurfaceTask activeSession;
+	/**
+	 * The update server's id of this app (-1 unknown) and the name its uploads carry (null: a
+	 * default name).
+	 */
+	public int appId = unsetHandle;
+	public String appName;
 
 	public SmartsuiteApplication()
 	{
@@ -31,5 +37,19 @@ public class SmartsuiteApplication extends AbstractApplication
 		}
 
 		this.activeSession = readSurface;
+	}
+
+	/**
+	 * Makes the task the active session, kept in the cache under its key until unregistered.
+	 */
+	public final void addTask(ReadSurfaceTask task)
+	{
+		setActiveSession(task);
+		cache.put(task.key, task);
+	}
+
+	public final void unregister(String key)
+	{
+		cache.remove(key);
 	}
 }
