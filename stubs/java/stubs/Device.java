@@ -1,0 +1,391 @@
+/*
+ * Stand-in for the phone that runs the app: Robolectric hosts the app here, and this class plays the device and
+ * its user. It launches the launcher activity that the manifest declares, follows each activity the app starts
+ * (results go back to the caller), and takes commands, one a line, as the user and the sensors:
+ *   tap ID|TEXT, longtap ID|TEXT, type ID TEXT, menu ID, back, barcode TEXT, nfc, wait MS, screen, png FILE
+ * Each command is followed by the screen: the visible views with their ids, texts and states.
+ * It holds no behaviour of the app's own.
+ */
+package stubs;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.nfc.INfcTag;
+import android.nfc.NdefMessage;
+import android.nfc.NdefRecord;
+import android.nfc.NfcAdapter;
+import android.nfc.Tag;
+import android.nfc.tech.Ndef;
+import android.nfc.tech.TagTechnology;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.FileOutputStream;
+import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+public final class Device {
+    /** A started activity, with the activity that started it for a result (or null). */
+    private static final class Screen {
+        final ActivityController<? extends Activity> controller;
+        final Activity caller;
+        final Intent intent;
+        final int requestCode;
+
+        Screen(ActivityController<? extends Activity> controller, Activity caller, Intent intent, int requestCode) {
+            this.controller = controller;
+            this.caller = caller;
+            this.intent = intent;
+            this.requestCode = requestCode;
+        }
+    }
+
+    private final Deque<Screen> stack = new ArrayDeque<>();
+    /** A scanner the app asked for: the device's camera answers it with the next barcode. */
+    private Screen scanner;
+    private Activity scanCaller;
+    private CharSequence lastToast;
+    /** The text of the last NDEF message written to the tag that the device brought. */
+    public String nfcWritten;
+
+    /** Launches the activity that the manifest names as launcher. */
+    public Device launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().queryIntentActivities(main, 0).get(0);
+        main.setClassName(app, info.activityInfo.name);
+        start(main, null, -1);
+        settle(300);
+        return this;
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.peek().controller.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent, Activity caller, int requestCode) throws Exception {
+        String name = intent.getComponent() == null ? null : intent.getComponent().getClassName();
+        Class<?> cls = null;
+        try {
+            cls = name == null ? null : Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            System.out.println("(the app started " + name + ", which the build doesn't hold)");
+            return;
+        }
+        if (cls == null || !Activity.class.isAssignableFrom(cls)) {
+            System.out.println("(the app sent " + intent + ")");
+            return;
+        }
+        if (com.journeyapps.barcodescanner.CaptureActivity.class.isAssignableFrom(cls)) {
+            // The camera is the device's: the scanner screen waits for "barcode TEXT" or "back".
+            scanner = new Screen(null, caller, intent, requestCode);
+            scanCaller = caller;
+            System.out.println("(camera open: give it a barcode)");
+            return;
+        }
+        if (!stack.isEmpty()) {
+            stack.peek().controller.pause().stop();
+        }
+        ActivityController<? extends Activity> c = Robolectric.buildActivity((Class<? extends Activity>) cls, intent);
+        stack.push(new Screen(c, caller, intent, requestCode));
+        c.setup();
+    }
+
+    /** Runs the main looper and the app's background work for a while, following started and finished activities. */
+    public void settle(long millis) throws Exception {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            follow();
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+        follow();
+    }
+
+    private void follow() throws Exception {
+        boolean changed = true;
+        while (changed) {
+            changed = false;
+            Activity top = top();
+            if (top != null) {
+                ShadowActivity.IntentForResult next = shadowOf(top).getNextStartedActivityForResult();
+                if (next != null) {
+                    start(next.intent, next.requestCode >= 0 ? top : null, next.requestCode);
+                    changed = true;
+                    continue;
+                }
+            }
+            if (top != null && top.isFinishing()) {
+                Screen done = stack.pop();
+                int code = shadowOf(top).getResultCode();
+                Intent data = shadowOf(top).getResultIntent();
+                done.controller.pause().stop().destroy();
+                if (!stack.isEmpty()) {
+                    Screen back = stack.peek();
+                    if (done.caller == back.controller.get() && done.requestCode >= 0) {
+                        shadowOf(back.controller.get()).receiveResult(done.intent, code, data);
+                    }
+                    back.controller.restart().resume();
+                }
+                changed = true;
+            }
+        }
+    }
+
+    /** Runs one command line and returns the screen that follows it. */
+    public String command(String line) throws Exception {
+        String[] w = line.trim().split("\\s+", 3);
+        Activity top = top();
+        switch (w[0]) {
+            case "tap":
+                find(w[1]).performClick();
+                break;
+            case "longtap":
+                find(w[1]).performLongClick();
+                break;
+            case "type":
+                ((EditText) find(w[1])).setText(w.length > 2 ? w[2] : "");
+                break;
+            case "menu":
+                shadowOf(top).clickMenuItem(id(w[1]));
+                break;
+            case "back":
+                back();
+                break;
+            case "barcode":
+                scan(line.trim().substring("barcode".length()).trim());
+                break;
+            case "nfc":
+                nfc();
+                break;
+            case "wait":
+                settle(Long.parseLong(w[1]));
+                break;
+            case "png":
+                png(w[1]);
+                break;
+            case "screen":
+                break;
+            default:
+                return "unknown command: " + w[0] + "\n";
+        }
+        settle(200);
+        return screen();
+    }
+
+    private void back() {
+        Dialog d = dialog();
+        if (d != null) {
+            d.cancel();
+        } else if (scanner != null) {
+            answerScanner(Activity.RESULT_CANCELED, null);
+        } else if (top() != null) {
+            top().onBackPressed();
+        }
+    }
+
+    private void scan(String text) {
+        if (scanner == null) {
+            System.out.println("(no scanner is open)");
+            return;
+        }
+        answerScanner(Activity.RESULT_OK, new Intent("com.google.zxing.client.android.SCAN")
+                .putExtra("SCAN_RESULT", text).putExtra("SCAN_RESULT_FORMAT", "CODE_128"));
+    }
+
+    private void answerScanner(int code, Intent data) {
+        Screen s = scanner;
+        scanner = null;
+        if (s.requestCode >= 0 && scanCaller != null) {
+            shadowOf(scanCaller).receiveResult(s.intent, code, data);
+        }
+    }
+
+    /** Brings an NFC tag (NDEF formatted, writable) to the phone. */
+    private void nfc() throws Exception {
+        Bundle ndefExtras = new Bundle();
+        ndefExtras.putInt(Ndef.EXTRA_NDEF_MAXLENGTH, 512);
+        ndefExtras.putInt(Ndef.EXTRA_NDEF_CARDSTATE, Ndef.NDEF_MODE_READ_WRITE);
+        ndefExtras.putInt(Ndef.EXTRA_NDEF_TYPE, Ndef.TYPE_2);
+        INfcTag service = (INfcTag) Proxy.newProxyInstance(INfcTag.class.getClassLoader(), new Class<?>[] {INfcTag.class},
+                (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "ndefWrite":
+                            NdefRecord r = ((NdefMessage) args[1]).getRecords()[0];
+                            byte[] p = r.getPayload();
+                            int lang = p.length > 0 ? p[0] & 0x3f : 0;
+                            nfcWritten = new String(p, 1 + lang, p.length - 1 - lang, StandardCharsets.UTF_8);
+                            System.out.println("(tag written: \"" + nfcWritten + "\")");
+                            return 0;
+                        case "isNdef": case "isPresent": case "ndefIsWritable": case "isTagUpToDate":
+                            return true;
+                        case "getTechList":
+                            return new int[] {TagTechnology.NDEF};
+                        case "getMaxTransceiveLength":
+                            return 253;
+                        case "asBinder": case "ndefRead": case "transceive": case "rediscover":
+                            return null;
+                        default:
+                            return method.getReturnType() == boolean.class ? false : method.getReturnType() == void.class ? null : 0;
+                    }
+                });
+        Tag tag = new Tag(new byte[] {4, 1, 2, 3, 4, 5, 6}, new int[] {TagTechnology.NDEF}, new Bundle[] {ndefExtras}, 1, 0, service);
+        Intent intent = new Intent(NfcAdapter.ACTION_TAG_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, tag)
+                .putExtra(NfcAdapter.EXTRA_ID, tag.getId());
+        stack.peek().controller.newIntent(intent);
+    }
+
+    private void png(String file) throws Exception {
+        View v = window();
+        Bitmap b = Bitmap.createBitmap(Math.max(1, v.getWidth()), Math.max(1, v.getHeight()), Bitmap.Config.ARGB_8888);
+        v.draw(new Canvas(b));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("(saved " + file + ", " + b.getWidth() + "x" + b.getHeight() + ")");
+    }
+
+    private Dialog dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    private View window() {
+        Dialog d = dialog();
+        return d != null ? d.getWindow().getDecorView() : top().getWindow().getDecorView();
+    }
+
+    private int id(String name) {
+        Activity a = top();
+        if (name.startsWith("android:id/")) {
+            return a.getResources().getIdentifier(name.substring(11), "id", "android");
+        }
+        return a.getResources().getIdentifier(name, "id", a.getPackageName());
+    }
+
+    /** The view with this id name, or else the one showing this text, in the dialog on top or the activity. */
+    public View find(String key) {
+        View root = window();
+        int id = id(key);
+        View v = id != 0 ? root.findViewById(id) : null;
+        if (v == null) {
+            v = byText(root, key);
+        }
+        if (v == null) {
+            throw new IllegalArgumentException("no view " + key + " on the screen");
+        }
+        return v;
+    }
+
+    private static View byText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = byText(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The visible views of the screen on top: class, id name, text and states. */
+    public String screen() {
+        StringBuilder sb = new StringBuilder();
+        Activity a = top();
+        if (scanner != null) {
+            sb.append("[scanner: camera waiting for a barcode]\n");
+        } else if (a == null) {
+            return "[no activity: the app has finished]\n";
+        }
+        sb.append("[").append(a.getClass().getName()).append("] ").append(a.getTitle()).append('\n');
+        dump(a.getWindow().getDecorView(), 1, sb);
+        Dialog d = dialog();
+        if (d != null) {
+            sb.append("[dialog]\n");
+            dump(d.getWindow().getDecorView(), 1, sb);
+        }
+        CharSequence toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && toast != lastToast) {
+            sb.append("[toast] ").append(toast).append('\n');
+            lastToast = toast;
+        }
+        return sb.toString();
+    }
+
+    private static void dump(View v, int depth, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String id = "";
+        if (v.getId() != View.NO_ID) {
+            try {
+                id = v.getResources().getResourceEntryName(v.getId());
+                if ("android".equals(v.getResources().getResourcePackageName(v.getId()))) {
+                    id = "android:id/" + id;
+                }
+            } catch (Exception ignored) {
+                // an id made in code has no name
+            }
+        }
+        CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
+        if (v instanceof AdapterView && ((AdapterView<?>) v).getSelectedItem() != null) {
+            text = String.valueOf(((AdapterView<?>) v).getSelectedItem());
+        }
+        boolean leaf = !(v instanceof ViewGroup) || v instanceof AdapterView;
+        if (!id.isEmpty() || (text != null && text.length() > 0) || leaf) {
+            sb.append("  ".repeat(depth)).append(v.getClass().getSimpleName());
+            if (!id.isEmpty()) {
+                sb.append(" #").append(id);
+            }
+            if (text != null && text.length() > 0) {
+                sb.append(" \"").append(text).append('"');
+            }
+            if (!v.isEnabled()) {
+                sb.append(" [disabled]");
+            }
+            if (v instanceof CompoundButton) {
+                sb.append(((CompoundButton) v).isChecked() ? " [checked]" : " [unchecked]");
+            }
+            if (v instanceof AdapterView) {
+                sb.append(" (").append(((AdapterView<?>) v).getCount()).append(" items)");
+            }
+            sb.append('\n');
+        }
+        if (v instanceof ViewGroup && !(v instanceof AdapterView)) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                dump(((ViewGroup) v).getChildAt(i), depth + 1, sb);
+            }
+        }
+    }
+}
