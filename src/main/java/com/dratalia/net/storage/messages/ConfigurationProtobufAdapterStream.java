@@ -9,13 +9,13 @@ import java.io.InputStream;
 public class ConfigurationProtobufAdapterStream
   extends InputStream
 {
-  public final ConfigurationMsg$ConfigurationData configData;
+  public final ConfigurationMsg.ConfigurationData configData;
   public final int dataCount;
   public int dataIndex;
   public String currentData;
   public int charIndex;
   
-  public ConfigurationProtobufAdapterStream(ConfigurationMsg$ConfigurationData configData) {
+  public ConfigurationProtobufAdapterStream(ConfigurationMsg.ConfigurationData configData) {
     this.configData = configData;
     dataIndex = 0;
     dataCount = configData.getDataCount();

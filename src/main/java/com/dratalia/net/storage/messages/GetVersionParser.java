@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-class GetVersionParser extends AbstractParser<FileMsg$GetVersion> {
+class GetVersionParser extends AbstractParser<FileMsg.GetVersion> {
     public GetVersionParser() {
     }
 
@@ -14,8 +14,8 @@ class GetVersionParser extends AbstractParser<FileMsg$GetVersion> {
      * reject a message that lacks them.
      */
     @Override
-    public FileMsg$GetVersion parsePartialFrom(CodedInputStream codedInputStream,
+    public FileMsg.GetVersion parsePartialFrom(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return new FileMsg$GetVersion(codedInputStream, extensionRegistryLite);
+        return new FileMsg.GetVersion(codedInputStream, extensionRegistryLite);
     }
 }

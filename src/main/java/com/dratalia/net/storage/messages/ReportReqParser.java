@@ -6,17 +6,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Parser for ReportMsg$ReportReq.
+ * Parser for ReportMsg.ReportReq.
  */
-class ReportReqParser extends AbstractParser<ReportMsg$ReportReq> {
+class ReportReqParser extends AbstractParser<ReportMsg.ReportReq> {
     @Override
-    public ReportMsg$ReportReq parsePartialFrom(
+    public ReportMsg.ReportReq parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Calls the message's stream constructor. Required fields are not checked at this step;
         // the parseFrom wrappers check them.
-        return new ReportMsg$ReportReq(input, extensionRegistry);
+        return new ReportMsg.ReportReq(input, extensionRegistry);
     }
 
     public ReportReqParser() {}

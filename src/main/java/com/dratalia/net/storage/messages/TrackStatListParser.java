@@ -7,8 +7,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 class TrackStatListParser extends AbstractParser {
    @Override
-   public TrackingMsg$TrackStatList parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return new TrackingMsg$TrackStatList(input, extensionRegistry);
+   public TrackingMsg.TrackStatList parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return new TrackingMsg.TrackStatList(input, extensionRegistry);
    }
 
     public TrackStatListParser() {

@@ -1,7 +1,0 @@
-package com.dratalia.net.storage.messages;
-
-/**
- * Declares no members or behaviour.
- */
-class ConfigurationMsg$1 {
-}
