@@ -1,0 +1,29 @@
+package androidx.fragment.app;
+
+import com.dratalia.net.storage.messages.FileMsg;
+import com.dratalia.net.storage.messages.TrackingMsg;
+import com.google.protobuf.Descriptors;
+
+/**
+ * Helpers that the shrinker outlined from several classes. Each part adds the methods it calls.
+ */
+public final class y0_2 {
+
+    private y0_2() {
+    }
+
+    /** One step of a generated message's hashCode: {@code (a * h + field) * b}. */
+    public static int j(int h, int a, int field, int b) {
+        return (a * h + field) * b;
+    }
+
+    /** Message type {@code i} of FileMsg's file descriptor. */
+    public static Descriptors.Descriptor k(int i) {
+        return FileMsg.getDescriptor().getMessageTypes().get(i);
+    }
+
+    /** Message type {@code i} of TrackingMsg's file descriptor. */
+    public static Descriptors.Descriptor v(int i) {
+        return TrackingMsg.getDescriptor().getMessageTypes().get(i);
+    }
+}
