@@ -28,19 +28,19 @@ import java.nio.ByteBuffer;
 public final class ConnectionMsg {
 
     public static final Descriptors.FileDescriptor fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n" +
-            "\u0010Connection.proto\u0012\tagtek.msg\"\u009b\u0004\n\r" +
-            "ConnectionReq\u0012+\n" +
-            "\u0004type\u0018\u0001 \u0002(\u000e2\u001d.agtek.msg.ConnectionReq" +
-            ".Type\u0012#\n" +
-            "\u0007connect\u0018\u0002 \u0001(\u000b2\u0012.agtek.msg.Connect\u0012)\n" +
+            "\u0010Connection.proto\u0012\u000cdratalia.msg\"\u00b3\u0004\n\r" +
+            "ConnectionReq\u0012.\n" +
+            "\u0004type\u0018\u0001 \u0002(\u000e2 .dratalia.msg.ConnectionReq" +
+            ".Type\u0012&\n" +
+            "\u0007connect\u0018\u0002 \u0001(\u000b2\u0015.dratalia.msg.Connect\u0012,\n" +
             "\n" +
-            "disconnect\u0018\u0003 \u0001(\u000b2\u0015.agtek.msg.Disconnect\u0012-\n" +
-            "\fauthenticate\u0018\u0004 \u0001(\u000b2\u0017.agtek.msg.Authenticate\u0012+\n" +
-            "\u000bsetPassword\u0018\u0005 \u0001(\u000b2\u0016.agtek.msg.SetPassword\u0012'\n" +
-            "\tsendEmail\u0018\u0006 \u0001(\u000b2\u0014.agtek.msg.SendEmail\u0012+\n" +
-            "\u000bcheckUpdate\u0018\u0007 \u0001(\u000b2\u0016.agtek.msg.CheckUpdate\u0012/\n" +
+            "disconnect\u0018\u0003 \u0001(\u000b2\u0018.dratalia.msg.Disconnect\u00120\n" +
+            "\u000cauthenticate\u0018\u0004 \u0001(\u000b2\u001a.dratalia.msg.Authenticate\u0012.\n" +
+            "\u000bsetPassword\u0018\u0005 \u0001(\u000b2\u0019.dratalia.msg.SetPassword\u0012*\n" +
+            "\tsendEmail\u0018\u0006 \u0001(\u000b2\u0017.dratalia.msg.SendEmail\u0012.\n" +
+            "\u000bcheckUpdate\u0018\u0007 \u0001(\u000b2\u0019.dratalia.msg.CheckUpdate\u00122\n" +
             "\n" +
-            "updateUser\u0018\b \u0001(\u000b2\u001b.agtek.msg.UpdateUserBySelf\"\u00a9\u0001\n" +
+            "updateUser\u0018\u0008 \u0001(\u000b2\u001e.dratalia.msg.UpdateUserBySelf\"\u00a9\u0001\n" +
             "\u0004Type\u0012\u000b\n" +
             "\u0007CONNECT\u0010\u0000\u0012\u000e\n" +
             "\n" +
@@ -52,10 +52,10 @@ public final class ConnectionMsg {
             "\fCHECK_UPDATE\u0010\u0005\u0012\u000f\n" +
             "\u000bSERVER_TIME\u0010\u0006\u0012\u0017\n" +
             "\u0013AUTH_RESET_PASSWORD\u0010\u0007\u0012\u0014\n" +
-            "\u0010UPDATE_USER_SELF\u0010\b\"p\n" +
+            "\u0010UPDATE_USER_SELF\u0010\u0008\"s\n" +
             "\u000eConnectionResp\u0012\r\n" +
-            "\u0005token\u0018\u0001 \u0001(\t\u0012/\n" +
-            "\rauthenticated\u0018\u0002 \u0001(\u000b2\u0018.agtek.msg.Authenticated\u0012\u000b\n" +
+            "\u0005token\u0018\u0001 \u0001(\t\u00122\n" +
+            "\rauthenticated\u0018\u0002 \u0001(\u000b2\u001b.dratalia.msg.Authenticated\u0012\u000b\n" +
             "\u0003url\u0018\u0003 \u0001(\t\u0012\u0011\n" +
             "\ttimeStamp\u0018\u0004 \u0001(\u0003\"<\n" +
             "\u0007Connect\u0012\u000f\n" +
@@ -81,13 +81,13 @@ public final class ConnectionMsg {
             "\u000bCheckUpdate\u0012\r\n" +
             "\u0005appId\u0018\u0001 \u0002(\u0005\u0012\u0012\n" +
             "\n" +
-            "appVersion\u0018\u0002 \u0002(\u0005\"\u0084\u0001\n" +
+            "appVersion\u0018\u0002 \u0002(\u0005\"\u0087\u0001\n" +
             "\rAuthenticated\u0012\r\n" +
             "\u0005token\u0018\u0001 \u0001(\t\u0012\r\n" +
             "\u0005files\u0018\u0002 \u0001(\b\u0012\r\n" +
             "\u0005admin\u0018\u0003 \u0001(\b\u0012\u000f\n" +
-            "\u0007support\u0018\u0004 \u0001(\b\u0012%\n" +
-            "\buserInfo\u0018\u0005 \u0001(\u000b2\u0013.agtek.msg.UserInfo\u0012\u000e\n" +
+            "\u0007support\u0018\u0004 \u0001(\u0008\u0012(\n" +
+            "\u0008userInfo\u0018\u0005 \u0001(\u000b2\u0016.dratalia.msg.UserInfo\u0012\u000e\n" +
             "\u0006tracks\u0018\u0006 \u0001(\b\"\u009d\u0002\n" +
             "\bUserInfo\u0012\u0012\n" +
             "\n" +
@@ -116,8 +116,8 @@ public final class ConnectionMsg {
             "\blastname\u0018\u0002 \u0001(\t\u0012\u000e\n" +
             "\u0006folder\u0018\u0003 \u0001(\u0005\u0012\r\n" +
             "\u0005email\u0018\u0004 \u0001(\t\u0012\r\n" +
-            "\u0005phone\u0018\u0005 \u0001(\tB/\n" +
-            "\u001ecom.dratalia.net.storage.messagesB\rConnectionMsg"}, new Descriptors.FileDescriptor[]{});
+            "\u0005phone\u0018\u0005 \u0001(\tB2\n" +
+            "!com.dratalia.net.storage.messagesB\rConnectionMsg"}, new Descriptors.FileDescriptor[]{});
 
     public static final Descriptors.Descriptor
             connectionReqDescriptor = getDescriptor().getMessageTypes().get(0);

@@ -68,24 +68,24 @@ public final class FileMsg {
         // literals. Editing any part by hand almost surely makes the descriptor fail to parse or
         // changes the message layout the accessor tables below rely on.
         java.lang.String[] descriptorData = {
-                "\n\013Files.proto\022\tagtek.msg\"\347\007\n\007FileReq\022%\n\004" +
-                        "type\030\001 \002(\0162\027.dratalia.msg.FileReq.Type\022#\n\007g" +
-                        "etTree\030\002 \001(\0132\022.dratalia.msg.GetTree\022\'\n\taddF" +
-                        "older\030\003 \001(\0132\024.dratalia.msg.AddFolder\022\'\n\tdelF" +
-                        "older\030\004 \001(\0132\024.dratalia.msg.DelFolder\022#\n\007getF" +
-                        "ile\030\005 \001(\0132\022.dratalia.msg.GetFile\022%\n\010fileData" +
-                        "\030\006 \001(\0132\023.dratalia.msg.FileData\022)\n\ngetVersio" +
-                        "n\030\007 \001(\0132\025.dratalia.msg.GetVersion\022+\n\013getVers" +
-                        "ions\030\010 \001(\0132\026.dratalia.msg.GetVersions\022#\n\007add" +
-                        "File\030\t \001(\0132\022.dratalia.msg.AddFile\022#\n\007delFil" +
-                        "e\030\n \001(\0132\022.dratalia.msg.DelFile\022\035\n\004move\030\013 \001(" +
-                        "\0132\017.dratalia.msg.Move\022!\n\006rename\030\014 \001(\0132\021.agt" +
-                        "ek.msg.Rename\0221\n\016setDescription\030\r \001(\0132\031." +
-                        "dratalia.msg.SetDescription\022\'\n\tsetAccess\030\016 " +
-                        "\001(\0132\024.dratalia.msg.SetAccess\022+\n\013getAcctInfo\030" +
-                        "\017 \001(\0132\026.dratalia.msg.GetAcctInfo\022/\n\rgetStore" +
-                        "dFile\030\020 \001(\0132\030.dratalia.msg.GetStoredFile\0221\n\016" +
-                        "fileDataStream\030\021 \001(\0132\031.dratalia.msg.FileData" +
+                "\n\013Files.proto\022\014dratalia.msg\"\232\010\n\007FileReq\022(\n\004" +
+                        "type\030\001 \002(\0162\032.dratalia.msg.FileReq.Type\022&\n\007g" +
+                        "etTree\030\002 \001(\0132\025.dratalia.msg.GetTree\022*\n\taddF" +
+                        "older\030\003 \001(\0132\027.dratalia.msg.AddFolder\022*\n\tdelF" +
+                        "older\030\004 \001(\0132\027.dratalia.msg.DelFolder\022&\n\007getF" +
+                        "ile\030\005 \001(\0132\025.dratalia.msg.GetFile\022(\n\010fileData" +
+                        "\030\006 \001(\0132\026.dratalia.msg.FileData\022,\n\ngetVersio" +
+                        "n\030\007 \001(\0132\030.dratalia.msg.GetVersion\022.\n\013getVers" +
+                        "ions\030\010 \001(\0132\031.dratalia.msg.GetVersions\022&\n\007add" +
+                        "File\030\t \001(\0132\025.dratalia.msg.AddFile\022&\n\007delFil" +
+                        "e\030\n \001(\0132\025.dratalia.msg.DelFile\022 \n\004move\030\013 \001(" +
+                        "\0132\022.dratalia.msg.Move\022$\n\006rename\030\014 \001(\0132\024.drat" +
+                        "alia.msg.Rename\0224\n\016setDescription\030\r \001(\0132\034." +
+                        "dratalia.msg.SetDescription\022*\n\tsetAccess\030\016 " +
+                        "\001(\0132\027.dratalia.msg.SetAccess\022.\n\013getAcctInfo\030" +
+                        "\017 \001(\0132\031.dratalia.msg.GetAcctInfo\0222\n\rgetStore" +
+                        "dFile\030\020 \001(\0132\033.dratalia.msg.GetStoredFile\0224\n\016" +
+                        "fileDataStream\030\021 \001(\0132\034.dratalia.msg.FileData" +
                         "Stream\"\240\002\n\004Type\022\014\n\010GET_TREE\020\000\022\016\n\nADD_FOL" +
                         "DER\020\001\022\016\n\nDEL_FOLDER\020\002\022\014\n\010GET_FILE\020\003\022\r\n\tF" +
                         "ILE_DATA\020\004\022\017\n\013GET_VERSION\020\005\022\020\n\014GET_VERSI" +
@@ -93,11 +93,11 @@ public final class FileMsg {
                         "\020\t\022\n\n\006RENAME\020\n\022\023\n\017SET_DESCRIPTION\020\013\022\016\n\nSE" +
                         "T_ACCESS\020\014\022\021\n\rGET_ACCT_INFO\020\r\022\023\n\017GET_STOR" +
                         "ED_FILE\020\016\022\025\n\021GET_STORED_FOLDER\020\017\022\024\n\020FILE_" +
-                        "DATA_STREAM\020\020\"\341\001\n\010FileResp\022\035\n\004item\030\001 \001(\013" +
-                        "2\017.dratalia.msg.Item\022\037\n\005items\030\002 \001(\0132\020.dratalia" +
-                        ".msg.Items\022\013\n\003url\030\003 \001(\t\022%\n\010acctInfo\030\004 \001(\013" +
-                        "2\023.dratalia.msg.AcctInfo\022\n\n\002id\030\005 \001(\t\022!\n\004data" +
-                        "\030\006 \001(\0132\023.dratalia.msg.FileData\022\014\n\004size\030\007 \001(\003" +
+                        "DATA_STREAM\020\020\"\355\001\n\010FileResp\022 \n\004item\030\001 \001(\013" +
+                        "2\022.dratalia.msg.Item\022\"\n\005items\030\002 \001(\0132\023.dratalia" +
+                        ".msg.Items\022\013\n\003url\030\003 \001(\t\022(\n\010acctInfo\030\004 \001(\013" +
+                        "2\026.dratalia.msg.AcctInfo\022\n\n\002id\030\005 \001(\t\022$\n\004data" +
+                        "\030\006 \001(\0132\026.dratalia.msg.FileData\022\014\n\004size\030\007 \001(\003" +
                         "\022\013\n\003crc\030\010 \001(\014\022\027\n\017streamSupported\030\t \001(\010\"(\n" +
                         "\007GetTree\022\014\n\004root\030\001 \002(\005\022\017\n\007recurse\030\002 \001(\010\")" +
                         "\n\tAddFolder\022\016\n\006parent\030\001 \002(\005\022\014\n\004name\030\002 \002(" +
@@ -117,15 +117,15 @@ public final class FileMsg {
                         "handle\030\001 \002(\005\022\014\n\004name\030\002 \002(\t\"5\n\016SetDescript" +
                         "ion\022\016\n\006handle\030\001 \002(\005\022\023\n\013description\030\002 \002(\t\"+" +
                         "\n\tSetAccess\022\016\n\006handle\030\001 \002(\005\022\016\n\006public\030\002 \002" +
-                        "(\010\"\r\n\013GetAcctInfo\"4\n\005Items\022\035\n\004item\030\001 \003(\0132" +
-                        "\017.dratalia.msg.Item\022\014\n\004more\030\002 \001(\010\"\341\001\n\004Item\022\"" +
-                        "\n\004type\030\001 \002(\0162\024.dratalia.msg.Item.Type\022\016\n\006han" +
+                        "(\010\"\r\n\013GetAcctInfo\"7\n\005Items\022 \n\004item\030\001 \003(\0132" +
+                        "\022.dratalia.msg.Item\022\014\n\004more\030\002 \001(\010\"\344\001\n\004Item\022%" +
+                        "\n\004type\030\001 \002(\0162\027.dratalia.msg.Item.Type\022\016\n\006han" +
                         "dle\030\002 \001(\005\022\016\n\006parent\030\003 \001(\005\022\014\n\004name\030\004 \001(\t\022\023\n" +
                         "\013description\030\005 \001(\t\022\013\n\003url\030\006 \001(\t\022\014\n\004user\030\007" +
                         " \001(\t\022\017\n\007lastmod\030\010 \001(\003\022\014\n\004size\030\t \001(\003\022\032\n\022ex" +
                         "tendedAttributes\030\n \001(\t\"\034\n\004Type\022\n\n\006FOLDER" +
                         "\020\000\022\010\n\004FILE\020\001\"?\n\010AcctInfo\022\014\n\004user\030\001 \001(\t\022\022\n" +
-                        "\ntotalSpace\030\002 \001(\003\022\021\n\tusedSpace\030\003 \001(\003B)\n\036c" +
+                        "\ntotalSpace\030\002 \001(\003\022\021\n\tusedSpace\030\003 \001(\003B,\n!c" +
                         "om.dratalia.net.storage.messagesB\007FileMsg"
         };
         // The empty array means this file is built with no dependencies on other descriptor files.

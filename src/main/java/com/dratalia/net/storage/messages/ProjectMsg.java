@@ -136,21 +136,21 @@ public final class ProjectMsg {
     // edited by hand, because any byte change alters the parsed schema or makes building the
     // descriptor fail at class load.
     String[] descriptorData = {
-      "\n\016Projects.proto\022\tdratalia.msg\032\013Files.proto\""+
-      "\365\007\n\nProjectReq\022(\n\004type\030\001 \002(\0162\032.dratalia.ms"+
-      "g.ProjectReq.Type\022+\n\013getProjects\030\002 \001(\0132\026"+
-      ".dratalia.msg.GetProjects\022)\n\naddProject\030\003 \001"+
-      "(\0132\025.dratalia.msg.AddProject\022/\n\rupdateProje"+
-      "ct\030\004 \001(\0132\030.dratalia.msg.UpdateProject\022/\n\rd"+
-      "eleteProject\030\005 \001(\0132\030.dratalia.msg.DeletePro"+
-      "ject\0221\n\016archiveProject\030\006 \001(\0132\031.dratalia.msg"+
-      ".ArchiveProject\0221\n\016restoreProject\030\007 \001(\0132"+
-      "\031.dratalia.msg.RestoreProject\022(\n\010costCode\030\n"+
-      " \003(\0132\026.dratalia.msg.CostCodeMsg\022/\n\rcostCode"+
-      "Query\030\013 \001(\0132\030.dratalia.msg.CostCodeQuery\022/\n"+
-      "\016journalEntries\030\014 \003(\0132\027.dratalia.msg.Journa"+
-      "lEntry\022\026\n\016journalProject\030\r \001(\005\0221\n\016extrac"+
-      "tEntries\030\016 \001(\0132\031.dratalia.msg.ExtractEntrie"+
+      "\n\016Projects.proto\022\014dratalia.msg\032\013Files.proto\""+
+      "\226\010\n\nProjectReq\022+\n\004type\030\001 \002(\0162\035.dratalia.ms"+
+      "g.ProjectReq.Type\022.\n\013getProjects\030\002 \001(\0132\031"+
+      ".dratalia.msg.GetProjects\022,\n\naddProject\030\003 \001"+
+      "(\0132\030.dratalia.msg.AddProject\0222\n\rupdateProje"+
+      "ct\030\004 \001(\0132\033.dratalia.msg.UpdateProject\0222\n\rd"+
+      "eleteProject\030\005 \001(\0132\033.dratalia.msg.DeletePro"+
+      "ject\0224\n\016archiveProject\030\006 \001(\0132\034.dratalia.msg"+
+      ".ArchiveProject\0224\n\016restoreProject\030\007 \001(\0132"+
+      "\034.dratalia.msg.RestoreProject\022+\n\010costCode\030\n"+
+      " \003(\0132\031.dratalia.msg.CostCodeMsg\0222\n\rcostCode"+
+      "Query\030\013 \001(\0132\033.dratalia.msg.CostCodeQuery\0222\n"+
+      "\016journalEntries\030\014 \003(\0132\032.dratalia.msg.Journa"+
+      "lEntry\022\026\n\016journalProject\030\r \001(\005\0224\n\016extrac"+
+      "tEntries\030\016 \001(\0132\034.dratalia.msg.ExtractEntrie"+
       "s\"\305\003\n\004Type\022\020\n\014GET_PROJECTS\020\001\022\017\n\013ADD_PRO"+
       "JECT\020\002\022\022\n\016UPDATE_PROJECT\020\003\022\022\n\016DELETE_PRO"+
       "JECT\020\004\022\023\n\017ARCHIVE_PROJECT\020\005\022\023\n\017RESTORE_PR"+
@@ -162,29 +162,29 @@ public final class ProjectMsg {
       "IST\020\017\022\025\n\021GET_ALL_COSTCODES\020\020\022\017\n\013ADD_JOURN"+
       "AL\020\021\022\017\n\013GET_JOURNAL\020\022\022\022\n\016UPDATE_JOURNAL\020"+
       "\023\022\030\n\024DELETE_JOURNAL_ENTRY\020\024\022\033\n\027EXTRACT_JO"+
-      "URNAL_ENTRIES\020\025\"\373\001\n\013ProjectResp\022%\n\010proje"+
-      "cts\030\001 \001(\0132\023.dratalia.msg.Projects\022#\n\007projec"+
-      "t\030\002 \001(\0132\022.dratalia.msg.Project\022\017\n\007deleted\030\003"+
-      " \001(\005\0224\n\017archiveProgress\030\006 \001(\0132\033.dratalia.ms"+
-      "g.ArchiverProgress\022(\n\010costCode\030\007 \003(\0132\026.a"+
-      "gtek.msg.CostCodeMsg\022/\n\016journalEntries\030\010"+
-      " \003(\0132\027.dratalia.msg.JournalEntry\"\035\n\013GetProje"+
+      "URNAL_ENTRIES\020\025\"\212\002\n\013ProjectResp\022(\n\010proje"+
+      "cts\030\001 \001(\0132\026.dratalia.msg.Projects\022&\n\007projec"+
+      "t\030\002 \001(\0132\025.dratalia.msg.Project\022\017\n\007deleted\030\003"+
+      " \001(\005\0227\n\017archiveProgress\030\006 \001(\0132\036.dratalia.ms"+
+      "g.ArchiverProgress\022+\n\010costCode\030\007 \003(\0132\031.dra"+
+      "talia.msg.CostCodeMsg\0222\n\016journalEntries\030\010"+
+      " \003(\0132\032.dratalia.msg.JournalEntry\"\035\n\013GetProje"+
       "cts\022\016\n\006status\030\001 \003(\005\"\265\001\n\nAddProject\022\014\n\004na"+
       "me\030\001 \002(\t\022\r\n\005start\030\002 \002(\007\022\023\n\013description\030"+
       "\003 \001(\t\022\r\n\005neLat\030\004 \001(\001\022\r\n\005neLon\030\005 \001(\001\022\r\n\005sw"+
       "Lat\030\006 \001(\001\022\r\n\005swLon\030\007 \001(\001\022\017\n\007start64\030\010 \001("+
       "\003\022\026\n\016codeListHandle\030\t \001(\005\022\020\n\010timezone\030\n "+
-      "\001(\t\"4\n\rUpdateProject\022#\n\007project\030\001 \002(\0132\022."+
+      "\001(\t\"7\n\rUpdateProject\022&\n\007project\030\001 \002(\0132\025."+
       "dratalia.msg.Project\"\037\n\rDeleteProject\022\016\n\006ha"+
       "ndle\030\001 \002(\005\"0\n\016ArchiveProject\022\016\n\006handle\030\001"+
       " \002(\005\022\016\n\006delete\030\002 \002(\010\" \n\016RestoreProject\022\016"+
-      "\n\006handle\030\001 \002(\005\"\253\001\n\020ArchiverProgress\022\027\n\017c"+
+      "\n\006handle\030\001 \002(\005\"\261\001\n\020ArchiverProgress\022\027\n\017c"+
       "urrentProgress\030\001 \002(\003\022\025\n\rtotalProgress\030\002 "+
-      "\002(\003\022\020\n\010complete\030\003 \002(\010\022(\n\017archivedProject"+
-      "\030\004 \001(\0132\017.dratalia.msg.Item\022+\n\017restoredProjec"+
-      "t\030\005 \001(\0132\022.dratalia.msg.Project\"M\n\010Projects\022"+
-      "\r\n\005batch\030\001 \001(\005\022\r\n\005total\030\002 \001(\005\022#\n\007project"+
-      "\030\003 \003(\0132\022.dratalia.msg.Project\"\224\002\n\007Project\022"+
+      "\002(\003\022\020\n\010complete\030\003 \002(\010\022+\n\017archivedProject"+
+      "\030\004 \001(\0132\022.dratalia.msg.Item\022.\n\017restoredProjec"+
+      "t\030\005 \001(\0132\025.dratalia.msg.Project\"P\n\010Projects\022"+
+      "\r\n\005batch\030\001 \001(\005\022\r\n\005total\030\002 \001(\005\022&\n\007project"+
+      "\030\003 \003(\0132\025.dratalia.msg.Project\"\224\002\n\007Project\022"+
       "\016\n\006handle\030\001 \002(\005\022\014\n\004name\030\002 \001(\t\022\023\n\013descrip"+
       "tion\030\003 \001(\t\022\016\n\006status\030\004 \001(\005\022\r\n\005start\030\005 \001("+
       "\007\022\023\n\013boundsNeLat\030\006 \001(\001\022\023\n\013boundsNeLon\030\007 "+
@@ -200,7 +200,7 @@ public final class ProjectMsg {
       "\007project\030\003 \002(\005\022\014\n\004user\030\004 \001(\005\022\016\n\006userId\030\005"+
       " \001(\t\022\014\n\004time\030\006 \002(\003\022\016\n\006object\030\007 \002(\t\"5\n\016Ex"+
       "tractEntries\022\024\n\014extractFiles\030\001 \003(\005\022\r\n\005em"+
-      "ail\030\002 \001(\tB,\n\036com.dratalia.net.storage.messa"+
+      "ail\030\002 \001(\tB/\n!com.dratalia.net.storage.messa"+
       "gesB\nProjectMsg"
     };
     // The dependency array must hold the descriptor of every file the serialized data imports,

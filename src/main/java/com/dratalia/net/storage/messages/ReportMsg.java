@@ -54,21 +54,21 @@ public final class ReportMsg {
     // The file descriptor has to be built before the message descriptors below are looked up.
     static {
         String[] descriptorData = {
-            "\n\fReport.proto\022\tdratalia.msg\032\rLicense.proto\""
-            + "\250\001\n\tReportReq\022\'\n\004type\030\001 \002(\0162\031.dratalia.msg"
-                + ".ReportReq.Type\022\'\n\trunReport\030\002 \001(\0132\024.a"
-                + "gtek.msg.RunReport\"I\n\004Type\022\023\n\017GET_REPOR"
+            "\n\014Report.proto\022\014dratalia.msg\032\rLicense.proto\""
+            + "\256\001\n\tReportReq\022*\n\004type\030\001 \002(\0162\034.dratalia.msg"
+                + ".ReportReq.Type\022*\n\trunReport\030\002 \001(\0132\027.dra"
+                + "talia.msg.RunReport\"I\n\004Type\022\023\n\017GET_REPOR"
                 + "T_LIST\020\001\022\016\n\nRUN_REPORT\020\002\022\034\n\030GET_ACTIVE"
                 + "_PRODUCT_CODES\020\003\"j\n\tRunReport\022\020\n\breport"
                 + "Id\030\001 \002(\005\022\016\n\006format\030\002 \001(\t\022\r\n\005start\030\003 \001(\003"
                 + "\022\013\n\003end\030\004 \001(\003\022\020\n\btimezone\030\005 \001(\t\022\r\n\005appI"
-                + "d\030\006 \003(\005\"c\n\nReportResp\022,\n\nreportList\030\001 \003"
-                + "(\0132\030.dratalia.msg.ReportItemMsg\022\'\n\007appList\030"
-                + "\002 \003(\0132\026.dratalia.msg.ProductCode\"\213\001\n\rReport"
+                + "d\030\006 \003(\005\"i\n\nReportResp\022/\n\nreportList\030\001 \003"
+                + "(\0132\033.dratalia.msg.ReportItemMsg\022*\n\007appList\030"
+                + "\002 \003(\0132\031.dratalia.msg.ProductCode\"\213\001\n\rReport"
                 + "ItemMsg\022\020\n\breportID\030\001 \002(\005\022\031\n\021reportDescr"
                 + "iption\030\002 \002(\t\022\027\n\017customerRequred\030\003 \002(\010\022\027\n"
                 + "\017filenamePattern\030\004 \002(\t\022\033\n\023applicationReq"
-                + "uired\030\005 \002(\010B+\n\036com.dratalia.net.storage.mes"
+                + "uired\030\005 \002(\010B.\n!com.dratalia.net.storage.mes"
                 + "sagesB\tReportMsg"
         };
         // The dependency array supplies the LicenseMsg descriptor so references to its types

@@ -41,45 +41,45 @@ public final class TrackerMsg {
     // This escaped string is a serialized file descriptor. Its message order fixes the indices
     // passed to getMessageTypes().get(n) below, so reordering messages in it shifts every lookup.
     String[] descriptorData = {
-      "\n\016Trackers.proto\022\tdratalia.msg\"\350\005\n\nTrackerR" +
-      "eq\022(\n\004type\030\001 \002(\0162\032.dratalia.msg.TrackerReq." +
-      "Type\022+\n\013getTrackers\030\002 \001(\0132\026.dratalia.msg.Ge" +
-      "tTrackers\022)\n\naddTracker\030\003 \001(\0132\025.dratalia.msg" +
-      ".AddTracker\022/\n\rupdateTracker\030\004 \001(\0132\030.agt" +
-      "ek.msg.UpdateTracker\0221\n\016updateTrkrProj\030\005" +
-      " \001(\0132\031.dratalia.msg.UpdateTrkrProj\022/\n\rdelet" +
-      "eTracker\030\006 \001(\0132\030.dratalia.msg.DeleteTracker" +
-      "\0223\n\017getCustTrackers\030\007 \001(\0132\032.dratalia.msg.Ge" +
-      "tCustTrackers\022?\n\025updateTrkrAltCustomer\030\010" +
-      " \001(\0132 .dratalia.msg.UpdateTrkrAltCustomer\022=" +
-      "\n\024updateTrkrAltProject\030\t \001(\0132\037.dratalia.msg" +
-      ".UpdateTrkrAltProject\0225\n\020useTrkrAlternat" +
-      "e\030\n \001(\0132\033.dratalia.msg.UseTrkrAlternate\"\326\001\n" +
+      "\n\016Trackers.proto\022\014dratalia.msg\"\206\006\n\nTrackerR" +
+      "eq\022+\n\004type\030\001 \002(\0162\035.dratalia.msg.TrackerReq." +
+      "Type\022.\n\013getTrackers\030\002 \001(\0132\031.dratalia.msg.Ge" +
+      "tTrackers\022,\n\naddTracker\030\003 \001(\0132\030.dratalia.msg" +
+      ".AddTracker\0222\n\rupdateTracker\030\004 \001(\0132\033.drat" +
+      "alia.msg.UpdateTracker\0224\n\016updateTrkrProj\030\005" +
+      " \001(\0132\034.dratalia.msg.UpdateTrkrProj\0222\n\rdelet" +
+      "eTracker\030\006 \001(\0132\033.dratalia.msg.DeleteTracker" +
+      "\0226\n\017getCustTrackers\030\007 \001(\0132\035.dratalia.msg.Ge" +
+      "tCustTrackers\022B\n\025updateTrkrAltCustomer\030\010" +
+      " \001(\0132#.dratalia.msg.UpdateTrkrAltCustomer\022@" +
+      "\n\024updateTrkrAltProject\030\t \001(\0132\".dratalia.msg" +
+      ".UpdateTrkrAltProject\0228\n\020useTrkrAlternat" +
+      "e\030\n \001(\0132\036.dratalia.msg.UseTrkrAlternate\"\326\001\n" +
       "\004Type\022\020\n\014GET_TRACKERS\020\001\022\017\n\013ADD_TRACKER\020" +
       "\002\022\022\n\016UPDATE_TRACKER\020\003\022\027\n\023UPDATE_TRACKER_" +
       "PROJ\020\004\022\022\n\016DELETE_TRACKER\020\005\022\025\n\021GET_CUST_T" +
       "RACKERS\020\006\022\033\n\027UPDATE_TRACKER_ALT_CUST\020\007\022\033" +
       "\n\027UPDATE_TRACKER_ALT_PROJ\020\010\022\031\n\025USE_TRACK" +
-      "ER_ALTERNATE\020\t\"Y\n\013TrackerResp\022%\n\010tracker" +
-      "s\030\001 \001(\0132\023.dratalia.msg.Trackers\022#\n\007tracker\030" +
-      "\002 \001(\0132\022.dratalia.msg.Tracker\"\r\n\013GetTrackers" +
+      "ER_ALTERNATE\020\t\"_\n\013TrackerResp\022(\n\010tracker" +
+      "s\030\001 \001(\0132\026.dratalia.msg.Trackers\022&\n\007tracker\030" +
+      "\002 \001(\0132\025.dratalia.msg.Tracker\"\r\n\013GetTrackers" +
       "\"#\n\017GetCustTrackers\022\020\n\010customer\030\001 \002(\t\"?\n" +
       "\nAddTracker\022\016\n\006serial\030\001 \002(\t\022\020\n\010customer\030" +
-      "\002 \002(\t\022\017\n\007project\030\003 \001(\005\"4\n\rUpdateTracker\022#" +
-      "\n\007tracker\030\001 \002(\0132\022.dratalia.msg.Tracker\"1\n\016U" +
+      "\002 \002(\t\022\017\n\007project\030\003 \001(\005\"7\n\rUpdateTracker\022&" +
+      "\n\007tracker\030\001 \002(\0132\025.dratalia.msg.Tracker\"1\n\016U" +
       "pdateTrkrProj\022\016\n\006serial\030\001 \002(\t\022\017\n\007project" +
       "\030\002 \001(\005\"=\n\025UpdateTrkrAltCustomer\022\016\n\006seria" +
       "l\030\001 \002(\t\022\024\n\014alt_customer\030\002 \001(\t\";\n\024UpdateT" +
       "rkrAltProject\022\016\n\006serial\030\001 \002(\t\022\023\n\013alt_pro" +
       "ject\030\002 \001(\005\"9\n\020UseTrkrAlternate\022\016\n\006serial" +
-      "\030\001 \002(\t\022\025\n\ruse_alternate\030\002 \001(\005\"4\n\rDeleteT" +
-      "racker\022#\n\007tracker\030\001 \002(\0132\022.dratalia.msg.Track" +
-      "er\"M\n\010Trackers\022\r\n\005batch\030\001 \001(\005\022\r\n\005total\030\002" +
-      " \001(\005\022#\n\007tracker\030\003 \003(\0132\022.dratalia.msg.Tracker" +
+      "\030\001 \002(\t\022\025\n\ruse_alternate\030\002 \001(\005\"7\n\rDeleteT" +
+      "racker\022&\n\007tracker\030\001 \002(\0132\025.dratalia.msg.Track" +
+      "er\"P\n\010Trackers\022\r\n\005batch\030\001 \001(\005\022\r\n\005total\030\002" +
+      " \001(\005\022&\n\007tracker\030\003 \003(\0132\025.dratalia.msg.Tracker" +
       "\"\216\001\n\007Tracker\022\016\n\006handle\030\001 \002(\005\022\016\n\006serial\030\002" +
       " \001(\t\022\020\n\010customer\030\003 \001(\t\022\017\n\007project\030\004 \001(\005\022\024" +
       "\n\014alt_customer\030\005 \001(\t\022\023\n\013alt_project\030\006 \001(\005" +
-      "\022\025\n\ruse_alternate\030\007 \001(\010B,\n\036com.dratalia.net" +
+      "\022\025\n\ruse_alternate\030\007 \001(\010B/\n!com.dratalia.net" +
       ".storage.messagesB\nTrackerMsg"
     };
     // The dependency array is empty, so the descriptor may refer only to types declared in this
