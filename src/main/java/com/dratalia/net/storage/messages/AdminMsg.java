@@ -9,6 +9,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
@@ -32,9 +33,133 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The AdminMsg schema's message classes. Its descriptor is not in the first commit.
+ * The AdminMsg schema's message classes, and the descriptors and field accessor tables that they share.
  */
 public final class AdminMsg {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {}
+
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        AdminMsg.registerAllExtensions((ExtensionRegistryLite) registry);
+    }
+
+    public static final Descriptors.FileDescriptor fileDescriptor;
+
+    static {
+        String[] descriptorData = {
+            "\n\013Admin.proto\022\014dratalia.msg\032\rLicense.pro"
+                + "to\"\213\001\n\007AddUser\022\n\n\002id\030\001 \002(\t\022\020\n\010password\030\002"
+                + " \001(\t\022\017\n\007isAdmin\030\003 \001(\010\022\021\n\tfirstname\030\004 \001(\t"
+                + "\022\020\n\010lastname\030\005 \001(\t\022\r\n\005phone\030\006 \001(\t\022\r\n\005ema"
+                + "il\030\007 \001(\t\022\016\n\006folder\030\010 \001(\005\"\345\005\n\010AdminReq\022)\n"
+                + "\004type\030\001 \002(\0162\033.dratalia.msg.AdminReq.Type"
+                + "\022(\n\010getUsers\030\002 \001(\0132\026.dratalia.msg.GetUse"
+                + "rs\022&\n\007addUser\030\003 \001(\0132\025.dratalia.msg.AddUs"
+                + "er\022,\n\nupdateUser\030\004 \001(\0132\030.dratalia.msg.Up"
+                + "dateUser\022,\n\ndeleteUser\030\005 \001(\0132\030.dratalia."
+                + "msg.DeleteUser\022*\n\tsetUserPw\030\006 \001(\0132\027.drat"
+                + "alia.msg.SetUserPw\0222\n\rgetLicenseLog\030\007 \001("
+                + "\0132\033.dratalia.msg.GetLicenseLog\022.\n\013licens"
+                + "eUser\030\010 \001(\0132\031.dratalia.msg.LicenseUser\022<"
+                + "\n\017licenseDuration\030\t \001(\0132#.dratalia.msg.U"
+                + "pdateLicenseDuration\0224\n\016userLicenseReq\030\n"
+                + " \001(\0132\034.dratalia.msg.UserLicenseReq\"\373\001\n\004T"
+                + "ype\022\r\n\tGET_USERS\020\000\022\014\n\010ADD_USER\020\001\022\017\n\013UPDA"
+                + "TE_USER\020\002\022\017\n\013DELETE_USER\020\003\022\017\n\013SET_USER_P"
+                + "W\020\004\022\023\n\017GET_LICENCE_LOG\020\005\022\024\n\020ADD_LICENSE_"
+                + "USER\020\006\022\027\n\023REMOVE_LICENSE_USER\020\007\022\025\n\021GET_L"
+                + "ICENSE_USERS\020\010\022\033\n\027UPDATE_LICENSE_DURATIO"
+                + "N\020\t\022\024\n\020GET_ALL_LICENSES\020\014\022\025\n\021GET_USER_LI"
+                + "CENSES\020\r\"\346\001\n\tAdminResp\022\"\n\005users\030\001 \001(\0132\023."
+                + "dratalia.msg.Users\022 \n\004user\030\002 \001(\0132\022.drata"
+                + "lia.msg.User\022\017\n\007deleted\030\003 \001(\005\022)\n\007logList"
+                + "\030\004 \003(\0132\030.dratalia.msg.LicenseLog\022&\n\007lice"
+                + "nse\030\005 \003(\0132\025.dratalia.msg.License\022/\n\014user"
+                + "Licenses\030\006 \001(\0132\031.dratalia.msg.LicenseLis"
+                + "t\"\034\n\nDeleteUser\022\016\n\006handle\030\001 \002(\005\"\036\n\rGetLi"
+                + "censeLog\022\r\n\005keyid\030\001 \002(\005\"\n\n\010GetUsers\"-\n\tS"
+                + "etUserPw\022\016\n\006handle\030\001 \002(\005\022\020\n\010password\030\002 \001"
+                + "(\t\"?\n\025UpdateLicenseDuration\022\021\n\tkeyHandle"
+                + "\030\001 \002(\005\022\023\n\013maxDuration\030\002 \002(\003\".\n\nUpdateUse"
+                + "r\022 \n\004user\030\001 \002(\0132\022.dratalia.msg.User\"\254\001\n\004"
+                + "User\022\016\n\006handle\030\001 \002(\005\022\020\n\010customer\030\002 \001(\005\022\n"
+                + "\n\002id\030\003 \001(\t\022\014\n\004role\030\004 \001(\t\022\021\n\tfirstname\030\005 "
+                + "\001(\t\022\020\n\010lastname\030\006 \001(\t\022\r\n\005phone\030\007 \001(\t\022\025\n\r"
+                + "resetpassword\030\010 \001(\010\022\r\n\005email\030\t \001(\t\022\016\n\006fo"
+                + "lder\030\n \001(\005\" \n\016UserLicenseReq\022\016\n\006handle\030\001"
+                + " \002(\005\"\"\n\014UserLicenses\022\022\n\nuserHandle\030\001 \002(\005"
+                + "\"G\n\005Users\022\r\n\005batch\030\001 \001(\005\022\r\n\005total\030\002 \001(\005\022"
+                + " \n\004user\030\003 \003(\0132\022.dratalia.msg.UserB-\n!com"
+                + ".dratalia.net.storage.messagesB\010AdminMsg"
+        };
+        fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {LicenseMsg.getDescriptor()});
+    }
+
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return fileDescriptor;
+    }
+
+    // The indexes follow the order of the message types in the descriptor data.
+    public static final Descriptors.Descriptor addUserDescriptor = getDescriptor().getMessageTypes().get(0);
+    public static final GeneratedMessageV3.FieldAccessorTable addUserFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(addUserDescriptor,
+            new String[] {"Id", "Password", "IsAdmin", "Firstname", "Lastname", "Phone", "Email", "Folder"});
+    public static final Descriptors.Descriptor internal_static_AddUser_descriptor = addUserDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable internal_static_AddUser_fieldAccessorTable = addUserFieldAccessorTable;
+    public static final Descriptors.Descriptor internal_static_com_dratalia_net_storage_AdminMsg_AddUser_descriptor = addUserDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable internal_static_com_dratalia_net_storage_AdminMsg_AddUser_fieldAccessorTable = addUserFieldAccessorTable;
+
+    public static final Descriptors.Descriptor adminReqDescriptor = getDescriptor().getMessageTypes().get(1);
+    public static final GeneratedMessageV3.FieldAccessorTable adminReqFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(adminReqDescriptor,
+            new String[] {"Type", "GetUsers", "AddUser", "UpdateUser", "DeleteUser", "SetUserPw", "GetLicenseLog", "LicenseUser", "LicenseDuration", "UserLicenseReq"});
+    public static final Descriptors.Descriptor internal_static_AdminReq_descriptor = adminReqDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable internal_static_AdminReq_fieldAccessorTable = adminReqFieldAccessorTable;
+    public static final Descriptors.Descriptor internal_static_com_dratalia_net_storage_messages_admin_AdminReq_descriptor = adminReqDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable internal_static_com_dratalia_net_storage_messages_admin_AdminReq_fieldAccessorTable = adminReqFieldAccessorTable;
+
+    public static final Descriptors.Descriptor adminRespDescriptor = getDescriptor().getMessageTypes().get(2);
+    public static final GeneratedMessageV3.FieldAccessorTable adminRespFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(adminRespDescriptor,
+            new String[] {"Users", "User", "Deleted", "LogList", "License", "UserLicenses"});
+
+    public static final Descriptors.Descriptor deleteUserDescriptor = getDescriptor().getMessageTypes().get(3);
+    public static final GeneratedMessageV3.FieldAccessorTable deleteUserFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(deleteUserDescriptor,
+            new String[] {"Handle"});
+
+    public static final Descriptors.Descriptor getLicenseLogDescriptor = getDescriptor().getMessageTypes().get(4);
+    public static final GeneratedMessageV3.FieldAccessorTable getLicenseLogFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(getLicenseLogDescriptor,
+            new String[] {"Keyid"});
+
+    public static final Descriptors.Descriptor getUsersDescriptor = getDescriptor().getMessageTypes().get(5);
+    public static final GeneratedMessageV3.FieldAccessorTable getUsersFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(getUsersDescriptor,
+            new String[] {});
+
+    public static final Descriptors.Descriptor setUserPwDescriptor = getDescriptor().getMessageTypes().get(6);
+    public static final GeneratedMessageV3.FieldAccessorTable setUserPwFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(setUserPwDescriptor,
+            new String[] {"Handle", "Password"});
+
+    public static final Descriptors.Descriptor updateLicenseDurationDescriptor = getDescriptor().getMessageTypes().get(7);
+    public static final GeneratedMessageV3.FieldAccessorTable updateLicenseDurationFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(updateLicenseDurationDescriptor,
+            new String[] {"KeyHandle", "MaxDuration"});
+
+    public static final Descriptors.Descriptor updateUserDescriptor = getDescriptor().getMessageTypes().get(8);
+    public static final GeneratedMessageV3.FieldAccessorTable updateUserFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(updateUserDescriptor,
+            new String[] {"User"});
+
+    public static final Descriptors.Descriptor userDescriptor = getDescriptor().getMessageTypes().get(9);
+    public static final GeneratedMessageV3.FieldAccessorTable userFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(userDescriptor,
+            new String[] {"Handle", "Customer", "Id", "Role", "Firstname", "Lastname", "Phone", "Resetpassword", "Email", "Folder"});
+
+    public static final Descriptors.Descriptor userLicenseReqDescriptor = getDescriptor().getMessageTypes().get(10);
+    public static final GeneratedMessageV3.FieldAccessorTable userLicenseReqFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(userLicenseReqDescriptor,
+            new String[] {"Handle"});
+
+    public static final Descriptors.Descriptor userLicensesDescriptor = getDescriptor().getMessageTypes().get(11);
+    public static final GeneratedMessageV3.FieldAccessorTable userLicensesFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(userLicensesDescriptor,
+            new String[] {"UserHandle"});
+
+    public static final Descriptors.Descriptor usersDescriptor = getDescriptor().getMessageTypes().get(12);
+    public static final GeneratedMessageV3.FieldAccessorTable usersFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(usersDescriptor,
+            new String[] {"Batch", "Total", "User"});
+
+
 
     /**
      * Request body for adding a user. It has fields 1 to 8, and only id is required, as isInitialized

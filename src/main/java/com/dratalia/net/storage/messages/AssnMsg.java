@@ -9,6 +9,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
@@ -31,9 +32,86 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The AssnMsg schema's message classes. Its descriptor is not in the first commit.
+ * The AssnMsg schema's message classes, and the descriptors and field accessor tables that they share.
  */
 public final class AssnMsg {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {}
+
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        AssnMsg.registerAllExtensions((ExtensionRegistryLite) registry);
+    }
+
+    public static final Descriptors.FileDescriptor fileDescriptor;
+
+    static {
+        String[] descriptorData = {
+            "\n\013Assns.proto\022\014dratalia.msg\"1\n\016AddAssoci"
+                + "ation\022\016\n\006serial\030\001 \002(\t\022\017\n\007assetId\030\002 \002(\t\"Z"
+                + "\n\013Association\022\016\n\006handle\030\001 \002(\005\022\016\n\006serial\030"
+                + "\002 \001(\t\022\017\n\007assetId\030\003 \001(\t\022\r\n\005start\030\004 \001(\003\022\013\n"
+                + "\003end\030\005 \001(\003\"\212\003\n\016AssociationReq\022/\n\004type\030\001 "
+                + "\002(\0162!.dratalia.msg.AssociationReq.Type\0226"
+                + "\n\017getAssociations\030\002 \001(\0132\035.dratalia.msg.G"
+                + "etAssociations\0224\n\016addAssociation\030\003 \001(\0132\034"
+                + ".dratalia.msg.AddAssociation\022:\n\021updateAs"
+                + "sociation\030\004 \001(\0132\037.dratalia.msg.UpdateAss"
+                + "ociation\022:\n\021deleteAssociation\030\005 \001(\0132\037.dr"
+                + "atalia.msg.DeleteAssociation\"a\n\004Type\022\024\n\020"
+                + "GET_ASSOCIATIONS\020\000\022\023\n\017ADD_ASSOCIATION\020\001\022"
+                + "\026\n\022UPDATE_ASSOCIATION\020\002\022\026\n\022DELETE_ASSOCI"
+                + "ATION\020\003\"\204\001\n\017AssociationResp\0220\n\014associati"
+                + "ons\030\001 \001(\0132\032.dratalia.msg.Associations\022.\n"
+                + "\013association\030\002 \001(\0132\031.dratalia.msg.Associ"
+                + "ation\022\017\n\007deleted\030\003 \001(\005\"\\\n\014Associations\022\r"
+                + "\n\005batch\030\001 \001(\005\022\r\n\005total\030\002 \001(\005\022.\n\013associat"
+                + "ion\030\003 \003(\0132\031.dratalia.msg.Association\"#\n\021"
+                + "DeleteAssociation\022\016\n\006handle\030\001 \002(\005\"\021\n\017Get"
+                + "Associations\"C\n\021UpdateAssociation\022.\n\013ass"
+                + "ociation\030\001 \002(\0132\031.dratalia.msg.Associatio"
+                + "nB,\n!com.dratalia.net.storage.messagesB\007"
+                + "AssnMsg"
+        };
+        fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {});
+    }
+
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return fileDescriptor;
+    }
+
+    // The indexes follow the order of the message types in the descriptor data.
+    public static final Descriptors.Descriptor addAssociationDescriptor = getDescriptor().getMessageTypes().get(0);
+    public static final GeneratedMessageV3.FieldAccessorTable addAssociationFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(addAssociationDescriptor,
+            new String[] {"Serial", "AssetId"});
+
+    public static final Descriptors.Descriptor associationDescriptor = getDescriptor().getMessageTypes().get(1);
+    public static final GeneratedMessageV3.FieldAccessorTable associationFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(associationDescriptor,
+            new String[] {"Handle", "Serial", "AssetId", "Start", "End"});
+
+    public static final Descriptors.Descriptor associationReqDescriptor = getDescriptor().getMessageTypes().get(2);
+    public static final GeneratedMessageV3.FieldAccessorTable associationReqFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(associationReqDescriptor,
+            new String[] {"Type", "GetAssociations", "AddAssociation", "UpdateAssociation", "DeleteAssociation"});
+
+    public static final Descriptors.Descriptor associationRespDescriptor = getDescriptor().getMessageTypes().get(3);
+    public static final GeneratedMessageV3.FieldAccessorTable associationRespFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(associationRespDescriptor,
+            new String[] {"Associations", "Association", "Deleted"});
+
+    public static final Descriptors.Descriptor associationsDescriptor = getDescriptor().getMessageTypes().get(4);
+    public static final GeneratedMessageV3.FieldAccessorTable associationsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(associationsDescriptor,
+            new String[] {"Batch", "Total", "Association"});
+
+    public static final Descriptors.Descriptor deleteAssociationDescriptor = getDescriptor().getMessageTypes().get(5);
+    public static final GeneratedMessageV3.FieldAccessorTable deleteAssociationFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(deleteAssociationDescriptor,
+            new String[] {"Handle"});
+
+    public static final Descriptors.Descriptor getAssociationsDescriptor = getDescriptor().getMessageTypes().get(6);
+    public static final GeneratedMessageV3.FieldAccessorTable getAssociationsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(getAssociationsDescriptor,
+            new String[] {});
+
+    public static final Descriptors.Descriptor updateAssociationDescriptor = getDescriptor().getMessageTypes().get(7);
+    public static final GeneratedMessageV3.FieldAccessorTable updateAssociationFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(updateAssociationDescriptor,
+            new String[] {"Association"});
+
+
 
     /**
      * Message with two string fields, serial (field 1) and assetId (field 2). isInitialized passes

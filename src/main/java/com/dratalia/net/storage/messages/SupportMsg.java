@@ -9,6 +9,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
@@ -35,9 +36,407 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The SupportMsg schema's message classes. Its descriptor is not in the first commit.
+ * The SupportMsg schema's message classes, and the descriptors and field accessor tables that they share.
  */
 public final class SupportMsg {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {}
+
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        SupportMsg.registerAllExtensions((ExtensionRegistryLite) registry);
+    }
+
+    public static final Descriptors.FileDescriptor fileDescriptor;
+
+    static {
+        String[] descriptorData = {
+            "\n\rSupport.proto\022\014dratalia.msg\032\rLicense.p"
+                + "roto\032\013Admin.proto\032\013Files.proto\"\264\001\n\013AddCu"
+                + "stomer\022\n\n\002id\030\001 \002(\t\022\023\n\013description\030\002 \001(\t\022"
+                + "\016\n\006dbhost\030\003 \001(\t\022\021\n\tstorepath\030\004 \001(\t\022\020\n\010ma"
+                + "xUsers\030\005 \001(\005\022\021\n\thasAccess\030\006 \001(\010\022\022\n\nhasLi"
+                + "cense\030\007 \001(\010\022\025\n\rhasEnterprise\030\010 \001(\010\022\021\n\tha"
+                + "sTracks\030\t \001(\010\"\222\001\n\017AddCustomerUser\022\n\n\002id\030"
+                + "\001 \002(\t\022\020\n\010customer\030\002 \002(\005\022\020\n\010password\030\003 \001("
+                + "\t\022\014\n\004role\030\004 \001(\t\022\021\n\tfirstname\030\005 \001(\t\022\020\n\010la"
+                + "stname\030\006 \001(\t\022\r\n\005phone\030\007 \001(\t\022\r\n\005email\030\010 \001"
+                + "(\t\"\031\n\tAddServer\022\014\n\004host\030\001 \002(\t\"!\n\014AddStor"
+                + "epath\022\021\n\tdirectory\030\001 \002(\t\"\\\n\013Application\022"
+                + "\n\n\002id\030\001 \002(\005\022\016\n\006locked\030\002 \001(\010\022\017\n\007version\030\003"
+                + " \001(\005\022\013\n\003url\030\004 \001(\t\022\023\n\013description\030\005 \001(\t\"6"
+                + "\n\014Applications\022&\n\003app\030\001 \003(\0132\031.dratalia.m"
+                + "sg.Application\"B\n\rCommLogBundle\022\016\n\006serve"
+                + "r\030\001 \001(\t\022\021\n\tlogBundle\030\002 \003(\t\022\016\n\006isLast\030\003 \001"
+                + "(\010\"\010\n\006Config\"Z\n\021ConvertDclLicense\022&\n\007lic"
+                + "ense\030\001 \002(\0132\025.dratalia.msg.License\022\014\n\004use"
+                + "r\030\002 \002(\005\022\017\n\007comment\030\003 \002(\t\"Z\n\013CopyProject\022"
+                + "\023\n\013srcCustomer\030\001 \002(\t\022\022\n\nsrcProject\030\002 \002(\t"
+                + "\022\023\n\013dstCustomer\030\003 \002(\t\022\r\n\005email\030\004 \001(\t\"\332\001\n"
+                + "\rCreateLicense\022\022\n\ncustomerId\030\001 \002(\005\022\014\n\004ty"
+                + "pe\030\002 \002(\005\022\020\n\010numUsers\030\003 \002(\005\022\031\n\021maxCheckou"
+                + "tPeriod\030\004 \002(\003\022\022\n\nexpireTime\030\005 \002(\003\022\020\n\010pro"
+                + "ducts\030\006 \003(\005\022\025\n\rtimedProducts\030\007 \003(\005\022\023\n\013ti"
+                + "medExpire\030\010 \002(\003\022\022\n\nnumPeriods\030\t \002(\005\022\024\n\014p"
+                + "eriodLength\030\n \002(\005\"\363\001\n\010Customer\022\016\n\006handle"
+                + "\030\001 \002(\005\022\n\n\002id\030\002 \001(\t\022\023\n\013description\030\003 \001(\t\022"
+                + "\016\n\006dbhost\030\004 \001(\t\022\016\n\006dbname\030\005 \001(\t\022\021\n\tstore"
+                + "path\030\006 \001(\t\022\016\n\006status\030\007 \001(\005\022\020\n\010maxUsers\030\010"
+                + " \001(\005\022\021\n\thasAccess\030\t \001(\010\022\022\n\nhasLicense\030\n "
+                + "\001(\010\022\025\n\rhasEnterprise\030\013 \001(\010\022\021\n\thasTracks\030"
+                + "\014 \001(\010\022\020\n\010isActive\030\r \001(\010\"S\n\tCustomers\022\r\n\005"
+                + "batch\030\001 \001(\005\022\r\n\005total\030\002 \001(\005\022(\n\010customer\030\003"
+                + " \003(\0132\026.dratalia.msg.Customer\"\036\n\014DeleteSe"
+                + "rver\022\016\n\006handle\030\001 \002(\005\"!\n\017DeleteStorepath\022"
+                + "\016\n\006handle\030\001 \002(\005\"0\n\rDetectOrphans\022\020\n\010cust"
+                + "omer\030\001 \002(\t\022\r\n\005email\030\002 \001(\t\";\n\005Event\022\n\n\002id"
+                + "\030\001 \001(\003\022\021\n\ttimestamp\030\002 \001(\006\022\023\n\013description"
+                + "\030\003 \001(\t\",\n\006Events\022\"\n\005event\030\001 \003(\0132\023.dratal"
+                + "ia.msg.Event\"+\n\tFilestore\022\014\n\004size\030\001 \001(\003\022"
+                + "\020\n\010versions\030\002 \001(\005\"5\n\014FindCustomer\022\025\n\rlic"
+                + "enseNumber\030\001 \001(\005\022\016\n\006userId\030\002 \001(\t\"\t\n\007GetA"
+                + "pps\"\013\n\tGetConfig\"\016\n\014GetCustomers\"\032\n\tGetE"
+                + "vents\022\r\n\005count\030\001 \001(\005\"\016\n\014GetFilestore\"!\n\013"
+                + "GetLicenses\022\022\n\ncustomerId\030\001 \002(\005\"6\n\006GetLo"
+                + "g\022\013\n\003log\030\001 \001(\t\022\020\n\010location\030\002 \001(\005\022\r\n\005line"
+                + "s\030\003 \001(\005\"\014\n\nGetServers\"\017\n\rGetStorepaths\")"
+                + "\n\023GetUsersForCustomer\022\022\n\ncustomerId\030\001 \002("
+                + "\005\"0\n\rLicenseHandle\022\016\n\006handle\030\001 \002(\005\022\017\n\007co"
+                + "mment\030\002 \002(\t\"H\n\017LicenseLogRange\022\021\n\tstartT"
+                + "ime\030\001 \002(\003\022\017\n\007endTime\030\002 \002(\003\022\021\n\tdeleteOld\030"
+                + "\003 \001(\010\"\023\n\003Log\022\014\n\004line\030\001 \003(\t\"\203\001\n\020RunSuppor"
+                + "tReport\022\020\n\010reportId\030\001 \002(\005\022\020\n\010customer\030\002 "
+                + "\001(\005\022\016\n\006format\030\003 \001(\t\022\r\n\005start\030\004 \001(\003\022\013\n\003en"
+                + "d\030\005 \001(\003\022\020\n\010timezone\030\006 \001(\t\022\r\n\005appId\030\007 \003(\005"
+                + "\"&\n\006Server\022\016\n\006handle\030\001 \002(\005\022\014\n\004host\030\002 \001(\t"
+                + "\"}\n\014ServerStatus\022\016\n\006handle\030\001 \001(\005\022\014\n\004name"
+                + "\030\002 \001(\t\022\020\n\010hostname\030\003 \001(\t\022\r\n\005state\030\004 \001(\t\022"
+                + "\017\n\007version\030\005 \001(\t\022\014\n\004time\030\006 \001(\003\022\017\n\007commen"
+                + "t\030\007 \001(\t\"/\n\007Servers\022$\n\006server\030\001 \003(\0132\024.dra"
+                + "talia.msg.Server\"\031\n\013SetCustomer\022\n\n\002id\030\001 "
+                + "\002(\t\":\n\014SetFilestore\022*\n\tfilestore\030\001 \002(\0132\027"
+                + ".dratalia.msg.Filestore\"-\n\010Shutdown\022\017\n\007r"
+                + "estart\030\001 \001(\010\022\020\n\010newState\030\002 \001(\t\"U\n\tStorep"
+                + "ath\022\016\n\006handle\030\001 \002(\005\022\021\n\tdirectory\030\002 \002(\t\022\022"
+                + "\n\ntotalSpace\030\003 \001(\003\022\021\n\tfreeSpace\030\004 \001(\003\"8\n"
+                + "\nStorepaths\022*\n\tstorepath\030\001 \003(\0132\027.dratali"
+                + "a.msg.Storepath\"6\n\rStreamControl\022\022\n\nclie"
+                + "ntGUID\030\001 \001(\t\022\021\n\tterminate\030\002 \001(\010\"\216\025\n\nSupp"
+                + "ortReq\022+\n\004type\030\001 \002(\0162\035.dratalia.msg.Supp"
+                + "ortReq.Type\022(\n\010shutdown\030\002 \001(\0132\026.dratalia"
+                + ".msg.Shutdown\022*\n\tgetConfig\030\003 \001(\0132\027.drata"
+                + "lia.msg.GetConfig\0220\n\014getCustomers\030\004 \001(\0132"
+                + "\032.dratalia.msg.GetCustomers\022.\n\013setCustom"
+                + "er\030\005 \001(\0132\031.dratalia.msg.SetCustomer\022.\n\013a"
+                + "ddCustomer\030\006 \001(\0132\031.dratalia.msg.AddCusto"
+                + "mer\0224\n\016updateCustomer\030\007 \001(\0132\034.dratalia.m"
+                + "sg.UpdateCustomer\022,\n\ngetServers\030\010 \001(\0132\030."
+                + "dratalia.msg.GetServers\022*\n\taddServer\030\t \001"
+                + "(\0132\027.dratalia.msg.AddServer\0220\n\014deleteSer"
+                + "ver\030\n \001(\0132\032.dratalia.msg.DeleteServer\0222\n"
+                + "\rgetStorepaths\030\013 \001(\0132\033.dratalia.msg.GetS"
+                + "torepaths\0220\n\014addStorepath\030\014 \001(\0132\032.dratal"
+                + "ia.msg.AddStorepath\0226\n\017deleteStorepath\030\r"
+                + " \001(\0132\035.dratalia.msg.DeleteStorepath\022$\n\006g"
+                + "etLog\030\027 \001(\0132\024.dratalia.msg.GetLog\022*\n\tget"
+                + "Events\030\030 \001(\0132\027.dratalia.msg.GetEvents\0220\n"
+                + "\014getFilestore\030\031 \001(\0132\032.dratalia.msg.GetFi"
+                + "lestore\0220\n\014setFilestore\030\032 \001(\0132\032.dratalia"
+                + ".msg.SetFilestore\022.\n\013copyProject\030\033 \001(\0132\031"
+                + ".dratalia.msg.CopyProject\0222\n\rdetectOrpha"
+                + "ns\030\034 \001(\0132\033.dratalia.msg.DetectOrphans\022&\n"
+                + "\007getApps\030\035 \001(\0132\025.dratalia.msg.GetApps\022*\n"
+                + "\tupdateApp\030\036 \001(\0132\027.dratalia.msg.UpdateAp"
+                + "p\0220\n\014announcement\030\037 \001(\0132\032.dratalia.msg.A"
+                + "nnouncement\0222\n\rcreateLicense\030  \001(\0132\033.dra"
+                + "talia.msg.CreateLicense\0222\n\rlicenseHandle"
+                + "\030! \001(\0132\033.dratalia.msg.LicenseHandle\022/\n\nu"
+                + "pdLicense\030\" \001(\0132\033.dratalia.msg.UpdateLic"
+                + "ense\022.\n\013getLicenses\030# \001(\0132\031.dratalia.msg"
+                + ".GetLicenses\0223\n\010getUsers\030$ \001(\0132!.dratali"
+                + "a.msg.GetUsersForCustomer\022.\n\013licenseUser"
+                + "\030% \001(\0132\031.dratalia.msg.LicenseUser\0223\n\014cus"
+                + "tomerUser\030& \001(\0132\035.dratalia.msg.AddCustom"
+                + "erUser\0221\n\trunReport\030' \001(\0132\036.dratalia.msg"
+                + ".RunSupportReport\0222\n\013xferLicense\030( \001(\0132\035"
+                + ".dratalia.msg.TransferLicense\022,\n\010xferUse"
+                + "r\030) \001(\0132\032.dratalia.msg.TransferUser\0220\n\014f"
+                + "indCustomer\030* \001(\0132\032.dratalia.msg.FindCus"
+                + "tomer\022\030\n\020findUsersPattern\030+ \001(\t\0223\n\nconve"
+                + "rtDcl\030, \001(\0132\037.dratalia.msg.ConvertDclLic"
+                + "ense\0226\n\017licenseLogRange\030- \001(\0132\035.dratalia"
+                + ".msg.LicenseLogRange\0222\n\rstreamControl\030. "
+                + "\001(\0132\033.dratalia.msg.StreamControl\"\205\007\n\004Typ"
+                + "e\022\014\n\010SHUTDOWN\020\000\022\016\n\nGET_CONFIG\020\001\022\021\n\rGET_C"
+                + "USTOMERS\020\002\022\020\n\014SET_CUSTOMER\020\003\022\020\n\014ADD_CUST"
+                + "OMER\020\004\022\023\n\017UPDATE_CUSTOMER\020\005\022\017\n\013GET_SERVE"
+                + "RS\020\006\022\016\n\nADD_SERVER\020\007\022\021\n\rDELETE_SERVER\020\010\022"
+                + "\022\n\016GET_STOREPATHS\020\t\022\021\n\rADD_STOREPATH\020\n\022\024"
+                + "\n\020DELETE_STOREPATH\020\013\022\013\n\007GET_LOG\020\025\022\016\n\nGET"
+                + "_EVENTS\020\026\022\021\n\rGET_FILESTORE\020\027\022\021\n\rSET_FILE"
+                + "STORE\020\030\022\020\n\014COPY_PROJECT\020\031\022\022\n\016DETECT_ORPH"
+                + "ANS\020\032\022\014\n\010GET_APPS\020\033\022\016\n\nUPDATE_APP\020\034\022\024\n\020A"
+                + "DD_ANNOUNCEMENT\020\035\022\031\n\025GET_ALL_ANNOUNCEMEN"
+                + "TS\020\036\022\027\n\023DELETE_ANNOUNCEMENT\020\037\022\027\n\023UPDATE_"
+                + "ANNOUNCEMENT\020 \022\030\n\024FILTER_ANNOUNCEMENTS\020!"
+                + "\022\022\n\016CREATE_LICENSE\020\"\022\022\n\016DELETE_LICENSE\020#"
+                + "\022\022\n\016UPDATE_LICENSE\020$\022\022\n\016UNLOCK_LICENSE\020%"
+                + "\022\031\n\025GET_CUSTOMER_LICENSES\020&\022\032\n\026GET_USERS"
+                + "_FOR_CUSTOMER\020'\022\024\n\020ADD_LICENSE_USER\020(\022\027\n"
+                + "\023REMOVE_LICENSE_USER\020)\022\025\n\021ADD_CUSTOMER_U"
+                + "SER\020*\022\026\n\022RUN_SUPPORT_REPORT\020+\022\024\n\020TRANSFE"
+                + "R_LICENSE\020,\022\021\n\rTRANSFER_USER\020-\022\023\n\017FIND_B"
+                + "Y_LICENSE\020.\022\020\n\014FIND_BY_USER\020/\022\r\n\tFIND_US"
+                + "ER\0200\022\027\n\023CONVERT_DCL_LICENSE\0201\022\025\n\021PURGE_L"
+                + "ICENSE_LOG\0202\022\025\n\021GET_SERVER_STATUS\0203\022\023\n\017S"
+                + "TREAM_COMM_LOG\0204\"\304\006\n\013SupportResp\022\017\n\007dele"
+                + "ted\030\001 \001(\005\022*\n\tcustomers\030\002 \001(\0132\027.dratalia."
+                + "msg.Customers\022(\n\010customer\030\003 \001(\0132\026.dratal"
+                + "ia.msg.Customer\022&\n\007servers\030\004 \001(\0132\025.drata"
+                + "lia.msg.Servers\022$\n\006server\030\005 \001(\0132\024.dratal"
+                + "ia.msg.Server\022,\n\nstorepaths\030\006 \001(\0132\030.drat"
+                + "alia.msg.Storepaths\022*\n\tstorepath\030\007 \001(\0132\027"
+                + ".dratalia.msg.Storepath\022$\n\006config\030\016 \001(\0132"
+                + "\024.dratalia.msg.Config\022\036\n\003log\030\017 \001(\0132\021.dra"
+                + "talia.msg.Log\022$\n\006events\030\020 \001(\0132\024.dratalia"
+                + ".msg.Events\022*\n\tfilestore\030\021 \001(\0132\027.dratali"
+                + "a.msg.Filestore\022(\n\004apps\030\022 \001(\0132\032.dratalia"
+                + ".msg.Applications\0221\n\014announceList\030\023 \001(\0132"
+                + "\033.dratalia.msg.Announcements\0220\n\014announce"
+                + "ment\030\024 \001(\0132\032.dratalia.msg.Announcement\022&"
+                + "\n\007license\030\025 \001(\0132\025.dratalia.msg.License\022."
+                + "\n\013licenseList\030\026 \001(\0132\031.dratalia.msg.Licen"
+                + "seList\022%\n\010userList\030\027 \001(\0132\023.dratalia.msg."
+                + "Users\022 \n\004file\030\030 \001(\0132\022.dratalia.msg.Item\022"
+                + "0\n\014serverStatus\030\031 \003(\0132\032.dratalia.msg.Ser"
+                + "verStatus\022,\n\007commLog\030\032 \001(\0132\033.dratalia.ms"
+                + "g.CommLogBundle\"=\n\017TransferLicense\022\025\n\rli"
+                + "censeHandle\030\001 \002(\005\022\023\n\013newCustomer\030\002 \002(\005\"7"
+                + "\n\014TransferUser\022\022\n\nuserHandle\030\001 \002(\005\022\023\n\013ne"
+                + "wCustomer\030\002 \002(\005\"3\n\tUpdateApp\022&\n\003app\030\001 \002("
+                + "\0132\031.dratalia.msg.Application\":\n\016UpdateCu"
+                + "stomer\022(\n\010customer\030\001 \002(\0132\026.dratalia.msg."
+                + "Customer\"H\n\rUpdateLicense\022&\n\007license\030\001 \002"
+                + "(\0132\025.dratalia.msg.License\022\017\n\007comment\030\002 \002"
+                + "(\tB/\n!com.dratalia.net.storage.messagesB"
+                + "\nSupportMsg"
+        };
+        fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {LicenseMsg.getDescriptor(), AdminMsg.getDescriptor(), FileMsg.getDescriptor()});
+    }
+
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return fileDescriptor;
+    }
+
+    // The indexes follow the order of the message types in the descriptor data.
+    public static final Descriptors.Descriptor addCustomerDescriptor = getDescriptor().getMessageTypes().get(0);
+    public static final GeneratedMessageV3.FieldAccessorTable addCustomerAccessorTable = new GeneratedMessageV3.FieldAccessorTable(addCustomerDescriptor,
+            new String[] {"Id", "Description", "Dbhost", "Storepath", "MaxUsers", "HasAccess", "HasLicense", "HasEnterprise", "HasTracks"});
+    public static final GeneratedMessageV3.FieldAccessorTable addCustomerFieldAccessorTable = addCustomerAccessorTable;
+
+    public static final Descriptors.Descriptor addCustomerUserDescriptor = getDescriptor().getMessageTypes().get(1);
+    public static final GeneratedMessageV3.FieldAccessorTable addCustomerUserAccessorTable = new GeneratedMessageV3.FieldAccessorTable(addCustomerUserDescriptor,
+            new String[] {"Id", "Customer", "Password", "Role", "Firstname", "Lastname", "Phone", "Email"});
+
+    public static final Descriptors.Descriptor addServerDescriptor = getDescriptor().getMessageTypes().get(2);
+    public static final GeneratedMessageV3.FieldAccessorTable addServerAccessorTable = new GeneratedMessageV3.FieldAccessorTable(addServerDescriptor,
+            new String[] {"Host"});
+
+    public static final Descriptors.Descriptor addStorepathDescriptor = getDescriptor().getMessageTypes().get(3);
+    public static final GeneratedMessageV3.FieldAccessorTable addStorepathAccessorTable = new GeneratedMessageV3.FieldAccessorTable(addStorepathDescriptor,
+            new String[] {"Directory"});
+
+    public static final Descriptors.Descriptor applicationDescriptor = getDescriptor().getMessageTypes().get(4);
+    public static final GeneratedMessageV3.FieldAccessorTable applicationAccessorTable = new GeneratedMessageV3.FieldAccessorTable(applicationDescriptor,
+            new String[] {"Id", "Locked", "Version", "Url", "Description"});
+
+    public static final Descriptors.Descriptor applicationsDescriptor = getDescriptor().getMessageTypes().get(5);
+    public static final GeneratedMessageV3.FieldAccessorTable applicationsAccessorTable = new GeneratedMessageV3.FieldAccessorTable(applicationsDescriptor,
+            new String[] {"App"});
+
+    public static final Descriptors.Descriptor commLogBundleDescriptor = getDescriptor().getMessageTypes().get(6);
+    public static final GeneratedMessageV3.FieldAccessorTable commLogBundleAccessorTable = new GeneratedMessageV3.FieldAccessorTable(commLogBundleDescriptor,
+            new String[] {"Server", "LogBundle", "IsLast"});
+
+    public static final Descriptors.Descriptor configDescriptor = getDescriptor().getMessageTypes().get(7);
+    public static final GeneratedMessageV3.FieldAccessorTable configAccessorTable = new GeneratedMessageV3.FieldAccessorTable(configDescriptor,
+            new String[] {});
+
+    public static final Descriptors.Descriptor convertDclLicenseDescriptor = getDescriptor().getMessageTypes().get(8);
+    public static final GeneratedMessageV3.FieldAccessorTable convertDclLicenseAccessorTable = new GeneratedMessageV3.FieldAccessorTable(convertDclLicenseDescriptor,
+            new String[] {"License", "User", "Comment"});
+
+    public static final Descriptors.Descriptor copyProjectDescriptor = getDescriptor().getMessageTypes().get(9);
+    public static final GeneratedMessageV3.FieldAccessorTable copyProjectAccessorTable = new GeneratedMessageV3.FieldAccessorTable(copyProjectDescriptor,
+            new String[] {"SrcCustomer", "SrcProject", "DstCustomer", "Email"});
+    public static final GeneratedMessageV3.FieldAccessorTable copyProjectFieldAccessorTable = copyProjectAccessorTable;
+
+    public static final Descriptors.Descriptor createLicenseDescriptor = getDescriptor().getMessageTypes().get(10);
+    public static final GeneratedMessageV3.FieldAccessorTable createLicenseAccessorTable = new GeneratedMessageV3.FieldAccessorTable(createLicenseDescriptor,
+            new String[] {"CustomerId", "Type", "NumUsers", "MaxCheckoutPeriod", "ExpireTime", "Products", "TimedProducts", "TimedExpire", "NumPeriods", "PeriodLength"});
+    public static final GeneratedMessageV3.FieldAccessorTable createLicenseFieldAccessorTable = createLicenseAccessorTable;
+
+    public static final Descriptors.Descriptor customerDescriptor = getDescriptor().getMessageTypes().get(11);
+    public static final GeneratedMessageV3.FieldAccessorTable customerAccessorTable = new GeneratedMessageV3.FieldAccessorTable(customerDescriptor,
+            new String[] {"Handle", "Id", "Description", "Dbhost", "Dbname", "Storepath", "Status", "MaxUsers", "HasAccess", "HasLicense", "HasEnterprise", "HasTracks", "IsActive"});
+
+    public static final Descriptors.Descriptor customersDescriptor = getDescriptor().getMessageTypes().get(12);
+    public static final GeneratedMessageV3.FieldAccessorTable customersAccessorTable = new GeneratedMessageV3.FieldAccessorTable(customersDescriptor,
+            new String[] {"Batch", "Total", "Customer"});
+
+    public static final Descriptors.Descriptor deleteServerDescriptor = getDescriptor().getMessageTypes().get(13);
+    public static final GeneratedMessageV3.FieldAccessorTable deleteServerAccessorTable = new GeneratedMessageV3.FieldAccessorTable(deleteServerDescriptor,
+            new String[] {"Handle"});
+    public static final Descriptors.Descriptor y = deleteServerDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable z = deleteServerAccessorTable;
+
+    public static final Descriptors.Descriptor deleteStorepathDescriptor = getDescriptor().getMessageTypes().get(14);
+    public static final GeneratedMessageV3.FieldAccessorTable deleteStorepathAccessorTable = new GeneratedMessageV3.FieldAccessorTable(deleteStorepathDescriptor,
+            new String[] {"Handle"});
+    public static final Descriptors.Descriptor E = deleteStorepathDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable F = deleteStorepathAccessorTable;
+
+    public static final Descriptors.Descriptor detectOrphansDescriptor = getDescriptor().getMessageTypes().get(15);
+    public static final GeneratedMessageV3.FieldAccessorTable detectOrphansAccessorTable = new GeneratedMessageV3.FieldAccessorTable(detectOrphansDescriptor,
+            new String[] {"Customer", "Email"});
+
+    public static final Descriptors.Descriptor eventDescriptor = getDescriptor().getMessageTypes().get(16);
+    public static final GeneratedMessageV3.FieldAccessorTable eventAccessorTable = new GeneratedMessageV3.FieldAccessorTable(eventDescriptor,
+            new String[] {"Id", "Timestamp", "Description"});
+
+    public static final Descriptors.Descriptor eventsDescriptor = getDescriptor().getMessageTypes().get(17);
+    public static final GeneratedMessageV3.FieldAccessorTable eventsAccessorTable = new GeneratedMessageV3.FieldAccessorTable(eventsDescriptor,
+            new String[] {"Event"});
+
+    public static final Descriptors.Descriptor filestoreDescriptor = getDescriptor().getMessageTypes().get(18);
+    public static final GeneratedMessageV3.FieldAccessorTable filestoreAccessorTable = new GeneratedMessageV3.FieldAccessorTable(filestoreDescriptor,
+            new String[] {"Size", "Versions"});
+
+    public static final Descriptors.Descriptor findCustomerDescriptor = getDescriptor().getMessageTypes().get(19);
+    public static final GeneratedMessageV3.FieldAccessorTable findCustomerAccessorTable = new GeneratedMessageV3.FieldAccessorTable(findCustomerDescriptor,
+            new String[] {"LicenseNumber", "UserId"});
+
+    public static final Descriptors.Descriptor getAppsDescriptor = getDescriptor().getMessageTypes().get(20);
+    public static final GeneratedMessageV3.FieldAccessorTable getAppsAccessorTable = new GeneratedMessageV3.FieldAccessorTable(getAppsDescriptor,
+            new String[] {});
+
+    public static final Descriptors.Descriptor getConfigDescriptor = getDescriptor().getMessageTypes().get(21);
+    public static final GeneratedMessageV3.FieldAccessorTable getConfigAccessorTable = new GeneratedMessageV3.FieldAccessorTable(getConfigDescriptor,
+            new String[] {});
+
+    public static final Descriptors.Descriptor getCustomersDescriptor = getDescriptor().getMessageTypes().get(22);
+    public static final GeneratedMessageV3.FieldAccessorTable getCustomersAccessorTable = new GeneratedMessageV3.FieldAccessorTable(getCustomersDescriptor,
+            new String[] {});
+
+    public static final Descriptors.Descriptor getEventsDescriptor = getDescriptor().getMessageTypes().get(23);
+    public static final GeneratedMessageV3.FieldAccessorTable getEventsAccessorTable = new GeneratedMessageV3.FieldAccessorTable(getEventsDescriptor,
+            new String[] {"Count"});
+
+    public static final Descriptors.Descriptor getFilestoreDescriptor = getDescriptor().getMessageTypes().get(24);
+    public static final GeneratedMessageV3.FieldAccessorTable getFilestoreAccessorTable = new GeneratedMessageV3.FieldAccessorTable(getFilestoreDescriptor,
+            new String[] {});
+
+    public static final Descriptors.Descriptor getLicensesDescriptor = getDescriptor().getMessageTypes().get(25);
+    public static final GeneratedMessageV3.FieldAccessorTable getLicensesAccessorTable = new GeneratedMessageV3.FieldAccessorTable(getLicensesDescriptor,
+            new String[] {"CustomerId"});
+
+    public static final Descriptors.Descriptor getLogDescriptor = getDescriptor().getMessageTypes().get(26);
+    public static final GeneratedMessageV3.FieldAccessorTable getLogAccessorTable = new GeneratedMessageV3.FieldAccessorTable(getLogDescriptor,
+            new String[] {"Log", "Location", "Lines"});
+
+    public static final Descriptors.Descriptor getServersDescriptor = getDescriptor().getMessageTypes().get(27);
+    public static final GeneratedMessageV3.FieldAccessorTable getServersAccessorTable = new GeneratedMessageV3.FieldAccessorTable(getServersDescriptor,
+            new String[] {});
+
+    public static final Descriptors.Descriptor getStorepathsDescriptor = getDescriptor().getMessageTypes().get(28);
+    public static final GeneratedMessageV3.FieldAccessorTable getStorepathsAccessorTable = new GeneratedMessageV3.FieldAccessorTable(getStorepathsDescriptor,
+            new String[] {});
+
+    public static final Descriptors.Descriptor getUsersForCustomerDescriptor = getDescriptor().getMessageTypes().get(29);
+    public static final GeneratedMessageV3.FieldAccessorTable getUsersForCustomerAccessorTable = new GeneratedMessageV3.FieldAccessorTable(getUsersForCustomerDescriptor,
+            new String[] {"CustomerId"});
+
+    public static final Descriptors.Descriptor licenseHandleDescriptor = getDescriptor().getMessageTypes().get(30);
+    public static final GeneratedMessageV3.FieldAccessorTable licenseHandleAccessorTable = new GeneratedMessageV3.FieldAccessorTable(licenseHandleDescriptor,
+            new String[] {"Handle", "Comment"});
+
+    public static final Descriptors.Descriptor licenseLogRangeDescriptor = getDescriptor().getMessageTypes().get(31);
+    public static final GeneratedMessageV3.FieldAccessorTable licenseLogRangeAccessorTable = new GeneratedMessageV3.FieldAccessorTable(licenseLogRangeDescriptor,
+            new String[] {"StartTime", "EndTime", "DeleteOld"});
+
+    public static final Descriptors.Descriptor logDescriptor = getDescriptor().getMessageTypes().get(32);
+    public static final GeneratedMessageV3.FieldAccessorTable logAccessorTable = new GeneratedMessageV3.FieldAccessorTable(logDescriptor,
+            new String[] {"Line"});
+
+    public static final Descriptors.Descriptor runSupportReportDescriptor = getDescriptor().getMessageTypes().get(33);
+    public static final GeneratedMessageV3.FieldAccessorTable runSupportReportAccessorTable = new GeneratedMessageV3.FieldAccessorTable(runSupportReportDescriptor,
+            new String[] {"ReportId", "Customer", "Format", "Start", "End", "Timezone", "AppId"});
+
+    public static final Descriptors.Descriptor serverDescriptor = getDescriptor().getMessageTypes().get(34);
+    public static final GeneratedMessageV3.FieldAccessorTable serverAccessorTable = new GeneratedMessageV3.FieldAccessorTable(serverDescriptor,
+            new String[] {"Handle", "Host"});
+
+    public static final Descriptors.Descriptor serverStatusDescriptor = getDescriptor().getMessageTypes().get(35);
+    public static final GeneratedMessageV3.FieldAccessorTable serverStatusAccessorTable = new GeneratedMessageV3.FieldAccessorTable(serverStatusDescriptor,
+            new String[] {"Handle", "Name", "Hostname", "State", "Version", "Time", "Comment"});
+
+    public static final Descriptors.Descriptor serversDescriptor = getDescriptor().getMessageTypes().get(36);
+    public static final GeneratedMessageV3.FieldAccessorTable serversAccessorTable = new GeneratedMessageV3.FieldAccessorTable(serversDescriptor,
+            new String[] {"Server"});
+
+    public static final Descriptors.Descriptor setCustomerDescriptor = getDescriptor().getMessageTypes().get(37);
+    public static final GeneratedMessageV3.FieldAccessorTable setCustomerAccessorTable = new GeneratedMessageV3.FieldAccessorTable(setCustomerDescriptor,
+            new String[] {"Id"});
+
+    public static final Descriptors.Descriptor setFilestoreDescriptor = getDescriptor().getMessageTypes().get(38);
+    public static final GeneratedMessageV3.FieldAccessorTable setFilestoreAccessorTable = new GeneratedMessageV3.FieldAccessorTable(setFilestoreDescriptor,
+            new String[] {"Filestore"});
+
+    public static final Descriptors.Descriptor shutdownDescriptor = getDescriptor().getMessageTypes().get(39);
+    public static final GeneratedMessageV3.FieldAccessorTable shutdownAccessorTable = new GeneratedMessageV3.FieldAccessorTable(shutdownDescriptor,
+            new String[] {"Restart", "NewState"});
+
+    public static final Descriptors.Descriptor storepathDescriptor = getDescriptor().getMessageTypes().get(40);
+    public static final GeneratedMessageV3.FieldAccessorTable storepathAccessorTable = new GeneratedMessageV3.FieldAccessorTable(storepathDescriptor,
+            new String[] {"Handle", "Directory", "TotalSpace", "FreeSpace"});
+
+    public static final Descriptors.Descriptor storepathsDescriptor = getDescriptor().getMessageTypes().get(41);
+    public static final GeneratedMessageV3.FieldAccessorTable storepathsAccessorTable = new GeneratedMessageV3.FieldAccessorTable(storepathsDescriptor,
+            new String[] {"Storepath"});
+
+    public static final Descriptors.Descriptor streamControlDescriptor = getDescriptor().getMessageTypes().get(42);
+    public static final GeneratedMessageV3.FieldAccessorTable streamControlAccessorTable = new GeneratedMessageV3.FieldAccessorTable(streamControlDescriptor,
+            new String[] {"ClientGUID", "Terminate"});
+
+    public static final Descriptors.Descriptor supportReqDescriptor = getDescriptor().getMessageTypes().get(43);
+    public static final GeneratedMessageV3.FieldAccessorTable supportReqAccessorTable = new GeneratedMessageV3.FieldAccessorTable(supportReqDescriptor,
+            new String[] {"Type", "Shutdown", "GetConfig", "GetCustomers", "SetCustomer", "AddCustomer", "UpdateCustomer", "GetServers", "AddServer", "DeleteServer", "GetStorepaths", "AddStorepath", "DeleteStorepath", "GetLog", "GetEvents", "GetFilestore", "SetFilestore", "CopyProject", "DetectOrphans", "GetApps", "UpdateApp", "Announcement", "CreateLicense", "LicenseHandle", "UpdLicense", "GetLicenses", "GetUsers", "LicenseUser", "CustomerUser", "RunReport", "XferLicense", "XferUser", "FindCustomer", "FindUsersPattern", "ConvertDcl", "LicenseLogRange", "StreamControl"});
+    public static final Descriptors.Descriptor internal_static_SupportReq_descriptor = supportReqDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable internal_static_SupportReq_fieldAccessorTable = supportReqAccessorTable;
+
+    public static final Descriptors.Descriptor supportRespDescriptor = getDescriptor().getMessageTypes().get(44);
+    public static final GeneratedMessageV3.FieldAccessorTable supportRespAccessorTable = new GeneratedMessageV3.FieldAccessorTable(supportRespDescriptor,
+            new String[] {"Deleted", "Customers", "Customer", "Servers", "Server", "Storepaths", "Storepath", "Config", "Log", "Events", "Filestore", "Apps", "AnnounceList", "Announcement", "License", "LicenseList", "UserList", "File", "ServerStatus", "CommLog"});
+
+    public static final Descriptors.Descriptor transferLicenseDescriptor = getDescriptor().getMessageTypes().get(45);
+    public static final GeneratedMessageV3.FieldAccessorTable transferLicenseAccessorTable = new GeneratedMessageV3.FieldAccessorTable(transferLicenseDescriptor,
+            new String[] {"LicenseHandle", "NewCustomer"});
+
+    public static final Descriptors.Descriptor transferUserDescriptor = getDescriptor().getMessageTypes().get(46);
+    public static final GeneratedMessageV3.FieldAccessorTable transferUserAccessorTable = new GeneratedMessageV3.FieldAccessorTable(transferUserDescriptor,
+            new String[] {"UserHandle", "NewCustomer"});
+
+    public static final Descriptors.Descriptor updateAppDescriptor = getDescriptor().getMessageTypes().get(47);
+    public static final GeneratedMessageV3.FieldAccessorTable updateAppAccessorTable = new GeneratedMessageV3.FieldAccessorTable(updateAppDescriptor,
+            new String[] {"App"});
+
+    public static final Descriptors.Descriptor updateCustomerDescriptor = getDescriptor().getMessageTypes().get(48);
+    public static final GeneratedMessageV3.FieldAccessorTable updateCustomerAccessorTable = new GeneratedMessageV3.FieldAccessorTable(updateCustomerDescriptor,
+            new String[] {"Customer"});
+
+    public static final Descriptors.Descriptor updateLicenseDescriptor = getDescriptor().getMessageTypes().get(49);
+    public static final GeneratedMessageV3.FieldAccessorTable updateLicenseAccessorTable = new GeneratedMessageV3.FieldAccessorTable(updateLicenseDescriptor,
+            new String[] {"License", "Comment"});
+
+
 
     public static final class AddCustomer extends GeneratedMessageV3 implements SupportMsg.AddCustomerOrBuilder {
         public static final int DBHOST_FIELD_NUMBER = 3;
