@@ -490,7 +490,7 @@ public final class ConfigurationMsg {
             ConfigurationMsg.Configuration.Builder builder = new ConfigurationMsg.Configuration.Builder(parent);
 
             // Starts the builder's serial as "", matching the message default.
-            builder.serial_ = "";
+            builder.serial = "";
 
             return builder;
         }
@@ -693,7 +693,7 @@ public final class ConfigurationMsg {
                     configuration.acknowledge = this.acknowledge;
                     toBitField |= 2;
                 }
-                configuration.bitField0 = toBitField;
+                configuration.bitField = toBitField;
                 this.onBuilt();
                 return configuration;
             }
@@ -903,9 +903,289 @@ public final class ConfigurationMsg {
     }
 
     /**
-     * Holds the pieces nested in ConfigurationData; the class itself is not in the first commit.
+     * Message with serial (field 1), acknowledged (field 2) and the repeated data strings (field 3).
      */
-    public static final class ConfigurationData {
+    public static final class ConfigurationData extends GeneratedMessageV3
+            implements ConfigurationMsg.ConfigurationDataOrBuilder {
+        public static final int SERIAL_FIELD_NUMBER = 1;
+        public static final int ACKNOWLEDGED_FIELD_NUMBER = 2;
+        public static final int DATA_FIELD_NUMBER = 3;
+        public static final ConfigurationMsg.ConfigurationData DEFAULT_INSTANCE = new ConfigurationMsg.ConfigurationData();
+        @Deprecated
+        public static final Parser<ConfigurationMsg.ConfigurationData> PARSER = new ConfigurationMsg.ConfigurationData.ConfigurationDataParser();
+        public int bitField0;
+        public volatile Serializable serial;
+        public long acknowledged;
+        public LazyStringList data;
+        public byte memoizedIsInitialized = -1;
+
+        public ConfigurationData(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
+        }
+
+        public ConfigurationData() {
+            this.serial = "";
+            this.data = LazyStringArrayList.EMPTY;
+        }
+
+        public ConfigurationData(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            this();
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            int mutable_bitField0_ = 0;
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    if (tag == 0) {
+                        done = true;
+                    } else if (tag == 10) {
+                        this.bitField0 |= 1;
+                        this.serial = input.readBytes();
+                    } else if (tag == 16) {
+                        this.bitField0 |= 2;
+                        this.acknowledged = input.readInt64();
+                    } else if (tag == 26) {
+                        if ((mutable_bitField0_ & 4) == 0) {
+                            this.data = new LazyStringArrayList();
+                            mutable_bitField0_ |= 4;
+                        }
+                        this.data.add(input.readBytes());
+                    } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                        done = true;
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+            } finally {
+                if ((mutable_bitField0_ & 4) != 0) {
+                    this.data = this.data.getUnmodifiableView();
+                }
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        @Override
+        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+            return new ConfigurationMsg.ConfigurationData();
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return ConfigurationMsg.configurationDataDescriptor;
+        }
+
+        @Override
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ConfigurationMsg.configurationDataAccessorTable.ensureFieldAccessorsInitialized(ConfigurationMsg.ConfigurationData.class, ConfigurationMsg.ConfigurationData.Builder.class);
+        }
+
+        @Override
+        public boolean hasSerial() {
+            return (this.bitField0 & 1) != 0;
+        }
+
+        @Override
+        public String getSerial() {
+            Serializable ref = this.serial;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                this.serial = s;
+            }
+            return s;
+        }
+
+        @Override
+        public ByteString getSerialBytes() {
+            Serializable ref = this.serial;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                this.serial = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        @Override
+        public boolean hasAcknowledged() {
+            return (this.bitField0 & 2) != 0;
+        }
+
+        @Override
+        public long getAcknowledged() {
+            return this.acknowledged;
+        }
+
+        @Override
+        public ProtocolStringList getDataList() {
+            return this.data;
+        }
+
+        @Override
+        public int getDataCount() {
+            return this.data.size();
+        }
+
+        @Override
+        public String getData(int index) {
+            return this.data.get(index);
+        }
+
+        @Override
+        public ByteString getDataBytes(int index) {
+            return this.data.getByteString(index);
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+            if (!hasSerial() || !hasAcknowledged()) {
+                this.memoizedIsInitialized = 0;
+                return false;
+            }
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if ((this.bitField0 & 1) != 0) {
+                GeneratedMessageV3.writeString(output, 1, this.serial);
+            }
+            if ((this.bitField0 & 2) != 0) {
+                output.writeInt64(2, this.acknowledged);
+            }
+            for (int i = 0; i < this.data.size(); i++) {
+                GeneratedMessageV3.writeString(output, 3, this.data.getRaw(i));
+            }
+            this.unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSize;
+            if (size != -1) return size;
+            size = 0;
+            if ((this.bitField0 & 1) != 0) {
+                size += GeneratedMessageV3.computeStringSize(1, this.serial);
+            }
+            if ((this.bitField0 & 2) != 0) {
+                size += CodedOutputStream.computeInt64Size(2, this.acknowledged);
+            }
+            int dataSize = 0;
+            for (int i = 0; i < this.data.size(); i++) {
+                dataSize += GeneratedMessageV3.computeStringSizeNoTag(this.data.getRaw(i));
+            }
+            size += dataSize + this.data.size();
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) return true;
+            if (!(obj instanceof ConfigurationMsg.ConfigurationData)) {
+                return super.equals(obj);
+            }
+            ConfigurationMsg.ConfigurationData other = (ConfigurationMsg.ConfigurationData) obj;
+            if (hasSerial() != other.hasSerial()) return false;
+            if (hasSerial() && !getSerial().equals(other.getSerial())) return false;
+            if (hasAcknowledged() != other.hasAcknowledged()) return false;
+            if (hasAcknowledged() && getAcknowledged() != other.getAcknowledged()) return false;
+            if (!getDataList().equals(other.getDataList())) return false;
+            return this.unknownFields.equals(other.unknownFields);
+        }
+
+        @Override
+        public int hashCode() {
+            if (this.memoizedHashCode != 0) return this.memoizedHashCode;
+            int hash = 779 + getDescriptor().hashCode();
+            if (hasSerial()) {
+                hash = y0_2.j(hash, 37, 1, 53) + getSerial().hashCode();
+            }
+            if (hasAcknowledged()) {
+                hash = y0_2.j(hash, 37, 2, 53) + Internal.hashLong(getAcknowledged());
+            }
+            if (getDataCount() > 0) {
+                hash = y0_2.j(hash, 37, 3, 53) + getDataList().hashCode();
+            }
+            hash = 29 * hash + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
+        }
+
+        public static ConfigurationMsg.ConfigurationData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static ConfigurationMsg.ConfigurationData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static ConfigurationMsg.ConfigurationData parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
+        }
+
+        public static ConfigurationMsg.ConfigurationData parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
+        }
+
+        @Override
+        public ConfigurationMsg.ConfigurationData.Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public static ConfigurationMsg.ConfigurationData.Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static ConfigurationMsg.ConfigurationData.Builder newBuilder(ConfigurationMsg.ConfigurationData prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        @Override
+        public ConfigurationMsg.ConfigurationData.Builder toBuilder() {
+            return this == DEFAULT_INSTANCE ? new ConfigurationMsg.ConfigurationData.Builder() : new ConfigurationMsg.ConfigurationData.Builder().mergeFrom(this);
+        }
+
+        @Override
+        public ConfigurationMsg.ConfigurationData.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            return new ConfigurationMsg.ConfigurationData.Builder(parent);
+        }
+
+        public static ConfigurationMsg.ConfigurationData getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<ConfigurationMsg.ConfigurationData> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public Parser<ConfigurationMsg.ConfigurationData> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public ConfigurationMsg.ConfigurationData getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
 
         /**
          * Parser for ConfigurationData. It builds through the parsing constructor and does not check the
@@ -1271,7 +1551,7 @@ public final class ConfigurationMsg {
                         this.onChanged();
                     }
 
-                    this.mergeUnknownFields(ConfigurationMsg.ConfigurationData.unknownFieldsOf(msg));
+                    this.mergeUnknownFields(msg.unknownFields);
 
                     this.onChanged();
 
@@ -1474,6 +1754,407 @@ public final class ConfigurationMsg {
                 throw (T) thrown;
             }
         }
+    }
+
+    /**
+     * Message holding the repeated Configuration entries (field 1).
+     */
+    public static final class ConfigurationList extends GeneratedMessageV3 implements ConfigurationMsg.ConfigurationListOrBuilder {
+        public static final int CONFIG_FIELD_NUMBER = 1;
+        public static final ConfigurationMsg.ConfigurationList DEFAULT_INSTANCE = new ConfigurationMsg.ConfigurationList();
+        @Deprecated
+        public static final Parser<ConfigurationMsg.ConfigurationList> PARSER = new ConfigurationMsg.ConfigurationList.ConfigurationListParser();
+        public int bitField0_;
+        public java.util.List<ConfigurationMsg.Configuration> config_;
+        public byte memoizedIsInitialized = -1;
+
+        public ConfigurationList(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
+        }
+
+        public ConfigurationList() {
+            config_ = java.util.Collections.emptyList();
+        }
+
+        public ConfigurationList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            this();
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            int mutable_bitField0_ = 0;
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    if (tag == 0) {
+                        done = true;
+                    } else if (tag == 10) {
+                        if ((mutable_bitField0_ & 0x1) == 0) {
+                            config_ = new java.util.ArrayList<ConfigurationMsg.Configuration>();
+                            mutable_bitField0_ |= 0x1;
+                        }
+                        config_.add((ConfigurationMsg.Configuration) input.readMessage(ConfigurationMsg.Configuration.PARSER, extensionRegistry));
+                    } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                        done = true;
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+            } finally {
+                if ((mutable_bitField0_ & 0x1) != 0) {
+                    config_ = java.util.Collections.unmodifiableList(config_);
+                }
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        @Override
+        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+            return new ConfigurationMsg.ConfigurationList();
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return ConfigurationMsg.configurationListDescriptor;
+        }
+
+        @Override
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ConfigurationMsg.configurationListAccessorTable.ensureFieldAccessorsInitialized(ConfigurationMsg.ConfigurationList.class, ConfigurationMsg.ConfigurationList.Builder.class);
+        }
+
+        @Override
+        public java.util.List<ConfigurationMsg.Configuration> getConfigList() {
+            return config_;
+        }
+
+        @Override
+        public java.util.List<? extends ConfigurationMsg.ConfigurationOrBuilder> getConfigOrBuilderList() {
+            return config_;
+        }
+
+        @Override
+        public int getConfigCount() {
+            return config_.size();
+        }
+
+        @Override
+        public ConfigurationMsg.Configuration getConfig(int index) {
+            return config_.get(index);
+        }
+
+        @Override
+        public ConfigurationMsg.ConfigurationOrBuilder getConfigOrBuilder(int index) {
+            return config_.get(index);
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+            for (int i = 0; i < getConfigCount(); i++) {
+                if (!getConfig(i).isInitialized()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            for (int i = 0; i < config_.size(); i++) {
+                output.writeMessage(1, config_.get(i));
+            }
+            unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = memoizedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            for (int i = 0; i < config_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(1, config_.get(i));
+            }
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
+            return size;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) return true;
+            if (!(obj instanceof ConfigurationMsg.ConfigurationList)) {
+                return super.equals(obj);
+            }
+            ConfigurationMsg.ConfigurationList other = (ConfigurationMsg.ConfigurationList) obj;
+            if (!getConfigList().equals(other.getConfigList())) return false;
+            return unknownFields.equals(other.unknownFields);
+        }
+
+        @Override
+        public int hashCode() {
+            if (memoizedHashCode != 0) return memoizedHashCode;
+            int hash = 779 + getDescriptor().hashCode();
+            if (getConfigCount() > 0) {
+                hash = y0_2.j(hash, 37, 1, 53) + getConfigList().hashCode();
+            }
+            hash = 29 * hash + unknownFields.hashCode();
+            memoizedHashCode = hash;
+            return hash;
+        }
+
+        public static ConfigurationMsg.ConfigurationList parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static ConfigurationMsg.ConfigurationList parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static ConfigurationMsg.ConfigurationList parseFrom(java.io.InputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
+        }
+
+        public static ConfigurationMsg.ConfigurationList parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
+        }
+
+        @Override
+        public ConfigurationMsg.ConfigurationList.Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public static ConfigurationMsg.ConfigurationList.Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static ConfigurationMsg.ConfigurationList.Builder newBuilder(ConfigurationMsg.ConfigurationList prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        @Override
+        public ConfigurationMsg.ConfigurationList.Builder toBuilder() {
+            return this == DEFAULT_INSTANCE ? new ConfigurationMsg.ConfigurationList.Builder() : new ConfigurationMsg.ConfigurationList.Builder().mergeFrom(this);
+        }
+
+        @Override
+        public ConfigurationMsg.ConfigurationList.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            return new ConfigurationMsg.ConfigurationList.Builder(parent);
+        }
+
+        public static ConfigurationMsg.ConfigurationList getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<ConfigurationMsg.ConfigurationList> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public Parser<ConfigurationMsg.ConfigurationList> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public ConfigurationMsg.ConfigurationList getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        static class ConfigurationListParser extends AbstractParser<ConfigurationMsg.ConfigurationList> {
+            @Override
+            public ConfigurationMsg.ConfigurationList parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new ConfigurationMsg.ConfigurationList(input, extensionRegistry);
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageV3.Builder<ConfigurationMsg.ConfigurationList.Builder>
+                implements ConfigurationMsg.ConfigurationListOrBuilder {
+            public int bitField0_;
+            public java.util.List<ConfigurationMsg.Configuration> config_ = java.util.Collections.emptyList();
+
+            public Builder() {
+            }
+
+            public Builder(GeneratedMessageV3.BuilderParent parent) {
+                super(parent);
+            }
+
+            public static final Descriptors.Descriptor getDescriptor() {
+                return ConfigurationMsg.configurationListDescriptor;
+            }
+
+            @Override
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return ConfigurationMsg.configurationListAccessorTable.ensureFieldAccessorsInitialized(ConfigurationMsg.ConfigurationList.class, ConfigurationMsg.ConfigurationList.Builder.class);
+            }
+
+            @Override
+            public ConfigurationMsg.ConfigurationList.Builder clear() {
+                super.clear();
+                config_ = java.util.Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x1);
+                return this;
+            }
+
+            @Override
+            public Descriptors.Descriptor getDescriptorForType() {
+                return ConfigurationMsg.configurationListDescriptor;
+            }
+
+            @Override
+            public ConfigurationMsg.ConfigurationList getDefaultInstanceForType() {
+                return ConfigurationMsg.ConfigurationList.getDefaultInstance();
+            }
+
+            @Override
+            public ConfigurationMsg.ConfigurationList build() {
+                ConfigurationMsg.ConfigurationList result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            @Override
+            public ConfigurationMsg.ConfigurationList buildPartial() {
+                ConfigurationMsg.ConfigurationList result = new ConfigurationMsg.ConfigurationList(this);
+                if ((bitField0_ & 0x1) != 0) {
+                    config_ = java.util.Collections.unmodifiableList(config_);
+                    bitField0_ = (bitField0_ & ~0x1);
+                }
+                result.config_ = config_;
+                onBuilt();
+                return result;
+            }
+
+            @Override
+            public ConfigurationMsg.ConfigurationList.Builder mergeFrom(Message other) {
+                if (other instanceof ConfigurationMsg.ConfigurationList) {
+                    return mergeFrom((ConfigurationMsg.ConfigurationList) other);
+                }
+                super.mergeFrom(other);
+                return this;
+            }
+
+            public ConfigurationMsg.ConfigurationList.Builder mergeFrom(ConfigurationMsg.ConfigurationList other) {
+                if (other == ConfigurationMsg.ConfigurationList.getDefaultInstance()) return this;
+                if (!other.config_.isEmpty()) {
+                    ensureConfigIsMutable();
+                    config_.addAll(other.config_);
+                    onChanged();
+                }
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                for (int i = 0; i < getConfigCount(); i++) {
+                    if (!getConfig(i).isInitialized()) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+
+            @Override
+            public ConfigurationMsg.ConfigurationList.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                ConfigurationMsg.ConfigurationList parsedMessage = null;
+                try {
+                    parsedMessage = ConfigurationMsg.ConfigurationList.PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (ConfigurationMsg.ConfigurationList) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            private void ensureConfigIsMutable() {
+                if ((bitField0_ & 0x1) == 0) {
+                    config_ = new java.util.ArrayList<ConfigurationMsg.Configuration>(config_);
+                    bitField0_ |= 0x1;
+                }
+            }
+
+            @Override
+            public java.util.List<ConfigurationMsg.Configuration> getConfigList() {
+                return java.util.Collections.unmodifiableList(config_);
+            }
+
+            @Override
+            public java.util.List<? extends ConfigurationMsg.ConfigurationOrBuilder> getConfigOrBuilderList() {
+                return java.util.Collections.unmodifiableList(config_);
+            }
+
+            @Override
+            public int getConfigCount() {
+                return config_.size();
+            }
+
+            @Override
+            public ConfigurationMsg.Configuration getConfig(int index) {
+                return config_.get(index);
+            }
+
+            @Override
+            public ConfigurationMsg.ConfigurationOrBuilder getConfigOrBuilder(int index) {
+                return config_.get(index);
+            }
+
+            public ConfigurationMsg.ConfigurationList.Builder addConfig(ConfigurationMsg.Configuration value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureConfigIsMutable();
+                config_.add(value);
+                onChanged();
+                return this;
+            }
+
+            public ConfigurationMsg.ConfigurationList.Builder addAllConfig(Iterable<? extends ConfigurationMsg.Configuration> values) {
+                ensureConfigIsMutable();
+                AbstractMessageLite.Builder.addAll(values, config_);
+                onChanged();
+                return this;
+            }
+
+            public ConfigurationMsg.ConfigurationList.Builder clearConfig() {
+                config_ = java.util.Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x1);
+                onChanged();
+                return this;
+            }
+        }
+    }
+
+    public interface ConfigurationDataOrBuilder extends MessageOrBuilder {
+        boolean hasSerial();
+        String getSerial();
+        ByteString getSerialBytes();
+        boolean hasAcknowledged();
+        long getAcknowledged();
+        java.util.List<String> getDataList();
+        int getDataCount();
+        String getData(int index);
+        ByteString getDataBytes(int index);
     }
 
     /**
@@ -1740,19 +2421,13 @@ public final class ConfigurationMsg {
         public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent generatedMessageV3$BuilderParent) {
             ConfigurationMsg.ConfigurationReq.Builder builder = new ConfigurationMsg.ConfigurationReq.Builder(generatedMessageV3$BuilderParent);
             // The builder starts from the same defaults as the no-arg constructor.
-            builder.type = 1;
-            builder.serial = "";
+            builder.type_ = 1;
+            builder.serial_ = "";
             // When field builders are forced, each nested message lives in its SingleFieldBuilderV3.
             // The plain field is nulled so only one copy holds the value.
             if (useFieldBuilders()) {
-                if (builder.configBuilder == null) {
-                    builder.configBuilder = new SingleFieldBuilderV3(builder.getConfig(), builder.getParentForChildren(), builder.isClean());
-                    builder.config = null;
-                }
-                if (builder.dataBuilder == null) {
-                    builder.dataBuilder = new SingleFieldBuilderV3(builder.getData(), builder.getParentForChildren(), builder.isClean());
-                    builder.data = null;
-                }
+                builder.getConfigFieldBuilder();
+                builder.getDataFieldBuilder();
             }
             return builder;
         }
@@ -2010,7 +2685,7 @@ public final class ConfigurationMsg {
             this.serial_ = "";
             // Nested builders are created up front here; config_ and data_ are nulled because the builders
             // now own the values.
-            if (ConfigurationMsg.ConfigurationReq.shouldUseFieldBuilders())
+            if (ConfigurationMsg.ConfigurationReq.useFieldBuilders())
             {
               if (this.configBuilder_ == null)
               {
@@ -2036,6 +2711,26 @@ public final class ConfigurationMsg {
           public static final Descriptors.Descriptor getDescriptor()
           {
             return ConfigurationMsg.configurationReqDescriptor;
+          }
+
+          public SingleFieldBuilderV3<ConfigurationMsg.Configuration, ConfigurationMsg.Configuration.Builder, ConfigurationMsg.ConfigurationOrBuilder> getConfigFieldBuilder()
+          {
+            if (this.configBuilder_ == null)
+            {
+              this.configBuilder_ = new SingleFieldBuilderV3(getConfig(), getParentForChildren(), isClean());
+              this.config_ = null;
+            }
+            return this.configBuilder_;
+          }
+
+          public SingleFieldBuilderV3<ConfigurationMsg.ConfigurationData, ConfigurationMsg.ConfigurationData.Builder, ConfigurationMsg.ConfigurationDataOrBuilder> getDataFieldBuilder()
+          {
+            if (this.dataBuilder_ == null)
+            {
+              this.dataBuilder_ = new SingleFieldBuilderV3(getData(), getParentForChildren(), isClean());
+              this.data_ = null;
+            }
+            return this.dataBuilder_;
           }
 
           public ConfigurationMsg.ConfigurationReq.Builder addRepeatedField(Descriptors.FieldDescriptor paramFieldDescriptor, Object paramObject)
@@ -2379,7 +3074,7 @@ public final class ConfigurationMsg {
 
           public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
           {
-            return ConfigurationMsg.configurationReqFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigurationMsg.ConfigurationReq.class, ConfigurationMsg.ConfigurationReq.Builder.class);
+            return ConfigurationMsg.configurationReqAccessorTable.ensureFieldAccessorsInitialized(ConfigurationMsg.ConfigurationReq.class, ConfigurationMsg.ConfigurationReq.Builder.class);
           }
 
           public final boolean isInitialized()
@@ -2838,7 +3533,7 @@ public final class ConfigurationMsg {
       public static final Descriptors.Descriptor getDescriptor() { return ConfigurationMsg.configurationRespDescriptor; }
 
       @Override
-      public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return ConfigurationMsg.configurationRespFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigurationMsg.ConfigurationResp.class, ConfigurationMsg.ConfigurationResp.Builder.class); }
+      public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return ConfigurationMsg.configurationRespAccessorTable.ensureFieldAccessorsInitialized(ConfigurationMsg.ConfigurationResp.class, ConfigurationMsg.ConfigurationResp.Builder.class); }
 
       @Override
       public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
@@ -2846,14 +3541,8 @@ public final class ConfigurationMsg {
         // When field builders are forced, each sub-message is wrapped at once and its plain field
         // cleared, so only the builder holds the value.
         if (useFieldBuilders()) {
-          if (builder.configListBuilder == null) {
-            builder.configListBuilder = new SingleFieldBuilderV3(builder.getConfigList(), builder.getParentForChildren(), builder.isClean());
-            builder.configList = null;
-          }
-          if (builder.configDataBuilder == null) {
-            builder.configDataBuilder = new SingleFieldBuilderV3(builder.getConfigData(), builder.getParentForChildren(), builder.isClean());
-            builder.configData = null;
-          }
+          builder.getConfigListFieldBuilder();
+          builder.getConfigDataFieldBuilder();
         }
         return builder;
       }
@@ -3194,6 +3883,22 @@ public final class ConfigurationMsg {
                 return ConfigurationMsg.configurationRespDescriptor;
             }
 
+            public SingleFieldBuilderV3<ConfigurationMsg.ConfigurationList, ConfigurationMsg.ConfigurationList.Builder, ConfigurationMsg.ConfigurationListOrBuilder> getConfigListFieldBuilder() {
+                if (configListBuilder == null) {
+                    configListBuilder = new SingleFieldBuilderV3<>(getConfigList(), getParentForChildren(), isClean());
+                    this.configList = null;
+                }
+                return configListBuilder;
+            }
+
+            public SingleFieldBuilderV3<ConfigurationMsg.ConfigurationData, ConfigurationMsg.ConfigurationData.Builder, ConfigurationMsg.ConfigurationDataOrBuilder> getConfigDataFieldBuilder() {
+                if (configDataBuilder == null) {
+                    configDataBuilder = new SingleFieldBuilderV3<>(getConfigData(), getParentForChildren(), isClean());
+                    this.configData = null;
+                }
+                return configDataBuilder;
+            }
+
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return ConfigurationMsg.configurationRespAccessorTable
@@ -3203,7 +3908,7 @@ public final class ConfigurationMsg {
 
             public Builder() {
                 // Create the nested field builders up front when the message asks for it
-                if (ConfigurationMsg.ConfigurationResp.shouldUseFieldBuilders()) {
+                if (ConfigurationMsg.ConfigurationResp.useFieldBuilders()) {
                     // Moves any current value into a nested builder and nulls the plain field, keeping the
                     // rule that only one of the two holds the value.
                     if( configListBuilder == null) {
