@@ -1552,7 +1552,7 @@ public final class LicenseMsg {
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return LicenseMsg.announcementFilterFieldAccessorTable.ensureFieldAccessorsInitialized(LicenseMsg.AnnouncementFilter.class, LicenseMsg.AnnouncementFilter.Builder.class);
+            return LicenseMsg.announcementFilterAccessorTable.ensureFieldAccessorsInitialized(LicenseMsg.AnnouncementFilter.class, LicenseMsg.AnnouncementFilter.Builder.class);
         }
 
         @Override
@@ -1892,7 +1892,7 @@ public final class LicenseMsg {
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return LicenseMsg.announcementFilterFieldAccessorTable.ensureFieldAccessorsInitialized(LicenseMsg.AnnouncementFilter.class, LicenseMsg.AnnouncementFilter.Builder.class);
+                return LicenseMsg.announcementFilterAccessorTable.ensureFieldAccessorsInitialized(LicenseMsg.AnnouncementFilter.class, LicenseMsg.AnnouncementFilter.Builder.class);
             }
 
             @Override
@@ -2078,7 +2078,7 @@ public final class LicenseMsg {
          */
         @Deprecated
         public static final Parser<LicenseMsg.AnnouncementReq> PARSER = new LicenseMsg.AnnouncementReq.AnnouncementReqParser();
-        public int bitField0;
+        public int bitField0_;
         public byte memoizedIsInitialized;
         public LicenseMsg.AnnouncementFilter filter_;
         public int type_;
@@ -2112,14 +2112,14 @@ public final class LicenseMsg {
                             if (LicenseMsg.AnnouncementReq.Type.valueOf(readEnum) == null) {
                                 newBuilder.mergeVarintField(1, readEnum);
                             } else {
-                                this.bitField0 |= 1;
+                                this.bitField0_ |= 1;
                                 this.type_ = readEnum;
                             }
                         } else if (tag == 18) {
                             LicenseMsg.AnnouncementFilter.Builder builder;
                             // A repeated filter field on the wire is merged into the earlier value
                             // rather than replacing it.
-                            if ((this.bitField0 & 2) != 0) {
+                            if ((this.bitField0_ & 2) != 0) {
                                 builder = this.filter_.toBuilder();
                             } else {
                                 builder = null;
@@ -2132,7 +2132,7 @@ public final class LicenseMsg {
                                 builder.mergeFrom(filter);
                                 this.filter_ = builder.buildPartial();
                             }
-                            this.bitField0 |= 2;
+                            this.bitField0_ |= 2;
                         } else if (tag == 0 || !parseUnknownField(
                                 codedInputStream, newBuilder, extensionRegistryLite, tag)) {
                             done = true;
@@ -2237,13 +2237,13 @@ public final class LicenseMsg {
             if (size != -1) {
                 return size;
             }
-            if ((this.bitField0 & 1) != 0) {
+            if ((this.bitField0_ & 1) != 0) {
                 // Tag byte plus varint. For example, type_ = 1 takes 2 bytes.
                 computeEnumSize = CodedOutputStream.computeEnumSize(1, this.type_) + 0;
             } else {
                 computeEnumSize = 0;
             }
-            if ((this.bitField0 & 2) != 0) {
+            if ((this.bitField0_ & 2) != 0) {
                 computeEnumSize += CodedOutputStream.computeMessageSize(2, getFilter());
             }
             int serializedSize = this.unknownFields.getSerializedSize() + computeEnumSize;
@@ -2269,7 +2269,7 @@ public final class LicenseMsg {
 
         @Override
         public boolean hasFilter() {
-            if ((this.bitField0 & 2) != 0) {
+            if ((this.bitField0_ & 2) != 0) {
                 return true;
             }
             return false;
@@ -2277,7 +2277,7 @@ public final class LicenseMsg {
 
         @Override
         public boolean hasType() {
-            if ((this.bitField0 & 1) != 0) {
+            if ((this.bitField0_ & 1) != 0) {
                 return true;
             }
             return false;
@@ -2346,7 +2346,7 @@ public final class LicenseMsg {
             builder.type_ = 1;
             // Create the filter's field builder up front when field builders are forced
             if (useFieldBuilders() && builder.filterBuilder_ == null) {
-                builder.filterBuilder_ = new SingleFieldBuilderV3(builder.getFilter(), builder.getParentForChildren(), builder.isClean());
+                builder.getFilterFieldBuilder();
                 // From here on the field builder holds the filter value, so the plain field is
                 // cleared.
                 builder.filter_ = null;
@@ -2372,10 +2372,10 @@ public final class LicenseMsg {
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             // Fields are written in field-number order, then the unknown fields. This must agree with
             // getSerializedSize() byte for byte.
-            if ((this.bitField0 & 1) != 0) {
+            if ((this.bitField0_ & 1) != 0) {
                 codedOutputStream.writeEnum(1, this.type_);
             }
-            if ((this.bitField0 & 2) != 0) {
+            if ((this.bitField0_ & 2) != 0) {
                 codedOutputStream.writeMessage(2, getFilter());
             }
             this.unknownFields.writeTo(codedOutputStream);
@@ -2479,8 +2479,8 @@ public final class LicenseMsg {
              * left null, so reads must go through filterBuilder_.
              */
             public Builder() {
-              typeName = 1;
-              if (LicenseMsg.AnnouncementReq.alwaysUseFieldBuilders() && filterBuilder_ == null) {
+              type_ = 1;
+              if (LicenseMsg.AnnouncementReq.useFieldBuilders() && filterBuilder_ == null) {
                 filterBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
                     LicenseMsg.AnnouncementFilter, LicenseMsg.AnnouncementFilter.Builder, LicenseMsg.AnnouncementFilterOrBuilder>(
                         getFilter(),
@@ -2499,7 +2499,7 @@ public final class LicenseMsg {
               super.clear();
               // Resetting to 1 keeps getType() returning GET_ALL_ANNOUNCEMENTS after clear. The cleared
               // bit makes hasType() false.
-              typeName = 1;
+              type_ = 1;
               bitField0_ = (bitField0_ & ~0x00000001);
               if (filterBuilder_ == null) {
                 filter_ = null;
@@ -2541,7 +2541,7 @@ public final class LicenseMsg {
               if (((from_bitField0_ & 0x00000001) != 0)) {
                 to_bitField0_ |= 0x00000001;
               }
-              result.typeName = typeName;
+              result.type_ = type_;
               if (((from_bitField0_ & 0x00000002) != 0)) {
                 if (filterBuilder_ == null) {
                   result.filter_ = filter_;
@@ -2610,7 +2610,7 @@ public final class LicenseMsg {
               if (other.hasFilter()) {
                 mergeFilter(other.getFilter());
               }
-              this.mergeUnknownFields(LicenseMsg.AnnouncementReq.unknownFieldsOf(other));
+              this.mergeUnknownFields(other.unknownFields);
               onChanged();
               return this;
             }
@@ -2653,7 +2653,7 @@ public final class LicenseMsg {
             public int bitField0_;
 
             // Wire number of the selected type; 1 is GET_ALL_ANNOUNCEMENTS.
-            public int typeName;
+            public int type_;
             /**
              * @return Whether the type field is set.
              */
@@ -2666,7 +2666,7 @@ public final class LicenseMsg {
             @Override
             public LicenseMsg.AnnouncementReq.Type getType() {
               @SuppressWarnings("deprecation")
-              LicenseMsg.AnnouncementReq.Type result = LicenseMsg.AnnouncementReq.Type.valueOf(typeName);
+              LicenseMsg.AnnouncementReq.Type result = LicenseMsg.AnnouncementReq.Type.valueOf(type_);
               // Numbers with no matching constant read as GET_ALL_ANNOUNCEMENTS instead of null.
               return result == null ? LicenseMsg.AnnouncementReq.Type.GET_ALL_ANNOUNCEMENTS : result;
             }
@@ -2679,7 +2679,7 @@ public final class LicenseMsg {
                 throw new NullPointerException();
               }
               bitField0_ |= 0x00000001;
-              typeName = value.getNumber();
+              type_ = value.getNumber();
               onChanged();
               return this;
             }
@@ -2688,7 +2688,7 @@ public final class LicenseMsg {
              */
             public LicenseMsg.AnnouncementReq.Builder clearType() {
               bitField0_ = (bitField0_ & ~0x00000001);
-              typeName = 1;
+              type_ = 1;
               onChanged();
               return this;
             }
@@ -2805,6 +2805,14 @@ public final class LicenseMsg {
                 final com.google.protobuf.UnknownFieldSet unknownFields) {
               return super.mergeUnknownFields(unknownFields);
             }
+
+              public SingleFieldBuilderV3 getFilterFieldBuilder() {
+                  if (filterBuilder_ == null) {
+                      filterBuilder_ = new SingleFieldBuilderV3(getFilter(), getParentForChildren(), isClean());
+                      filter_ = null;
+                  }
+                  return filterBuilder_;
+              }
           }
 
             /**
@@ -3767,49 +3775,49 @@ public final class LicenseMsg {
        @Deprecated
        public static final Parser PARSER = new LicenseMsg.License.LicenseParser();
        public static final int HANDLE_FIELD_NUMBER = 1;
-       public int handle;
+       public int handle_;
        public static final int TYPE_FIELD_NUMBER = 2;
-       public int type;
+       public int type_;
        public static final int CUSTOMERID_FIELD_NUMBER = 3;
-       public int customerId;
+       public int customerId_;
        public static final int MAXUSERS_FIELD_NUMBER = 4;
-       public int maxUsers;
+       public int maxUsers_;
        public static final int MAXCHECKOUT_FIELD_NUMBER = 5;
-       public long maxCheckout;
+       public long maxCheckout_;
        public static final int STARTTIME_FIELD_NUMBER = 6;
-       public long starttime;
+       public long starttime_;
        public static final int EXPIRETIME_FIELD_NUMBER = 7;
-       public long expiretime;
+       public long expiretime_;
        public static final int PRODUCTS_FIELD_NUMBER = 8;
-       public LazyStringList products;
+       public LazyStringList products_;
        public static final int TIMEDPRODUCTS_FIELD_NUMBER = 9;
-       public LazyStringList timedProducts;
+       public LazyStringList timedProducts_;
        public static final int TIMEDEXPIRE_FIELD_NUMBER = 10;
-       public long timedexpire;
+       public long timedexpire_;
        public static final int DUEDATE_FIELD_NUMBER = 11;
-       public long dueDate;
+       public long dueDate_;
        public static final int CHECKOUTUSER_FIELD_NUMBER = 12;
-       public int checkoutuser;
+       public int checkoutuser_;
        public static final int CHECKOUTUSERSTR_FIELD_NUMBER = 13;
        /**
         * Holds either a String or the raw ByteString read from the wire. The accessors swap between
         * the two forms and cache the result, and volatile makes that swap visible to other threads.
         */
-       public volatile Serializable checkoutuserStr;
+       public volatile Serializable checkoutuserStr_;
        public static final int CHECKOUTUSERPHONE_FIELD_NUMBER = 14;
-       public volatile Serializable checkoutuserPhone;
+       public volatile Serializable checkoutuserPhone_;
        public static final int NUMPERIODS_FIELD_NUMBER = 15;
-       public int numPeriods;
+       public int numPeriods_;
        public static final int PERIODLENGTH_FIELD_NUMBER = 16;
-       public int periodLength;
+       public int periodLength_;
        public static final int KILLED_FIELD_NUMBER = 17;
-       public boolean killed;
+       public boolean killed_;
        public static final int VERIFYPERIOD_FIELD_NUMBER = 18;
-       public long verifyPeriod;
+       public long verifyPeriod_;
        public static final int VERIFYTIME_FIELD_NUMBER = 19;
-       public long verifyTime;
+       public long verifyTime_;
        public static final int CHECKOUTCOMPUTER_FIELD_NUMBER = 20;
-       public volatile Serializable checkoutComputer;
+       public volatile Serializable checkoutComputer_;
        /**
         * One bit per scalar or string field, assigned in field-number order with the two list fields
         * skipped. 1 through 64 are fields 1 to 7, 128 is field 10, and 131072 is field 20. A set bit
@@ -3827,11 +3835,11 @@ public final class LicenseMsg {
           this.memoizedIsInitialized = -1;
           // Both lists start as the shared empty list and the three strings as empty, matching unset
           // fields; the has-bits stay clear.
-          this.products = LazyStringArrayList.EMPTY;
-          this.timedProducts = LazyStringArrayList.EMPTY;
-          this.checkoutuserStr = "";
-          this.checkoutuserPhone = "";
-          this.checkoutComputer = "";
+          this.products_ = LazyStringArrayList.EMPTY;
+          this.timedProducts_ = LazyStringArrayList.EMPTY;
+          this.checkoutuserStr_ = "";
+          this.checkoutuserPhone_ = "";
+          this.checkoutComputer_ = "";
        }
 
        public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
@@ -3866,31 +3874,31 @@ public final class LicenseMsg {
                       case 8:
                          // A scalar field seen more than once keeps its last value.
                          this.bitField0_ |= 1;
-                         this.handle = input.readInt32();
+                         this.handle_ = input.readInt32();
                          continue;
                       case 16:
                          this.bitField0_ |= 2;
-                         this.type = input.readInt32();
+                         this.type_ = input.readInt32();
                          continue;
                       case 24:
                          this.bitField0_ |= 4;
-                         this.customerId = input.readInt32();
+                         this.customerId_ = input.readInt32();
                          continue;
                       case 32:
                          this.bitField0_ |= 8;
-                         this.maxUsers = input.readInt32();
+                         this.maxUsers_ = input.readInt32();
                          continue;
                       case 40:
                          this.bitField0_ |= 16;
-                         this.maxCheckout = input.readInt64();
+                         this.maxCheckout_ = input.readInt64();
                          continue;
                       case 48:
                          this.bitField0_ |= 32;
-                         this.starttime = input.readInt64();
+                         this.starttime_ = input.readInt64();
                          continue;
                       case 56:
                          this.bitField0_ |= 64;
-                         this.expiretime = input.readInt64();
+                         this.expiretime_ = input.readInt64();
                          continue;
                       case 66: {
                          ByteString bs = input.readBytes();
@@ -3899,13 +3907,13 @@ public final class LicenseMsg {
                          // mutable_bitField0_ records that swap for products and is unrelated to bit
                          // 128 of bitField0_, which marks timedexpire.
                          if ((mutable_bitField0_ & 128) == 0) {
-                            this.products = new LazyStringArrayList();
+                            this.products_ = new LazyStringArrayList();
                             mutable_bitField0_ |= 128;
                          }
 
                          // Entries are appended in arrival order, duplicates kept. The raw bytes are
                          // stored and only decoded when read as a String.
-                         this.products.add(bs);
+                         this.products_.add(bs);
                          continue;
                       }
                       case 74: {
@@ -3913,61 +3921,61 @@ public final class LicenseMsg {
                          // As for products, bit 256 of mutable_bitField0_ marks that timedProducts
                          // owns a fresh list. Bit 256 of bitField0_ means dueDate instead.
                          if ((mutable_bitField0_ & 256) == 0) {
-                            this.timedProducts = new LazyStringArrayList();
+                            this.timedProducts_ = new LazyStringArrayList();
                             mutable_bitField0_ |= 256;
                          }
 
-                         this.timedProducts.add(bs);
+                         this.timedProducts_.add(bs);
                          continue;
                       }
                       case 80:
                          this.bitField0_ |= 128;
-                         this.timedexpire = input.readInt64();
+                         this.timedexpire_ = input.readInt64();
                          continue;
                       case 88:
                          this.bitField0_ |= 256;
-                         this.dueDate = input.readInt64();
+                         this.dueDate_ = input.readInt64();
                          continue;
                       case 96:
                          this.bitField0_ |= 512;
-                         this.checkoutuser = input.readInt32();
+                         this.checkoutuser_ = input.readInt32();
                          continue;
                       case 106: {
                          ByteString bs = input.readBytes();
                          this.bitField0_ |= 1024;
-                         this.checkoutuserStr = bs;
+                         this.checkoutuserStr_ = bs;
                          continue;
                       }
                       case 114: {
                          ByteString bs = input.readBytes();
                          this.bitField0_ |= 2048;
-                         this.checkoutuserPhone = bs;
+                         this.checkoutuserPhone_ = bs;
                          continue;
                       }
                       case 120:
                          this.bitField0_ |= 4096;
-                         this.numPeriods = input.readInt32();
+                         this.numPeriods_ = input.readInt32();
                          continue;
                       case 128:
                          this.bitField0_ |= 8192;
-                         this.periodLength = input.readInt32();
+                         this.periodLength_ = input.readInt32();
                          continue;
                       case 136:
                          this.bitField0_ |= 16384;
-                         this.killed = input.readBool();
+                         this.killed_ = input.readBool();
                          continue;
                       case 144:
                          this.bitField0_ |= 32768;
-                         this.verifyPeriod = input.readInt64();
+                         this.verifyPeriod_ = input.readInt64();
                          continue;
                       case 152:
                          this.bitField0_ |= 65536;
-                         this.verifyTime = input.readInt64();
+                         this.verifyTime_ = input.readInt64();
                          continue;
                       case 162: {
                          ByteString bs = input.readBytes();
                          this.bitField0_ |= 131072;
-                         this.checkoutComputer = bs;
+                         this.checkoutComputer_ = bs;
                          continue;
                       }
                    }
@@ -3988,11 +3996,11 @@ public final class LicenseMsg {
                 // Only lists this parse created are wrapped; a list still equal to the shared EMPTY
                 // instance is left alone.
                 if ((mutable_bitField0_ & 128) != 0) {
-                   this.products = this.products.getUnmodifiableView();
+                   this.products_ = this.products_.getUnmodifiableView();
                 }
 
                 if ((mutable_bitField0_ & 256) != 0) {
-                   this.timedProducts = this.timedProducts.getUnmodifiableView();
+                   this.timedProducts_ = this.timedProducts_.getUnmodifiableView();
                 }
 
                 this.unknownFields = unknownFields.build();
@@ -4015,7 +4023,7 @@ public final class LicenseMsg {
        }
 
        public int getHandle() {
-          return this.handle;
+          return this.handle_;
        }
 
        public boolean hasType() {
@@ -4023,7 +4031,7 @@ public final class LicenseMsg {
        }
 
        public int getType() {
-          return this.type;
+          return this.type_;
        }
 
        public boolean hasCustomerId() {
@@ -4031,7 +4039,7 @@ public final class LicenseMsg {
        }
 
        public int getCustomerId() {
-          return this.customerId;
+          return this.customerId_;
        }
 
        public boolean hasMaxUsers() {
@@ -4039,7 +4047,7 @@ public final class LicenseMsg {
        }
 
        public int getMaxUsers() {
-          return this.maxUsers;
+          return this.maxUsers_;
        }
 
        public boolean hasMaxCheckout() {
@@ -4047,7 +4055,7 @@ public final class LicenseMsg {
        }
 
        public long getMaxCheckout() {
-          return this.maxCheckout;
+          return this.maxCheckout_;
        }
 
        public boolean hasStarttime() {
@@ -4055,7 +4063,7 @@ public final class LicenseMsg {
        }
 
        public long getStarttime() {
-          return this.starttime;
+          return this.starttime_;
        }
 
        public boolean hasExpiretime() {
@@ -4063,41 +4071,41 @@ public final class LicenseMsg {
        }
 
        public long getExpiretime() {
-          return this.expiretime;
+          return this.expiretime_;
        }
 
        public ProtocolStringList getProductsList() {
-          return this.products;
+          return this.products_;
        }
 
        public int getProductsCount() {
-          return this.products.size();
+          return this.products_.size();
        }
 
        public String getProducts(int index) {
           // The stored entry is decoded to a String on access. An index outside 0 to
           // getProductsCount() - 1 throws.
-          return (String)this.products.get(index);
+          return (String)this.products_.get(index);
        }
 
        public ByteString getProductsBytes(int index) {
-          return this.products.getByteString(index);
+          return this.products_.getByteString(index);
        }
 
        public ProtocolStringList getTimedproductsList() {
-          return this.timedProducts;
+          return this.timedProducts_;
        }
 
        public int getTimedproductsCount() {
-          return this.timedProducts.size();
+          return this.timedProducts_.size();
        }
 
        public String getTimedproducts(int index) {
-          return (String)this.timedProducts.get(index);
+          return (String)this.timedProducts_.get(index);
        }
 
        public ByteString getTimedproductsBytes(int index) {
-          return this.timedProducts.getByteString(index);
+          return this.timedProducts_.getByteString(index);
        }
 
        public boolean hasTimedexpire() {
@@ -4105,7 +4113,7 @@ public final class LicenseMsg {
        }
 
        public long getTimedexpire() {
-          return this.timedexpire;
+          return this.timedexpire_;
        }
 
        public boolean hasDueDate() {
@@ -4113,7 +4121,7 @@ public final class LicenseMsg {
        }
 
        public long getDueDate() {
-          return this.dueDate;
+          return this.dueDate_;
        }
 
        public boolean hasCheckoutuser() {
@@ -4121,7 +4129,7 @@ public final class LicenseMsg {
        }
 
        public int getCheckoutuser() {
-          return this.checkoutuser;
+          return this.checkoutuser_;
        }
 
        public boolean hasCheckoutuserStr() {
@@ -4129,7 +4137,7 @@ public final class LicenseMsg {
        }
 
        public String getCheckoutuserStr() {
-          Object ref = this.checkoutuserStr;
+          Object ref = this.checkoutuserStr_;
           if (ref instanceof String) {
              return (String)ref;
           } else {
@@ -4138,7 +4146,7 @@ public final class LicenseMsg {
              // The decoded String is cached only when the bytes are valid UTF-8, so malformed bytes
              // stay in raw form and are written back unchanged.
              if (bs.isValidUtf8()) {
-                this.checkoutuserStr = s;
+                this.checkoutuserStr_ = s;
              }
 
              return s;
@@ -4146,12 +4154,12 @@ public final class LicenseMsg {
        }
 
        public ByteString getCheckoutuserStrBytes() {
-          Object ref = this.checkoutuserStr;
+          Object ref = this.checkoutuserStr_;
           // The encoded form is cached as a ByteString, so later calls and serialization reuse the
           // bytes.
           if (ref instanceof String) {
              ByteString b = ByteString.copyFromUtf8((String)ref);
-             this.checkoutuserStr = b;
+             this.checkoutuserStr_ = b;
              return b;
           } else {
              return (ByteString)ref;
@@ -4163,14 +4171,14 @@ public final class LicenseMsg {
        }
 
        public String getCheckoutuserPhone() {
-          Object ref = this.checkoutuserPhone;
+          Object ref = this.checkoutuserPhone_;
           if (ref instanceof String) {
              return (String)ref;
           } else {
              ByteString bs = (ByteString)ref;
              String s = bs.toStringUtf8();
              if (bs.isValidUtf8()) {
-                this.checkoutuserPhone = s;
+                this.checkoutuserPhone_ = s;
              }
 
              return s;
@@ -4178,10 +4186,10 @@ public final class LicenseMsg {
        }
 
        public ByteString getCheckoutuserPhoneBytes() {
-          Object ref = this.checkoutuserPhone;
+          Object ref = this.checkoutuserPhone_;
           if (ref instanceof String) {
              ByteString b = ByteString.copyFromUtf8((String)ref);
-             this.checkoutuserPhone = b;
+             this.checkoutuserPhone_ = b;
              return b;
           } else {
              return (ByteString)ref;
@@ -4193,7 +4201,7 @@ public final class LicenseMsg {
        }
 
        public int getNumPeriods() {
-          return this.numPeriods;
+          return this.numPeriods_;
        }
 
        public boolean hasPeriodLength() {
@@ -4201,7 +4209,7 @@ public final class LicenseMsg {
        }
 
        public int getPeriodLength() {
-          return this.periodLength;
+          return this.periodLength_;
        }
 
        public boolean hasKilled() {
@@ -4209,7 +4217,7 @@ public final class LicenseMsg {
        }
 
        public boolean getKilled() {
-          return this.killed;
+          return this.killed_;
        }
 
        public boolean hasVerifyPeriod() {
@@ -4217,7 +4225,7 @@ public final class LicenseMsg {
        }
 
        public long getVerifyPeriod() {
-          return this.verifyPeriod;
+          return this.verifyPeriod_;
        }
 
        public boolean hasVerifyTime() {
@@ -4225,7 +4233,7 @@ public final class LicenseMsg {
        }
 
        public long getVerifyTime() {
-          return this.verifyTime;
+          return this.verifyTime_;
        }
 
        public boolean hasCheckoutComputer() {
@@ -4233,14 +4241,14 @@ public final class LicenseMsg {
        }
 
        public String getCheckoutComputer() {
-          Object ref = this.checkoutComputer;
+          Object ref = this.checkoutComputer_;
           if (ref instanceof String) {
              return (String)ref;
           } else {
              ByteString bs = (ByteString)ref;
              String s = bs.toStringUtf8();
              if (bs.isValidUtf8()) {
-                this.checkoutComputer = s;
+                this.checkoutComputer_ = s;
              }
 
              return s;
@@ -4248,10 +4256,10 @@ public final class LicenseMsg {
        }
 
        public ByteString getCheckoutComputerBytes() {
-          Object ref = this.checkoutComputer;
+          Object ref = this.checkoutComputer_;
           if (ref instanceof String) {
              ByteString b = ByteString.copyFromUtf8((String)ref);
-             this.checkoutComputer = b;
+             this.checkoutComputer_ = b;
              return b;
           } else {
              return (ByteString)ref;
@@ -4289,87 +4297,87 @@ public final class LicenseMsg {
         */
        public void writeTo(CodedOutputStream output) throws IOException {
           if ((this.bitField0_ & 1) != 0) {
-             output.writeInt32(1, this.handle);
+             output.writeInt32(1, this.handle_);
           }
 
           if ((this.bitField0_ & 2) != 0) {
-             output.writeInt32(2, this.type);
+             output.writeInt32(2, this.type_);
           }
 
           if ((this.bitField0_ & 4) != 0) {
-             output.writeInt32(3, this.customerId);
+             output.writeInt32(3, this.customerId_);
           }
 
           if ((this.bitField0_ & 8) != 0) {
-             output.writeInt32(4, this.maxUsers);
+             output.writeInt32(4, this.maxUsers_);
           }
 
           if ((this.bitField0_ & 16) != 0) {
-             output.writeInt64(5, this.maxCheckout);
+             output.writeInt64(5, this.maxCheckout_);
           }
 
           if ((this.bitField0_ & 32) != 0) {
-             output.writeInt64(6, this.starttime);
+             output.writeInt64(6, this.starttime_);
           }
 
           if ((this.bitField0_ & 64) != 0) {
-             output.writeInt64(7, this.expiretime);
+             output.writeInt64(7, this.expiretime_);
           }
 
           int productsIndex;
           // Lists have no has-bit, so an empty list writes nothing and each element is written as its
           // own field-8 entry. getRaw passes the stored form, String or ByteString, without forcing a
           // decode.
-          for(productsIndex = 0; productsIndex < this.products.size(); ++productsIndex) {
-             GeneratedMessageV3.writeString(output, 8, this.products.getRaw(productsIndex));
+          for(productsIndex = 0; productsIndex < this.products_.size(); ++productsIndex) {
+             GeneratedMessageV3.writeString(output, 8, this.products_.getRaw(productsIndex));
           }
 
-          for(productsIndex = 0; productsIndex < this.timedProducts.size(); ++productsIndex) {
-             GeneratedMessageV3.writeString(output, 9, this.timedProducts.getRaw(productsIndex));
+          for(productsIndex = 0; productsIndex < this.timedProducts_.size(); ++productsIndex) {
+             GeneratedMessageV3.writeString(output, 9, this.timedProducts_.getRaw(productsIndex));
           }
 
           if ((this.bitField0_ & 128) != 0) {
-             output.writeInt64(10, this.timedexpire);
+             output.writeInt64(10, this.timedexpire_);
           }
 
           if ((this.bitField0_ & 256) != 0) {
-             output.writeInt64(11, this.dueDate);
+             output.writeInt64(11, this.dueDate_);
           }
 
           if ((this.bitField0_ & 512) != 0) {
-             output.writeInt32(12, this.checkoutuser);
+             output.writeInt32(12, this.checkoutuser_);
           }
 
           if ((this.bitField0_ & 1024) != 0) {
-             GeneratedMessageV3.writeString(output, 13, this.checkoutuserStr);
+             GeneratedMessageV3.writeString(output, 13, this.checkoutuserStr_);
           }
 
           if ((this.bitField0_ & 2048) != 0) {
-             GeneratedMessageV3.writeString(output, 14, this.checkoutuserPhone);
+             GeneratedMessageV3.writeString(output, 14, this.checkoutuserPhone_);
           }
 
           if ((this.bitField0_ & 4096) != 0) {
-             output.writeInt32(15, this.numPeriods);
+             output.writeInt32(15, this.numPeriods_);
           }
 
           if ((this.bitField0_ & 8192) != 0) {
-             output.writeInt32(16, this.periodLength);
+             output.writeInt32(16, this.periodLength_);
           }
 
           if ((this.bitField0_ & 16384) != 0) {
-             output.writeBool(17, this.killed);
+             output.writeBool(17, this.killed_);
           }
 
           if ((this.bitField0_ & 32768) != 0) {
-             output.writeInt64(18, this.verifyPeriod);
+             output.writeInt64(18, this.verifyPeriod_);
           }
 
           if ((this.bitField0_ & 65536) != 0) {
-             output.writeInt64(19, this.verifyTime);
+             output.writeInt64(19, this.verifyTime_);
           }
 
           if ((this.bitField0_ & 131072) != 0) {
-             GeneratedMessageV3.writeString(output, 20, this.checkoutComputer);
+             GeneratedMessageV3.writeString(output, 20, this.checkoutComputer_);
           }
 
           this.unknownFields.writeTo(output);
@@ -4384,38 +4392,38 @@ public final class LicenseMsg {
           } else {
              size = 0;
              if ((this.bitField0_ & 1) != 0) {
-                size += CodedOutputStream.computeInt32Size(1, this.handle);
+                size += CodedOutputStream.computeInt32Size(1, this.handle_);
              }
 
              if ((this.bitField0_ & 2) != 0) {
-                size += CodedOutputStream.computeInt32Size(2, this.type);
+                size += CodedOutputStream.computeInt32Size(2, this.type_);
              }
 
              if ((this.bitField0_ & 4) != 0) {
-                size += CodedOutputStream.computeInt32Size(3, this.customerId);
+                size += CodedOutputStream.computeInt32Size(3, this.customerId_);
              }
 
              if ((this.bitField0_ & 8) != 0) {
-                size += CodedOutputStream.computeInt32Size(4, this.maxUsers);
+                size += CodedOutputStream.computeInt32Size(4, this.maxUsers_);
              }
 
              if ((this.bitField0_ & 16) != 0) {
-                size += CodedOutputStream.computeInt64Size(5, this.maxCheckout);
+                size += CodedOutputStream.computeInt64Size(5, this.maxCheckout_);
              }
 
              if ((this.bitField0_ & 32) != 0) {
-                size += CodedOutputStream.computeInt64Size(6, this.starttime);
+                size += CodedOutputStream.computeInt64Size(6, this.starttime_);
              }
 
              if ((this.bitField0_ & 64) != 0) {
-                size += CodedOutputStream.computeInt64Size(7, this.expiretime);
+                size += CodedOutputStream.computeInt64Size(7, this.expiretime_);
              }
 
              int dataSize = 0;
 
              int i;
-             for(i = 0; i < this.products.size(); ++i) {
-                dataSize += computeStringSizeNoTag(this.products.getRaw(i));
+             for(i = 0; i < this.products_.size(); ++i) {
+                dataSize += computeStringSizeNoTag(this.products_.getRaw(i));
              }
 
              size += dataSize;
@@ -4424,54 +4432,54 @@ public final class LicenseMsg {
              size += 1 * this.getProductsList().size();
              dataSize = 0;
 
-             for(i = 0; i < this.timedProducts.size(); ++i) {
-                dataSize += computeStringSizeNoTag(this.timedProducts.getRaw(i));
+             for(i = 0; i < this.timedProducts_.size(); ++i) {
+                dataSize += computeStringSizeNoTag(this.timedProducts_.getRaw(i));
              }
 
              size += dataSize;
              size += 1 * this.getTimedproductsList().size();
              if ((this.bitField0_ & 128) != 0) {
-                size += CodedOutputStream.computeInt64Size(10, this.timedexpire);
+                size += CodedOutputStream.computeInt64Size(10, this.timedexpire_);
              }
 
              if ((this.bitField0_ & 256) != 0) {
-                size += CodedOutputStream.computeInt64Size(11, this.dueDate);
+                size += CodedOutputStream.computeInt64Size(11, this.dueDate_);
              }
 
              if ((this.bitField0_ & 512) != 0) {
-                size += CodedOutputStream.computeInt32Size(12, this.checkoutuser);
+                size += CodedOutputStream.computeInt32Size(12, this.checkoutuser_);
              }
 
              if ((this.bitField0_ & 1024) != 0) {
-                size += GeneratedMessageV3.computeStringSize(13, this.checkoutuserStr);
+                size += GeneratedMessageV3.computeStringSize(13, this.checkoutuserStr_);
              }
 
              if ((this.bitField0_ & 2048) != 0) {
-                size += GeneratedMessageV3.computeStringSize(14, this.checkoutuserPhone);
+                size += GeneratedMessageV3.computeStringSize(14, this.checkoutuserPhone_);
              }
 
              if ((this.bitField0_ & 4096) != 0) {
-                size += CodedOutputStream.computeInt32Size(15, this.numPeriods);
+                size += CodedOutputStream.computeInt32Size(15, this.numPeriods_);
              }
 
              if ((this.bitField0_ & 8192) != 0) {
-                size += CodedOutputStream.computeInt32Size(16, this.periodLength);
+                size += CodedOutputStream.computeInt32Size(16, this.periodLength_);
              }
 
              if ((this.bitField0_ & 16384) != 0) {
-                size += CodedOutputStream.computeBoolSize(17, this.killed);
+                size += CodedOutputStream.computeBoolSize(17, this.killed_);
              }
 
              if ((this.bitField0_ & 32768) != 0) {
-                size += CodedOutputStream.computeInt64Size(18, this.verifyPeriod);
+                size += CodedOutputStream.computeInt64Size(18, this.verifyPeriod_);
              }
 
              if ((this.bitField0_ & 65536) != 0) {
-                size += CodedOutputStream.computeInt64Size(19, this.verifyTime);
+                size += CodedOutputStream.computeInt64Size(19, this.verifyTime_);
              }
 
              if ((this.bitField0_ & 131072) != 0) {
-                size += GeneratedMessageV3.computeStringSize(20, this.checkoutComputer);
+                size += GeneratedMessageV3.computeStringSize(20, this.checkoutComputer_);
              }
 
              size += this.unknownFields.getSerializedSize();
@@ -4746,10 +4754,10 @@ public final class LicenseMsg {
           LicenseMsg.License.Builder builder = new LicenseMsg.License.Builder(parent);
           // Same starting values as the no-argument constructor: both lists share the empty list and
           // the strings are empty.
-          builder.timedProducts = builder.products = LazyStringArrayList.EMPTY;
-          builder.checkoutuserStr = "";
-          builder.checkoutuserPhone = "";
-          builder.checkoutComputer = "";
+          builder.timedProducts_ = builder.products_ = LazyStringArrayList.EMPTY;
+          builder.checkoutuserStr_ = "";
+          builder.checkoutuserPhone_ = "";
+          builder.checkoutComputer_ = "";
           return builder;
        }
 
@@ -4816,7 +4824,7 @@ public final class LicenseMsg {
            * writes must go through ensure*IsMutable so the shared instance is never modified.
            */
           public Builder() {
-            timedproducts_ = products_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+            timedProducts_ = products_ = com.google.protobuf.LazyStringArrayList.EMPTY;
             checkoutuserStr_ = "";
             checkoutuserPhone_ = "";
             checkoutComputer_ = "";
@@ -4857,7 +4865,7 @@ public final class LicenseMsg {
             // ensureProductsIsMutable skip the copy and write into the shared instance.
             products_ = com.google.protobuf.LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000080);
-            timedproducts_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+            timedProducts_ = com.google.protobuf.LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000100);
             timedexpire_ = 0L;
             bitField0_ = (bitField0_ & ~0x00000200);
@@ -4957,10 +4965,10 @@ public final class LicenseMsg {
             // Assigned even when empty, so the message never sees a null list.
             result.products_ = products_;
             if (((from_bitField0_ & 0x00000100) != 0)) {
-              timedproducts_ = timedproducts_.getUnmodifiableView();
+              timedProducts_ = timedProducts_.getUnmodifiableView();
               bitField0_ = (bitField0_ & ~0x00000100);
             }
-            result.timedProducts_ = timedproducts_;
+            result.timedProducts_ = timedProducts_;
             // The message's presence mask has no bits for the two lists, so every later field sits two
             // positions lower. For example timedexpire moves from 0x00000200 to 0x00000080, checkoutuser
             // from 0x00000800 to 0x00000200, and checkoutComputer from 0x00080000 to 0x00020000. Keep this
@@ -5109,12 +5117,12 @@ public final class LicenseMsg {
               onChanged();
             }
             if (!other.timedProducts_.isEmpty()) {
-              if (timedproducts_.isEmpty()) {
-                timedproducts_ = other.timedProducts_;
+              if (timedProducts_.isEmpty()) {
+                timedProducts_ = other.timedProducts_;
                 bitField0_ = (bitField0_ & ~0x00000100);
               } else {
                 ensureTimedproductsIsMutable();
-                timedproducts_.addAll(other.timedProducts_);
+                timedProducts_.addAll(other.timedProducts_);
               }
               onChanged();
             }
@@ -5575,13 +5583,13 @@ public final class LicenseMsg {
             return this;
           }
 
-          public com.google.protobuf.LazyStringList timedproducts_;
+          public com.google.protobuf.LazyStringList timedProducts_;
           /**
            * Same copy-on-write rule as ensureProductsIsMutable, using bit 0x00000100.
            */
           public final void ensureTimedproductsIsMutable() {
             if (!((bitField0_ & 0x00000100) != 0)) {
-              timedproducts_ = new com.google.protobuf.LazyStringArrayList(timedproducts_);
+              timedProducts_ = new com.google.protobuf.LazyStringArrayList(timedProducts_);
               bitField0_ |= 0x00000100;
             }
           }
@@ -5591,14 +5599,14 @@ public final class LicenseMsg {
           @Override
           public com.google.protobuf.ProtocolStringList
               getTimedproductsList() {
-            return timedproducts_.getUnmodifiableView();
+            return timedProducts_.getUnmodifiableView();
           }
           /**
            * @return The count of timedproducts.
            */
           @Override
           public int getTimedproductsCount() {
-            return timedproducts_.size();
+            return timedProducts_.size();
           }
           /**
            * @param index The index of the element to return.
@@ -5606,7 +5614,7 @@ public final class LicenseMsg {
            */
           @Override
           public String getTimedproducts(int index) {
-            return timedproducts_.get(index);
+            return timedProducts_.get(index);
           }
           /**
            * @param index The index of the value to return.
@@ -5615,7 +5623,7 @@ public final class LicenseMsg {
           @Override
           public com.google.protobuf.ByteString
               getTimedproductsBytes(int index) {
-            return timedproducts_.getByteString(index);
+            return timedProducts_.getByteString(index);
           }
           /**
            * @param index The index to set the value at.
@@ -5626,7 +5634,7 @@ public final class LicenseMsg {
               int index, String value) {
             if (value == null) { throw new NullPointerException(); }
             ensureTimedproductsIsMutable();
-            timedproducts_.set(index, value);
+            timedProducts_.set(index, value);
             onChanged();
             return this;
           }
@@ -5638,7 +5646,7 @@ public final class LicenseMsg {
               String value) {
             if (value == null) { throw new NullPointerException(); }
             ensureTimedproductsIsMutable();
-            timedproducts_.add(value);
+            timedProducts_.add(value);
             onChanged();
             return this;
           }
@@ -5650,7 +5658,7 @@ public final class LicenseMsg {
               Iterable<String> values) {
             ensureTimedproductsIsMutable();
             com.google.protobuf.AbstractMessageLite.Builder.addAll(
-                values, timedproducts_);
+                values, timedProducts_);
             onChanged();
             return this;
           }
@@ -5658,7 +5666,7 @@ public final class LicenseMsg {
            * @return This builder for chaining.
            */
           public LicenseMsg.License.Builder clearTimedproducts() {
-            timedproducts_ =
+            timedProducts_ =
               com.google.protobuf.LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000100);
             onChanged();
@@ -5672,7 +5680,7 @@ public final class LicenseMsg {
               com.google.protobuf.ByteString value) {
             if (value == null) { throw new NullPointerException(); }
             ensureTimedproductsIsMutable();
-            timedproducts_.add(value);
+            timedProducts_.add(value);
             onChanged();
             return this;
           }
@@ -9615,8 +9623,7 @@ public final class LicenseMsg {
             builder.computerName_ = "";
             // Create the nested field builder up front when field builders are forced
             if (useFieldBuilders() && builder.verifyLicenseBuilder_ == null) {
-                builder.verifyLicenseBuilder_ = new SingleFieldBuilderV3(builder.getVerifyLicense(),
-                        builder.getParentForChildren(), builder.isClean());
+                builder.getVerifyLicenseFieldBuilder();
                 // Once the field builder exists it owns the value, so the plain field is cleared to
                 // avoid two sources of truth.
                 builder.verifyLicense_ = null;
@@ -10318,6 +10325,14 @@ public final class LicenseMsg {
                 } else {
                     return this.verifyLicense_ == null ? LicenseMsg.License.getDefaultInstance() : this.verifyLicense_;
                 }
+            }
+
+            public SingleFieldBuilderV3 getVerifyLicenseFieldBuilder() {
+                if (verifyLicenseBuilder_ == null) {
+                    verifyLicenseBuilder_ = new SingleFieldBuilderV3(getVerifyLicense(), getParentForChildren(), isClean());
+                    verifyLicense_ = null;
+                }
+                return verifyLicenseBuilder_;
             }
         }
 
@@ -11147,9 +11162,351 @@ public final class LicenseMsg {
     }
 
     /**
-     * Holds the pieces nested in ProductCode; the class itself is not in the first commit.
+     * Product code message: handle (field 1), code (2), description (3) and comment (4), all required.
      */
-    public static final class ProductCode {
+    public static final class ProductCode extends GeneratedMessageV3 implements LicenseMsg.ProductCodeOrBuilder {
+        public static final int HANDLE_FIELD_NUMBER = 1;
+        public static final int CODE_FIELD_NUMBER = 2;
+        public static final int DESCRIPTION_FIELD_NUMBER = 3;
+        public static final int COMMENT_FIELD_NUMBER = 4;
+        public static final LicenseMsg.ProductCode DEFAULT_INSTANCE = new LicenseMsg.ProductCode();
+        @Deprecated
+        public static final Parser<LicenseMsg.ProductCode> PARSER = new LicenseMsg.ProductCode.ProductCodeParser();
+        public int bitField0_;
+        public int handle_;
+        public volatile java.io.Serializable code_;
+        public volatile java.io.Serializable description_;
+        public volatile java.io.Serializable comment_;
+        public byte memoizedIsInitialized = -1;
+
+        public ProductCode(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
+        }
+
+        public ProductCode() {
+            code_ = "";
+            description_ = "";
+            comment_ = "";
+        }
+
+        public ProductCode(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            this();
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            int mutable_bitField0_ = 0;
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    if (tag == 0) {
+                        done = true;
+                    } else if (tag == 8) {
+                        bitField0_ |= 0x1;
+                        handle_ = input.readInt32();
+                    } else if (tag == 18) {
+                        bitField0_ |= 0x2;
+                        code_ = input.readBytes();
+                    } else if (tag == 26) {
+                        bitField0_ |= 0x4;
+                        description_ = input.readBytes();
+                    } else if (tag == 34) {
+                        bitField0_ |= 0x8;
+                        comment_ = input.readBytes();
+                    } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                        done = true;
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+            } finally {
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        @Override
+        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+            return new LicenseMsg.ProductCode();
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return LicenseMsg.productCodeDescriptor;
+        }
+
+        @Override
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return LicenseMsg.productCodeAccessorTable.ensureFieldAccessorsInitialized(LicenseMsg.ProductCode.class, LicenseMsg.ProductCode.Builder.class);
+        }
+
+        @Override
+        public boolean hasHandle() {
+            return (bitField0_ & 0x1) != 0;
+        }
+
+        @Override
+        public int getHandle() {
+            return handle_;
+        }
+
+        @Override
+        public boolean hasCode() {
+            return (bitField0_ & 0x2) != 0;
+        }
+
+        @Override
+        public String getCode() {
+            Object ref = code_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                code_ = s;
+            }
+            return s;
+        }
+
+        @Override
+        public ByteString getCodeBytes() {
+            Object ref = code_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                code_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        @Override
+        public boolean hasDescription() {
+            return (bitField0_ & 0x4) != 0;
+        }
+
+        @Override
+        public String getDescription() {
+            Object ref = description_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                description_ = s;
+            }
+            return s;
+        }
+
+        @Override
+        public ByteString getDescriptionBytes() {
+            Object ref = description_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                description_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        @Override
+        public boolean hasComment() {
+            return (bitField0_ & 0x8) != 0;
+        }
+
+        @Override
+        public String getComment() {
+            Object ref = comment_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                comment_ = s;
+            }
+            return s;
+        }
+
+        @Override
+        public ByteString getCommentBytes() {
+            Object ref = comment_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                comment_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+            if (!hasHandle()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (!hasCode()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (!hasDescription()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            if (!hasComment()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if ((bitField0_ & 0x1) != 0) {
+                output.writeInt32(1, handle_);
+            }
+            if ((bitField0_ & 0x2) != 0) {
+                GeneratedMessageV3.writeString(output, 2, code_);
+            }
+            if ((bitField0_ & 0x4) != 0) {
+                GeneratedMessageV3.writeString(output, 3, description_);
+            }
+            if ((bitField0_ & 0x8) != 0) {
+                GeneratedMessageV3.writeString(output, 4, comment_);
+            }
+            unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = memoizedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if ((bitField0_ & 0x1) != 0) {
+                size += CodedOutputStream.computeInt32Size(1, handle_);
+            }
+            if ((bitField0_ & 0x2) != 0) {
+                size += GeneratedMessageV3.computeStringSize(2, code_);
+            }
+            if ((bitField0_ & 0x4) != 0) {
+                size += GeneratedMessageV3.computeStringSize(3, description_);
+            }
+            if ((bitField0_ & 0x8) != 0) {
+                size += GeneratedMessageV3.computeStringSize(4, comment_);
+            }
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
+            return size;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) return true;
+            if (!(obj instanceof LicenseMsg.ProductCode)) {
+                return super.equals(obj);
+            }
+            LicenseMsg.ProductCode other = (LicenseMsg.ProductCode) obj;
+            if (hasHandle() != other.hasHandle()) return false;
+            if (hasHandle() && getHandle() != other.getHandle()) return false;
+            if (hasCode() != other.hasCode()) return false;
+            if (hasCode() && !getCode().equals(other.getCode())) return false;
+            if (hasDescription() != other.hasDescription()) return false;
+            if (hasDescription() && !getDescription().equals(other.getDescription())) return false;
+            if (hasComment() != other.hasComment()) return false;
+            if (hasComment() && !getComment().equals(other.getComment())) return false;
+            return unknownFields.equals(other.unknownFields);
+        }
+
+        @Override
+        public int hashCode() {
+            if (memoizedHashCode != 0) return memoizedHashCode;
+            int hash = 779 + getDescriptor().hashCode();
+            if (hasHandle()) {
+                hash = y0_2.j(hash, 37, 1, 53) + getHandle();
+            }
+            if (hasCode()) {
+                hash = y0_2.j(hash, 37, 2, 53) + getCode().hashCode();
+            }
+            if (hasDescription()) {
+                hash = y0_2.j(hash, 37, 3, 53) + getDescription().hashCode();
+            }
+            if (hasComment()) {
+                hash = y0_2.j(hash, 37, 4, 53) + getComment().hashCode();
+            }
+            hash = 29 * hash + unknownFields.hashCode();
+            memoizedHashCode = hash;
+            return hash;
+        }
+
+        public static LicenseMsg.ProductCode parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static LicenseMsg.ProductCode parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static LicenseMsg.ProductCode parseFrom(java.io.InputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
+        }
+
+        public static LicenseMsg.ProductCode parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
+        }
+
+        @Override
+        public LicenseMsg.ProductCode.Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public static LicenseMsg.ProductCode.Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static LicenseMsg.ProductCode.Builder newBuilder(LicenseMsg.ProductCode prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        @Override
+        public LicenseMsg.ProductCode.Builder toBuilder() {
+            return this == DEFAULT_INSTANCE ? new LicenseMsg.ProductCode.Builder() : new LicenseMsg.ProductCode.Builder().mergeFrom(this);
+        }
+
+        @Override
+        public LicenseMsg.ProductCode.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            return new LicenseMsg.ProductCode.Builder(parent);
+        }
+
+        public static LicenseMsg.ProductCode getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<LicenseMsg.ProductCode> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public Parser<LicenseMsg.ProductCode> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public LicenseMsg.ProductCode getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
 
         /**
          * Parser for ProductCode. parsePartialFrom skips the required-field check, which the inherited
@@ -11336,7 +11693,7 @@ public final class LicenseMsg {
               onChanged();
             }
             // Unknown fields from other are merged in, not replaced.
-            this.mergeUnknownFields(LicenseMsg.ProductCode.unknownFieldsOf(other));
+            this.mergeUnknownFields(other.unknownFields);
             onChanged();
             return this;
           }
@@ -11698,5 +12055,402 @@ public final class LicenseMsg {
         boolean hasHandle();
 
         int getHandle();
+    }
+
+    /**
+     * Message holding the repeated ProductCode entries (field 1).
+     */
+    public static final class ProductCodeList extends GeneratedMessageV3 implements LicenseMsg.ProductCodeListOrBuilder {
+        public static final int LIST_FIELD_NUMBER = 1;
+        public static final LicenseMsg.ProductCodeList DEFAULT_INSTANCE = new LicenseMsg.ProductCodeList();
+        @Deprecated
+        public static final Parser<LicenseMsg.ProductCodeList> PARSER = new LicenseMsg.ProductCodeList.ProductCodeListParser();
+        public int bitField0_;
+        public java.util.List<LicenseMsg.ProductCode> list_;
+        public byte memoizedIsInitialized = -1;
+
+        public ProductCodeList(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
+        }
+
+        public ProductCodeList() {
+            list_ = java.util.Collections.emptyList();
+        }
+
+        public ProductCodeList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            this();
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            int mutable_bitField0_ = 0;
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    if (tag == 0) {
+                        done = true;
+                    } else if (tag == 10) {
+                        if ((mutable_bitField0_ & 0x1) == 0) {
+                            list_ = new java.util.ArrayList<LicenseMsg.ProductCode>();
+                            mutable_bitField0_ |= 0x1;
+                        }
+                        list_.add((LicenseMsg.ProductCode) input.readMessage(LicenseMsg.ProductCode.PARSER, extensionRegistry));
+                    } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                        done = true;
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+            } finally {
+                if ((mutable_bitField0_ & 0x1) != 0) {
+                    list_ = java.util.Collections.unmodifiableList(list_);
+                }
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        @Override
+        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+            return new LicenseMsg.ProductCodeList();
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return LicenseMsg.productCodeListDescriptor;
+        }
+
+        @Override
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return LicenseMsg.productCodeListAccessorTable.ensureFieldAccessorsInitialized(LicenseMsg.ProductCodeList.class, LicenseMsg.ProductCodeList.Builder.class);
+        }
+
+        @Override
+        public java.util.List<LicenseMsg.ProductCode> getListList() {
+            return list_;
+        }
+
+        @Override
+        public java.util.List<? extends LicenseMsg.ProductCodeOrBuilder> getListOrBuilderList() {
+            return list_;
+        }
+
+        @Override
+        public int getListCount() {
+            return list_.size();
+        }
+
+        @Override
+        public LicenseMsg.ProductCode getList(int index) {
+            return list_.get(index);
+        }
+
+        @Override
+        public LicenseMsg.ProductCodeOrBuilder getListOrBuilder(int index) {
+            return list_.get(index);
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+            for (int i = 0; i < getListCount(); i++) {
+                if (!getList(i).isInitialized()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            for (int i = 0; i < list_.size(); i++) {
+                output.writeMessage(1, list_.get(i));
+            }
+            unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = memoizedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            for (int i = 0; i < list_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(1, list_.get(i));
+            }
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
+            return size;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) return true;
+            if (!(obj instanceof LicenseMsg.ProductCodeList)) {
+                return super.equals(obj);
+            }
+            LicenseMsg.ProductCodeList other = (LicenseMsg.ProductCodeList) obj;
+            if (!getListList().equals(other.getListList())) return false;
+            return unknownFields.equals(other.unknownFields);
+        }
+
+        @Override
+        public int hashCode() {
+            if (memoizedHashCode != 0) return memoizedHashCode;
+            int hash = 779 + getDescriptor().hashCode();
+            if (getListCount() > 0) {
+                hash = y0_2.j(hash, 37, 1, 53) + getListList().hashCode();
+            }
+            hash = 29 * hash + unknownFields.hashCode();
+            memoizedHashCode = hash;
+            return hash;
+        }
+
+        public static LicenseMsg.ProductCodeList parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static LicenseMsg.ProductCodeList parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static LicenseMsg.ProductCodeList parseFrom(java.io.InputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
+        }
+
+        public static LicenseMsg.ProductCodeList parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
+        }
+
+        @Override
+        public LicenseMsg.ProductCodeList.Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public static LicenseMsg.ProductCodeList.Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static LicenseMsg.ProductCodeList.Builder newBuilder(LicenseMsg.ProductCodeList prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        @Override
+        public LicenseMsg.ProductCodeList.Builder toBuilder() {
+            return this == DEFAULT_INSTANCE ? new LicenseMsg.ProductCodeList.Builder() : new LicenseMsg.ProductCodeList.Builder().mergeFrom(this);
+        }
+
+        @Override
+        public LicenseMsg.ProductCodeList.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            return new LicenseMsg.ProductCodeList.Builder(parent);
+        }
+
+        public static LicenseMsg.ProductCodeList getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<LicenseMsg.ProductCodeList> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public Parser<LicenseMsg.ProductCodeList> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public LicenseMsg.ProductCodeList getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        static class ProductCodeListParser extends AbstractParser<LicenseMsg.ProductCodeList> {
+            @Override
+            public LicenseMsg.ProductCodeList parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new LicenseMsg.ProductCodeList(input, extensionRegistry);
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageV3.Builder<LicenseMsg.ProductCodeList.Builder>
+                implements LicenseMsg.ProductCodeListOrBuilder {
+            public int bitField0_;
+            public java.util.List<LicenseMsg.ProductCode> list_ = java.util.Collections.emptyList();
+
+            public Builder() {
+            }
+
+            public Builder(GeneratedMessageV3.BuilderParent parent) {
+                super(parent);
+            }
+
+            public static final Descriptors.Descriptor getDescriptor() {
+                return LicenseMsg.productCodeListDescriptor;
+            }
+
+            @Override
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return LicenseMsg.productCodeListAccessorTable.ensureFieldAccessorsInitialized(LicenseMsg.ProductCodeList.class, LicenseMsg.ProductCodeList.Builder.class);
+            }
+
+            @Override
+            public LicenseMsg.ProductCodeList.Builder clear() {
+                super.clear();
+                list_ = java.util.Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x1);
+                return this;
+            }
+
+            @Override
+            public Descriptors.Descriptor getDescriptorForType() {
+                return LicenseMsg.productCodeListDescriptor;
+            }
+
+            @Override
+            public LicenseMsg.ProductCodeList getDefaultInstanceForType() {
+                return LicenseMsg.ProductCodeList.getDefaultInstance();
+            }
+
+            @Override
+            public LicenseMsg.ProductCodeList build() {
+                LicenseMsg.ProductCodeList result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            @Override
+            public LicenseMsg.ProductCodeList buildPartial() {
+                LicenseMsg.ProductCodeList result = new LicenseMsg.ProductCodeList(this);
+                if ((bitField0_ & 0x1) != 0) {
+                    list_ = java.util.Collections.unmodifiableList(list_);
+                    bitField0_ = (bitField0_ & ~0x1);
+                }
+                result.list_ = list_;
+                onBuilt();
+                return result;
+            }
+
+            @Override
+            public LicenseMsg.ProductCodeList.Builder mergeFrom(Message other) {
+                if (other instanceof LicenseMsg.ProductCodeList) {
+                    return mergeFrom((LicenseMsg.ProductCodeList) other);
+                }
+                super.mergeFrom(other);
+                return this;
+            }
+
+            public LicenseMsg.ProductCodeList.Builder mergeFrom(LicenseMsg.ProductCodeList other) {
+                if (other == LicenseMsg.ProductCodeList.getDefaultInstance()) return this;
+                if (!other.list_.isEmpty()) {
+                    ensureListIsMutable();
+                    list_.addAll(other.list_);
+                    onChanged();
+                }
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                for (int i = 0; i < getListCount(); i++) {
+                    if (!getList(i).isInitialized()) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+
+            @Override
+            public LicenseMsg.ProductCodeList.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                LicenseMsg.ProductCodeList parsedMessage = null;
+                try {
+                    parsedMessage = LicenseMsg.ProductCodeList.PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (LicenseMsg.ProductCodeList) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            private void ensureListIsMutable() {
+                if ((bitField0_ & 0x1) == 0) {
+                    list_ = new java.util.ArrayList<LicenseMsg.ProductCode>(list_);
+                    bitField0_ |= 0x1;
+                }
+            }
+
+            @Override
+            public java.util.List<LicenseMsg.ProductCode> getListList() {
+                return java.util.Collections.unmodifiableList(list_);
+            }
+
+            @Override
+            public java.util.List<? extends LicenseMsg.ProductCodeOrBuilder> getListOrBuilderList() {
+                return java.util.Collections.unmodifiableList(list_);
+            }
+
+            @Override
+            public int getListCount() {
+                return list_.size();
+            }
+
+            @Override
+            public LicenseMsg.ProductCode getList(int index) {
+                return list_.get(index);
+            }
+
+            @Override
+            public LicenseMsg.ProductCodeOrBuilder getListOrBuilder(int index) {
+                return list_.get(index);
+            }
+
+            public LicenseMsg.ProductCodeList.Builder addList(LicenseMsg.ProductCode value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureListIsMutable();
+                list_.add(value);
+                onChanged();
+                return this;
+            }
+
+            public LicenseMsg.ProductCodeList.Builder addAllList(Iterable<? extends LicenseMsg.ProductCode> values) {
+                ensureListIsMutable();
+                AbstractMessageLite.Builder.addAll(values, list_);
+                onChanged();
+                return this;
+            }
+
+            public LicenseMsg.ProductCodeList.Builder clearList() {
+                list_ = java.util.Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x1);
+                onChanged();
+                return this;
+            }
+        }
+    }
+
+    public interface ProductCodeListOrBuilder extends MessageOrBuilder {
+        java.util.List<LicenseMsg.ProductCode> getListList();
+        LicenseMsg.ProductCode getList(int index);
+        int getListCount();
+        java.util.List<? extends LicenseMsg.ProductCodeOrBuilder> getListOrBuilderList();
+        LicenseMsg.ProductCodeOrBuilder getListOrBuilder(int index);
     }
 }
