@@ -501,6 +501,157 @@ public final class AssnMsg {
       public AssnMsg.AddAssociation getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
       }
+
+      /**
+       * Parser for AddAssociation. parsePartialFrom skips the required-field check; AbstractParser's
+       * parseFrom methods add it.
+       */
+      static class AddAssociationParser extends AbstractParser<AssnMsg.AddAssociation> {
+        @Override
+        public AssnMsg.AddAssociation parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new AssnMsg.AddAssociation(input, extensionRegistry);
+        }
+      }
+
+      /**
+       * Builder for AddAssociation. serial and assetId are both required: build() throws while either
+       * is unset, buildPartial() does not.
+       */
+      public static final class Builder extends GeneratedMessageV3.Builder<AssnMsg.AddAssociation.Builder> implements AssnMsg.AddAssociationOrBuilder {
+        public int bitField0_;
+        public Serializable serial_ = "";
+        public Serializable assetId_ = "";
+
+        public Builder() {
+        }
+
+        public Builder(GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+        }
+
+        @Override
+        public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+          return AssnMsg.addAssociationFieldAccessorTable.ensureFieldAccessorsInitialized(AssnMsg.AddAssociation.class, AssnMsg.AddAssociation.Builder.class);
+        }
+
+        @Override
+        public AssnMsg.AddAssociation getDefaultInstanceForType() {
+          return AssnMsg.AddAssociation.getDefaultInstance();
+        }
+
+        @Override
+        public AssnMsg.AddAssociation build() {
+          AssnMsg.AddAssociation result = buildPartial();
+          if (!result.isInitialized())
+            throw newUninitializedMessageException(result);
+          return result;
+        }
+
+        @Override
+        public AssnMsg.AddAssociation buildPartial() {
+          AssnMsg.AddAssociation result = new AssnMsg.AddAssociation(this);
+          // Both strings are copied whether set or not; only the presence bits tell them apart.
+          result.serial_ = this.serial_;
+          result.assetId_ = this.assetId_;
+          result.bitField = this.bitField0_ & 0x3;
+          onBuilt();
+          return result;
+        }
+
+        @Override
+        public AssnMsg.AddAssociation.Builder mergeFrom(Message other) {
+          if (other instanceof AssnMsg.AddAssociation)
+            return mergeFrom((AssnMsg.AddAssociation) other);
+          super.mergeFrom(other);
+          return this;
+        }
+
+        public AssnMsg.AddAssociation.Builder mergeFrom(AssnMsg.AddAssociation other) {
+          if (other == AssnMsg.AddAssociation.getDefaultInstance())
+            return this;
+          if (other.hasSerial()) {
+            this.bitField0_ |= 0x1;
+            this.serial_ = other.serial_;
+          }
+          if (other.hasAssetId()) {
+            this.bitField0_ |= 0x2;
+            this.assetId_ = other.assetId_;
+          }
+          mergeUnknownFields(AssnMsg.AddAssociation.unknownFieldsOf(other));
+          onChanged();
+          return this;
+        }
+
+        @Override
+        public boolean hasSerial() {
+          return (this.bitField0_ & 0x1) != 0;
+        }
+
+        @Override
+        public String getSerial() {
+          Serializable ref = this.serial_;
+          return ref instanceof String ? (String) ref : ((ByteString) ref).toStringUtf8();
+        }
+
+        @Override
+        public ByteString getSerialBytes() {
+          Serializable ref = this.serial_;
+          return ref instanceof String ? ByteString.copyFromUtf8((String) ref) : (ByteString) ref;
+        }
+
+        public AssnMsg.AddAssociation.Builder setSerial(String value) {
+          return setSerialBytes(ByteString.copyFromUtf8(value));
+        }
+
+        public AssnMsg.AddAssociation.Builder setSerialBytes(ByteString value) {
+          this.bitField0_ |= 0x1;
+          this.serial_ = value;
+          onChanged();
+          return this;
+        }
+
+        public AssnMsg.AddAssociation.Builder clearSerial() {
+          this.bitField0_ &= ~0x1;
+          this.serial_ = "";
+          onChanged();
+          return this;
+        }
+
+        @Override
+        public boolean hasAssetId() {
+          return (this.bitField0_ & 0x2) != 0;
+        }
+
+        @Override
+        public String getAssetId() {
+          Serializable ref = this.assetId_;
+          return ref instanceof String ? (String) ref : ((ByteString) ref).toStringUtf8();
+        }
+
+        @Override
+        public ByteString getAssetIdBytes() {
+          Serializable ref = this.assetId_;
+          return ref instanceof String ? ByteString.copyFromUtf8((String) ref) : (ByteString) ref;
+        }
+
+        public AssnMsg.AddAssociation.Builder setAssetId(String value) {
+          return setAssetIdBytes(ByteString.copyFromUtf8(value));
+        }
+
+        public AssnMsg.AddAssociation.Builder setAssetIdBytes(ByteString value) {
+          this.bitField0_ |= 0x2;
+          this.assetId_ = value;
+          onChanged();
+          return this;
+        }
+
+        public AssnMsg.AddAssociation.Builder clearAssetId() {
+          this.bitField0_ &= ~0x2;
+          this.assetId_ = "";
+          onChanged();
+          return this;
+        }
+      }
     }
 
     /**
@@ -542,24 +693,24 @@ public final class AssnMsg {
          * Holds either a String or a ByteString. It starts as the raw bytes after parsing and becomes
          * a String once decoded as valid UTF-8.
          */
-        public volatile Serializable serial;
-        public volatile Serializable assetId;
+        public volatile Serializable serial_;
+        public volatile Serializable assetId_;
         /**
          * One bit per field: 1 handle, 2 serial, 4 assetId, 8 start, 16 end. A field counts as present
          * only when its bit is set.
          */
-        public int presenceBits;
-        public long end;
-        public long start;
-        public int handle;
+        public int bitField0_;
+        public long end_;
+        public long start_;
+        public int handle_;
 
         /**
          * Fields start empty, with all presence bits clear and the initialization check not yet run.
          */
         public Association() {
             memoizedIsInitialized = -1;
-            serial = "";
-            assetId = "";
+            serial_ = "";
+            assetId_ = "";
         }
 
         public Association(GeneratedMessageV3.Builder builder) {
@@ -639,8 +790,8 @@ public final class AssnMsg {
             // The string fields are reset to "" so a builder attached to a parent never starts with
             // null strings.
             com.dratalia.net.storage.messages.AssnMsg.Association.Builder builder = new com.dratalia.net.storage.messages.AssnMsg.Association.Builder(builderparent);
-            builder.serial = "";
-            builder.assetId = "";
+            builder.serial_ = "";
+            builder.assetId_ = "";
             return builder;
         }
 
@@ -676,28 +827,28 @@ public final class AssnMsg {
                             }
                             break;
                         case 8: // '\b'
-                            presenceBits = presenceBits | 1;
-                            handle = codedinputstream.readInt32();
+                            bitField0_ = bitField0_ | 1;
+                            handle_ = codedinputstream.readInt32();
                             break;
                         case 18: // '\022'
                             // Strings are stored as raw bytes here. UTF-8 decoding is deferred to
                             // getSerial or getAssetId.
                             com.google.protobuf.ByteString serialBytes = codedinputstream.readBytes();
-                            presenceBits = presenceBits | 2;
-                            serial = serialBytes;
+                            bitField0_ = bitField0_ | 2;
+                            serial_ = serialBytes;
                             break;
                         case 26: // '\032'
                             com.google.protobuf.ByteString assetIdBytes = codedinputstream.readBytes();
-                            presenceBits = presenceBits | 4;
-                            assetId = assetIdBytes;
+                            bitField0_ = bitField0_ | 4;
+                            assetId_ = assetIdBytes;
                             break;
                         case 32: // ' '
-                            presenceBits = presenceBits | 8;
-                            start = codedinputstream.readInt64();
+                            bitField0_ = bitField0_ | 8;
+                            start_ = codedinputstream.readInt64();
                             break;
                         case 40: // '('
-                            presenceBits = presenceBits | 16;
-                            end = codedinputstream.readInt64();
+                            bitField0_ = bitField0_ | 16;
+                            end_ = codedinputstream.readInt64();
                             break;
                     }
                 }
@@ -831,26 +982,26 @@ public final class AssnMsg {
             // The first call on parsed data decodes the bytes. The String is cached only when the
             // bytes are valid UTF-8, so invalid input keeps its original bytes for writeTo and
             // getAssetIdBytes.
-            Serializable obj = assetId;
+            Serializable obj = assetId_;
             if (obj instanceof java.lang.String) {
                 return (java.lang.String) obj;
             }
             com.google.protobuf.ByteString bytestring = (com.google.protobuf.ByteString) obj;
             java.lang.String s = bytestring.toStringUtf8();
             if (bytestring.isValidUtf8()) {
-                assetId = s;
+                assetId_ = s;
             }
             return s;
         }
 
         @Override
         public com.google.protobuf.ByteString getAssetIdBytes() {
-            Serializable obj = assetId;
+            Serializable obj = assetId_;
             // The encoded form replaces the cached String, so repeated calls and serialization reuse
             // the same bytes.
             if (obj instanceof java.lang.String) {
                 com.google.protobuf.ByteString bytestring = com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) obj);
-                assetId = bytestring;
+                assetId_ = bytestring;
                 return bytestring;
             } else {
                 return (com.google.protobuf.ByteString) obj;
@@ -859,12 +1010,12 @@ public final class AssnMsg {
 
         @Override
         public long getEnd() {
-            return end;
+            return end_;
         }
 
         @Override
         public int getHandle() {
-            return handle;
+            return handle_;
         }
 
         @Override
@@ -874,7 +1025,7 @@ public final class AssnMsg {
 
         @Override
         public java.lang.String getSerial() {
-            Serializable obj = serial;
+            Serializable obj = serial_;
             if (obj instanceof java.lang.String) {
                 return (java.lang.String) obj;
             }
@@ -883,17 +1034,17 @@ public final class AssnMsg {
             com.google.protobuf.ByteString bytestring = (com.google.protobuf.ByteString) obj;
             java.lang.String s = bytestring.toStringUtf8();
             if (bytestring.isValidUtf8()) {
-                serial = s;
+                serial_ = s;
             }
             return s;
         }
 
         @Override
         public com.google.protobuf.ByteString getSerialBytes() {
-            Serializable obj = serial;
+            Serializable obj = serial_;
             if (obj instanceof java.lang.String) {
                 com.google.protobuf.ByteString bytestring = com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) obj);
-                serial = bytestring;
+                serial_ = bytestring;
                 return bytestring;
             } else {
                 return (com.google.protobuf.ByteString) obj;
@@ -910,20 +1061,20 @@ public final class AssnMsg {
             }
             i = 0;
             // Only present fields are counted, matching exactly what writeTo emits.
-            if ((presenceBits & 1) != 0) {
-                i = 0 + CodedOutputStream.computeInt32Size(1, handle);
+            if ((bitField0_ & 1) != 0) {
+                i = 0 + CodedOutputStream.computeInt32Size(1, handle_);
             }
-            if ((presenceBits & 2) != 0) {
-                i += GeneratedMessageV3.computeStringSize(2, serial);
+            if ((bitField0_ & 2) != 0) {
+                i += GeneratedMessageV3.computeStringSize(2, serial_);
             }
-            if ((presenceBits & 4) != 0) {
-                i += GeneratedMessageV3.computeStringSize(3, assetId);
+            if ((bitField0_ & 4) != 0) {
+                i += GeneratedMessageV3.computeStringSize(3, assetId_);
             }
-            if ((presenceBits & 8) != 0) {
-                i += CodedOutputStream.computeInt64Size(4, start);
+            if ((bitField0_ & 8) != 0) {
+                i += CodedOutputStream.computeInt64Size(4, start_);
             }
-            if ((presenceBits & 16) != 0) {
-                i += CodedOutputStream.computeInt64Size(5, end);
+            if ((bitField0_ & 16) != 0) {
+                i += CodedOutputStream.computeInt64Size(5, end_);
             }
             // Unknown fields are written too, so their size is part of the total.
             i += unknownFields.getSerializedSize();
@@ -933,32 +1084,32 @@ public final class AssnMsg {
 
         @Override
         public long getStart() {
-            return start;
+            return start_;
         }
 
         @Override
         public boolean hasAssetId() {
-            return (presenceBits & 4) != 0;
+            return (bitField0_ & 4) != 0;
         }
 
         @Override
         public boolean hasEnd() {
-            return (presenceBits & 0x10) != 0;
+            return (bitField0_ & 0x10) != 0;
         }
 
         @Override
         public boolean hasHandle() {
-            return (presenceBits & 1) != 0;
+            return (bitField0_ & 1) != 0;
         }
 
         @Override
         public boolean hasSerial() {
-            return (presenceBits & 2) != 0;
+            return (bitField0_ & 2) != 0;
         }
 
         @Override
         public boolean hasStart() {
-            return (presenceBits & 8) != 0;
+            return (bitField0_ & 8) != 0;
         }
 
         @Override
@@ -1029,20 +1180,20 @@ public final class AssnMsg {
         public void writeTo(CodedOutputStream codedoutputstream) throws java.io.IOException {
             // Fields are written in ascending field-number order, followed by unknown fields. This
             // must stay consistent with getSerializedSize.
-            if ((presenceBits & 1) != 0) {
-                codedoutputstream.writeInt32(1, handle);
+            if ((bitField0_ & 1) != 0) {
+                codedoutputstream.writeInt32(1, handle_);
             }
-            if ((presenceBits & 2) != 0) {
-                GeneratedMessageV3.writeString(codedoutputstream, 2, serial);
+            if ((bitField0_ & 2) != 0) {
+                GeneratedMessageV3.writeString(codedoutputstream, 2, serial_);
             }
-            if ((presenceBits & 4) != 0) {
-                GeneratedMessageV3.writeString(codedoutputstream, 3, assetId);
+            if ((bitField0_ & 4) != 0) {
+                GeneratedMessageV3.writeString(codedoutputstream, 3, assetId_);
             }
-            if ((presenceBits & 8) != 0) {
-                codedoutputstream.writeInt64(4, start);
+            if ((bitField0_ & 8) != 0) {
+                codedoutputstream.writeInt64(4, start_);
             }
-            if ((presenceBits & 16) != 0) {
-                codedoutputstream.writeInt64(5, end);
+            if ((bitField0_ & 16) != 0) {
+                codedoutputstream.writeInt64(5, end_);
             }
             unknownFields.writeTo(codedoutputstream);
         }
@@ -1172,7 +1323,7 @@ public final class AssnMsg {
                 result.end_ = this.end_;
                 to_bitField |= 0x10;
               } 
-              result.bitField = to_bitField;
+              result.bitField0_ = to_bitField;
               onBuilt();
               return result;
             }
@@ -1520,16 +1671,16 @@ public final class AssnMsg {
          * Cached result of isInitialized: -1 not yet computed, 0 false, 1 true.
          */
         public byte memoizedIsInitialized;
-        public int typeValue;
-        public AssnMsg.DeleteAssociation deleteAssociation;
+        public int type_;
+        public AssnMsg.DeleteAssociation deleteAssociation_;
         /**
          * Presence bits for the five fields. A field counts as set only when its bit is on, even if
          * its value equals the default.
          */
-        public int bitField0;
-        public AssnMsg.UpdateAssociation updateAssociation;
-        public AssnMsg.AddAssociation addAssociation;
-        public AssnMsg.GetAssociations getAssociations;
+        public int bitField0_;
+        public AssnMsg.UpdateAssociation updateAssociation_;
+        public AssnMsg.AddAssociation addAssociation_;
+        public AssnMsg.GetAssociations getAssociations_;
 
         public AssociationReq(GeneratedMessageV3.Builder builder) {
             super(builder);
@@ -1537,7 +1688,7 @@ public final class AssnMsg {
 
         public AssociationReq() {
             memoizedIsInitialized = -1;
-            typeValue = 0;
+            type_ = 0;
         }
 
         /**
@@ -1564,56 +1715,56 @@ public final class AssnMsg {
                         if (AssnMsg.AssociationReq.Type.valueOf(number) == null) {
                             unknownfields.mergeVarintField(1, number);
                         } else {
-                            bitField0 |= 0x1;
-                            typeValue = number;
+                            bitField0_ |= 0x1;
+                            type_ = number;
                         }
                     } else if (tag == 18) {
                         AssnMsg.GetAssociations.Builder getassociationsbuilder = null;
                         // If the field already appeared earlier in the stream, the new occurrence is
                         // merged into the old one instead of replacing it. The same rule applies to
                         // fields 3 to 5.
-                        if ((bitField0 & 0x2) != 0)
-                            getassociationsbuilder = getAssociations.toBuilder();
-                        getAssociations = (AssnMsg.GetAssociations) codedinputstream.readMessage(AssnMsg.GetAssociations.PARSER,
+                        if ((bitField0_ & 0x2) != 0)
+                            getassociationsbuilder = getAssociations_.toBuilder();
+                        getAssociations_ = (AssnMsg.GetAssociations) codedinputstream.readMessage(AssnMsg.GetAssociations.PARSER,
                                 extensionregistrylite);
                         if (getassociationsbuilder != null) {
-                            getassociationsbuilder.mergeFrom(getAssociations);
-                            getAssociations = getassociationsbuilder.buildPartial();
+                            getassociationsbuilder.mergeFrom(getAssociations_);
+                            getAssociations_ = getassociationsbuilder.buildPartial();
                         }
-                        bitField0 |= 0x2;
+                        bitField0_ |= 0x2;
                     } else if (tag == 26) {
                         AssnMsg.AddAssociation.Builder addassociationbuilder = null;
-                        if ((bitField0 & 0x4) != 0)
-                            addassociationbuilder = addAssociation.toBuilder();
-                        addAssociation = (AssnMsg.AddAssociation) codedinputstream.readMessage(AssnMsg.AddAssociation.PARSER,
+                        if ((bitField0_ & 0x4) != 0)
+                            addassociationbuilder = addAssociation_.toBuilder();
+                        addAssociation_ = (AssnMsg.AddAssociation) codedinputstream.readMessage(AssnMsg.AddAssociation.PARSER,
                                 extensionregistrylite);
                         if (addassociationbuilder != null) {
-                            addassociationbuilder.mergeFrom(addAssociation);
-                            addAssociation = addassociationbuilder.buildPartial();
+                            addassociationbuilder.mergeFrom(addAssociation_);
+                            addAssociation_ = addassociationbuilder.buildPartial();
                         }
-                        bitField0 |= 0x4;
+                        bitField0_ |= 0x4;
                     } else if (tag == 34) {
                         AssnMsg.UpdateAssociation.Builder updateassociationbuilder = null;
-                        if ((bitField0 & 0x8) != 0)
-                            updateassociationbuilder = updateAssociation.toBuilder();
-                        updateAssociation = (AssnMsg.UpdateAssociation) codedinputstream.readMessage(AssnMsg.UpdateAssociation.PARSER,
+                        if ((bitField0_ & 0x8) != 0)
+                            updateassociationbuilder = updateAssociation_.toBuilder();
+                        updateAssociation_ = (AssnMsg.UpdateAssociation) codedinputstream.readMessage(AssnMsg.UpdateAssociation.PARSER,
                                 extensionregistrylite);
                         if (updateassociationbuilder != null) {
-                            updateassociationbuilder.mergeFrom(updateAssociation);
-                            updateAssociation = updateassociationbuilder.buildPartial();
+                            updateassociationbuilder.mergeFrom(updateAssociation_);
+                            updateAssociation_ = updateassociationbuilder.buildPartial();
                         }
-                        bitField0 |= 0x8;
+                        bitField0_ |= 0x8;
                     } else if (tag == 42) {
                         AssnMsg.DeleteAssociation.Builder deleteassociationbuilder = null;
-                        if ((bitField0 & 0x10) != 0)
-                            deleteassociationbuilder = deleteAssociation.toBuilder();
-                        deleteAssociation = (AssnMsg.DeleteAssociation) codedinputstream.readMessage(AssnMsg.DeleteAssociation.PARSER,
+                        if ((bitField0_ & 0x10) != 0)
+                            deleteassociationbuilder = deleteAssociation_.toBuilder();
+                        deleteAssociation_ = (AssnMsg.DeleteAssociation) codedinputstream.readMessage(AssnMsg.DeleteAssociation.PARSER,
                                 extensionregistrylite);
                         if (deleteassociationbuilder != null) {
-                            deleteassociationbuilder.mergeFrom(deleteAssociation);
-                            deleteAssociation = deleteassociationbuilder.buildPartial();
+                            deleteassociationbuilder.mergeFrom(deleteAssociation_);
+                            deleteAssociation_ = deleteassociationbuilder.buildPartial();
                         }
-                        bitField0 |= 0x10;
+                        bitField0_ |= 0x10;
                     } else if (!parseUnknownField(codedinputstream, unknownfields, extensionregistrylite, tag)) {
                         done = true;
                     }
@@ -1733,29 +1884,7 @@ public final class AssnMsg {
         @Override
         public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderparent) {
             AssnMsg.AssociationReq.Builder builder = new AssnMsg.AssociationReq.Builder(builderparent);
-            builder.typeNumber = 0;
-            if (useFieldBuilders()) {
-                if (builder.getAssociationsFieldBuilder == null) {
-                    builder.getAssociationsFieldBuilder = new SingleFieldBuilderV3(builder.getGetAssociations(),
-                            builder.getParentForChildren(), builder.isClean());
-                    builder.getAssociations = null;
-                }
-                if (builder.addAssociationFieldBuilder == null) {
-                    builder.addAssociationFieldBuilder = new SingleFieldBuilderV3(builder.getAddAssociation(),
-                            builder.getParentForChildren(), builder.isClean());
-                    builder.addAssociation = null;
-                }
-                if (builder.updateAssociationFieldBuilder == null) {
-                    builder.updateAssociationFieldBuilder = new SingleFieldBuilderV3(builder.getUpdateAssociation(),
-                            builder.getParentForChildren(), builder.isClean());
-                    builder.updateAssociation = null;
-                }
-                if (builder.deleteAssociationFieldBuilder == null) {
-                    builder.deleteAssociationFieldBuilder = new SingleFieldBuilderV3(builder.getDeleteAssociation(),
-                            builder.getParentForChildren(), builder.isClean());
-                    builder.deleteAssociation = null;
-                }
-            }
+            builder.type_ = 0;
             return builder;
         }
 
@@ -1770,7 +1899,7 @@ public final class AssnMsg {
             AssnMsg.AssociationReq associationreq = (AssnMsg.AssociationReq) obj;
             if (hasType() != associationreq.hasType())
                 return false;
-            if (hasType() && typeValue != associationreq.typeValue)
+            if (hasType() && type_ != associationreq.type_)
                 return false;
             if (hasGetAssociations() != associationreq.hasGetAssociations())
                 return false;
@@ -1795,7 +1924,7 @@ public final class AssnMsg {
         public AssnMsg.AddAssociation getAddAssociation() {
             // Never returns null. An unset field reads as the nested type's default instance. The
             // other message getters follow the same rule.
-            AssnMsg.AddAssociation addassociation = addAssociation;
+            AssnMsg.AddAssociation addassociation = addAssociation_;
             if (addassociation == null)
                 addassociation = AssnMsg.AddAssociation.getDefaultInstance();
             return addassociation;
@@ -1803,7 +1932,7 @@ public final class AssnMsg {
 
         @Override
         public AssnMsg.AddAssociationOrBuilder getAddAssociationOrBuilder() {
-            return addAssociation == null ? AssnMsg.AddAssociation.getDefaultInstance() : addAssociation;
+            return addAssociation_ == null ? AssnMsg.AddAssociation.getDefaultInstance() : addAssociation_;
         }
 
         @Override
@@ -1813,7 +1942,7 @@ public final class AssnMsg {
 
         @Override
         public AssnMsg.DeleteAssociation getDeleteAssociation() {
-            AssnMsg.DeleteAssociation deleteassociation = deleteAssociation;
+            AssnMsg.DeleteAssociation deleteassociation = deleteAssociation_;
             if (deleteassociation == null)
                 deleteassociation = AssnMsg.DeleteAssociation.getDefaultInstance();
             return deleteassociation;
@@ -1821,12 +1950,12 @@ public final class AssnMsg {
 
         @Override
         public AssnMsg.DeleteAssociationOrBuilder getDeleteAssociationOrBuilder() {
-            return deleteAssociation == null ? AssnMsg.DeleteAssociation.getDefaultInstance() : deleteAssociation;
+            return deleteAssociation_ == null ? AssnMsg.DeleteAssociation.getDefaultInstance() : deleteAssociation_;
         }
 
         @Override
         public AssnMsg.GetAssociations getGetAssociations() {
-            AssnMsg.GetAssociations getassociations = getAssociations;
+            AssnMsg.GetAssociations getassociations = getAssociations_;
             if (getassociations == null)
                 getassociations = AssnMsg.GetAssociations.getDefaultInstance();
             return getassociations;
@@ -1834,7 +1963,7 @@ public final class AssnMsg {
 
         @Override
         public AssnMsg.GetAssociationsOrBuilder getGetAssociationsOrBuilder() {
-            return getAssociations == null ? AssnMsg.GetAssociations.getDefaultInstance() : getAssociations;
+            return getAssociations_ == null ? AssnMsg.GetAssociations.getDefaultInstance() : getAssociations_;
         }
 
         @Override
@@ -1850,21 +1979,21 @@ public final class AssnMsg {
             if (i != -1)
                 return i;
             // Only fields whose presence bit is set are counted, matching what writeTo emits.
-            if ((0x1 & bitField0) != 0)
-                i = 0 + CodedOutputStream.computeEnumSize(1, typeValue);
+            if ((0x1 & bitField0_) != 0)
+                i = 0 + CodedOutputStream.computeEnumSize(1, type_);
             else
                 i = 0;
             int j = i;
-            if ((0x2 & bitField0) != 0)
+            if ((0x2 & bitField0_) != 0)
                 j = i + CodedOutputStream.computeMessageSize(2, getGetAssociations());
             i = j;
-            if ((0x4 & bitField0) != 0)
+            if ((0x4 & bitField0_) != 0)
                 i = j + CodedOutputStream.computeMessageSize(3, getAddAssociation());
             j = i;
-            if ((0x8 & bitField0) != 0)
+            if ((0x8 & bitField0_) != 0)
                 j = i + CodedOutputStream.computeMessageSize(4, getUpdateAssociation());
             i = j;
-            if ((0x10 & bitField0) != 0)
+            if ((0x10 & bitField0_) != 0)
                 i = j + CodedOutputStream.computeMessageSize(5, getDeleteAssociation());
             i += unknownFields.getSerializedSize();
 
@@ -1875,7 +2004,7 @@ public final class AssnMsg {
         public AssnMsg.AssociationReq.Type getType() {
             // typeValue is only ever assigned a known number, but an unrecognised value still falls
             // back to GET_ASSOCIATIONS rather than returning null.
-            AssnMsg.AssociationReq.Type type = AssnMsg.AssociationReq.Type.valueOf(typeValue);
+            AssnMsg.AssociationReq.Type type = AssnMsg.AssociationReq.Type.valueOf(type_);
             if (type == null)
                 type = AssnMsg.AssociationReq.Type.GET_ASSOCIATIONS;
             return type;
@@ -1888,7 +2017,7 @@ public final class AssnMsg {
 
         @Override
         public AssnMsg.UpdateAssociation getUpdateAssociation() {
-            AssnMsg.UpdateAssociation updateassociation = updateAssociation;
+            AssnMsg.UpdateAssociation updateassociation = updateAssociation_;
             if (updateassociation == null)
                 updateassociation = AssnMsg.UpdateAssociation.getDefaultInstance();
             return updateassociation;
@@ -1896,32 +2025,32 @@ public final class AssnMsg {
 
         @Override
         public AssnMsg.UpdateAssociationOrBuilder getUpdateAssociationOrBuilder() {
-            return updateAssociation == null ? AssnMsg.UpdateAssociation.getDefaultInstance() : updateAssociation;
+            return updateAssociation_ == null ? AssnMsg.UpdateAssociation.getDefaultInstance() : updateAssociation_;
         }
 
         @Override
         public boolean hasAddAssociation() {
-            return (bitField0 & 0x4) != 0;
+            return (bitField0_ & 0x4) != 0;
         }
 
         @Override
         public boolean hasDeleteAssociation() {
-            return (bitField0 & 0x10) != 0;
+            return (bitField0_ & 0x10) != 0;
         }
 
         @Override
         public boolean hasGetAssociations() {
-            return (bitField0 & 0x2) != 0;
+            return (bitField0_ & 0x2) != 0;
         }
 
         @Override
         public boolean hasType() {
-            return (bitField0 & 0x1) != 0;
+            return (bitField0_ & 0x1) != 0;
         }
 
         @Override
         public boolean hasUpdateAssociation() {
-            return (bitField0 & 0x8) != 0;
+            return (bitField0_ & 0x8) != 0;
         }
 
         @Override
@@ -1935,7 +2064,7 @@ public final class AssnMsg {
             // Unknown fields are folded in last.
             i = getDescriptor().hashCode() + 779;
             if (hasType())
-                i = y0_2.j(i, 37, 1, 53) + typeValue;
+                i = y0_2.j(i, 37, 1, 53) + type_;
             int j = i;
             if (hasGetAssociations())
                 j = y0_2.j(i, 37, 2, 53) + getGetAssociations().hashCode();
@@ -2000,15 +2129,15 @@ public final class AssnMsg {
         public void writeTo(CodedOutputStream codedoutputstream) throws IOException {
             // Fields are written in field-number order, with unknown fields last. The total must match
             // getSerializedSize, which callers use to size length prefixes.
-            if ((bitField0 & 0x1) != 0)
-                codedoutputstream.writeEnum(1, typeValue);
-            if ((bitField0 & 0x2) != 0)
+            if ((bitField0_ & 0x1) != 0)
+                codedoutputstream.writeEnum(1, type_);
+            if ((bitField0_ & 0x2) != 0)
                 codedoutputstream.writeMessage(2, getGetAssociations());
-            if ((bitField0 & 0x4) != 0)
+            if ((bitField0_ & 0x4) != 0)
                 codedoutputstream.writeMessage(3, getAddAssociation());
-            if ((bitField0 & 0x8) != 0)
+            if ((bitField0_ & 0x8) != 0)
                 codedoutputstream.writeMessage(4, getUpdateAssociation());
-            if ((bitField0 & 0x10) != 0)
+            if ((bitField0_ & 0x10) != 0)
                 codedoutputstream.writeMessage(5, getDeleteAssociation());
             unknownFields.writeTo(codedoutputstream);
         }
@@ -2105,6 +2234,28 @@ public final class AssnMsg {
             public Builder(
                     GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
+                if (useFieldBuilders()) {
+                    if (getAssociationsBuilder_ == null) {
+                        getAssociationsBuilder_ = new SingleFieldBuilderV3(getGetAssociations(),
+                                getParentForChildren(), isClean());
+                        getAssociations_ = null;
+                    }
+                    if (addAssociationBuilder_ == null) {
+                        addAssociationBuilder_ = new SingleFieldBuilderV3(getAddAssociation(),
+                                getParentForChildren(), isClean());
+                        addAssociation_ = null;
+                    }
+                    if (updateAssociationBuilder_ == null) {
+                        updateAssociationBuilder_ = new SingleFieldBuilderV3(getUpdateAssociation(),
+                                getParentForChildren(), isClean());
+                        updateAssociation_ = null;
+                    }
+                    if (deleteAssociationBuilder_ == null) {
+                        deleteAssociationBuilder_ = new SingleFieldBuilderV3(getDeleteAssociation(),
+                                getParentForChildren(), isClean());
+                        deleteAssociation_ = null;
+                    }
+                }
             }
 
             @Override
@@ -3161,18 +3312,6 @@ public final class AssnMsg {
             // When field builders are forced, both message fields get nested builders at once and the
             // plain references are cleared, so later edits go through the nested builders.
             AssnMsg.AssociationResp.Builder builder = new AssnMsg.AssociationResp.Builder(parent);
-            if (usesFieldBuilders()) {
-                if (builder.associationsBuilder_ == null) {
-                    builder.associationsBuilder_ = new SingleFieldBuilderV3(builder.getAssociations(), builder.getParentForChildren(),
-                            builder.isClean());
-                    builder.associations_ = null;
-                }
-                if (builder.associationBuilder_ == null) {
-                    builder.associationBuilder_ = new SingleFieldBuilderV3(builder.getAssociation(), builder.getParentForChildren(),
-                            builder.isClean());
-                    builder.association_ = null;
-                }
-            }
             return builder;
         }
 
@@ -3438,7 +3577,7 @@ public final class AssnMsg {
 
           public Builder() {
             // Create the nested field builders up front when the runtime asks for it
-            if (AssnMsg.AssociationResp.alwaysUseFieldBuilders()) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
               if (associationsBuilder_ == null) {
                 associationsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
                     AssnMsg.Associations, AssnMsg.Associations.Builder, AssnMsg.AssociationsOrBuilder>(
@@ -3461,6 +3600,18 @@ public final class AssnMsg {
           public Builder(
               GeneratedMessageV3.BuilderParent parent) {
             super(parent);
+            if (usesFieldBuilders()) {
+                if (associationsBuilder_ == null) {
+                    associationsBuilder_ = new SingleFieldBuilderV3(getAssociations(), getParentForChildren(),
+                            isClean());
+                    associations_ = null;
+                }
+                if (associationBuilder_ == null) {
+                    associationBuilder_ = new SingleFieldBuilderV3(getAssociation(), getParentForChildren(),
+                            isClean());
+                    association_ = null;
+                }
+            }
           }
           @Override
           public AssnMsg.AssociationResp.Builder clear() {
@@ -3923,7 +4074,7 @@ public final class AssnMsg {
          * Presence bits: 0x1 means batch was set and 0x2 means total was set. The values alone cannot
          * tell an unset field from an explicit 0.
          */
-        public int bitField0;
+        public int bitField0_;
         public static final int BATCH_FIELD_NUMBER = 1;
         public int batch_;
         public static final int TOTAL_FIELD_NUMBER = 2;
@@ -3997,12 +4148,12 @@ public final class AssnMsg {
                             continue;
                         }
                         case 8: {
-                            this.bitField0 |= 0x1;
+                            this.bitField0_ |= 0x1;
                             this.batch_ = input.readInt32();
                             continue;
                         }
                         case 16: {
-                            this.bitField0 |= 0x2;
+                            this.bitField0_ |= 0x2;
                             this.total_ = input.readInt32();
                             continue;
                         }
@@ -4048,7 +4199,7 @@ public final class AssnMsg {
 
         @Override
         public boolean hasBatch() {
-            return (this.bitField0 & 0x1) != 0x0;
+            return (this.bitField0_ & 0x1) != 0x0;
         }
 
         @Override
@@ -4058,7 +4209,7 @@ public final class AssnMsg {
 
         @Override
         public boolean hasTotal() {
-            return (this.bitField0 & 0x2) != 0x0;
+            return (this.bitField0_ & 0x2) != 0x0;
         }
 
         @Override
@@ -4116,10 +4267,10 @@ public final class AssnMsg {
         public void writeTo(final CodedOutputStream output) throws IOException {
             // Fields are written in field-number order with unknown fields last. Unset fields and an
             // empty list write nothing.
-            if ((this.bitField0 & 0x1) != 0x0) {
+            if ((this.bitField0_ & 0x1) != 0x0) {
                 output.writeInt32(1, this.batch_);
             }
-            if ((this.bitField0 & 0x2) != 0x0) {
+            if ((this.bitField0_ & 0x2) != 0x0) {
                 output.writeInt32(2, this.total_);
             }
             for (int i = 0; i < this.association_.size(); ++i) {
@@ -4137,10 +4288,10 @@ public final class AssnMsg {
                 return size;
             }
             size = 0;
-            if ((this.bitField0 & 0x1) != 0x0) {
+            if ((this.bitField0_ & 0x1) != 0x0) {
                 size += CodedOutputStream.computeInt32Size(1, this.batch_);
             }
-            if ((this.bitField0 & 0x2) != 0x0) {
+            if ((this.bitField0_ & 0x2) != 0x0) {
                 size += CodedOutputStream.computeInt32Size(2, this.total_);
             }
             for (int i = 0; i < this.association_.size(); ++i) {
@@ -4361,7 +4512,7 @@ public final class AssnMsg {
 
           public Builder() {
             association_ = Collections.emptyList();
-            if (AssnMsg.Associations.isAlwaysUseFieldBuilders()) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
               getAssociationFieldBuilder();
             }
           }
@@ -4516,7 +4667,7 @@ public final class AssnMsg {
             }
             // Unknown fields from the other message are kept, so fields this builder does not know survive
             // a merge.
-            this.mergeUnknownFields(AssnMsg.Associations.accessUnknownFields(other));
+            this.mergeUnknownFields(other.unknownFields);
             onChanged();
             return this;
           }
@@ -4895,7 +5046,7 @@ public final class AssnMsg {
               // presence, so a handle of 0 still counts as set.
               case 8: {
                 bitField |= 0x00000001;
-                handle = input.readInt32();
+                handle_ = input.readInt32();
                 break;
               }
               default: {
@@ -4947,7 +5098,7 @@ public final class AssnMsg {
 
       public int bitField;
       public static final int HANDLE_FIELD_NUMBER = 1;
-      public int handle;
+      public int handle_;
       /**
        * <code>required int32 handle = 1;</code>
        * @return Whether the handle field is set.
@@ -4964,7 +5115,7 @@ public final class AssnMsg {
        */
       @Override
       public int getHandle() {
-        return handle;
+        return handle_;
       }
 
       public byte memoizedIsInitialized;
@@ -4988,7 +5139,7 @@ public final class AssnMsg {
                           throws IOException {
         // An unset handle writes nothing, but a handle set to 0 is still written.
         if (((bitField & 0x00000001) != 0)) {
-          output.writeInt32(1, handle);
+          output.writeInt32(1, handle_);
         }
         unknownFields.writeTo(output);
       }
@@ -5004,7 +5155,7 @@ public final class AssnMsg {
           // A handle of 5 costs 2 bytes: 1 tag byte and 1 varint byte. Any negative handle costs 11,
           // because int32 is sign-extended to a 10-byte varint.
           size += CodedOutputStream
-            .computeInt32Size(1, handle);
+            .computeInt32Size(1, handle_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -5419,7 +5570,7 @@ public final class AssnMsg {
      */
     public static final class GetAssociations extends GeneratedMessageV3 implements AssnMsg.GetAssociationsOrBuilder {
        public byte memoizedIsInitialized;
-       public static final AssnMsg.GetAssociations defaultInstance = new AssnMsg.GetAssociations();
+       public static final AssnMsg.GetAssociations DEFAULT_INSTANCE = new AssnMsg.GetAssociations();
        @Deprecated
        public static final Parser<AssnMsg.GetAssociations> PARSER = new AssnMsg.GetAssociations.GetAssociationsParser();
 
@@ -5618,18 +5769,18 @@ public final class AssnMsg {
        }
 
        public static AssnMsg.GetAssociations.Builder newBuilder() {
-          return defaultInstance.toBuilder();
+          return DEFAULT_INSTANCE.toBuilder();
        }
 
        public static AssnMsg.GetAssociations.Builder newBuilder(AssnMsg.GetAssociations prototype) {
-          return defaultInstance.toBuilder().mergeFrom(prototype);
+          return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
        }
 
        /**
         * The default instance gets a fresh empty builder because merging it would add nothing.
         */
        public AssnMsg.GetAssociations.Builder toBuilder() {
-          return this == defaultInstance ? new AssnMsg.GetAssociations.Builder() : (new AssnMsg.GetAssociations.Builder()).mergeFrom(this);
+          return this == DEFAULT_INSTANCE ? new AssnMsg.GetAssociations.Builder() : (new AssnMsg.GetAssociations.Builder()).mergeFrom(this);
        }
 
        public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
@@ -5638,11 +5789,11 @@ public final class AssnMsg {
        }
 
        public static AssnMsg.GetAssociations getDefaultInstance() {
-          return defaultInstance;
+          return DEFAULT_INSTANCE;
        }
 
        public AssnMsg.GetAssociations getDefaultInstanceForType() {
-          return defaultInstance;
+          return DEFAULT_INSTANCE;
        }
 
        public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
@@ -5881,12 +6032,12 @@ public final class AssnMsg {
     					// A repeated field 1 on the wire is merged into the value already read rather
     					// than replacing it.
     					if (((bitField0_ & 0x00000001) != 0)) {
-    						subBuilder = association.toBuilder();
+    						subBuilder = association_.toBuilder();
     					}
-    					association = (AssnMsg.Association) input.readMessage(AssnMsg.Association.PARSER, extensionRegistry);
+    					association_ = (AssnMsg.Association) input.readMessage(AssnMsg.Association.PARSER, extensionRegistry);
     					if (subBuilder != null) {
-    						subBuilder.mergeFrom(association);
-    						association = subBuilder.buildPartial();
+    						subBuilder.mergeFrom(association_);
+    						association_ = subBuilder.buildPartial();
     					}
     					bitField0_ |= 0x00000001;
     					break;
@@ -5925,7 +6076,7 @@ public final class AssnMsg {
 
     	public int bitField0_;
     	public static final int ASSOCIATION_FIELD_NUMBER = 1;
-    	public AssnMsg.Association association;
+    	public AssnMsg.Association association_;
 
     	/**
     	 * @return Whether the association field is set.
@@ -5940,11 +6091,11 @@ public final class AssnMsg {
     	public AssnMsg.Association getAssociation() {
     		// Never returns null; an unset field yields the default Association, so use hasAssociation
     		// to test presence.
-    		return association == null ? AssnMsg.Association.getDefaultInstance() : association;
+    		return association_ == null ? AssnMsg.Association.getDefaultInstance() : association_;
     	}
 
     	public AssnMsg.AssociationOrBuilder getAssociationOrBuilder() {
-    		return association == null ? AssnMsg.Association.getDefaultInstance() : association;
+    		return association_ == null ? AssnMsg.Association.getDefaultInstance() : association_;
     	}
 
     	public byte memoizedIsInitialized;
@@ -6126,14 +6277,6 @@ public final class AssnMsg {
     	public final Message.Builder newBuilderForType(
     			BuilderParent parent) {
     		AssnMsg.UpdateAssociation.Builder builder = new AssnMsg.UpdateAssociation.Builder(parent);
-    		// Create the nested field builder eagerly when the runtime requests it
-    		if (useFieldBuilders() && builder.associationBuilder == null) {
-    			// The nested builder takes over the current value and the plain field is cleared, so
-    			// only one of them holds the association.
-    			builder.associationBuilder = new SingleFieldBuilderV3(builder.getAssociation(),
-    					builder.getParentForChildren(), builder.isClean());
-    			builder.association = null;
-    		}
     		return builder;
     	}
 
@@ -6219,6 +6362,14 @@ public final class AssnMsg {
 
            public Builder(GeneratedMessageV3.BuilderParent parent) {
               super(parent);
+    		// Create the nested field builder eagerly when the runtime requests it
+    		if (useFieldBuilders() && associationBuilder_ == null) {
+    			// The nested builder takes over the current value and the plain field is cleared, so
+    			// only one of them holds the association.
+    			associationBuilder_ = new SingleFieldBuilderV3(getAssociation(),
+    					getParentForChildren(), isClean());
+    			association_ = null;
+    		}
            }
 
            public AssnMsg.UpdateAssociation.Builder clear() {
