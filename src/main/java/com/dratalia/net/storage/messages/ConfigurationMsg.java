@@ -21,6 +21,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -1979,11 +1980,11 @@ public final class ConfigurationMsg {
                 return new ConfigurationMsg.ConfigurationList(input, extensionRegistry);
             }
         }
-
         public static final class Builder extends GeneratedMessageV3.Builder<ConfigurationMsg.ConfigurationList.Builder>
                 implements ConfigurationMsg.ConfigurationListOrBuilder {
             public int bitField0_;
             public java.util.List<ConfigurationMsg.Configuration> config_ = java.util.Collections.emptyList();
+            public RepeatedFieldBuilderV3<ConfigurationMsg.Configuration, ConfigurationMsg.Configuration.Builder, ConfigurationMsg.ConfigurationOrBuilder> configBuilder_;
 
             public Builder() {
             }
@@ -2004,8 +2005,12 @@ public final class ConfigurationMsg {
             @Override
             public ConfigurationMsg.ConfigurationList.Builder clear() {
                 super.clear();
-                config_ = java.util.Collections.emptyList();
-                bitField0_ = (bitField0_ & ~0x1);
+                if (configBuilder_ == null) {
+                    config_ = java.util.Collections.emptyList();
+                    bitField0_ = (bitField0_ & ~0x1);
+                } else {
+                    configBuilder_.clear();
+                }
                 return this;
             }
 
@@ -2031,11 +2036,15 @@ public final class ConfigurationMsg {
             @Override
             public ConfigurationMsg.ConfigurationList buildPartial() {
                 ConfigurationMsg.ConfigurationList result = new ConfigurationMsg.ConfigurationList(this);
-                if ((bitField0_ & 0x1) != 0) {
-                    config_ = java.util.Collections.unmodifiableList(config_);
-                    bitField0_ = (bitField0_ & ~0x1);
+                if (configBuilder_ == null) {
+                    if ((bitField0_ & 0x1) != 0) {
+                        config_ = java.util.Collections.unmodifiableList(config_);
+                        bitField0_ = (bitField0_ & ~0x1);
+                    }
+                    result.config_ = config_;
+                } else {
+                    result.config_ = configBuilder_.build();
                 }
-                result.config_ = config_;
                 onBuilt();
                 return result;
             }
@@ -2052,9 +2061,13 @@ public final class ConfigurationMsg {
             public ConfigurationMsg.ConfigurationList.Builder mergeFrom(ConfigurationMsg.ConfigurationList other) {
                 if (other == ConfigurationMsg.ConfigurationList.getDefaultInstance()) return this;
                 if (!other.config_.isEmpty()) {
-                    ensureConfigIsMutable();
-                    config_.addAll(other.config_);
-                    onChanged();
+                    if (configBuilder_ == null) {
+                        ensureConfigIsMutable();
+                        config_.addAll(other.config_);
+                        onChanged();
+                    } else {
+                        configBuilder_.addAllMessages(other.config_);
+                    }
                 }
                 mergeUnknownFields(other.unknownFields);
                 onChanged();
@@ -2096,51 +2109,89 @@ public final class ConfigurationMsg {
 
             @Override
             public java.util.List<ConfigurationMsg.Configuration> getConfigList() {
-                return java.util.Collections.unmodifiableList(config_);
+                return configBuilder_ == null ? java.util.Collections.unmodifiableList(config_) : configBuilder_.getMessageList();
             }
 
             @Override
             public java.util.List<? extends ConfigurationMsg.ConfigurationOrBuilder> getConfigOrBuilderList() {
-                return java.util.Collections.unmodifiableList(config_);
+                return configBuilder_ == null ? java.util.Collections.unmodifiableList(config_) : configBuilder_.getMessageOrBuilderList();
             }
 
             @Override
             public int getConfigCount() {
-                return config_.size();
+                return configBuilder_ == null ? config_.size() : configBuilder_.getCount();
             }
 
             @Override
             public ConfigurationMsg.Configuration getConfig(int index) {
-                return config_.get(index);
+                return configBuilder_ == null ? config_.get(index) : configBuilder_.getMessage(index);
             }
 
             @Override
             public ConfigurationMsg.ConfigurationOrBuilder getConfigOrBuilder(int index) {
-                return config_.get(index);
+                return configBuilder_ == null ? config_.get(index) : configBuilder_.getMessageOrBuilder(index);
+            }
+
+            public ConfigurationMsg.ConfigurationList.Builder setConfig(int index, ConfigurationMsg.Configuration value) {
+                if (configBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    ensureConfigIsMutable();
+                    config_.set(index, value);
+                    onChanged();
+                } else {
+                    configBuilder_.setMessage(index, value);
+                }
+                return this;
             }
 
             public ConfigurationMsg.ConfigurationList.Builder addConfig(ConfigurationMsg.Configuration value) {
-                if (value == null) {
-                    throw new NullPointerException();
+                if (configBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    ensureConfigIsMutable();
+                    config_.add(value);
+                    onChanged();
+                } else {
+                    configBuilder_.addMessage(value);
                 }
-                ensureConfigIsMutable();
-                config_.add(value);
-                onChanged();
                 return this;
             }
 
             public ConfigurationMsg.ConfigurationList.Builder addAllConfig(Iterable<? extends ConfigurationMsg.Configuration> values) {
-                ensureConfigIsMutable();
-                AbstractMessageLite.Builder.addAll(values, config_);
-                onChanged();
+                if (configBuilder_ == null) {
+                    ensureConfigIsMutable();
+                    AbstractMessageLite.Builder.addAll(values, config_);
+                    onChanged();
+                } else {
+                    configBuilder_.addAllMessages(values);
+                }
                 return this;
             }
 
             public ConfigurationMsg.ConfigurationList.Builder clearConfig() {
-                config_ = java.util.Collections.emptyList();
-                bitField0_ = (bitField0_ & ~0x1);
-                onChanged();
+                if (configBuilder_ == null) {
+                    config_ = java.util.Collections.emptyList();
+                    bitField0_ = (bitField0_ & ~0x1);
+                    onChanged();
+                } else {
+                    configBuilder_.clear();
+                }
                 return this;
+            }
+
+            public ConfigurationMsg.Configuration.Builder getConfigBuilder(int index) {
+                return getConfigFieldBuilder().getBuilder(index);
+            }
+
+            private RepeatedFieldBuilderV3<ConfigurationMsg.Configuration, ConfigurationMsg.Configuration.Builder, ConfigurationMsg.ConfigurationOrBuilder> getConfigFieldBuilder() {
+                if (configBuilder_ == null) {
+                    configBuilder_ = new RepeatedFieldBuilderV3<>(config_, (bitField0_ & 0x1) != 0, getParentForChildren(), isClean());
+                    config_ = null;
+                }
+                return configBuilder_;
             }
         }
     }

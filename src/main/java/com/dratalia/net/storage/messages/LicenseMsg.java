@@ -12280,11 +12280,11 @@ public final class LicenseMsg {
                 return new LicenseMsg.ProductCodeList(input, extensionRegistry);
             }
         }
-
         public static final class Builder extends GeneratedMessageV3.Builder<LicenseMsg.ProductCodeList.Builder>
                 implements LicenseMsg.ProductCodeListOrBuilder {
             public int bitField0_;
             public java.util.List<LicenseMsg.ProductCode> list_ = java.util.Collections.emptyList();
+            public RepeatedFieldBuilderV3<LicenseMsg.ProductCode, LicenseMsg.ProductCode.Builder, LicenseMsg.ProductCodeOrBuilder> listBuilder_;
 
             public Builder() {
             }
@@ -12305,8 +12305,12 @@ public final class LicenseMsg {
             @Override
             public LicenseMsg.ProductCodeList.Builder clear() {
                 super.clear();
-                list_ = java.util.Collections.emptyList();
-                bitField0_ = (bitField0_ & ~0x1);
+                if (listBuilder_ == null) {
+                    list_ = java.util.Collections.emptyList();
+                    bitField0_ = (bitField0_ & ~0x1);
+                } else {
+                    listBuilder_.clear();
+                }
                 return this;
             }
 
@@ -12332,11 +12336,15 @@ public final class LicenseMsg {
             @Override
             public LicenseMsg.ProductCodeList buildPartial() {
                 LicenseMsg.ProductCodeList result = new LicenseMsg.ProductCodeList(this);
-                if ((bitField0_ & 0x1) != 0) {
-                    list_ = java.util.Collections.unmodifiableList(list_);
-                    bitField0_ = (bitField0_ & ~0x1);
+                if (listBuilder_ == null) {
+                    if ((bitField0_ & 0x1) != 0) {
+                        list_ = java.util.Collections.unmodifiableList(list_);
+                        bitField0_ = (bitField0_ & ~0x1);
+                    }
+                    result.list_ = list_;
+                } else {
+                    result.list_ = listBuilder_.build();
                 }
-                result.list_ = list_;
                 onBuilt();
                 return result;
             }
@@ -12353,9 +12361,13 @@ public final class LicenseMsg {
             public LicenseMsg.ProductCodeList.Builder mergeFrom(LicenseMsg.ProductCodeList other) {
                 if (other == LicenseMsg.ProductCodeList.getDefaultInstance()) return this;
                 if (!other.list_.isEmpty()) {
-                    ensureListIsMutable();
-                    list_.addAll(other.list_);
-                    onChanged();
+                    if (listBuilder_ == null) {
+                        ensureListIsMutable();
+                        list_.addAll(other.list_);
+                        onChanged();
+                    } else {
+                        listBuilder_.addAllMessages(other.list_);
+                    }
                 }
                 mergeUnknownFields(other.unknownFields);
                 onChanged();
@@ -12397,51 +12409,89 @@ public final class LicenseMsg {
 
             @Override
             public java.util.List<LicenseMsg.ProductCode> getListList() {
-                return java.util.Collections.unmodifiableList(list_);
+                return listBuilder_ == null ? java.util.Collections.unmodifiableList(list_) : listBuilder_.getMessageList();
             }
 
             @Override
             public java.util.List<? extends LicenseMsg.ProductCodeOrBuilder> getListOrBuilderList() {
-                return java.util.Collections.unmodifiableList(list_);
+                return listBuilder_ == null ? java.util.Collections.unmodifiableList(list_) : listBuilder_.getMessageOrBuilderList();
             }
 
             @Override
             public int getListCount() {
-                return list_.size();
+                return listBuilder_ == null ? list_.size() : listBuilder_.getCount();
             }
 
             @Override
             public LicenseMsg.ProductCode getList(int index) {
-                return list_.get(index);
+                return listBuilder_ == null ? list_.get(index) : listBuilder_.getMessage(index);
             }
 
             @Override
             public LicenseMsg.ProductCodeOrBuilder getListOrBuilder(int index) {
-                return list_.get(index);
+                return listBuilder_ == null ? list_.get(index) : listBuilder_.getMessageOrBuilder(index);
+            }
+
+            public LicenseMsg.ProductCodeList.Builder setList(int index, LicenseMsg.ProductCode value) {
+                if (listBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    ensureListIsMutable();
+                    list_.set(index, value);
+                    onChanged();
+                } else {
+                    listBuilder_.setMessage(index, value);
+                }
+                return this;
             }
 
             public LicenseMsg.ProductCodeList.Builder addList(LicenseMsg.ProductCode value) {
-                if (value == null) {
-                    throw new NullPointerException();
+                if (listBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    ensureListIsMutable();
+                    list_.add(value);
+                    onChanged();
+                } else {
+                    listBuilder_.addMessage(value);
                 }
-                ensureListIsMutable();
-                list_.add(value);
-                onChanged();
                 return this;
             }
 
             public LicenseMsg.ProductCodeList.Builder addAllList(Iterable<? extends LicenseMsg.ProductCode> values) {
-                ensureListIsMutable();
-                AbstractMessageLite.Builder.addAll(values, list_);
-                onChanged();
+                if (listBuilder_ == null) {
+                    ensureListIsMutable();
+                    AbstractMessageLite.Builder.addAll(values, list_);
+                    onChanged();
+                } else {
+                    listBuilder_.addAllMessages(values);
+                }
                 return this;
             }
 
             public LicenseMsg.ProductCodeList.Builder clearList() {
-                list_ = java.util.Collections.emptyList();
-                bitField0_ = (bitField0_ & ~0x1);
-                onChanged();
+                if (listBuilder_ == null) {
+                    list_ = java.util.Collections.emptyList();
+                    bitField0_ = (bitField0_ & ~0x1);
+                    onChanged();
+                } else {
+                    listBuilder_.clear();
+                }
                 return this;
+            }
+
+            public LicenseMsg.ProductCode.Builder getListBuilder(int index) {
+                return getListFieldBuilder().getBuilder(index);
+            }
+
+            private RepeatedFieldBuilderV3<LicenseMsg.ProductCode, LicenseMsg.ProductCode.Builder, LicenseMsg.ProductCodeOrBuilder> getListFieldBuilder() {
+                if (listBuilder_ == null) {
+                    listBuilder_ = new RepeatedFieldBuilderV3<>(list_, (bitField0_ & 0x1) != 0, getParentForChildren(), isClean());
+                    list_ = null;
+                }
+                return listBuilder_;
             }
         }
     }

@@ -733,17 +733,17 @@ public final class ReportMsg {
          * applicationRequired. The two string fields hold either a String or a ByteString.
          */
         public static final class Builder extends GeneratedMessageV3.Builder<ReportMsg.ReportItemMsg.Builder> implements ReportMsg.ReportItemMsgOrBuilder {
-            public int bitField0;
-            public int reportID;
-            public Serializable reportDescription;
-            public boolean customerRequred;
-            public Serializable filenamePattern;
-            public boolean applicationRequired;
+            public int bitField0_;
+            public int reportId_;
+            public Serializable reportDescription_;
+            public boolean customerRequred_;
+            public Serializable filenamePattern_;
+            public boolean applicationRequired_;
 
             // region public ReportMsg.ReportItemMsg.Builder()  
             public Builder() {
-                this.reportDescription = "";
-                this.filenamePattern = "";
+                this.reportDescription_ = "";
+                this.filenamePattern_ = "";
                 int reportIdFieldNumber = ReportMsg.ReportItemMsg.REPORTID_FIELD_NUMBER;
             }
 
@@ -753,8 +753,8 @@ public final class ReportMsg {
              */
             public Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
-                this.reportDescription = "";
-                this.filenamePattern = "";
+                this.reportDescription_ = "";
+                this.filenamePattern_ = "";
             }
             // endregion
 
@@ -775,16 +775,16 @@ public final class ReportMsg {
                 // Each value is reset together with its has-bit. With all five set (0x1F), clearing
                 // through to 0xFFFFFFEF leaves 0.
                 super.clear();
-                this.reportID = 0;
-                this.bitField0 &= 0xFFFFFFFE;
-                this.reportDescription = "";
-                this.bitField0 &= 0xFFFFFFFD;
-                this.customerRequred = false;
-                this.bitField0 &= 0xFFFFFFFB;
-                this.filenamePattern = "";
-                this.bitField0 &= 0xFFFFFFF7;
-                this.applicationRequired = false;
-                this.bitField0 &= 0xFFFFFFEF;
+                this.reportId_ = 0;
+                this.bitField0_ &= 0xFFFFFFFE;
+                this.reportDescription_ = "";
+                this.bitField0_ &= 0xFFFFFFFD;
+                this.customerRequred_ = false;
+                this.bitField0_ &= 0xFFFFFFFB;
+                this.filenamePattern_ = "";
+                this.bitField0_ &= 0xFFFFFFF7;
+                this.applicationRequired_ = false;
+                this.bitField0_ &= 0xFFFFFFEF;
                 return this;
             }
             // endregion
@@ -817,29 +817,29 @@ public final class ReportMsg {
                 result.memoizedIsInitialized = -1;
                 // Only the has-bits are translated to the message. The string fields are copied whether
                 // set or not, keeping their current String or ByteString form.
-                int from_bitField0_ = this.bitField0;
+                int from_bitField0_ = this.bitField0_;
                 int to_bitField0_ = 0;
                 if ((from_bitField0_ & 0x1) != 0) {
-                    result.reportId = this.reportID;
+                    result.reportId_ = this.reportId_;
                     to_bitField0_ |= 0x1;
                 }
                 if ((from_bitField0_ & 0x2) != 0) {
                     to_bitField0_ |= 0x2;
                 }
-                result.reportDescription = this.reportDescription;
+                result.reportDescription_ = this.reportDescription_;
                 if ((from_bitField0_ & 0x4) != 0) {
-                    result.customerRequred = this.customerRequred;
+                    result.customerRequred_ = this.customerRequred_;
                     to_bitField0_ |= 0x4;
                 }
                 if ((from_bitField0_ & 0x8) != 0) {
                     to_bitField0_ |= 0x8;
                 }
-                result.filenamePattern = this.filenamePattern;
+                result.filenamePattern_ = this.filenamePattern_;
                 if ((from_bitField0_ & 0x10) != 0) {
-                    result.applicationRequired = this.applicationRequired;
+                    result.applicationRequired_ = this.applicationRequired_;
                     to_bitField0_ |= 0x10;
                 }
-                result.bitField0 = to_bitField0_;
+                result.bitField0_ = to_bitField0_;
                 // Lets the builder framework know a message was built from this state.
                 onBuilt();
                 return result;
@@ -911,18 +911,18 @@ public final class ReportMsg {
                     this.setReportID(other.getReportID());
                 }
                 if (other.hasReportDescription()) {
-                    this.bitField0 |= 0x2;
+                    this.bitField0_ |= 0x2;
                     // The stored object is shared as is, String or ByteString, so no UTF-8 conversion
                     // happens during the merge.
-                    this.reportDescription = other.reportDescription;
+                    this.reportDescription_ = other.reportDescription_;
                     this.onChanged();
                 }
                 if (other.hasCustomerRequred()) {
                     this.setCustomerRequred(other.getCustomerRequred());
                 }
                 if (other.hasFilenamePattern()) {
-                    this.bitField0 |= 0x8;
-                    this.filenamePattern = other.filenamePattern;
+                    this.bitField0_ |= 0x8;
+                    this.filenamePattern_ = other.filenamePattern_;
                     this.onChanged();
                 }
                 if (other.hasApplicationRequired()) {
@@ -967,15 +967,15 @@ public final class ReportMsg {
             // region public int getReportID() & setReportID & clearReportID
             @Override
             public int getReportID() {
-                return this.reportID;
+                return this.reportId_;
             }
 
             /**
              * Sets the has-bit, so isInitialized counts the field as present even for a value of 0.
              */
             public ReportMsg.ReportItemMsg.Builder setReportID(final int value) {
-                this.bitField0 |= 0x1;
-                this.reportID = value;
+                this.bitField0_ |= 0x1;
+                this.reportId_ = value;
                 this.onChanged();
                 return this;
             }
@@ -984,8 +984,8 @@ public final class ReportMsg {
              * Drops bit 0x1; for example, 0x1F becomes 0x1E.
              */
             public ReportMsg.ReportItemMsg.Builder clearReportID() {
-                this.bitField0 &= 0xFFFFFFFE;
-                this.reportID = 0;
+                this.bitField0_ &= 0xFFFFFFFE;
+                this.reportId_ = 0;
                 this.onChanged();
                 return this;
             }
@@ -994,7 +994,7 @@ public final class ReportMsg {
             // region public String getReportDescription()  & getReportDescriptionBytes() & setReportDescription() & setReportDescriptionBytes() & clearReportDescription() 
             @Override
             public String getReportDescription() {
-                Object ref = this.reportDescription;
+                Object ref = this.reportDescription_;
                 // A stored ByteString is decoded on demand. The String replaces it only when the bytes are
                 // valid UTF-8, so invalid input keeps its original bytes and is decoded again on each
                 // call.
@@ -1002,7 +1002,7 @@ public final class ReportMsg {
                     final ByteString bs = (ByteString)ref;
                     final String s = bs.toStringUtf8();
                     if (bs.isValidUtf8()) {
-                        this.reportDescription = s;
+                        this.reportDescription_ = s;
                     }
                     return s;
                 }
@@ -1011,12 +1011,12 @@ public final class ReportMsg {
 
             @Override
             public ByteString getReportDescriptionBytes() {
-                Object ref = this.reportDescription;
+                Object ref = this.reportDescription_;
                 // Caches the encoded bytes in place of the String; later calls return the same ByteString
                 // without re-encoding.
                 if (ref instanceof String) {
                     final ByteString b = ByteString.copyFromUtf8((String)ref);
-                    this.reportDescription = b;
+                    this.reportDescription_ = b;
                     return b;
                 }
                 return (ByteString)ref;
@@ -1025,8 +1025,8 @@ public final class ReportMsg {
             public ReportMsg.ReportItemMsg.Builder setReportDescription(final String value) {
                 // Throws NullPointerException on null before the has-bit or value is touched.
                 value.getClass();
-                this.bitField0 |= 0x2;
-                this.reportDescription = value;
+                this.bitField0_ |= 0x2;
+                this.reportDescription_ = value;
                 this.onChanged();
                 return this;
             }
@@ -1034,16 +1034,16 @@ public final class ReportMsg {
             public ReportMsg.ReportItemMsg.Builder setReportDescriptionBytes(final ByteString value) {
                 // Rejects null before any state changes. The bytes are stored without UTF-8 validation.
                 value.getClass();
-                this.bitField0 |= 0x2;
-                this.reportDescription = value;
+                this.bitField0_ |= 0x2;
+                this.reportDescription_ = value;
                 this.onChanged();
                 return this;
             }
 
             public ReportMsg.ReportItemMsg.Builder clearReportDescription() {
-                this.bitField0 &= 0xFFFFFFFD;
+                this.bitField0_ &= 0xFFFFFFFD;
                 // Resets to the default instance's value rather than a literal, so both stay consistent.
-                this.reportDescription = ReportMsg.ReportItemMsg.getDefaultInstance().getReportDescription();
+                this.reportDescription_ = ReportMsg.ReportItemMsg.getDefaultInstance().getReportDescription();
                 this.onChanged();
                 return this;
             }
@@ -1052,19 +1052,19 @@ public final class ReportMsg {
             // region public boolean getCustomerRequred() & setCustomerRequred & clearCustomerRequred 
             @Override
             public boolean getCustomerRequred() {
-                return this.customerRequred;
+                return this.customerRequred_;
             }
 
             public ReportMsg.ReportItemMsg.Builder setCustomerRequred(final boolean value) {
-                this.bitField0 |= 0x4;
-                this.customerRequred = value;
+                this.bitField0_ |= 0x4;
+                this.customerRequred_ = value;
                 this.onChanged();
                 return this;
             }
 
             public ReportMsg.ReportItemMsg.Builder clearCustomerRequred() {
-                this.bitField0 &= 0xFFFFFFFB;
-                this.customerRequred = false;
+                this.bitField0_ &= 0xFFFFFFFB;
+                this.customerRequred_ = false;
                 this.onChanged();
                 return this;
             }
@@ -1073,13 +1073,13 @@ public final class ReportMsg {
             // region public String getFilenamePattern() & getFilenamePatternBytes & setFilenamePattern & setFilenamePatternBytes & clearFilenamePattern 
             @Override
             public String getFilenamePattern() {
-                Object ref = this.filenamePattern;
+                Object ref = this.filenamePattern_;
                 // Same lazy decode as getReportDescription: the String is cached only for valid UTF-8.
                 if (!(ref instanceof String)) {
                     final ByteString bs = (ByteString)ref;
                     final String s = bs.toStringUtf8();
                     if (bs.isValidUtf8()) {
-                        this.filenamePattern = s;
+                        this.filenamePattern_ = s;
                     }
                     return s;
                 }
@@ -1088,10 +1088,10 @@ public final class ReportMsg {
 
             @Override
             public ByteString getFilenamePatternBytes() {
-                Object ref = this.filenamePattern;
+                Object ref = this.filenamePattern_;
                 if (ref instanceof String) {
                     final ByteString b = ByteString.copyFromUtf8((String)ref);
-                    this.filenamePattern = b;
+                    this.filenamePattern_ = b;
                     return b;
                 }
                 return (ByteString)ref;
@@ -1100,8 +1100,8 @@ public final class ReportMsg {
             public ReportMsg.ReportItemMsg.Builder setFilenamePattern(final String value) {
                 // Null is rejected before the builder changes.
                 value.getClass();
-                this.bitField0 |= 0x8;
-                this.filenamePattern = value;
+                this.bitField0_ |= 0x8;
+                this.filenamePattern_ = value;
                 this.onChanged();
                 return this;
             }
@@ -1109,16 +1109,16 @@ public final class ReportMsg {
             public ReportMsg.ReportItemMsg.Builder setFilenamePatternBytes(final ByteString value) {
                 // Stored as given; UTF-8 validity is checked only when the String form is read.
                 value.getClass();
-                this.bitField0 |= 0x8;
-                this.filenamePattern = value;
+                this.bitField0_ |= 0x8;
+                this.filenamePattern_ = value;
                 this.onChanged();
                 return this;
             }
 
             public ReportMsg.ReportItemMsg.Builder clearFilenamePattern() {
-                this.bitField0 &= 0xFFFFFFF7;
+                this.bitField0_ &= 0xFFFFFFF7;
                 // Takes the default instance's value, matching the message's own default.
-                this.filenamePattern = ReportMsg.ReportItemMsg.getDefaultInstance().getFilenamePattern();
+                this.filenamePattern_ = ReportMsg.ReportItemMsg.getDefaultInstance().getFilenamePattern();
                 this.onChanged();
                 return this;
             }
@@ -1127,19 +1127,19 @@ public final class ReportMsg {
             // region public boolean getApplicationRequired() & setApplicationRequired & clearApplicationRequired
             @Override
             public boolean getApplicationRequired() {
-                return this.applicationRequired;
+                return this.applicationRequired_;
             }
 
             public ReportMsg.ReportItemMsg.Builder setApplicationRequired(final boolean value) {
-                this.bitField0 |= 0x10;
-                this.applicationRequired = value;
+                this.bitField0_ |= 0x10;
+                this.applicationRequired_ = value;
                 this.onChanged();
                 return this;
             }
 
             public ReportMsg.ReportItemMsg.Builder clearApplicationRequired() {
-                this.bitField0 &= 0xFFFFFFEF;
-                this.applicationRequired = false;
+                this.bitField0_ &= 0xFFFFFFEF;
+                this.applicationRequired_ = false;
                 this.onChanged();
                 return this;
             }
@@ -1165,27 +1165,27 @@ public final class ReportMsg {
             @Override
             public boolean hasReportID() {
                 // The has-bit alone decides presence, because 0 may be a deliberately set value.
-                return (this.bitField0 & 0x1) != 0x0;
+                return (this.bitField0_ & 0x1) != 0x0;
             }
 
             @Override
             public boolean hasReportDescription() {
-                return (this.bitField0 & 0x2) != 0x0;
+                return (this.bitField0_ & 0x2) != 0x0;
             }
 
             @Override
             public boolean hasCustomerRequred() {
-                return (this.bitField0 & 0x4) != 0x0;
+                return (this.bitField0_ & 0x4) != 0x0;
             }
 
             @Override
             public boolean hasFilenamePattern() {
-                return (this.bitField0 & 0x8) != 0x0;
+                return (this.bitField0_ & 0x8) != 0x0;
             }
 
             @Override
             public boolean hasApplicationRequired() {
-                return (this.bitField0 & 0x10) != 0x0;
+                return (this.bitField0_ & 0x10) != 0x0;
             }
         } // end class ReportMsg.ReportItemMsg.Builder
     }
@@ -1282,7 +1282,7 @@ public final class ReportMsg {
       public static final ReportMsg.ReportReq DEFAULT_INSTANCE;
       @Deprecated
       public static final Parser PARSER;
-      public int bitField0;
+      public int bitField0_;
       public static final int TYPE_FIELD_NUMBER = 1;
       public int type_;
       public static final int RUNREPORT_FIELD_NUMBER = 2;
@@ -1331,7 +1331,7 @@ public final class ReportMsg {
                     localBuilder.mergeVarintField(1, j);
                     continue;
                   }
-                  this.bitField0 |= 0x1;
+                  this.bitField0_ |= 0x1;
                   this.type_ = j;
                   continue;
                 }
@@ -1339,14 +1339,14 @@ public final class ReportMsg {
                   ReportMsg.RunReport.Builder runReportBuilder = null;
                   // If field 2 appears more than once, the occurrences are merged into the earlier
                   // value rather than replacing it.
-                  if ((this.bitField0 & 0x2) != 0)
+                  if ((this.bitField0_ & 0x2) != 0)
                     runReportBuilder = this.runReport_.toBuilder();
                   this.runReport_ = ((ReportMsg.RunReport)paramCodedInputStream.readMessage(ReportMsg.RunReport.PARSER, paramExtensionRegistryLite));
                   if (runReportBuilder != null) {
                     runReportBuilder.mergeFrom(this.runReport_);
                     this.runReport_ = runReportBuilder.buildPartial();
                   }
-                  this.bitField0 = (0x2 | this.bitField0);
+                  this.bitField0_ = (0x2 | this.bitField0_);
                   continue;
                 }
                 // Returns false on an end-group tag, which ends the loop just like tag 0.
@@ -1387,12 +1387,12 @@ public final class ReportMsg {
 
       @Override
       public boolean hasType() {
-        return (this.bitField0 & 0x1) != 0;
+        return (this.bitField0_ & 0x1) != 0;
       }
 
       @Override
       public boolean hasRunReport() {
-        return (this.bitField0 & 0x2) != 0;
+        return (this.bitField0_ & 0x2) != 0;
       }
 
       @Override
@@ -1431,9 +1431,9 @@ public final class ReportMsg {
       public void writeTo(CodedOutputStream paramCodedOutputStream) throws IOException {
         // Fields are written in field-number order, with unknown fields appended last so they
         // round-trip.
-        if ((0x1 & this.bitField0) != 0)
+        if ((0x1 & this.bitField0_) != 0)
           paramCodedOutputStream.writeEnum(1, this.type_);
-        if ((this.bitField0 & 0x2) != 0)
+        if ((this.bitField0_ & 0x2) != 0)
           paramCodedOutputStream.writeMessage(2, getRunReport());
         this.unknownFields.writeTo(paramCodedOutputStream);
       }
@@ -1446,9 +1446,9 @@ public final class ReportMsg {
         if (i != -1)
           return i;
         int j = 0;
-        if ((0x1 & this.bitField0) != 0)
+        if ((0x1 & this.bitField0_) != 0)
           j += CodedOutputStream.computeEnumSize(1, this.type_);
-        if ((0x2 & this.bitField0) != 0)
+        if ((0x2 & this.bitField0_) != 0)
           j += CodedOutputStream.computeMessageSize(2, getRunReport());
         j += this.unknownFields.getSerializedSize();
         this.memoizedSize = j;
@@ -1606,8 +1606,7 @@ public final class ReportMsg {
         localBuilder.type_ = 1;
         // Eagerly create the nested field builder when field builders are forced
         if (useFieldBuilders() && localBuilder.runReportBuilder_ == null) {
-          localBuilder.runReportBuilder_ = new SingleFieldBuilderV3(localBuilder.getRunReport(), localBuilder.getParentForChildren(),
-                  localBuilder.isClean());
+          localBuilder.getRunReportFieldBuilder();
           // From here on the field builder is the only holder of the nested value. runReport_ is
           // cleared so the two cannot disagree.
           localBuilder.runReport_ = null;
@@ -1669,7 +1668,7 @@ public final class ReportMsg {
             public Builder() {
                 type_ = 1;
                 // In this mode the nested builder is created up front, and runReport_ stays null.
-                if (ReportMsg.ReportReq.alwaysUseFieldBuilders() && runReportBuilder_ == null) {
+                if (ReportMsg.ReportReq.useFieldBuilders() && runReportBuilder_ == null) {
                     runReportBuilder_ = new SingleFieldBuilderV3(
                             getRunReport(),
                             getParentForChildren(),
@@ -1745,14 +1744,14 @@ public final class ReportMsg {
                 }
                 // Copied even when the type bit is clear. The result then holds 1 while hasType reports
                 // false.
-                result.type = type_;
+                result.type_ = type_;
                 if (((from_bitField0_ & 0x00000002) != 0)) {
                     // Once a nested builder exists, runReport_ is null and the builder holds the current
                     // value.
                     if (runReportBuilder_ == null) {
-                        result.runReport = runReport_;
+                        result.runReport_ = runReport_;
                     } else {
-                        result.runReport = (ReportMsg.RunReport) runReportBuilder_.build();
+                        result.runReport_ = (ReportMsg.RunReport) runReportBuilder_.build();
                     }
                     to_bitField0_ |= 0x00000002;
                 }
@@ -1831,7 +1830,7 @@ public final class ReportMsg {
                 if (other.hasRunReport()) {
                     mergeRunReport(other.getRunReport());
                 }
-                this.mergeUnknownFields(ReportMsg.ReportReq.getUnknownFieldsOf(other));
+                this.mergeUnknownFields(other.unknownFields);
                 onChanged();
                 return this;
             }
@@ -2004,6 +2003,14 @@ public final class ReportMsg {
                     return runReport_ == null ?
                             ReportMsg.RunReport.getDefaultInstance() : runReport_;
                 }
+            }
+
+            public SingleFieldBuilderV3 getRunReportFieldBuilder() {
+                if (runReportBuilder_ == null) {
+                    runReportBuilder_ = new SingleFieldBuilderV3(getRunReport(), getParentForChildren(), isClean());
+                    runReport_ = null;
+                }
+                return runReportBuilder_;
             }
         }
 
@@ -2593,11 +2600,11 @@ public final class ReportMsg {
             * value 2 means the same for appList. A clear bit means the list may be shared or immutable, so
             * it is copied before any write. "& -2" clears bit value 1 and "& -3" clears bit value 2.
             */
-           public int bitField;
-           public List<ReportMsg.ReportItemMsg> reportList;
-           public RepeatedFieldBuilderV3<ReportMsg.ReportItemMsg,ReportMsg.ReportItemMsg.Builder,ReportMsg.ReportItemMsgOrBuilder> reportListBuilder;
-           public List<LicenseMsg.ProductCode> appList;
-           public RepeatedFieldBuilderV3<LicenseMsg.ProductCode,LicenseMsg.ProductCode.Builder,LicenseMsg.ProductCodeOrBuilder> appListBuilder;
+           public int bitField0_;
+           public List<ReportMsg.ReportItemMsg> reportList_;
+           public RepeatedFieldBuilderV3<ReportMsg.ReportItemMsg,ReportMsg.ReportItemMsg.Builder,ReportMsg.ReportItemMsgOrBuilder> reportListBuilder_;
+           public List<LicenseMsg.ProductCode> appList_;
+           public RepeatedFieldBuilderV3<LicenseMsg.ProductCode,LicenseMsg.ProductCode.Builder,LicenseMsg.ProductCodeOrBuilder> appListBuilder_;
 
            public static final Descriptors.Descriptor getDescriptor() {
               return ReportMsg.reportRespDescriptor;
@@ -2609,8 +2616,8 @@ public final class ReportMsg {
            }
 
            public Builder() {
-              this.reportList = Collections.<ReportMsg.ReportItemMsg>emptyList();
-              this.appList = Collections.<LicenseMsg.ProductCode>emptyList();
+              this.reportList_ = Collections.<ReportMsg.ReportItemMsg>emptyList();
+              this.appList_ = Collections.<LicenseMsg.ProductCode>emptyList();
               // When alwaysUseFieldBuilders is true, both lists start in field-builder mode, so reportList
               // and appList are null from the start.
               if(ReportMsg.ReportResp.alwaysUseFieldBuilders()) {
@@ -2628,18 +2635,18 @@ public final class ReportMsg {
               super.clear();
               // In list mode, the list is reset to the shared empty list and loses ownership. In builder
               // mode, the existing field builder is kept and only emptied.
-              if(this.reportListBuilder == null) {
-                 this.reportList = Collections.<ReportMsg.ReportItemMsg>emptyList();
-                 this.bitField &= -2;
+              if(this.reportListBuilder_ == null) {
+                 this.reportList_ = Collections.<ReportMsg.ReportItemMsg>emptyList();
+                 this.bitField0_ &= -2;
               } else {
-                 this.reportListBuilder.clear();
+                 this.reportListBuilder_.clear();
               }
 
-              if(this.appListBuilder == null) {
-                 this.appList = Collections.<LicenseMsg.ProductCode>emptyList();
-                 this.bitField &= -3;
+              if(this.appListBuilder_ == null) {
+                 this.appList_ = Collections.<LicenseMsg.ProductCode>emptyList();
+                 this.bitField0_ &= -3;
               } else {
-                 this.appListBuilder.clear();
+                 this.appListBuilder_.clear();
               }
 
               return this;
@@ -2675,27 +2682,27 @@ public final class ReportMsg {
               // Each list is frozen and its ownership bit cleared, because the built message now holds the
               // same list. For example, after addReportList(A) and build(), the result holds [A]. A later
               // addReportList(B) copies the list first, so the result still holds [A].
-              int from_bitField = this.bitField;
-              if(this.reportListBuilder == null) {
+              int from_bitField = this.bitField0_;
+              if(this.reportListBuilder_ == null) {
                  if((from_bitField & 1) != 0) {
-                    this.reportList = Collections.unmodifiableList(this.reportList);
-                    this.bitField &= -2;
+                    this.reportList_ = Collections.unmodifiableList(this.reportList_);
+                    this.bitField0_ &= -2;
                  }
 
-                 result.reportList = this.reportList;
+                 result.reportList_ = this.reportList_;
               } else {
-                 result.reportList = this.reportListBuilder.build();
+                 result.reportList_ = this.reportListBuilder_.build();
               }
 
-              if(this.appListBuilder == null) {
-                 if((this.bitField & 2) != 0) {
-                    this.appList = Collections.unmodifiableList(this.appList);
-                    this.bitField &= -3;
+              if(this.appListBuilder_ == null) {
+                 if((this.bitField0_ & 2) != 0) {
+                    this.appList_ = Collections.unmodifiableList(this.appList_);
+                    this.bitField0_ &= -3;
                  }
 
-                 result.appList = this.appList;
+                 result.appList_ = this.appList_;
               } else {
-                 result.appList = this.appListBuilder.build();
+                 result.appList_ = this.appListBuilder_.build();
               }
 
               this.onBuilt();
@@ -2757,58 +2764,58 @@ public final class ReportMsg {
               if(other == ReportMsg.ReportResp.getDefaultInstance()) {
                  return this;
               } else {
-                 if(this.reportListBuilder == null) {
-                    if(!other.reportList.isEmpty()) {
-                       if(this.reportList.isEmpty()) {
+                 if(this.reportListBuilder_ == null) {
+                    if(!other.reportList_.isEmpty()) {
+                       if(this.reportList_.isEmpty()) {
                           // If this builder's list is empty, it takes the other message's list without
                           // copying and clears the ownership bit. The next write then copies it instead of
                           // changing the other message's list.
-                          this.reportList = other.reportList;
-                          this.bitField &= -2;
+                          this.reportList_ = other.reportList_;
+                          this.bitField0_ &= -2;
                        } else {
                           this.ensureReportListIsMutable();
-                          this.reportList.addAll(other.reportList);
+                          this.reportList_.addAll(other.reportList_);
                        }
 
                        this.onChanged();
                     }
-                 } else if(!other.reportList.isEmpty()) {
+                 } else if(!other.reportList_.isEmpty()) {
                     // An empty field builder is dropped and the other list is taken over as in list mode.
                     // A new field builder is made only if useReportListFieldBuilders allows it.
-                    if(this.reportListBuilder.isEmpty()) {
-                       this.reportListBuilder.dispose();
-                       this.reportListBuilder = null;
-                       this.reportList = other.reportList;
-                       this.bitField &= -2;
-                       this.reportListBuilder = ReportMsg.ReportResp.useReportListFieldBuilders()?this.getReportListFieldBuilder():null;
+                    if(this.reportListBuilder_.isEmpty()) {
+                       this.reportListBuilder_.dispose();
+                       this.reportListBuilder_ = null;
+                       this.reportList_ = other.reportList_;
+                       this.bitField0_ &= -2;
+                       this.reportListBuilder_ = ReportMsg.ReportResp.alwaysUseReportListFieldBuilder()?this.getReportListFieldBuilder():null;
                     } else {
-                       this.reportListBuilder.addAllMessages(other.reportList);
+                       this.reportListBuilder_.addAllMessages(other.reportList_);
                     }
                  }
 
-                 if(this.appListBuilder == null) {
-                    if(!other.appList.isEmpty()) {
-                       if(this.appList.isEmpty()) {
-                          this.appList = other.appList;
-                          this.bitField &= -3;
+                 if(this.appListBuilder_ == null) {
+                    if(!other.appList_.isEmpty()) {
+                       if(this.appList_.isEmpty()) {
+                          this.appList_ = other.appList_;
+                          this.bitField0_ &= -3;
                        } else {
                           this.ensureAppListIsMutable();
-                          this.appList.addAll(other.appList);
+                          this.appList_.addAll(other.appList_);
                        }
 
                        this.onChanged();
                     }
-                 } else if(!other.appList.isEmpty()) {
+                 } else if(!other.appList_.isEmpty()) {
                     // Same takeover as for reportList: an empty appListBuilder is dropped and is
                     // re-created only if useAppListFieldBuilders allows it.
-                    if(this.appListBuilder.isEmpty()) {
-                       this.appListBuilder.dispose();
-                       this.appListBuilder = null;
-                       this.appList = other.appList;
-                       this.bitField &= -3;
-                       this.appListBuilder = ReportMsg.ReportResp.useAppListFieldBuilders()?this.getAppListFieldBuilder():null;
+                    if(this.appListBuilder_.isEmpty()) {
+                       this.appListBuilder_.dispose();
+                       this.appListBuilder_ = null;
+                       this.appList_ = other.appList_;
+                       this.bitField0_ &= -3;
+                       this.appListBuilder_ = ReportMsg.ReportResp.alwaysUseAppListFieldBuilder()?this.getAppListFieldBuilder():null;
                     } else {
-                       this.appListBuilder.addAllMessages(other.appList);
+                       this.appListBuilder_.addAllMessages(other.appList_);
                     }
                  }
 
@@ -2867,9 +2874,9 @@ public final class ReportMsg {
             * ArrayList. Later changes reuse that ArrayList until the bit is cleared again.
             */
            public final void ensureReportListIsMutable() {
-              if((this.bitField & 1) == 0) {
-                 this.reportList = new ArrayList<>(this.reportList);
-                 this.bitField |= 1;
+              if((this.bitField0_ & 1) == 0) {
+                 this.reportList_ = new ArrayList<>(this.reportList_);
+                 this.bitField0_ |= 1;
               }
 
            }
@@ -2877,140 +2884,140 @@ public final class ReportMsg {
            @Override
            public List<ReportMsg.ReportItemMsg> getReportListList() {
               // This is a read-only view of the current list, not a copy.
-              return this.reportListBuilder == null?Collections.unmodifiableList(this.reportList):this.reportListBuilder.getMessageList();
+              return this.reportListBuilder_ == null?Collections.unmodifiableList(this.reportList_):this.reportListBuilder_.getMessageList();
            }
 
            @Override
            public int getReportListCount() {
-              return this.reportListBuilder == null?this.reportList.size():this.reportListBuilder.getCount();
+              return this.reportListBuilder_ == null?this.reportList_.size():this.reportListBuilder_.getCount();
            }
 
            @Override
            public ReportMsg.ReportItemMsg getReportList(int index) {
-              return this.reportListBuilder == null?(ReportMsg.ReportItemMsg)this.reportList.get(index):(ReportMsg.ReportItemMsg)this.reportListBuilder.getMessage(index);
+              return this.reportListBuilder_ == null?(ReportMsg.ReportItemMsg)this.reportList_.get(index):(ReportMsg.ReportItemMsg)this.reportListBuilder_.getMessage(index);
            }
 
            public ReportMsg.ReportResp.Builder setReportList(int index, ReportMsg.ReportItemMsg value) {
-              if(this.reportListBuilder == null) {
+              if(this.reportListBuilder_ == null) {
                  // In list mode, a null element is rejected here before anything is copied or changed.
                  if(value == null) {
                     throw new NullPointerException();
                  }
 
                  this.ensureReportListIsMutable();
-                 this.reportList.set(index, value);
+                 this.reportList_.set(index, value);
                  this.onChanged();
               } else {
-                 this.reportListBuilder.setMessage(index, value);
+                 this.reportListBuilder_.setMessage(index, value);
               }
 
               return this;
            }
 
            public ReportMsg.ReportResp.Builder setReportList(int index, ReportMsg.ReportItemMsg.Builder builderForValue) {
-              if(this.reportListBuilder == null) {
+              if(this.reportListBuilder_ == null) {
                  this.ensureReportListIsMutable();
                  // The builder is built at call time, so later changes to builderForValue do not reach the
                  // stored element.
-                 this.reportList.set(index, builderForValue.build());
+                 this.reportList_.set(index, builderForValue.build());
                  this.onChanged();
               } else {
-                 this.reportListBuilder.setMessage(index, builderForValue.build());
+                 this.reportListBuilder_.setMessage(index, builderForValue.build());
               }
 
               return this;
            }
 
            public ReportMsg.ReportResp.Builder addReportList(ReportMsg.ReportItemMsg value) {
-              if(this.reportListBuilder == null) {
+              if(this.reportListBuilder_ == null) {
                  if(value == null) {
                     throw new NullPointerException();
                  }
 
                  this.ensureReportListIsMutable();
-                 this.reportList.add(value);
+                 this.reportList_.add(value);
                  this.onChanged();
               } else {
-                 this.reportListBuilder.addMessage(value);
+                 this.reportListBuilder_.addMessage(value);
               }
 
               return this;
            }
 
            public ReportMsg.ReportResp.Builder addReportList(int index, ReportMsg.ReportItemMsg value) {
-              if(this.reportListBuilder == null) {
+              if(this.reportListBuilder_ == null) {
                  if(value == null) {
                     throw new NullPointerException();
                  }
 
                  this.ensureReportListIsMutable();
-                 this.reportList.add(index, value);
+                 this.reportList_.add(index, value);
                  this.onChanged();
               } else {
-                 this.reportListBuilder.addMessage(index, value);
+                 this.reportListBuilder_.addMessage(index, value);
               }
 
               return this;
            }
 
            public ReportMsg.ReportResp.Builder addReportList(ReportMsg.ReportItemMsg.Builder builderForValue) {
-              if(this.reportListBuilder == null) {
+              if(this.reportListBuilder_ == null) {
                  this.ensureReportListIsMutable();
-                 this.reportList.add(builderForValue.build());
+                 this.reportList_.add(builderForValue.build());
                  this.onChanged();
               } else {
-                 this.reportListBuilder.addMessage(builderForValue.build());
+                 this.reportListBuilder_.addMessage(builderForValue.build());
               }
 
               return this;
            }
 
            public ReportMsg.ReportResp.Builder addReportList(int index, ReportMsg.ReportItemMsg.Builder builderForValue) {
-              if(this.reportListBuilder == null) {
+              if(this.reportListBuilder_ == null) {
                  this.ensureReportListIsMutable();
-                 this.reportList.add(index, builderForValue.build());
+                 this.reportList_.add(index, builderForValue.build());
                  this.onChanged();
               } else {
-                 this.reportListBuilder.addMessage(index, builderForValue.build());
+                 this.reportListBuilder_.addMessage(index, builderForValue.build());
               }
 
               return this;
            }
 
            public ReportMsg.ReportResp.Builder addAllReportList(Iterable<? extends ReportMsg.ReportItemMsg> values) {
-              if(this.reportListBuilder == null) {
+              if(this.reportListBuilder_ == null) {
                  this.ensureReportListIsMutable();
                  // The values are appended in iteration order after the list is made mutable.
-                 AbstractMessageLite.Builder.addAll(values, this.reportList);
+                 AbstractMessageLite.Builder.addAll(values, this.reportList_);
                  this.onChanged();
               } else {
-                 this.reportListBuilder.addAllMessages(values);
+                 this.reportListBuilder_.addAllMessages(values);
               }
 
               return this;
            }
 
            public ReportMsg.ReportResp.Builder clearReportList() {
-              if(this.reportListBuilder == null) {
-                 this.reportList = Collections.<ReportMsg.ReportItemMsg>emptyList();
-                 this.bitField &= -2;
+              if(this.reportListBuilder_ == null) {
+                 this.reportList_ = Collections.<ReportMsg.ReportItemMsg>emptyList();
+                 this.bitField0_ &= -2;
                  this.onChanged();
               } else {
-                 this.reportListBuilder.clear();
+                 this.reportListBuilder_.clear();
               }
 
               return this;
            }
 
            public ReportMsg.ReportResp.Builder removeReportList(int index) {
-              if(this.reportListBuilder == null) {
+              if(this.reportListBuilder_ == null) {
                  this.ensureReportListIsMutable();
                  // Even a remove first copies a shared list, so the message that shares it is left
                  // unchanged.
-                 this.reportList.remove(index);
+                 this.reportList_.remove(index);
                  this.onChanged();
               } else {
-                 this.reportListBuilder.remove(index);
+                 this.reportListBuilder_.remove(index);
               }
 
               return this;
@@ -3026,12 +3033,12 @@ public final class ReportMsg {
 
            @Override
            public ReportMsg.ReportItemMsgOrBuilder getReportListOrBuilder(int index) {
-              return this.reportListBuilder == null?(ReportMsg.ReportItemMsgOrBuilder)this.reportList.get(index):(ReportMsg.ReportItemMsgOrBuilder)this.reportListBuilder.getMessageOrBuilder(index);
+              return this.reportListBuilder_ == null?(ReportMsg.ReportItemMsgOrBuilder)this.reportList_.get(index):(ReportMsg.ReportItemMsgOrBuilder)this.reportListBuilder_.getMessageOrBuilder(index);
            }
 
            @Override
            public List<? extends ReportMsg.ReportItemMsgOrBuilder> getReportListOrBuilderList() {
-              return this.reportListBuilder != null?this.reportListBuilder.getMessageOrBuilderList():Collections.unmodifiableList(this.reportList);
+              return this.reportListBuilder_ != null?this.reportListBuilder_.getMessageOrBuilderList():Collections.unmodifiableList(this.reportList_);
            }
 
            public ReportMsg.ReportItemMsg.Builder addReportListBuilder() {
@@ -3049,158 +3056,158 @@ public final class ReportMsg {
            }
 
            public final RepeatedFieldBuilderV3<ReportMsg.ReportItemMsg, ReportMsg.ReportItemMsg.Builder, ReportMsg.ReportItemMsgOrBuilder> getReportListFieldBuilder() {
-              if(this.reportListBuilder == null) {
+              if(this.reportListBuilder_ == null) {
                  // The ownership bit tells the field builder whether it may change this list in place or
                  // must copy it first. reportList is set to null so that, from here on, every access goes
                  // through the field builder. Only mergeFrom can later replace it.
-                 this.reportListBuilder = new RepeatedFieldBuilderV3(this.reportList, (this.bitField & 1) != 0, this.getParentForChildren(), this.isClean());
-                 this.reportList = null;
+                 this.reportListBuilder_ = new RepeatedFieldBuilderV3(this.reportList_, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
+                 this.reportList_ = null;
               }
 
-              return this.reportListBuilder;
+              return this.reportListBuilder_;
            }
 
            /**
             * Copy on first write for appList, tracked by bit value 2.
             */
            public final void ensureAppListIsMutable() {
-              if((this.bitField & 2) == 0) {
-                 this.appList = new ArrayList<>(this.appList);
-                 this.bitField |= 2;
+              if((this.bitField0_ & 2) == 0) {
+                 this.appList_ = new ArrayList<>(this.appList_);
+                 this.bitField0_ |= 2;
               }
 
            }
 
            @Override
            public List<LicenseMsg.ProductCode> getAppListList() {
-              return this.appListBuilder == null?Collections.unmodifiableList(this.appList):this.appListBuilder.getMessageList();
+              return this.appListBuilder_ == null?Collections.unmodifiableList(this.appList_):this.appListBuilder_.getMessageList();
            }
 
            @Override
            public int getAppListCount() {
-              return this.appListBuilder == null?this.appList.size():this.appListBuilder.getCount();
+              return this.appListBuilder_ == null?this.appList_.size():this.appListBuilder_.getCount();
            }
 
            @Override
            public LicenseMsg.ProductCode getAppList(int index) {
-              return this.appListBuilder == null?(LicenseMsg.ProductCode)this.appList.get(index):(LicenseMsg.ProductCode)this.appListBuilder.getMessage(index);
+              return this.appListBuilder_ == null?(LicenseMsg.ProductCode)this.appList_.get(index):(LicenseMsg.ProductCode)this.appListBuilder_.getMessage(index);
            }
 
            public ReportMsg.ReportResp.Builder setAppList(int index, LicenseMsg.ProductCode value) {
-              if(this.appListBuilder == null) {
+              if(this.appListBuilder_ == null) {
                  if(value == null) {
                     throw new NullPointerException();
                  }
 
                  this.ensureAppListIsMutable();
-                 this.appList.set(index, value);
+                 this.appList_.set(index, value);
                  this.onChanged();
               } else {
-                 this.appListBuilder.setMessage(index, value);
+                 this.appListBuilder_.setMessage(index, value);
               }
 
               return this;
            }
 
            public ReportMsg.ReportResp.Builder setAppList(int index, LicenseMsg.ProductCode.Builder builderForValue) {
-              if(this.appListBuilder == null) {
+              if(this.appListBuilder_ == null) {
                  this.ensureAppListIsMutable();
-                 this.appList.set(index, builderForValue.build());
+                 this.appList_.set(index, builderForValue.build());
                  this.onChanged();
               } else {
-                 this.appListBuilder.setMessage(index, builderForValue.build());
+                 this.appListBuilder_.setMessage(index, builderForValue.build());
               }
 
               return this;
            }
 
            public ReportMsg.ReportResp.Builder addAppList(LicenseMsg.ProductCode value) {
-              if(this.appListBuilder == null) {
+              if(this.appListBuilder_ == null) {
                  if(value == null) {
                     throw new NullPointerException();
                  }
 
                  this.ensureAppListIsMutable();
-                 this.appList.add(value);
+                 this.appList_.add(value);
                  this.onChanged();
               } else {
-                 this.appListBuilder.addMessage(value);
+                 this.appListBuilder_.addMessage(value);
               }
 
               return this;
            }
 
            public ReportMsg.ReportResp.Builder addAppList(int index, LicenseMsg.ProductCode value) {
-              if(this.appListBuilder == null) {
+              if(this.appListBuilder_ == null) {
                  if(value == null) {
                     throw new NullPointerException();
                  }
 
                  this.ensureAppListIsMutable();
-                 this.appList.add(index, value);
+                 this.appList_.add(index, value);
                  this.onChanged();
               } else {
-                 this.appListBuilder.addMessage(index, value);
+                 this.appListBuilder_.addMessage(index, value);
               }
 
               return this;
            }
 
            public ReportMsg.ReportResp.Builder addAppList(LicenseMsg.ProductCode.Builder builderForValue) {
-              if(this.appListBuilder == null) {
+              if(this.appListBuilder_ == null) {
                  this.ensureAppListIsMutable();
-                 this.appList.add(builderForValue.build());
+                 this.appList_.add(builderForValue.build());
                  this.onChanged();
               } else {
-                 this.appListBuilder.addMessage(builderForValue.build());
+                 this.appListBuilder_.addMessage(builderForValue.build());
               }
 
               return this;
            }
 
            public ReportMsg.ReportResp.Builder addAppList(int index, LicenseMsg.ProductCode.Builder builderForValue) {
-              if(this.appListBuilder == null) {
+              if(this.appListBuilder_ == null) {
                  this.ensureAppListIsMutable();
-                 this.appList.add(index, builderForValue.build());
+                 this.appList_.add(index, builderForValue.build());
                  this.onChanged();
               } else {
-                 this.appListBuilder.addMessage(index, builderForValue.build());
+                 this.appListBuilder_.addMessage(index, builderForValue.build());
               }
 
               return this;
            }
 
            public ReportMsg.ReportResp.Builder addAllAppList(Iterable<? extends LicenseMsg.ProductCode> values) {
-              if(this.appListBuilder == null) {
+              if(this.appListBuilder_ == null) {
                  this.ensureAppListIsMutable();
-                 AbstractMessageLite.Builder.addAll(values, this.appList);
+                 AbstractMessageLite.Builder.addAll(values, this.appList_);
                  this.onChanged();
               } else {
-                 this.appListBuilder.addAllMessages(values);
+                 this.appListBuilder_.addAllMessages(values);
               }
 
               return this;
            }
 
            public ReportMsg.ReportResp.Builder clearAppList() {
-              if(this.appListBuilder == null) {
-                 this.appList = Collections.<LicenseMsg.ProductCode>emptyList();
-                 this.bitField &= -3;
+              if(this.appListBuilder_ == null) {
+                 this.appList_ = Collections.<LicenseMsg.ProductCode>emptyList();
+                 this.bitField0_ &= -3;
                  this.onChanged();
               } else {
-                 this.appListBuilder.clear();
+                 this.appListBuilder_.clear();
               }
 
               return this;
            }
 
            public ReportMsg.ReportResp.Builder removeAppList(int index) {
-              if(this.appListBuilder == null) {
+              if(this.appListBuilder_ == null) {
                  this.ensureAppListIsMutable();
-                 this.appList.remove(index);
+                 this.appList_.remove(index);
                  this.onChanged();
               } else {
-                 this.appListBuilder.remove(index);
+                 this.appListBuilder_.remove(index);
               }
 
               return this;
@@ -3216,12 +3223,12 @@ public final class ReportMsg {
 
            @Override
            public LicenseMsg.ProductCodeOrBuilder getAppListOrBuilder(int index) {
-              return this.appListBuilder == null?(LicenseMsg.ProductCodeOrBuilder)this.appList.get(index):(LicenseMsg.ProductCodeOrBuilder)this.appListBuilder.getMessageOrBuilder(index);
+              return this.appListBuilder_ == null?(LicenseMsg.ProductCodeOrBuilder)this.appList_.get(index):(LicenseMsg.ProductCodeOrBuilder)this.appListBuilder_.getMessageOrBuilder(index);
            }
 
            @Override
            public List<? extends LicenseMsg.ProductCodeOrBuilder> getAppListOrBuilderList() {
-              return this.appListBuilder != null?this.appListBuilder.getMessageOrBuilderList():Collections.unmodifiableList(this.appList);
+              return this.appListBuilder_ != null?this.appListBuilder_.getMessageOrBuilderList():Collections.unmodifiableList(this.appList_);
            }
 
            public LicenseMsg.ProductCode.Builder addAppListBuilder() {
@@ -3239,14 +3246,14 @@ public final class ReportMsg {
            }
 
            public final RepeatedFieldBuilderV3<LicenseMsg.ProductCode, LicenseMsg.ProductCode.Builder, LicenseMsg.ProductCodeOrBuilder> getAppListFieldBuilder() {
-              if(this.appListBuilder == null) {
+              if(this.appListBuilder_ == null) {
                  // Same switch as for reportList: ownership passes with bit value 2, and appList is set to
                  // null so all access goes through appListBuilder.
-                 this.appListBuilder = new RepeatedFieldBuilderV3(this.appList, (this.bitField & 2) != 0, this.getParentForChildren(), this.isClean());
-                 this.appList = null;
+                 this.appListBuilder_ = new RepeatedFieldBuilderV3(this.appList_, (this.bitField0_ & 2) != 0, this.getParentForChildren(), this.isClean());
+                 this.appList_ = null;
               }
 
-              return this.appListBuilder;
+              return this.appListBuilder_;
            }
 
            /**
@@ -3293,21 +3300,21 @@ public final class ReportMsg {
        public static final ReportMsg.RunReport defaultInstance = new ReportMsg.RunReport();
        public static final int REPORTID_FIELD_NUMBER;
        public int bitField0_;
-       public int reportId;
+       public int reportId_;
        public static final int FORMAT_FIELD_NUMBER = 2;
        /**
         * Holds either a String or the undecoded ByteString. The getters swap between the two forms, so
         * the field is volatile to publish the swap across threads.
         */
-       public volatile Serializable format;
+       public volatile Serializable format_;
        public static final int START_FIELD_NUMBER = 3;
-       public long start;
+       public long start_;
        public static final int END_FIELD_NUMBER = 4;
-       public long end;
+       public long end_;
        public static final int TIMEZONE_FIELD_NUMBER = 5;
-       public volatile Serializable timezone;
+       public volatile Serializable timezone_;
        public static final int APPID_FIELD_NUMBER = 6;
-       public Internal.IntList appIds;
+       public Internal.IntList appId_;
        public byte memoizedIsInitialized;
        @Deprecated
        public static final Parser PARSER = new ReportMsg.RunReport.RunReportParser();
@@ -3319,10 +3326,10 @@ public final class ReportMsg {
        public RunReport() {
           // -1 means isInitialized has not been computed yet.
           this.memoizedIsInitialized = -1;
-          this.format = "";
-          this.timezone = "";
+          this.format_ = "";
+          this.timezone_ = "";
           // The shared empty list is never written to; parsing replaces it before the first add.
-          this.appIds = emptyIntList();
+          this.appId_ = emptyIntList();
        }
 
        public final UnknownFieldSet getUnknownFields() {
@@ -3352,38 +3359,38 @@ public final class ReportMsg {
                    // Field 1 as a varint: 1 << 3 | 0 = 8.
                    case 8:
                       this.bitField0_ |= 1;
-                      this.reportId = input.readInt32();
+                      this.reportId_ = input.readInt32();
                       break;
                    // The bytes are kept undecoded; UTF-8 decoding waits until getFormat.
                    case 18: {
                       ByteString bs = input.readBytes();
                       this.bitField0_ |= 2;
-                      this.format = bs;
+                      this.format_ = bs;
                       break;
                    }
                    case 24:
                       this.bitField0_ |= 4;
-                      this.start = input.readInt64();
+                      this.start_ = input.readInt64();
                       break;
                    case 32:
                       this.bitField0_ |= 8;
-                      this.end = input.readInt64();
+                      this.end_ = input.readInt64();
                       break;
                    case 42: {
                       ByteString bs = input.readBytes();
                       this.bitField0_ |= 16;
-                      this.timezone = bs;
+                      this.timezone_ = bs;
                       break;
                    }
                    // Unpacked app id, field 6 varint: 6 << 3 | 0 = 48. Repeated tags append in arrival
                    // order.
                    case 48:
                       if ((mutable_bitField0_ & 32) != 32) {
-                         this.appIds = newIntList();
+                         this.appId_ = newIntList();
                          mutable_bitField0_ |= 32;
                       }
 
-                      this.appIds.addInt(input.readInt32());
+                      this.appId_.addInt(input.readInt32());
                       break;
                    // Field 6 length-delimited: 6 << 3 | 2 = 50. Both encodings may appear in one
                    // message, and all values land in the same list.
@@ -3395,12 +3402,12 @@ public final class ReportMsg {
                       int limit = input.pushLimit(length);
                       // An empty packed block allocates nothing and leaves the default list in place.
                       if ((mutable_bitField0_ & 32) != 32 && input.getBytesUntilLimit() > 0) {
-                         this.appIds = newIntList();
+                         this.appId_ = newIntList();
                          mutable_bitField0_ |= 32;
                       }
 
                       while(input.getBytesUntilLimit() > 0) {
-                         this.appIds.addInt(input.readInt32());
+                         this.appId_.addInt(input.readInt32());
                       }
 
                       input.popLimit(limit);
@@ -3422,7 +3429,7 @@ public final class ReportMsg {
           } finally {
              // Runs on failure too, so a partial message never exposes a mutable list.
              if ((mutable_bitField0_ & 32) == 32) {
-                this.appIds.makeImmutable();
+                this.appId_.makeImmutable();
              }
 
              this.unknownFields = unknownFields.build();
@@ -3452,7 +3459,7 @@ public final class ReportMsg {
        }
 
        public int getReportId() {
-          return this.reportId;
+          return this.reportId_;
        }
 
        public boolean hasFormat() {
@@ -3463,14 +3470,14 @@ public final class ReportMsg {
           // The decoded String is cached only when the bytes are valid UTF-8. Invalid bytes stay as
           // the ByteString, so getFormatBytes still returns them unchanged, and each call decodes
           // again.
-          Object ref = this.format;
+          Object ref = this.format_;
           if (ref instanceof String) {
              return (String)ref;
           } else {
              ByteString bs = (ByteString)ref;
              String s = bs.toStringUtf8();
              if (bs.isValidUtf8()) {
-                this.format = s;
+                this.format_ = s;
              }
 
              return s;
@@ -3481,10 +3488,10 @@ public final class ReportMsg {
         * Caches the encoded form in place of the String; the next getFormat decodes it back.
         */
        public ByteString getFormatBytes() {
-          Object ref = this.format;
+          Object ref = this.format_;
           if (ref instanceof String) {
              ByteString b = ByteString.copyFromUtf8((String)ref);
-             this.format = b;
+             this.format_ = b;
              return b;
           } else {
              return (ByteString)ref;
@@ -3496,7 +3503,7 @@ public final class ReportMsg {
        }
 
        public long getStart() {
-          return this.start;
+          return this.start_;
        }
 
        public boolean hasEnd() {
@@ -3504,7 +3511,7 @@ public final class ReportMsg {
        }
 
        public long getEnd() {
-          return this.end;
+          return this.end_;
        }
 
        public boolean hasTimezone() {
@@ -3512,14 +3519,14 @@ public final class ReportMsg {
        }
 
        public String getTimezone() {
-          Object ref = this.timezone;
+          Object ref = this.timezone_;
           if (ref instanceof String) {
              return (String)ref;
           } else {
              ByteString bs = (ByteString)ref;
              String s = bs.toStringUtf8();
              if (bs.isValidUtf8()) {
-                this.timezone = s;
+                this.timezone_ = s;
              }
 
              return s;
@@ -3527,10 +3534,10 @@ public final class ReportMsg {
        }
 
        public ByteString getTimezoneBytes() {
-          Object ref = this.timezone;
+          Object ref = this.timezone_;
           if (ref instanceof String) {
              ByteString b = ByteString.copyFromUtf8((String)ref);
-             this.timezone = b;
+             this.timezone_ = b;
              return b;
           } else {
              return (ByteString)ref;
@@ -3538,15 +3545,15 @@ public final class ReportMsg {
        }
 
        public List getAppIdList() {
-          return this.appIds;
+          return this.appId_;
        }
 
        public int getAppIdCount() {
-          return this.appIds.size();
+          return this.appId_.size();
        }
 
        public int getAppId(int index) {
-          return this.appIds.getInt(index);
+          return this.appId_.getInt(index);
        }
 
        /**
@@ -3574,27 +3581,27 @@ public final class ReportMsg {
         */
        public void writeTo(CodedOutputStream output) throws IOException {
           if ((this.bitField0_ & 1) == 1) {
-             output.writeInt32(1, this.reportId);
+             output.writeInt32(1, this.reportId_);
           }
 
           if ((this.bitField0_ & 2) == 2) {
-             writeString(output, 2, this.format);
+             writeString(output, 2, this.format_);
           }
 
           if ((this.bitField0_ & 4) == 4) {
-             output.writeInt64(3, this.start);
+             output.writeInt64(3, this.start_);
           }
 
           if ((this.bitField0_ & 8) == 8) {
-             output.writeInt64(4, this.end);
+             output.writeInt64(4, this.end_);
           }
 
           if ((this.bitField0_ & 16) == 16) {
-             writeString(output, 5, this.timezone);
+             writeString(output, 5, this.timezone_);
           }
 
-          for(int i = 0; i < this.appIds.size(); ++i) {
-             output.writeInt32(6, this.appIds.getInt(i));
+          for(int i = 0; i < this.appId_.size(); ++i) {
+             output.writeInt32(6, this.appId_.getInt(i));
           }
 
           this.unknownFields.writeTo(output);
@@ -3610,29 +3617,29 @@ public final class ReportMsg {
           } else {
              size = 0;
              if ((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.computeInt32Size(1, this.reportId);
+                size += CodedOutputStream.computeInt32Size(1, this.reportId_);
              }
 
              if ((this.bitField0_ & 2) == 2) {
-                size += GeneratedMessageV3.computeStringSize(2, this.format);
+                size += GeneratedMessageV3.computeStringSize(2, this.format_);
              }
 
              if ((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.computeInt64Size(3, this.start);
+                size += CodedOutputStream.computeInt64Size(3, this.start_);
              }
 
              if ((this.bitField0_ & 8) == 8) {
-                size += CodedOutputStream.computeInt64Size(4, this.end);
+                size += CodedOutputStream.computeInt64Size(4, this.end_);
              }
 
              if ((this.bitField0_ & 16) == 16) {
-                size += GeneratedMessageV3.computeStringSize(5, this.timezone);
+                size += GeneratedMessageV3.computeStringSize(5, this.timezone_);
              }
 
              int dataSize = 0;
 
-             for(int i = 0; i < this.appIds.size(); ++i) {
-                dataSize += CodedOutputStream.computeInt32SizeNoTag(this.appIds.getInt(i));
+             for(int i = 0; i < this.appId_.size(); ++i) {
+                dataSize += CodedOutputStream.computeInt32SizeNoTag(this.appId_.getInt(i));
              }
 
              size += dataSize;
@@ -3806,9 +3813,9 @@ public final class ReportMsg {
         */
        public final Message.Builder newBuilderForType(BuilderParent parent) {
           ReportMsg.RunReport.Builder builder = new ReportMsg.RunReport.Builder(parent);
-          builder.format = "";
-          builder.timezone = "";
-          builder.appIds = GeneratedMessageV3.emptyIntList();
+          builder.format_ = "";
+          builder.timezone_ = "";
+          builder.appId_ = GeneratedMessageV3.emptyIntList();
           return builder;
        }
 
