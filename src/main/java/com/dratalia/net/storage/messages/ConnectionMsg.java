@@ -657,10 +657,10 @@ public final class ConnectionMsg {
     	{
     		// Builders made for a parent message start with every field as "".
     		ConnectionMsg.Authenticate.Builder builder = new ConnectionMsg.Authenticate.Builder( parent );
-    		builder.userName = "";
-    		builder.password = "";
-    		builder.token = "";
-    		builder.newpassword = "";
+    		builder.username_ = "";
+    		builder.password_ = "";
+    		builder.token_ = "";
+    		builder.newpassword_ = "";
     		return builder;
     	}
 
@@ -894,22 +894,22 @@ public final class ConnectionMsg {
                 if ((from_bitField & 1) != 0) {
                     to_bitField = 0 | 1;
                 }
-                result.username_ = this.username_;
+                result.userName = this.username_;
                 if ((from_bitField & 2) != 0) {
                     to_bitField |= 2;
                 }
-                result.password_ = this.password_;
+                result.password = this.password_;
                 if ((from_bitField & 4) != 0) {
                     to_bitField |= 4;
                 }
-                result.token_ = this.token_;
+                result.token = this.token_;
                 if ((from_bitField & 8) != 0) {
                     to_bitField |= 8;
                 }
-                result.newPassword_ = this.newpassword_;
+                result.newpassword = this.newpassword_;
                 // The message's presence reflects the builder's bits at this moment; later builder changes
                 // do not reach it.
-                result.bitField0_ = to_bitField;
+                result.bitField0 = to_bitField;
                 onBuilt();
                 return result;
             }
@@ -966,22 +966,22 @@ public final class ConnectionMsg {
                 // values here, and strings are replaced, not appended.
                 if (other.hasUsername()) {
                     this.bitField |= 1;
-                    this.username_ = other.username_;
+                    this.username_ = other.userName;
                     onChanged();
                 }
                 if (other.hasPassword()) {
                     this.bitField |= 2;
-                    this.password_ = other.password_;
+                    this.password_ = other.password;
                     onChanged();
                 }
                 if (other.hasToken()) {
                     this.bitField |= 4;
-                    this.token_ = other.token_;
+                    this.token_ = other.token;
                     onChanged();
                 }
                 if (other.hasNewpassword()) {
                     this.bitField |= 8;
-                    this.newpassword_ = other.newPassword_;
+                    this.newpassword_ = other.newpassword;
                     onChanged();
                 }
                 // Unknown fields from other are merged as well, so they survive a round trip.
@@ -1809,10 +1809,6 @@ public final class ConnectionMsg {
           ConnectionMsg.Authenticated.Builder builder = new ConnectionMsg.Authenticated.Builder(parent);
           // Matches the "" default of a fresh message so an unset token reads as empty.
           builder.token = "";
-          if (useFieldBuilders() && builder.userInfoBuilder == null) {
-             builder.userInfoBuilder = new SingleFieldBuilderV3(builder.getUserInfo(), builder.getParentForChildren(), builder.isClean());
-             builder.userInfo = null;
-          }
 
           return builder;
        }
@@ -1898,7 +1894,7 @@ public final class ConnectionMsg {
               this.token = "";
               // When field builders are forced on, the nested builder is created up front, so userInfo is
               // only ever reached through it.
-              if (ConnectionMsg.Authenticated.usesFieldBuilders() && this.userInfoBuilder == null) {
+              if (ConnectionMsg.Authenticated.alwaysUseFieldBuilders && this.userInfoBuilder == null) {
                  this.userInfoBuilder = new SingleFieldBuilderV3(this.getUserInfo(), this.getParentForChildren(), this.isClean());
                  this.userInfo = null;
               }
@@ -1906,6 +1902,10 @@ public final class ConnectionMsg {
 
            public Builder(GeneratedMessageV3.BuilderParent parent) {
               super(parent);
+              if (useFieldBuilders() && userInfoBuilder == null) {
+                 userInfoBuilder = new SingleFieldBuilderV3(getUserInfo(), getParentForChildren(), isClean());
+                 userInfo = null;
+              }
            }
 
            public ConnectionMsg.Authenticated.Builder clear() {
@@ -1991,7 +1991,7 @@ public final class ConnectionMsg {
 
               // The result's presence bits mirror only the bits set here, e.g. token and admin set gives
               // 1|4 = 5.
-              result.presenceBits = to_bitField0_;
+              result.bitField = to_bitField0_;
               this.onBuilt();
               return result;
            }
@@ -2065,7 +2065,7 @@ public final class ConnectionMsg {
 
                  // Fields this schema does not know are kept, so a later re-serialisation does not lose
                  // them.
-                 this.mergeUnknownFields(ConnectionMsg.Authenticated.unknownFieldsOf(other));
+                 this.mergeUnknownFields(other.unknownFields);
                  this.onChanged();
                  return this;
               }
@@ -4824,41 +4824,8 @@ public final class ConnectionMsg {
         public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             ConnectionMsg.ConnectionReq.Builder builder = new ConnectionMsg.ConnectionReq.Builder(parent);
             // The new builder starts with no fields marked present.
-            builder.bitField0_ = 0;
+            builder.presenceBits = 0;
             // When field builders are always used, create the nested message builders up front
-            if (isAlwaysUseFieldBuilders()) {
-                if (builder.connectBuilder_ == null) {
-                    // The current value is handed to a SingleFieldBuilderV3 and the plain field is
-                    // nulled, so only the field builder holds the value from here on. Each of the
-                    // seven submessages is treated the same way.
-                    builder.connectBuilder_ = new SingleFieldBuilderV3(builder.getConnect(), builder.getParentForChildren(), builder.isClean());
-                    builder.connect_ = null;
-                }
-                if (builder.disconnectBuilder_ == null) {
-                    builder.disconnectBuilder_ = new SingleFieldBuilderV3(builder.getDisconnect(), builder.getParentForChildren(), builder.isClean());
-                    builder.disconnect_ = null;
-                }
-                if (builder.authenticateBuilder_ == null) {
-                    builder.authenticateBuilder_ = new SingleFieldBuilderV3(builder.getAuthenticate(), builder.getParentForChildren(), builder.isClean());
-                    builder.authenticate_ = null;
-                }
-                if (builder.setPasswordBuilder_ == null) {
-                    builder.setPasswordBuilder_ = new SingleFieldBuilderV3(builder.getSetPassword(), builder.getParentForChildren(), builder.isClean());
-                    builder.setPassword_ = null;
-                }
-                if (builder.sendEmailBuilder_ == null) {
-                    builder.sendEmailBuilder_ = new SingleFieldBuilderV3(builder.getSendEmail(), builder.getParentForChildren(), builder.isClean());
-                    builder.sendEmail_ = null;
-                }
-                if (builder.checkUpdateBuilder_ == null) {
-                    builder.checkUpdateBuilder_ = new SingleFieldBuilderV3(builder.getCheckUpdate(), builder.getParentForChildren(), builder.isClean());
-                    builder.checkUpdate_ = null;
-                }
-                if (builder.updateUserBuilder_ == null) {
-                    builder.updateUserBuilder_ = new SingleFieldBuilderV3(builder.getUpdateUser(), builder.getParentForChildren(), builder.isClean());
-                    builder.updateUser_ = null;
-                }
-            }
             return builder;
         }
 
@@ -4930,7 +4897,7 @@ public final class ConnectionMsg {
               this.typeValue = 0;
               // Eager mode creates a field builder for every message field up front. The plain reference
               // is then nulled, so the field builder is the only holder of the value.
-              if (ConnectionMsg.ConnectionReq.alwaysUseFieldBuilders()) {
+              if (ConnectionMsg.ConnectionReq.alwaysUseFieldBuilders) {
                  if (this.connectBuilder_ == null) {
                     this.connectBuilder_ = new SingleFieldBuilderV3(this.getConnect(), this.getParentForChildren(), this.isClean());
                     this.connect = null;
@@ -4975,6 +4942,39 @@ public final class ConnectionMsg {
             */
            public Builder(GeneratedMessageV3.BuilderParent parent) {
               super(parent);
+              if (isAlwaysUseFieldBuilders()) {
+                  if (connectBuilder_ == null) {
+                      // The current value is handed to a SingleFieldBuilderV3 and the plain field is
+                      // nulled, so only the field builder holds the value from here on. Each of the
+                      // seven submessages is treated the same way.
+                      connectBuilder_ = new SingleFieldBuilderV3(getConnect(), getParentForChildren(), isClean());
+                      connect = null;
+                  }
+                  if (disconnectBuilder_ == null) {
+                      disconnectBuilder_ = new SingleFieldBuilderV3(getDisconnect(), getParentForChildren(), isClean());
+                      disconnect = null;
+                  }
+                  if (authenticateBuilder_ == null) {
+                      authenticateBuilder_ = new SingleFieldBuilderV3(getAuthenticate(), getParentForChildren(), isClean());
+                      authenticate = null;
+                  }
+                  if (setPasswordBuilder_ == null) {
+                      setPasswordBuilder_ = new SingleFieldBuilderV3(getSetPassword(), getParentForChildren(), isClean());
+                      setPassword = null;
+                  }
+                  if (sendEmailBuilder_ == null) {
+                      sendEmailBuilder_ = new SingleFieldBuilderV3(getSendEmail(), getParentForChildren(), isClean());
+                      sendEmail = null;
+                  }
+                  if (checkUpdateBuilder_ == null) {
+                      checkUpdateBuilder_ = new SingleFieldBuilderV3(getCheckUpdate(), getParentForChildren(), isClean());
+                      checkUpdate = null;
+                  }
+                  if (updateUserBuilder_ == null) {
+                      updateUserBuilder_ = new SingleFieldBuilderV3(getUpdateUser(), getParentForChildren(), isClean());
+                      updateUser = null;
+                  }
+              }
            }
 
            @Override
@@ -5075,14 +5075,14 @@ public final class ConnectionMsg {
                  to_bitField0_ |= 1;
               }
 
-              result.type = this.typeValue;
+              result.type_ = this.typeValue;
               if ((from_bitField0_ & 2) != 0) {
                  // Only one of the plain reference and the field builder is in use; once a field builder
                  // exists, the plain reference is null.
                  if (this.connectBuilder_ == null) {
-                    result.connect = this.connect;
+                    result.connect_ = this.connect;
                  } else {
-                    result.connect = (ConnectionMsg.Connect)this.connectBuilder_.build();
+                    result.connect_ = (ConnectionMsg.Connect)this.connectBuilder_.build();
                  }
 
                  to_bitField0_ |= 2;
@@ -5090,9 +5090,9 @@ public final class ConnectionMsg {
 
               if ((from_bitField0_ & 4) != 0) {
                  if (this.disconnectBuilder_ == null) {
-                    result.disconnect = this.disconnect;
+                    result.disconnect_ = this.disconnect;
                  } else {
-                    result.disconnect = (ConnectionMsg.Disconnect)this.disconnectBuilder_.build();
+                    result.disconnect_ = (ConnectionMsg.Disconnect)this.disconnectBuilder_.build();
                  }
 
                  to_bitField0_ |= 4;
@@ -5100,9 +5100,9 @@ public final class ConnectionMsg {
 
               if ((from_bitField0_ & 8) != 0) {
                  if (this.authenticateBuilder_ == null) {
-                    result.authenticate = this.authenticate;
+                    result.authenticate_ = this.authenticate;
                  } else {
-                    result.authenticate = (ConnectionMsg.Authenticate)this.authenticateBuilder_.build();
+                    result.authenticate_ = (ConnectionMsg.Authenticate)this.authenticateBuilder_.build();
                  }
 
                  to_bitField0_ |= 8;
@@ -5110,9 +5110,9 @@ public final class ConnectionMsg {
 
               if ((from_bitField0_ & 16) != 0) {
                  if (this.setPasswordBuilder_ == null) {
-                    result.setPassword = this.setPassword;
+                    result.setPassword_ = this.setPassword;
                  } else {
-                    result.setPassword = (ConnectionMsg.SetPassword)this.setPasswordBuilder_.build();
+                    result.setPassword_ = (ConnectionMsg.SetPassword)this.setPasswordBuilder_.build();
                  }
 
                  to_bitField0_ |= 16;
@@ -5120,9 +5120,9 @@ public final class ConnectionMsg {
 
               if ((from_bitField0_ & 32) != 0) {
                  if (this.sendEmailBuilder_ == null) {
-                    result.sendEmail = this.sendEmail;
+                    result.sendEmail_ = this.sendEmail;
                  } else {
-                    result.sendEmail = (ConnectionMsg.SendEmail)this.sendEmailBuilder_.build();
+                    result.sendEmail_ = (ConnectionMsg.SendEmail)this.sendEmailBuilder_.build();
                  }
 
                  to_bitField0_ |= 32;
@@ -5130,9 +5130,9 @@ public final class ConnectionMsg {
 
               if ((from_bitField0_ & 64) != 0) {
                  if (this.checkUpdateBuilder_ == null) {
-                    result.checkUpdate = this.checkUpdate;
+                    result.checkUpdate_ = this.checkUpdate;
                  } else {
-                    result.checkUpdate = (ConnectionMsg.CheckUpdate)this.checkUpdateBuilder_.build();
+                    result.checkUpdate_ = (ConnectionMsg.CheckUpdate)this.checkUpdateBuilder_.build();
                  }
 
                  to_bitField0_ |= 64;
@@ -5140,15 +5140,15 @@ public final class ConnectionMsg {
 
               if ((from_bitField0_ & 128) != 0) {
                  if (this.updateUserBuilder_ == null) {
-                    result.updateUser = this.updateUser;
+                    result.updateUser_ = this.updateUser;
                  } else {
-                    result.updateUser = (ConnectionMsg.UpdateUserBySelf)this.updateUserBuilder_.build();
+                    result.updateUser_ = (ConnectionMsg.UpdateUserBySelf)this.updateUserBuilder_.build();
                  }
 
                  to_bitField0_ |= 128;
               }
 
-              result.presenceBits = to_bitField0_;
+              result.bitField0_ = to_bitField0_;
               this.onBuilt();
               return result;
            }
@@ -6757,12 +6757,8 @@ public final class ConnectionMsg {
           // When field builders are forced on, authenticated is held by the SingleFieldBuilderV3 and
           // the plain field is cleared, so only one of the two is live.
           ConnectionMsg.ConnectionResp.Builder builder = new ConnectionMsg.ConnectionResp.Builder(parent);
-          builder.token = "";
-          builder.url = "";
-          if (useFieldBuilders() && builder.authenticatedBuilder == null) {
-             builder.authenticatedBuilder = new SingleFieldBuilderV3(builder.getAuthenticated(), builder.getParentForChildren(), builder.isClean());
-             builder.authenticated = null;
-          }
+          builder.token_ = "";
+          builder.url_ = "";
 
           return builder;
        }
@@ -6854,6 +6850,10 @@ public final class ConnectionMsg {
               GeneratedMessageV3.BuilderParent parent) {
             // Unlike the no-argument constructor, this one never creates the nested builder up front.
             super(parent);
+            if (useFieldBuilders() && authenticatedBuilder_ == null) {
+               authenticatedBuilder_ = new SingleFieldBuilderV3(getAuthenticated(), getParentForChildren(), isClean());
+               authenticated_ = null;
+            }
             token_ = "";
             url_ = "";
           }
@@ -6909,23 +6909,23 @@ public final class ConnectionMsg {
             }
             // Copied whatever the presence bit says; an unset token carries the default value and hasToken
             // on the result reads false.
-            result.token_ = token_;
+            result.token = token_;
             if (((from_bitField0_ & 0x00000002) != 0)) {
               if (authenticatedBuilder_ == null) {
-                result.authenticated_ = authenticated_;
+                result.authenticated = authenticated_;
               } else {
-                result.authenticated_ = (ConnectionMsg.Authenticated) authenticatedBuilder_.build();
+                result.authenticated = (ConnectionMsg.Authenticated) authenticatedBuilder_.build();
               }
               to_bitField0_ |= 0x00000002;
             }
             if (((from_bitField0_ & 0x00000004) != 0)) {
               to_bitField0_ |= 0x00000004;
             }
-            result.url_ = url_;
+            result.url = url_;
             // Unlike token and url, timeStamp is copied only when set, so otherwise the result keeps its
             // own field value.
             if (((from_bitField0_ & 0x00000008) != 0)) {
-              result.timeStamp_ = timeStamp_;
+              result.timeStamp = timeStamp_;
               to_bitField0_ |= 0x00000008;
             }
             // Presence on the result is rebuilt from the four known bits only.
@@ -6983,7 +6983,7 @@ public final class ConnectionMsg {
             if (other.hasToken()) {
               bitField0_ |= 0x00000001;
               // Takes the stored String or ByteString as it is, with no decoding.
-              token_ = other.token_;
+              token_ = other.token;
               onChanged();
             }
             if (other.hasAuthenticated()) {
@@ -6992,7 +6992,7 @@ public final class ConnectionMsg {
             }
             if (other.hasUrl()) {
               bitField0_ |= 0x00000004;
-              url_ = other.url_;
+              url_ = other.url;
               onChanged();
             }
             if (other.hasTimeStamp()) {
@@ -7645,7 +7645,7 @@ public final class ConnectionMsg {
             ConnectionMsg.Disconnect.Builder builder = new ConnectionMsg.Disconnect.Builder(parent);
             // Gives the parent-attached builder the same empty default that the no-argument
             // constructor gives the message.
-            builder.client_ = "";
+            builder.client = "";
             return builder;
         }
 
@@ -7756,8 +7756,8 @@ public final class ConnectionMsg {
                  toBits = 0;
               }
 
-              result.client = this.client;
-              result.presenceBits = toBits;
+              result.client_ = this.client;
+              result.bitField0_ = toBits;
               this.onBuilt();
               return result;
            }
@@ -7877,11 +7877,11 @@ public final class ConnectionMsg {
                  // leaves it untouched.
                  if (other.hasClient()) {
                     this.bitField0_ |= 1;
-                    this.client = other.client;
+                    this.client = other.client_;
                     this.onChanged();
                  }
 
-                 this.mergeUnknownFields(ConnectionMsg.Disconnect.unknownFieldsOf(other));
+                 this.mergeUnknownFields(other.unknownFields);
                  this.onChanged();
                  return this;
               }
@@ -8445,10 +8445,10 @@ public final class ConnectionMsg {
             // A builder attached to a parent starts with all four strings empty and no presence bits
             // set.
             final ConnectionMsg.SendEmail.Builder builder = new ConnectionMsg.SendEmail.Builder(parent);
-            builder.from = "";
-            builder.to = "";
-            builder.subject = "";
-            builder.body = "";
+            builder.from_ = "";
+            builder.to_ = "";
+            builder.subject_ = "";
+            builder.body_ = "";
             return builder;
         }
 
@@ -8579,20 +8579,20 @@ public final class ConnectionMsg {
                 }
                 // Values are handed over even when unset, so the message keeps the builder's current
                 // defaults.
-                result.from_ = from_;
+                result.from = from_;
                 if (((from_bitField0_ & 0x00000002) != 0)) {
                     to_bitField0_ |= 0x00000002;
                 }
-                result.to_ = to_;
+                result.to = to_;
                 if (((from_bitField0_ & 0x00000004) != 0)) {
                     to_bitField0_ |= 0x00000004;
                 }
-                result.subject_ = subject_;
+                result.subject = subject_;
                 if (((from_bitField0_ & 0x00000008) != 0)) {
                     to_bitField0_ |= 0x00000008;
                 }
-                result.body_ = body_;
-                result.bitField0_ = to_bitField0_;
+                result.body = body_;
+                result.bitField0 = to_bitField0_;
                 // Lets the base class record that a message was built from the current state.
                 onBuilt();
                 return result;
@@ -8647,27 +8647,27 @@ public final class ConnectionMsg {
                     bitField0_ |= 0x00000001;
                     // Only fields set in other overwrite this builder. Unset fields leave existing values
                     // in place.
-                    from_ = other.from_;
+                    from_ = other.from;
                     onChanged();
                 }
                 if (other.hasTo()) {
                     bitField0_ |= 0x00000002;
-                    to_ = other.to_;
+                    to_ = other.to;
                     onChanged();
                 }
                 if (other.hasSubject()) {
                     bitField0_ |= 0x00000004;
-                    subject_ = other.subject_;
+                    subject_ = other.subject;
                     onChanged();
                 }
                 if (other.hasBody()) {
                     bitField0_ |= 0x00000008;
-                    body_ = other.body_;
+                    body_ = other.body;
                     onChanged();
                 }
                 // Unknown fields are merged rather than replaced, so this builder keeps the ones it
                 // already had.
-                this.mergeUnknownFields(ConnectionMsg.SendEmail.extractUnknownFields(other));
+                this.mergeUnknownFields(other.unknownFields);
                 onChanged();
                 return this;
             }
@@ -10178,10 +10178,10 @@ public final class ConnectionMsg {
         */
        public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
           ConnectionMsg.UpdateUserBySelf.Builder builder = new ConnectionMsg.UpdateUserBySelf.Builder(parent);
-          builder.firstname = "";
-          builder.lastname = "";
-          builder.email = "";
-          builder.phone = "";
+          builder.firstname_ = "";
+          builder.lastname_ = "";
+          builder.email_ = "";
+          builder.phone_ = "";
           return builder;
        }
 
@@ -10318,26 +10318,26 @@ public final class ConnectionMsg {
             if (((from_bitField0_ & 0x00000001) != 0)) {
               to_bitField0_ |= 0x00000001;
             }
-            result.firstname_ = firstname_;
+            result.firstname = firstname_;
             if (((from_bitField0_ & 0x00000002) != 0)) {
               to_bitField0_ |= 0x00000002;
             }
-            result.lastname_ = lastname_;
+            result.lastname = lastname_;
             if (((from_bitField0_ & 0x00000004) != 0)) {
-              result.folder_ = folder_;
+              result.folder = folder_;
               to_bitField0_ |= 0x00000004;
             }
             if (((from_bitField0_ & 0x00000008) != 0)) {
               to_bitField0_ |= 0x00000008;
             }
-            result.email_ = email_;
+            result.email = email_;
             if (((from_bitField0_ & 0x00000010) != 0)) {
               to_bitField0_ |= 0x00000010;
             }
-            result.phone_ = phone_;
+            result.phone = phone_;
             // Presence bits line up one to one between builder and message: 0x01 firstname, 0x02 lastname,
             // 0x04 folder, 0x08 email, 0x10 phone.
-            result.bitField0_ = to_bitField0_;
+            result.hasBits = to_bitField0_;
             onBuilt();
             return result;
           }
@@ -10400,12 +10400,12 @@ public final class ConnectionMsg {
             // values and bits alone, even when other holds a non-empty value.
             if (other.hasFirstname()) {
               bitField0_ |= 0x00000001;
-              firstname_ = other.firstname_;
+              firstname_ = other.firstname;
               onChanged();
             }
             if (other.hasLastname()) {
               bitField0_ |= 0x00000002;
-              lastname_ = other.lastname_;
+              lastname_ = other.lastname;
               onChanged();
             }
             // Goes through setFolder so the presence bit and change notice come from one place.
@@ -10414,12 +10414,12 @@ public final class ConnectionMsg {
             }
             if (other.hasEmail()) {
               bitField0_ |= 0x00000008;
-              email_ = other.email_;
+              email_ = other.email;
               onChanged();
             }
             if (other.hasPhone()) {
               bitField0_ |= 0x00000010;
-              phone_ = other.phone_;
+              phone_ = other.phone;
               onChanged();
             }
             // Unknown fields carried by other are kept rather than dropped.
@@ -11931,7 +11931,7 @@ public final class ConnectionMsg {
                 // when this method throws.
                 ConnectionMsg.UserInfo parsedMessage = null;
                 try {
-                    parsedMessage = ConnectionMsg.UserInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = (ConnectionMsg.UserInfo) ConnectionMsg.UserInfo.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (ConnectionMsg.UserInfo) e.getUnfinishedMessage();
                     // Rethrows the underlying IOException when the parse error wraps one, otherwise the

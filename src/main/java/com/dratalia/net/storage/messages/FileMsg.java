@@ -268,7 +268,7 @@ public final class FileMsg {
             renameDescriptor = (com.google.protobuf.Descriptors.Descriptor) y0_2.k(14);
     public static final
             com.google.protobuf.GeneratedMessageV3.
-                    FieldAccessorTable renameFieldAccessors = new com.google.protobuf.GeneratedMessageV3.    FieldAccessorTable(
+                    FieldAccessorTable renameFieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.    FieldAccessorTable(
             renameDescriptor,
             new java.lang.String[] { "Handle", "Name", });
     public static final com.google.protobuf.Descriptors.Descriptor
@@ -3640,7 +3640,7 @@ public final class FileMsg {
               result.handle_ = handle_;
               to_bitField0_ |= 0x00000001;
             }
-            result.bitField0_ = to_bitField0_;
+            result.bitField0 = to_bitField0_;
             onBuilt();
             return result;
           }
@@ -3696,7 +3696,7 @@ public final class FileMsg {
             if (other.hasHandle()) {
               setHandle(other.getHandle());
             }
-            this.mergeUnknownFields(FileMsg.DelFolder.getUnknownFieldsOf(other));
+            this.mergeUnknownFields(other.unknownFields);
             onChanged();
             return this;
           }
@@ -5219,8 +5219,8 @@ public final class FileMsg {
         */
        public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
           FileMsg.FileDataStream.Builder builder = new FileMsg.FileDataStream.Builder(parent);
-          builder.idValue = "";
-          builder.crc = builder.data = ByteString.EMPTY;
+          builder.id_ = "";
+          builder.crc_ = builder.data_ = ByteString.EMPTY;
           return builder;
        }
 
@@ -5396,7 +5396,7 @@ public final class FileMsg {
         			to_bitField0_ |= 0x00000010;
         		}
         		result.crc = crc_;
-        		result.bitField0_ = to_bitField0_;
+        		result.bitField0 = to_bitField0_;
         		onBuilt();
         		return result;
         	}
@@ -7307,7 +7307,7 @@ public final class FileMsg {
             }
             // The result's presence word holds the same bits as this builder's, limited to 0x1 through
             // 0x10000. Bits outside that range are never copied.
-            result.bitField0_ = to_bitField0_;
+            result.presenceBits = to_bitField0_;
             onBuilt();
             return result;
           }
@@ -7428,7 +7428,7 @@ public final class FileMsg {
             }
             // Unknown fields from other are added to this builder's, so data for fields this schema does
             // not know survives the merge.
-            this.mergeUnknownFields(FileMsg.FileReq.unknownFieldsOf(other));
+            this.mergeUnknownFields(other.unknownFields);
             onChanged();
             return this;
           }
@@ -10003,34 +10003,10 @@ public final class FileMsg {
             // Builder nested under a parent message. String and bytes fields are reset to empty, as in
             // the no-arg constructor.
             FileMsg.FileResp.Builder builder = new FileMsg.FileResp.Builder(parent);
-            builder.url = "";
-            builder.id = "";
-            builder.crc = ByteString.EMPTY;
+            builder.url_ = "";
+            builder.id_ = "";
+            builder.crc_ = ByteString.EMPTY;
             // Create the nested message builders up front when field builders are forced
-            if (isAlwaysUseFieldBuilders()) {
-                if (builder.itemBuilder == null) {
-                    builder.itemBuilder = new SingleFieldBuilderV3(builder.getItem(), builder.getParentForChildren(),
-                            builder.isClean());
-                    // Once a field builder exists it holds the value, so the plain field is cleared to
-                    // leave a single source.
-                    builder.item = null;
-                }
-                if (builder.itemsBuilder == null) {
-                    builder.itemsBuilder = new SingleFieldBuilderV3(builder.getItems(), builder.getParentForChildren(),
-                            builder.isClean());
-                    builder.items = null;
-                }
-                if (builder.acctInfoBuilder == null) {
-                    builder.acctInfoBuilder = new SingleFieldBuilderV3(builder.getAcctInfo(), builder.getParentForChildren(),
-                            builder.isClean());
-                    builder.acctInfo = null;
-                }
-                if (builder.dataBuilder == null) {
-                    builder.dataBuilder = new SingleFieldBuilderV3(builder.getData(), builder.getParentForChildren(),
-                            builder.isClean());
-                    builder.data = null;
-                }
-            }
             return builder;
         }
 
@@ -10080,7 +10056,7 @@ public final class FileMsg {
                 // When alwaysUseFieldBuilders() is on, nested builders are created up front. Each one
                 // takes over the current (default) value and its plain field is nulled, the same hand-off
                 // as in getItemBuilder().
-                if (FileMsg.FileResp.alwaysUseFieldBuilders()) {
+                if (FileMsg.FileResp.alwaysUseFieldBuilders) {
                     if (itemBuilder_ == null) {
                         itemBuilder_ = new SingleFieldBuilderV3(getItem(), getParentForChildren(), isClean());
                         item_ = null;
@@ -10102,6 +10078,30 @@ public final class FileMsg {
 
             public Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
+                if (isAlwaysUseFieldBuilders()) {
+                    if (itemBuilder_ == null) {
+                        itemBuilder_ = new SingleFieldBuilderV3(getItem(), getParentForChildren(),
+                                isClean());
+                        // Once a field builder exists it holds the value, so the plain field is cleared to
+                        // leave a single source.
+                        item_ = null;
+                    }
+                    if (itemsBuilder_ == null) {
+                        itemsBuilder_ = new SingleFieldBuilderV3(getItems(), getParentForChildren(),
+                                isClean());
+                        items_ = null;
+                    }
+                    if (acctInfoBuilder_ == null) {
+                        acctInfoBuilder_ = new SingleFieldBuilderV3(getAcctInfo(), getParentForChildren(),
+                                isClean());
+                        acctInfo_ = null;
+                    }
+                    if (dataBuilder_ == null) {
+                        dataBuilder_ = new SingleFieldBuilderV3(getData(), getParentForChildren(),
+                                isClean());
+                        data_ = null;
+                    }
+                }
             }
 
             @Override
@@ -10181,17 +10181,17 @@ public final class FileMsg {
                 int to_bitField0_ = 0;
                 if (((from_bitField0_ & 0x00000001) != 0)) {
                     if (itemBuilder_ == null) {
-                        result.item_ = item_;
+                        result.item = item_;
                     } else {
-                        result.item_ = (FileMsg.Item) itemBuilder_.build();
+                        result.item = (FileMsg.Item) itemBuilder_.build();
                     }
                     to_bitField0_ |= 0x00000001;
                 }
                 if (((from_bitField0_ & 0x00000002) != 0)) {
                     if (itemsBuilder_ == null) {
-                        result.items_ = items_;
+                        result.items = items_;
                     } else {
-                        result.items_ = (FileMsg.Items) itemsBuilder_.build();
+                        result.items = (FileMsg.Items) itemsBuilder_.build();
                     }
                     to_bitField0_ |= 0x00000002;
                 }
@@ -10201,44 +10201,44 @@ public final class FileMsg {
                 // The url value is copied even when its presence bit is clear, so the result always
                 // carries the builder's current value, "" by default. Only the has-bit copy depends on
                 // 0x4.
-                result.url_ = url_;
+                result.url = url_;
                 if (((from_bitField0_ & 0x00000008) != 0)) {
                     if (acctInfoBuilder_ == null) {
-                        result.acctInfo_ = acctInfo_;
+                        result.acctInfo = acctInfo_;
                     } else {
-                        result.acctInfo_ = (FileMsg.AcctInfo) acctInfoBuilder_.build();
+                        result.acctInfo = (FileMsg.AcctInfo) acctInfoBuilder_.build();
                     }
                     to_bitField0_ |= 0x00000008;
                 }
                 if (((from_bitField0_ & 0x00000010) != 0)) {
                     to_bitField0_ |= 0x00000010;
                 }
-                result.id_ = id_;
+                result.id = id_;
                 if (((from_bitField0_ & 0x00000020) != 0)) {
                     if (dataBuilder_ == null) {
-                        result.data_ = data_;
+                        result.data = data_;
                     } else {
-                        result.data_ = (FileMsg.FileData) dataBuilder_.build();
+                        result.data = (FileMsg.FileData) dataBuilder_.build();
                     }
                     to_bitField0_ |= 0x00000020;
                 }
                 // Unlike url, id and crc, the size value is copied only when its bit is set. Otherwise the
                 // result keeps whatever FileMsg.FileResp(this) left in size_.
                 if (((from_bitField0_ & 0x00000040) != 0)) {
-                    result.size_ = size_;
+                    result.size = size_;
                     to_bitField0_ |= 0x00000040;
                 }
                 if (((from_bitField0_ & 0x00000080) != 0)) {
                     to_bitField0_ |= 0x00000080;
                 }
-                result.crc_ = crc_;
+                result.crc = crc_;
                 if (((from_bitField0_ & 0x00000100) != 0)) {
-                    result.streamSupported_ = streamSupported_;
+                    result.streamSupported = streamSupported_;
                     to_bitField0_ |= 0x00000100;
                 }
                 // Only bits for fields actually transferred are copied, so the result's has*() matches
                 // this builder's presence state at build time.
-                result.bitField0_ = to_bitField0_;
+                result.bitField0 = to_bitField0_;
                 onBuilt();
                 return result;
             }
@@ -10314,7 +10314,7 @@ public final class FileMsg {
                     bitField0_ |= 0x00000004;
                     // The raw String or ByteString representation is shared from other without decoding,
                     // so invalid UTF-8 bytes survive the merge unchanged.
-                    url_ = other.url_;
+                    url_ = other.url;
                     onChanged();
                 }
                 if (other.hasAcctInfo()) {
@@ -10322,7 +10322,7 @@ public final class FileMsg {
                 }
                 if (other.hasId()) {
                     bitField0_ |= 0x00000010;
-                    id_ = other.id_;
+                    id_ = other.id;
                     onChanged();
                 }
                 if (other.hasData()) {
@@ -10340,7 +10340,7 @@ public final class FileMsg {
                     setStreamSupported(other.getStreamSupported());
                 }
                 // Fields other did not recognise are carried over too, so re-serializing keeps them.
-                this.mergeUnknownFields(FileMsg.FileResp.unknownFieldsOf(other));
+                this.mergeUnknownFields(other.unknownFields);
                 onChanged();
                 return this;
             }
@@ -12037,7 +12037,7 @@ public final class FileMsg {
                 int fromBits = this.bitField0;
                 int toBits = 1;
                 if ((fromBits & 1) != 0) {
-                    result.handle_ = handle_;
+                    result.handle = handle_;
                 } else {
                     toBits = 0;
                 }
@@ -12724,7 +12724,7 @@ public final class FileMsg {
                     fileMsg$GetStoredFile.handle = this.handle;
                     i3 |= 2;
                 }
-                fileMsg$GetStoredFile.bitField0 = i3;
+                fileMsg$GetStoredFile.bitField = i3;
                 onBuilt();
                 return fileMsg$GetStoredFile;
             }
@@ -13163,7 +13163,7 @@ public final class FileMsg {
                     result.recurse = this.recurse;
                     to_bitField |= 0x2;
                 }
-                result.bitField = to_bitField;
+                result.bitField0 = to_bitField;
                 this.onBuilt();
                 return result;
             }
@@ -13756,16 +13756,16 @@ public final class FileMsg {
                 // Only fields set on this builder are copied and flagged, so hasHandle and hasLastmod on
                 // the message match this builder.
                 if ((from & 1) != 0) {
-                    version.handle = this.handle;
+                    version.handle_ = this.handle;
                     i = 0 | 1;
                 }
 
                 if ((from & 2) != 0) {
-                    version.lastmod = this.lastmod;
+                    version.lastmod_ = this.lastmod;
                     i |= 2;
                 }
 
-                version.bitField0 = i;
+                version.bitField0_ = i;
                 this.onBuilt();
                 return version;
             }
@@ -14345,10 +14345,10 @@ public final class FileMsg {
               // Copies handle only when set. Otherwise the result keeps handle_ 0 with its presence bit
               // clear.
               if (((from_bitField0_ & 0x00000001) != 0)) {
-                result.handle_ = handle_;
+                result.handle = handle_;
                 to_bitField0_ |= 0x00000001;
               }
-              result.bitField0_ = to_bitField0_;
+              result.bitField = to_bitField0_;
               onBuilt();
               return result;
             }
@@ -14693,12 +14693,12 @@ public final class FileMsg {
        }
 
        public static final Descriptors.Descriptor getDescriptor() {
-          return FileMsg.internal_f_com_dratalia_net_storage_messages_Item_descriptor;
+          return FileMsg.itemDescriptor;
        }
 
        @Override
        public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-          return FileMsg.internal_f_com_dratalia_net_storage_messages_Item_fieldAccessorTable.ensureFieldAccessorsInitialized(FileMsg.Item.class, FileMsg.Item.Builder.class);
+          return FileMsg.itemFieldAccessors.ensureFieldAccessorsInitialized(FileMsg.Item.class, FileMsg.Item.Builder.class);
        }
 
        @Override
@@ -15129,12 +15129,12 @@ public final class FileMsg {
        public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
           // The child builder reports changes to parent, and its fields start at their defaults.
           FileMsg.Item.Builder builder = new FileMsg.Item.Builder(parent);
-          builder.typeValue = 0;
-          builder.name = "";
-          builder.description = "";
-          builder.url = "";
-          builder.user = "";
-          builder.extendedAttributes = "";
+          builder.type_ = 0;
+          builder.name_ = "";
+          builder.description_ = "";
+          builder.url_ = "";
+          builder.user_ = "";
+          builder.extendedAttributes_ = "";
           return builder;
        }
 
@@ -16124,15 +16124,15 @@ public final class FileMsg {
                 // type and the string fields are copied whatever their bit, since their unset value is
                 // already the default, 0 or an empty string. handle, parent, lastmod and size are copied
                 // only when their bit is set.
-                result.type_ = type_;
+                result.typeValue = type_;
                 if (((from_bitField0_ & 0x00000002) != 0))
                 {
-                    result.handle_ = handle_;
+                    result.handle = handle_;
                     to_bitField0_ |= 0x00000002;
                 }
                 if (((from_bitField0_ & 0x00000004) != 0))
                 {
-                    result.parent_ = parent_;
+                    result.parent = parent_;
                     to_bitField0_ |= 0x00000004;
                 }
 
@@ -16142,37 +16142,37 @@ public final class FileMsg {
                 }
                 // The String or ByteString is shared in its current form, so no encoding or decoding
                 // happens at build time.
-                result.name_ = name_;
+                result.name = name_;
                 if (((from_bitField0_ & 0x00000010) != 0))
                 {
                     to_bitField0_ |= 0x00000010;
                 }
-                result.description_ = description_;
+                result.description = description_;
                 if (((from_bitField0_ & 0x00000020) != 0))
                 {
                     to_bitField0_ |= 0x00000020;
                 }
-                result.url_ = url_;
+                result.url = url_;
                 if (((from_bitField0_ & 0x00000040) != 0))
                 {
                     to_bitField0_ |= 0x00000040;
                 }
-                result.user_ = user_;
+                result.user = user_;
                 if (((from_bitField0_ & 0x00000080) != 0))
                 {
-                    result.lastmod_ = lastmod_;
+                    result.lastmod = lastmod_;
                     to_bitField0_ |= 0x00000080;
                 }
                 if (((from_bitField0_ & 0x00000100) != 0))
                 {
-                    result.size_ = size_;
+                    result.size = size_;
                     to_bitField0_ |= 0x00000100;
                 }
                 if (((from_bitField0_ & 0x00000200) != 0))
                 {
                     to_bitField0_ |= 0x00000200;
                 }
-                result.extendedAttributes_ = extendedAttributes_;
+                result.extendedAttributes = extendedAttributes_;
 
                 result.presenceBits = to_bitField0_;
                 onBuilt();
@@ -16292,25 +16292,25 @@ public final class FileMsg {
                 {
                     // The raw field is copied to keep its String or ByteString form without converting it.
                     bitField0_ |= 0x00000008;
-                    name_ = other.name_;
+                    name_ = other.name;
                     onChanged();
                 }
                 if (other.hasDescription())
                 {
                     bitField0_ |= 0x00000010;
-                    description_ = other.description_;
+                    description_ = other.description;
                     onChanged();
                 }
                 if (other.hasUrl())
                 {
                     bitField0_ |= 0x00000020;
-                    url_ = other.url_;
+                    url_ = other.url;
                     onChanged();
                 }
                 if (other.hasUser())
                 {
                     bitField0_ |= 0x00000040;
-                    user_ = other.user_;
+                    user_ = other.user;
                     onChanged();
                 }
                 if (other.hasLastmod())
@@ -16324,7 +16324,7 @@ public final class FileMsg {
                 if (other.hasExtendedAttributes())
                 {
                     bitField0_ |= 0x00000200;
-                    extendedAttributes_ = other.extendedAttributes_;
+                    extendedAttributes_ = other.extendedAttributes;
                     onChanged();
                 }
                 // Unknown fields from other are merged as well, so data this schema does not describe
@@ -16342,7 +16342,7 @@ public final class FileMsg {
                 FileMsg.Item parsedMessage = null;
                 try
                 {
-                    parsedMessage = FileMsg.Item.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = (FileMsg.Item) FileMsg.Item.PARSER.parsePartialFrom(input, extensionRegistry);
                 }
                 catch (InvalidProtocolBufferException e)
                 {

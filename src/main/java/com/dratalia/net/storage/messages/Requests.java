@@ -1011,7 +1011,7 @@ public final class Requests {
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return Requests.fieldAccessorTable.ensureFieldAccessorsInitialized(Requests.Request.class, Requests.Request.Builder.class);
+            return Requests.internal_static_dratalia_msg_Request_fieldAccessorTable.ensureFieldAccessorsInitialized(Requests.Request.class, Requests.Request.Builder.class);
         }
 
         /**
@@ -1090,8 +1090,8 @@ public final class Requests {
         @Override
         public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
             Requests.Request.Builder builder = new Requests.Request.Builder(builderParent);
-            builder.typeNumber = 1;
-            builder.initFieldBuilders();
+            builder.type_ = 1;
+            builder.maybeForceBuilderInitialization();
             return builder;
         }
 
@@ -1196,7 +1196,7 @@ public final class Requests {
           @Override
           public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             // The accessor table is filled on first use; reflective get and set calls go through it.
-            return Requests.fieldAccessorTable
+            return Requests.internal_static_dratalia_msg_Request_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                     Requests.Request.class, Requests.Request.Builder.class);
           }
@@ -1221,7 +1221,7 @@ public final class Requests {
           // Creates the nested field builders up front when the message class asks for it.
           public final void maybeForceBuilderInitialization() {
             // When this is false, field builders are made only on demand by the get...Builder methods.
-            if (Requests.Request.usesFieldBuilders()) {
+            if (Requests.Request.alwaysUseFieldBuilders) {
               if (connectionBuilder == null) {
                 connectionBuilder = new SingleFieldBuilderV3(getConnection(), getParentForChildren(), isClean());
                 // The value now lives in the field builder. The plain field is nulled so there is only one
@@ -1427,90 +1427,90 @@ public final class Requests {
             }
             // type_ is copied even when its bit is off. On the result, the bit decides whether type counts
             // as set, not the value.
-            result.type_ = type_;
+            result.typeValue = type_;
             if (((from_bitField0_ & 0x00000002) != 0)) {
               // With a field builder, its build() result is used. Without one, the stored message is
               // handed to the result by reference.
-              result.connection_ = connectionBuilder == null
+              result.connection = connectionBuilder == null
                   ? connection_
                   : (ConnectionMsg.ConnectionReq) connectionBuilder.build();
               to_bitField0_ |= 0x00000002;
             }
             if (((from_bitField0_ & 0x00000004) != 0)) {
-              result.administration_ = administrationBuilder == null
+              result.administration = administrationBuilder == null
                   ? administration_
                   : (AdminMsg.AdminReq) administrationBuilder.build();
               to_bitField0_ |= 0x00000004;
             }
             if (((from_bitField0_ & 0x00000008) != 0)) {
-              result.support_ = supportBuilder == null
+              result.support = supportBuilder == null
                   ? support_
                   : (SupportMsg.SupportReq) supportBuilder.build();
               to_bitField0_ |= 0x00000008;
             }
             if (((from_bitField0_ & 0x00000010) != 0)) {
-              result.tracking_ = trackingBuilder == null
+              result.tracking = trackingBuilder == null
                   ? tracking_
                   : (TrackingMsg.TrackingReq) trackingBuilder.build();
               to_bitField0_ |= 0x00000010;
             }
             if (((from_bitField0_ & 0x00000020) != 0)) {
-              result.project_ = projectBuilder == null
+              result.project = projectBuilder == null
                   ? project_
                   : (ProjectMsg.ProjectReq) projectBuilder.build();
               to_bitField0_ |= 0x00000020;
             }
             if (((from_bitField0_ & 0x00000040) != 0)) {
-              result.vehicle_ = vehicleBuilder == null
+              result.vehicle = vehicleBuilder == null
                   ? vehicle_
                   : (VehicleMsg.VehicleReq) vehicleBuilder.build();
               to_bitField0_ |= 0x00000040;
             }
             if (((from_bitField0_ & 0x00000080) != 0)) {
-              result.association_ = associationBuilder == null
+              result.association = associationBuilder == null
                   ? association_
                   : (AssnMsg.AssociationReq) associationBuilder.build();
               to_bitField0_ |= 0x00000080;
             }
             if (((from_bitField0_ & 0x00000100) != 0)) {
-              result.file_ = fileBuilder == null
+              result.file = fileBuilder == null
                   ? file_
                   : (FileMsg.FileReq) fileBuilder.build();
               to_bitField0_ |= 0x00000100;
             }
             if (((from_bitField0_ & 0x00000200) != 0)) {
-              result.license_ = licenseBuilder == null
+              result.license = licenseBuilder == null
                   ? license_
                   : (LicenseMsg.LicenseReq) licenseBuilder.build();
               to_bitField0_ |= 0x00000200;
             }
             if (((from_bitField0_ & 0x00000400) != 0)) {
-              result.announce_ = announceBuilder == null
+              result.announce = announceBuilder == null
                   ? announce_
                   : (LicenseMsg.AnnouncementReq) announceBuilder.build();
               to_bitField0_ |= 0x00000400;
             }
             if (((from_bitField0_ & 0x00000800) != 0)) {
-              result.report_ = reportBuilder == null
+              result.report = reportBuilder == null
                   ? report_
                   : (ReportMsg.ReportReq) reportBuilder.build();
               to_bitField0_ |= 0x00000800;
             }
             if (((from_bitField0_ & 0x00001000) != 0)) {
-              result.config_ = configBuilder == null
+              result.config = configBuilder == null
                   ? config_
                   : (ConfigurationMsg.ConfigurationReq) configBuilder.build();
               to_bitField0_ |= 0x00001000;
             }
             if (((from_bitField0_ & 0x00002000) != 0)) {
-              result.tracker_ = trackerBuilder == null
+              result.tracker = trackerBuilder == null
                   ? tracker_
                   : (TrackerMsg.TrackerReq) trackerBuilder.build();
               to_bitField0_ |= 0x00002000;
             }
             // Only bits whose fields were copied above are set, so the result never claims a field it did
             // not receive.
-            result.bitField0_ = to_bitField0_;
+            result.bitField0 = to_bitField0_;
             // Marks this builder clean for the parent's change tracking after the state was taken.
             onBuilt();
             return result;

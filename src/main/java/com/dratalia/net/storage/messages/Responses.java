@@ -1484,7 +1484,7 @@ public final class Responses {
      * tracked in presenceBits.
      */
     public static final class Response extends GeneratedMessageV3 implements
-            Responses.ResponseOrBuilder {
+            ResponseOrBuilder {
         /**
          * Shared empty message. No fields are present, so it fails isInitialized because type is
          * required.
@@ -1597,6 +1597,11 @@ public final class Responses {
         }
 
         public static Responses.Response getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Responses.Response getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -2450,7 +2455,7 @@ public final class Responses {
             Responses.Response.Builder builder = new Responses.Response.Builder(parent);
             // A builder attached to a parent starts with type value 0, matching the no-argument
             // constructor.
-            builder.typeValue = 0;
+            builder.type_ = 0;
             builder.maybeForceBuilderInitialization();
             return builder;
         }
@@ -2884,7 +2889,7 @@ public final class Responses {
          * is marked by one bit in {@code bitField0}, in declaration order.
          */
         public static final class Builder extends
-            GeneratedMessageV3.Builder<Responses.Response.Builder> implements Responses.ResponseOrBuilder {
+            GeneratedMessageV3.Builder<Responses.Response.Builder> implements ResponseOrBuilder {
 
           /**
            * Presence bits, one per field in declaration order: bit 0 (0x1) is type, bit 1 (0x2) is
@@ -3021,7 +3026,7 @@ public final class Responses {
            * changes here.
            */
           public final void maybeForceBuilderInitialization() {
-            if (Responses.Response.alwaysUseFieldBuilders()) {
+            if (Responses.Response.alwaysUseFieldBuilders) {
               if (nakBuilder_ == null) {
                 nakBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(
                     getNak(), getParentForChildren(), isClean());
@@ -3253,138 +3258,138 @@ public final class Responses {
             }
             // type_ is copied whether or not its bit is set. When it is unset it holds 0 from the
             // constructor, clear() or clearType(), so only presenceBits tells "unset" from "set to 0".
-            result.type_ = type_;
+            result.type = type_;
             if (((from_bitField0_ & 0x00000002) != 0)) {
-              result.serverTime_ = serverTime_;
+              result.serverTime = serverTime_;
               to_bitField0_ |= 0x00000002;
             }
             if (((from_bitField0_ & 0x00000004) != 0)) {
               // When a nested builder exists it owns the value and nak_ is null, so the builder is the
               // only source. The same holds for every message field below.
               if (nakBuilder_ == null) {
-                result.nak_ = nak_;
+                result.nak = nak_;
               } else {
-                result.nak_ = nakBuilder_.build();
+                result.nak = nakBuilder_.build();
               }
               to_bitField0_ |= 0x00000004;
             }
             if (((from_bitField0_ & 0x00000008) != 0)) {
               if (ackBuilder_ == null) {
-                result.ack_ = ack_;
+                result.ack = ack_;
               } else {
-                result.ack_ = ackBuilder_.build();
+                result.ack = ackBuilder_.build();
               }
               to_bitField0_ |= 0x00000008;
             }
             if (((from_bitField0_ & 0x00000010) != 0)) {
               if (connectionBuilder_ == null) {
-                result.connection_ = connection_;
+                result.connection = connection_;
               } else {
-                result.connection_ = connectionBuilder_.build();
+                result.connection = connectionBuilder_.build();
               }
               to_bitField0_ |= 0x00000010;
             }
             if (((from_bitField0_ & 0x00000020) != 0)) {
               if (administrationBuilder_ == null) {
-                result.administration_ = administration_;
+                result.administration = administration_;
               } else {
-                result.administration_ = administrationBuilder_.build();
+                result.administration = administrationBuilder_.build();
               }
               to_bitField0_ |= 0x00000020;
             }
             if (((from_bitField0_ & 0x00000040) != 0)) {
               if (supportBuilder_ == null) {
-                result.support_ = support_;
+                result.support = support_;
               } else {
-                result.support_ = supportBuilder_.build();
+                result.support = supportBuilder_.build();
               }
               to_bitField0_ |= 0x00000040;
             }
             if (((from_bitField0_ & 0x00000080) != 0)) {
               if (trackingBuilder_ == null) {
-                result.tracking_ = tracking_;
+                result.tracking = tracking_;
               } else {
-                result.tracking_ = trackingBuilder_.build();
+                result.tracking = trackingBuilder_.build();
               }
               to_bitField0_ |= 0x00000080;
             }
             if (((from_bitField0_ & 0x00000100) != 0)) {
               if (projectBuilder_ == null) {
-                result.project_ = project_;
+                result.project = project_;
               } else {
-                result.project_ = projectBuilder_.build();
+                result.project = projectBuilder_.build();
               }
               to_bitField0_ |= 0x00000100;
             }
             if (((from_bitField0_ & 0x00000200) != 0)) {
               if (vehicleBuilder_ == null) {
-                result.vehicle_ = vehicle_;
+                result.vehicle = vehicle_;
               } else {
-                result.vehicle_ = vehicleBuilder_.build();
+                result.vehicle = vehicleBuilder_.build();
               }
               to_bitField0_ |= 0x00000200;
             }
             if (((from_bitField0_ & 0x00000400) != 0)) {
               if (associationBuilder_ == null) {
-                result.association_ = association_;
+                result.association = association_;
               } else {
-                result.association_ = associationBuilder_.build();
+                result.association = associationBuilder_.build();
               }
               to_bitField0_ |= 0x00000400;
             }
             if (((from_bitField0_ & 0x00000800) != 0)) {
               if (fileBuilder_ == null) {
-                result.file_ = file_;
+                result.file = file_;
               } else {
-                result.file_ = fileBuilder_.build();
+                result.file = fileBuilder_.build();
               }
               to_bitField0_ |= 0x00000800;
             }
             if (((from_bitField0_ & 0x00001000) != 0)) {
               if (announcementsBuilder_ == null) {
-                result.announcements_ = announcements_;
+                result.announcements = announcements_;
               } else {
-                result.announcements_ = announcementsBuilder_.build();
+                result.announcements = announcementsBuilder_.build();
               }
               to_bitField0_ |= 0x00001000;
             }
             if (((from_bitField0_ & 0x00002000) != 0)) {
               if (licensesBuilder_ == null) {
-                result.licenses_ = licenses_;
+                result.licenses = licenses_;
               } else {
-                result.licenses_ = licensesBuilder_.build();
+                result.licenses = licensesBuilder_.build();
               }
               to_bitField0_ |= 0x00002000;
             }
             if (((from_bitField0_ & 0x00004000) != 0)) {
               if (productsBuilder_ == null) {
-                result.products_ = products_;
+                result.products = products_;
               } else {
-                result.products_ = productsBuilder_.build();
+                result.products = productsBuilder_.build();
               }
               to_bitField0_ |= 0x00004000;
             }
             if (((from_bitField0_ & 0x00008000) != 0)) {
               if (reportBuilder_ == null) {
-                result.report_ = report_;
+                result.report = report_;
               } else {
-                result.report_ = reportBuilder_.build();
+                result.report = reportBuilder_.build();
               }
               to_bitField0_ |= 0x00008000;
             }
             if (((from_bitField0_ & 0x00010000) != 0)) {
               if (configBuilder_ == null) {
-                result.config_ = config_;
+                result.config = config_;
               } else {
-                result.config_ = configBuilder_.build();
+                result.config = configBuilder_.build();
               }
               to_bitField0_ |= 0x00010000;
             }
             if (((from_bitField0_ & 0x00020000) != 0)) {
               if (trackerBuilder_ == null) {
-                result.tracker_ = tracker_;
+                result.tracker = tracker_;
               } else {
-                result.tracker_ = trackerBuilder_.build();
+                result.tracker = trackerBuilder_.build();
               }
               to_bitField0_ |= 0x00020000;
             }

@@ -112,7 +112,7 @@ public final class TrackerMsg {
    * lookups run. Index 0 must be TrackerReq.
    */
   public static final com.google.protobuf.Descriptors.Descriptor
-    internal_static_dratalia_msg_TrackerReq_descriptor =
+    trackerReqDescriptor =
       getDescriptor().getMessageTypes().get(0);
 /**
  * Names are the camel-cased fields in descriptor field order. The table pairs name i with field i
@@ -121,120 +121,120 @@ public final class TrackerMsg {
  */
 public static final
   com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-    internal_static_dratalia_msg_TrackerReq_fieldAccessorTable = new
+    trackerReqFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_dratalia_msg_TrackerReq_descriptor,
+        trackerReqDescriptor,
         new String[] { "Type", "GetTrackers", "AddTracker", "UpdateTracker", "UpdateTrkrProj", "DeleteTracker", "GetCustTrackers", "UpdateTrkrAltCustomer", "UpdateTrkrAltProject", "UseTrkrAlternate", });
   public static final com.google.protobuf.Descriptors.Descriptor
-    internal_static_dratalia_msg_TrackerResp_descriptor =
+    trackerRespDescriptor =
       getDescriptor().getMessageTypes().get(1);
 /**
  * TrackerResp has two fields, trackers and tracker, so exactly two names are listed.
  */
 public static final
   com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-    internal_static_dratalia_msg_TrackerResp_fieldAccessorTable = new
+    trackerRespFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_dratalia_msg_TrackerResp_descriptor,
+        trackerRespDescriptor,
         new String[] { "Trackers", "Tracker", });
   public static final com.google.protobuf.Descriptors.Descriptor
-    internal_static_dratalia_msg_GetTrackers_descriptor =
+    getTrackersDescriptor =
       getDescriptor().getMessageTypes().get(2);
 /**
  * The name array is empty because GetTrackers declares no fields.
  */
 public static final
   com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-    internal_static_dratalia_msg_GetTrackers_fieldAccessorTable = new
+    getTrackersFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_dratalia_msg_GetTrackers_descriptor,
+        getTrackersDescriptor,
         new String[] { });
   public static final com.google.protobuf.Descriptors.Descriptor
-    internal_static_dratalia_msg_GetCustTrackers_descriptor =
+    getCustTrackersDescriptor =
       getDescriptor().getMessageTypes().get(3);
 public static final
   com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-    internal_static_dratalia_msg_GetCustTrackers_fieldAccessorTable = new
+    getCustTrackersFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_dratalia_msg_GetCustTrackers_descriptor,
+        getCustTrackersDescriptor,
         new String[] { "Customer", });
   public static final com.google.protobuf.Descriptors.Descriptor
-    internal_static_dratalia_msg_AddTracker_descriptor =
+    addTrackerDescriptor =
       getDescriptor().getMessageTypes().get(4);
 public static final
   com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-    internal_static_dratalia_msg_AddTracker_fieldAccessorTable = new
+    addTrackerFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_dratalia_msg_AddTracker_descriptor,
+        addTrackerDescriptor,
         new String[] { "Serial", "Customer", "Project", });
   public static final com.google.protobuf.Descriptors.Descriptor
-    internal_static_dratalia_msg_UpdateTracker_descriptor =
+    updateTrackerDescriptor =
       getDescriptor().getMessageTypes().get(5);
 public static final
   com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-    internal_static_dratalia_msg_UpdateTracker_fieldAccessorTable = new
+    updateTrackerFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_dratalia_msg_UpdateTracker_descriptor,
+        updateTrackerDescriptor,
         new String[] { "Tracker", });
   public static final com.google.protobuf.Descriptors.Descriptor
-    internal_static_dratalia_msg_UpdateTrkrProj_descriptor =
+    updateTrkrProjDescriptor =
       getDescriptor().getMessageTypes().get(6);
 public static final
   com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-    internal_static_dratalia_msg_UpdateTrkrProj_fieldAccessorTable = new
+    updateTrkrProjFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_dratalia_msg_UpdateTrkrProj_descriptor,
+        updateTrkrProjDescriptor,
         new String[] { "Serial", "Project", });
   public static final com.google.protobuf.Descriptors.Descriptor
-    internal_static_dratalia_msg_UpdateTrkrAltCustomer_descriptor =
+    updateTrkrAltCustomerDescriptor =
       getDescriptor().getMessageTypes().get(7);
 public static final
   com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-    internal_static_dratalia_msg_UpdateTrkrAltCustomer_fieldAccessorTable = new
+    updateTrkrAltCustomerFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_dratalia_msg_UpdateTrkrAltCustomer_descriptor,
+        updateTrkrAltCustomerDescriptor,
         new String[] { "Serial", "AltCustomer", });
   public static final com.google.protobuf.Descriptors.Descriptor
-    internal_static_dratalia_msg_UpdateTrkrAltProject_descriptor =
+    updateTrkrAltProjectDescriptor =
       getDescriptor().getMessageTypes().get(8);
 public static final
   com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-    internal_static_dratalia_msg_UpdateTrkrAltProject_fieldAccessorTable = new
+    updateTrkrAltProjectFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_dratalia_msg_UpdateTrkrAltProject_descriptor,
+        updateTrkrAltProjectDescriptor,
         new String[] { "Serial", "AltProject", });
   public static final com.google.protobuf.Descriptors.Descriptor
-    internal_static_dratalia_msg_UseTrkrAlternate_descriptor =
+    useTrkrAlternateDescriptor =
       getDescriptor().getMessageTypes().get(9);
 public static final
   com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-    internal_static_dratalia_msg_UseTrkrAlternate_fieldAccessorTable = new
+    useTrkrAlternateFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_dratalia_msg_UseTrkrAlternate_descriptor,
+        useTrkrAlternateDescriptor,
         new String[] { "Serial", "UseAlternate", });
   public static final com.google.protobuf.Descriptors.Descriptor
-    internal_static_dratalia_msg_DeleteTracker_descriptor =
+    deleteTrackerDescriptor =
       getDescriptor().getMessageTypes().get(10);
 public static final
   com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-    internal_static_dratalia_msg_DeleteTracker_fieldAccessorTable = new
+    deleteTrackerFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_dratalia_msg_DeleteTracker_descriptor,
+        deleteTrackerDescriptor,
         new String[] { "Tracker", });
   /**
    * Index 11 must stay Trackers, the list wrapper with batch, total and a repeated tracker field.
    */
   public static final com.google.protobuf.Descriptors.Descriptor
-    internal_static_dratalia_msg_Trackers_descriptor =
+    trackersMsgDescriptor =
       getDescriptor().getMessageTypes().get(11);
 public static final
   com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-    internal_static_dratalia_msg_Trackers_fieldAccessorTable = new
+    trackersMsgFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_dratalia_msg_Trackers_descriptor,
+        trackersMsgDescriptor,
         new String[] { "Batch", "Total", "Tracker", });
   public static final com.google.protobuf.Descriptors.Descriptor
-    internal_static_dratalia_msg_Tracker_descriptor =
+    trackerDescriptor =
       getDescriptor().getMessageTypes().get(12);
 /**
  * There are seven names, one per Tracker field from handle to useAlternate. Their count and order
@@ -242,9 +242,9 @@ public static final
  */
 public static final
   com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-    internal_static_dratalia_msg_Tracker_fieldAccessorTable = new
+    trackerFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_dratalia_msg_Tracker_descriptor,
+        trackerDescriptor,
         new String[] { "Handle", "Serial", "Customer", "Project", "AltCustomer", "AltProject", "UseAlternate", });
 
     /**
@@ -778,13 +778,13 @@ public static final
           }
           public static final Descriptors.Descriptor
               getDescriptor() {
-            return TrackerMsg.internal_static_dratalia_msg_AddTracker_descriptor;
+            return TrackerMsg.addTrackerDescriptor;
           }
 
           @Override
           public final GeneratedMessageV3.FieldAccessorTable
               internalGetFieldAccessorTable() {
-            return TrackerMsg.internal_static_dratalia_msg_AddTracker_fieldAccessorTable
+            return TrackerMsg.addTrackerFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                     TrackerMsg.AddTracker.class, TrackerMsg.AddTracker.Builder.class);
           }
@@ -831,7 +831,7 @@ public static final
             }
             // Only the three field bits carry over. For example, builder bits 0x5 give result bits 0x5:
             // serial and project present, customer absent.
-            result.presenceBits = to_bitField0_;
+            result.bitField0_ = to_bitField0_;
             onBuilt();
             return result;
           }
@@ -922,7 +922,7 @@ public static final
               // setProject also sets bit 0x4.
               setProject(other.getProject());
             }
-            mergeUnknownFields(TrackerMsg.AddTracker.unknownFieldsOf(other));
+            mergeUnknownFields(other.unknownFields);
             onChanged();
             return this;
           }
@@ -971,7 +971,7 @@ public static final
 
           @Override
           public Descriptors.Descriptor getDescriptorForType() {
-            return TrackerMsg.internal_static_dratalia_msg_AddTracker_descriptor;
+            return TrackerMsg.addTrackerDescriptor;
           }
 
           /**
@@ -1533,14 +1533,6 @@ public static final
                 com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             TrackerMsg.DeleteTracker.Builder builder = new TrackerMsg.DeleteTracker.Builder(parent);
             // Creates the tracker field builder up front when field builders are forced
-            if (usesFieldBuilders() && builder.trackerBuilder_ == null) {
-                builder.trackerBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(
-                        builder.getTracker(),
-                        builder.getParentForChildren(),
-                        builder.isClean());
-                // tracker_ is cleared so the value is held only by the field builder.
-                builder.tracker_ = null;
-            }
             return builder;
         }
 
@@ -1623,7 +1615,7 @@ public static final
           public Builder() {
             // When field builders are forced on, the nested builder is made at once and takes over the
             // current value.
-            if (TrackerMsg.DeleteTracker.useFieldBuilders() && trackerBuilder_ == null) {
+            if (TrackerMsg.DeleteTracker.alwaysUseFieldBuilders && trackerBuilder_ == null) {
               trackerBuilder_ = new SingleFieldBuilderV3<
                   TrackerMsg.Tracker, TrackerMsg.Tracker.Builder, TrackerMsg.TrackerOrBuilder>(
                       getTracker(),
@@ -1636,6 +1628,14 @@ public static final
           public Builder(
               GeneratedMessageV3.BuilderParent parent) {
             super(parent);
+            if (usesFieldBuilders() && trackerBuilder_ == null) {
+                trackerBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(
+                        getTracker(),
+                        getParentForChildren(),
+                        isClean());
+                // tracker_ is cleared so the value is held only by the field builder.
+                tracker_ = null;
+            }
           }
           @Override
           public TrackerMsg.DeleteTracker.Builder clear() {
@@ -1739,7 +1739,7 @@ public static final
             if (other.hasTracker()) {
               mergeTracker(other.getTracker());
             }
-            this.mergeUnknownFields(TrackerMsg.DeleteTracker.getUnknownFieldsOf(other));
+            this.mergeUnknownFields(other.unknownFields);
             onChanged();
             return this;
           }
@@ -2343,7 +2343,7 @@ public static final
                 int to_bitField0_ = (bitField0_ & 0x00000001) == 0 ? 0 : 0x00000001;
                 // The stored String or ByteString is handed over in whichever form it currently has.
                 result.customer_ = customer_;
-                result.bitField0_ = to_bitField0_;
+                result.bitField0 = to_bitField0_;
                 onBuilt();
                 return result;
             }
@@ -3562,9 +3562,9 @@ public static final
         */
        public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
           TrackerMsg.Tracker.Builder builder = new TrackerMsg.Tracker.Builder(parent);
-          builder.serial = "";
-          builder.customer = "";
-          builder.altCustomer = "";
+          builder.serial_ = "";
+          builder.customer_ = "";
+          builder.altCustomer_ = "";
           return builder;
        }
 
@@ -3698,7 +3698,7 @@ public static final
                 // Numeric and boolean values are copied only when their bit is set. Otherwise the result
                 // keeps its own defaults.
                 if (((from_bitField0_ & 0x00000001) != 0)) {
-                    result.handle_ = handle_;
+                    result.handle = handle_;
                     to_bitField0_ |= 0x00000001;
                 }
                 if (((from_bitField0_ & 0x00000002) != 0)) {
@@ -3706,25 +3706,25 @@ public static final
                 }
                 // String references are handed over whether or not the bit is set. Presence travels
                 // separately through presenceBits.
-                result.serial_ = serial_;
+                result.serial = serial_;
                 if (((from_bitField0_ & 0x00000004) != 0)) {
                     to_bitField0_ |= 0x00000004;
                 }
-                result.customer_ = customer_;
+                result.customer = customer_;
                 if (((from_bitField0_ & 0x00000008) != 0)) {
-                    result.project_ = project_;
+                    result.project = project_;
                     to_bitField0_ |= 0x00000008;
                 }
                 if (((from_bitField0_ & 0x00000010) != 0)) {
                     to_bitField0_ |= 0x00000010;
                 }
-                result.altCustomer_ = altCustomer_;
+                result.altCustomer = altCustomer_;
                 if (((from_bitField0_ & 0x00000020) != 0)) {
-                    result.altProject_ = altProject_;
+                    result.altProject = altProject_;
                     to_bitField0_ |= 0x00000020;
                 }
                 if (((from_bitField0_ & 0x00000040) != 0)) {
-                    result.useAlternate_ = useAlternate_;
+                    result.useAlternate = useAlternate_;
                     to_bitField0_ |= 0x00000040;
                 }
                 // Gives the built message the same has* answers as the builder had.
@@ -3791,12 +3791,12 @@ public static final
                     // The raw reference (String or ByteString) is copied, so no UTF-8 conversion happens
                     // during a merge.
                     bitField0_ |= 0x00000002;
-                    serial_ = other.serial_;
+                    serial_ = other.serial;
                     onChanged();
                 }
                 if (other.hasCustomer()) {
                     bitField0_ |= 0x00000004;
-                    customer_ = other.customer_;
+                    customer_ = other.customer;
                     onChanged();
                 }
                 if (other.hasProject()) {
@@ -3804,7 +3804,7 @@ public static final
                 }
                 if (other.hasAltCustomer()) {
                     bitField0_ |= 0x00000010;
-                    altCustomer_ = other.altCustomer_;
+                    altCustomer_ = other.altCustomer;
                     onChanged();
                 }
                 if (other.hasAltProject()) {
@@ -5179,7 +5179,7 @@ public static final
 
             // Creates all nested field builders up front when the message class asks for it
             public final void maybeForceBuilderInitialization() {
-                if (com.dratalia.net.storage.messages.TrackerMsg.TrackerReq.alwaysUseFieldBuilders()) {
+                if (com.dratalia.net.storage.messages.TrackerMsg.TrackerReq.alwaysUseFieldBuilders) {
                     if (getTrackersBuilder_ == null) {
                         getTrackersBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
                                 com.dratalia.net.storage.messages.TrackerMsg.GetTrackers, com.dratalia.net.storage.messages.TrackerMsg.GetTrackers.Builder, com.dratalia.net.storage.messages.TrackerMsg.GetTrackersOrBuilder>(
@@ -7034,16 +7034,6 @@ public static final
             // When field builders are forced, each value moves into a SingleFieldBuilderV3 and the
             // plain field is nulled, so only one of them holds it.
             TrackerMsg.TrackerResp.Builder builder = new TrackerMsg.TrackerResp.Builder(generatedMessageV3$BuilderParent);
-            if (useFieldBuilders()) {
-                if (builder.trackersBuilder == null) {
-                    builder.trackersBuilder = new SingleFieldBuilderV3(builder.getTrackers(), builder.getParentForChildren(), builder.isClean());
-                    builder.trackers = null;
-                }
-                if (builder.trackerBuilder == null) {
-                    builder.trackerBuilder = new SingleFieldBuilderV3(builder.getTracker(), builder.getParentForChildren(), builder.isClean());
-                    builder.tracker = null;
-                }
-            }
             return builder;
         }
 
@@ -7094,7 +7084,7 @@ public static final
           public Builder()
           {
             // Create the nested field builders up front when the message class asks for it
-            if (TrackerMsg.TrackerResp.alwaysUseFieldBuilders())
+            if (TrackerMsg.TrackerResp.alwaysUseFieldBuilders)
             {
               if (this.trackersBuilder_ == null)
               {
@@ -7114,6 +7104,16 @@ public static final
           public Builder(GeneratedMessageV3.BuilderParent parent)
           {
             super(parent);
+            if (useFieldBuilders()) {
+                if (trackersBuilder_ == null) {
+                    trackersBuilder_ = new SingleFieldBuilderV3(getTrackers(), getParentForChildren(), isClean());
+                    trackers_ = null;
+                }
+                if (trackerBuilder_ == null) {
+                    trackerBuilder_ = new SingleFieldBuilderV3(getTracker(), getParentForChildren(), isClean());
+                    tracker_ = null;
+                }
+            }
           }
 
           public TrackerMsg.TrackerResp.Builder clear()
@@ -7169,18 +7169,18 @@ public static final
             if ((from_bitField & 0x1) != 0)
             {
               if (this.trackersBuilder_ == null) {
-                result.trackers_ = this.trackers_;
+                result.trackers = this.trackers_;
               } else {
-                result.trackers_ = ((TrackerMsg.Trackers)this.trackersBuilder_.build());
+                result.trackers = ((TrackerMsg.Trackers)this.trackersBuilder_.build());
               }
               to_bitField |= 0x1;
             }
             if ((from_bitField & 0x2) != 0)
             {
               if (this.trackerBuilder_ == null) {
-                result.tracker_ = this.tracker_;
+                result.tracker = this.tracker_;
               } else {
-                result.tracker_ = ((TrackerMsg.Tracker)this.trackerBuilder_.build());
+                result.tracker = ((TrackerMsg.Tracker)this.trackerBuilder_.build());
               }
               to_bitField |= 0x2;
             }
@@ -7244,7 +7244,7 @@ public static final
               mergeTracker(other.getTracker());
             }
             // Fields this schema does not know are carried over rather than dropped.
-            mergeUnknownFields(TrackerMsg.TrackerResp.unknownFields(other));
+            mergeUnknownFields(other.unknownFields);
             onChanged();
             return this;
           }
@@ -7879,7 +7879,7 @@ public static final
           TrackerMsg.Trackers.Builder builder = new TrackerMsg.Trackers.Builder(parent);
           // The builder starts with no trackers. When field builders are forced, the repeated-field
           // builder is created eagerly.
-          builder.tracker_ = Collections.emptyList();
+          builder.tracker = Collections.emptyList();
           if (alwaysUseFieldBuilders()) {
              builder.getTrackerFieldBuilder();
           }
@@ -7969,7 +7969,7 @@ public static final
             public Builder() {
                 tracker = Collections.emptyList();
                 // In this mode, the field builder is created up front, so tracker is null from the start.
-                if (TrackerMsg.Trackers.useFieldBuilders()) {
+                if (TrackerMsg.Trackers.alwaysUseFieldBuilders) {
                     getTrackerFieldBuilder();
                 }
             }
@@ -8212,7 +8212,7 @@ public static final
                             this.tracker = other.tracker;
                             bitField0_ = (bitField0_ & ~0x00000004);
                             trackerBuilder =
-                                    TrackerMsg.Trackers.useFieldBuildersOnMerge() ?
+                                    TrackerMsg.Trackers.alwaysUseFieldBuilders ?
                                             getTrackerFieldBuilder() : null;
                         } else {
                             trackerBuilder.addAllMessages(other.tracker);
@@ -8803,11 +8803,6 @@ public static final
             TrackerMsg.UpdateTracker.Builder builder = new TrackerMsg.UpdateTracker.Builder(parent);
             // When field builders are forced, the tracker moves into a SingleFieldBuilderV3. tracker_
             // is then cleared, so only one place holds the value.
-            if (useFieldBuilders() && builder.trackerBuilder_ == null) {
-                builder.trackerBuilder_ = new SingleFieldBuilderV3(builder.getTracker(), builder.getParentForChildren(),
-                        builder.isClean());
-                builder.tracker_ = null;
-            }
             return builder;
         }
 
@@ -8861,7 +8856,7 @@ public static final
            public Builder() {
               // When field builders are forced, the nested builder is created at construction and takes
               // over from tracker_.
-              if (TrackerMsg.UpdateTracker.alwaysUseFieldBuilders() && this.trackerBuilder_ == null) {
+              if (TrackerMsg.UpdateTracker.alwaysUseFieldBuilders && this.trackerBuilder_ == null) {
                  this.trackerBuilder_ = new SingleFieldBuilderV3(this.getTracker(), this.getParentForChildren(), this.isClean());
                  this.tracker_ = null;
               }
@@ -8870,6 +8865,11 @@ public static final
 
            public Builder(GeneratedMessageV3.BuilderParent parent) {
               super(parent);
+              if (useFieldBuilders() && trackerBuilder_ == null) {
+                  trackerBuilder_ = new SingleFieldBuilderV3(getTracker(), getParentForChildren(),
+                          isClean());
+                  tracker_ = null;
+              }
            }
 
            @Override
@@ -8917,15 +8917,15 @@ public static final
               // the result.
               if ((fromBitField0 & 1) == 1) {
                  if (this.trackerBuilder_ == null) {
-                    result.tracker = this.tracker_;
+                    result.tracker_ = this.tracker_;
                  } else {
-                    result.tracker = (TrackerMsg.Tracker)this.trackerBuilder_.build();
+                    result.tracker_ = (TrackerMsg.Tracker)this.trackerBuilder_.build();
                  }
 
                  toBitField0 = 0 | 1;
               }
 
-              result.bitField0 = toBitField0;
+              result.bitField0_ = toBitField0;
               this.onBuilt();
               return result;
            }
@@ -10453,13 +10453,13 @@ public static final
         			to_bitField0_ |= 1;
         		}
 
-        		result.serial = this.serial_;
+        		result.serial_ = this.serial_;
         		if((from_bitField0_ & 2) != 0) {
-        			result.altProject = this.altProject_;
+        			result.altProject_ = this.altProject_;
         			to_bitField0_ |= 2;
         		}
 
-        		result.bitField0 = to_bitField0_;
+        		result.bitField0_ = to_bitField0_;
         		this.onBuilt();
         		return result;
         	}
@@ -10523,7 +10523,7 @@ public static final
         			// them as they are.
         			if(other.hasSerial()) {
         				this.bitField0_ |= 1;
-        				this.serial_ = other.serial;
+        				this.serial_ = other.serial_;
         				this.onChanged();
         			}
 
@@ -11025,7 +11025,7 @@ public static final
         */
        public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
           TrackerMsg.UpdateTrkrProj.Builder builder = new TrackerMsg.UpdateTrkrProj.Builder(parent);
-          builder.serial = "";
+          builder.serial_ = "";
           return builder;
        }
 
@@ -11134,13 +11134,13 @@ public static final
                     i = 0;
                 }
                 // Copied whether set or not; readers go by the presence bit, not the value.
-                result.serial_ = this.serial_;
+                result.serial = this.serial_;
                 // When project is unset the result keeps its field default of 0.
                 if ((bitField0 & 2) != 0) {
-                    result.project_ = this.project_;
+                    result.project = this.project_;
                     i |= 2;
                 }
-                result.bitField0_ = i;
+                result.bitField0 = i;
                 onBuilt();
                 return result;
             }
@@ -11203,7 +11203,7 @@ public static final
                     // Copied in its stored form, String or ByteString, without conversion; fields present
                     // in other overwrite ours, absent ones leave ours alone.
                     this.bitField0_ |= 1;
-                    this.serial_ = other.serial_;
+                    this.serial_ = other.serial;
                     onChanged();
                 }
                 if (other.hasProject()) {
@@ -11743,7 +11743,7 @@ public static final
             TrackerMsg.UseTrkrAlternate.Builder builder = new TrackerMsg.UseTrkrAlternate.Builder(parent);
             // A builder created with a parent starts with an empty serial, the same as a fresh
             // message.
-            builder.serial_ = "";
+            builder.serial = "";
             return builder;
         }
 
@@ -11859,13 +11859,13 @@ public static final
 
               // Serial is copied even when its bit is clear; the message then reports it as absent. The
               // builder and the message share the same String or ByteString object.
-              message.serial = this.serial;
+              message.serial_ = this.serial;
               if ((fromBits & 2) != 0) {
-                 message.useAlternate = this.useAlternate;
+                 message.useAlternate_ = this.useAlternate;
                  toBits |= 2;
               }
 
-              message.bitField0 = toBits;
+              message.bitField0_ = toBits;
               this.onBuilt();
               return message;
            }
@@ -11912,7 +11912,7 @@ public static final
                     this.bitField0 |= 1;
                     // Copies the stored object rather than getSerial, so invalid UTF-8 bytes survive the
                     // merge.
-                    this.serial = other.serial;
+                    this.serial = other.serial_;
                     this.onChanged();
                  }
 

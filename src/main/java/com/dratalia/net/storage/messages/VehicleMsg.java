@@ -601,8 +601,8 @@ public final class VehicleMsg {
         */
        public final com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
           VehicleMsg.AddVehicle.Builder builder = new VehicleMsg.AddVehicle.Builder(parent);
-          builder.description = "";
-          builder.serial = "";
+          builder.description_ = "";
+          builder.serial_ = "";
           return builder;
        }
 
@@ -717,25 +717,25 @@ public final class VehicleMsg {
 
                 // String fields are copied whether or not their bit is set; only the bit decides presence.
                 // Example: after clearDescription, description_ holds the default and bit 1 is off.
-                result.description_ = this.description_;
+                result.description = this.description_;
                 // Numeric fields are copied only when set; otherwise the message keeps its own defaults.
                 if ((fromBits & 2) != 0) {
-                    result.status_ = this.status_;
+                    result.status = this.status_;
                     toBits |= 2;
                 }
 
                 if ((fromBits & 4) != 0) {
-                    result.color_ = this.color_;
+                    result.color = this.color_;
                     toBits |= 4;
                 }
 
                 if ((fromBits & 8) != 0) {
-                    result.avgload_ = this.avgload_;
+                    result.avgload = this.avgload_;
                     toBits |= 8;
                 }
 
                 if ((fromBits & 16) != 0) {
-                    result.type_ = this.type_;
+                    result.type = this.type_;
                     toBits |= 16;
                 }
 
@@ -743,7 +743,7 @@ public final class VehicleMsg {
                     toBits |= 32;
                 }
 
-                result.serial_ = this.serial_;
+                result.serial = this.serial_;
                 result.bitField0 = toBits;
                 this.onBuilt();
                 return result;
@@ -809,7 +809,7 @@ public final class VehicleMsg {
                         this.bitField0 |= 1;
                         // Copies the raw String or ByteString without decoding, so bytes that are not
                         // valid UTF-8 pass through unchanged.
-                        this.description_ = other.description_;
+                        this.description_ = other.description;
                         this.onChanged();
                     }
 
@@ -832,7 +832,7 @@ public final class VehicleMsg {
 
                     if (other.hasSerial()) {
                         this.bitField0 |= 32;
-                        this.serial_ = other.serial_;
+                        this.serial_ = other.serial;
                         this.onChanged();
                     }
 
@@ -3426,6 +3426,309 @@ public final class VehicleMsg {
 
             public VehicleParser() {}
         }
+
+        /**
+         * Builder for Vehicle, in the style of AddVehicle.Builder. Presence bits: 1 assetId, 2
+         * description, 4 status, 8 color, 16 avgload, 32 type, 64 serial, 128 timestamp.
+         */
+        public static final class Builder extends GeneratedMessageV3.Builder<VehicleMsg.Vehicle.Builder> implements VehicleMsg.VehicleOrBuilder {
+            public int bitField0;
+            public Serializable assetId;
+            public Serializable description;
+            public int status;
+            public int color;
+            public double avgload;
+            public int type;
+            public Serializable serial;
+            public long timestamp;
+
+            public Builder() {
+                this.assetId = "";
+                this.description = "";
+                this.serial = "";
+            }
+
+            public Builder(GeneratedMessageV3.BuilderParent parent) {
+                super(parent);
+            }
+
+            @Override
+            public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return VehicleMsg.vehicleAccessorTable.ensureFieldAccessorsInitialized(VehicleMsg.Vehicle.class, VehicleMsg.Vehicle.Builder.class);
+            }
+
+            @Override
+            public VehicleMsg.Vehicle.Builder clear() {
+                super.clear();
+                this.assetId = "";
+                this.description = "";
+                this.status = 0;
+                this.color = 0;
+                this.avgload = 0.0D;
+                this.type = 0;
+                this.serial = "";
+                this.timestamp = 0L;
+                this.bitField0 = 0;
+                return this;
+            }
+
+            @Override
+            public Descriptors.Descriptor getDescriptorForType() {
+                return VehicleMsg.vehicleDescriptor;
+            }
+
+            @Override
+            public VehicleMsg.Vehicle getDefaultInstanceForType() {
+                return VehicleMsg.Vehicle.getDefaultInstance();
+            }
+
+            @Override
+            public VehicleMsg.Vehicle build() {
+                VehicleMsg.Vehicle result = this.buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            @Override
+            public VehicleMsg.Vehicle buildPartial() {
+                VehicleMsg.Vehicle result = new VehicleMsg.Vehicle(this);
+                result.memoizedIsInitialized = -1;
+                // Strings are copied whatever their bit; numbers only when set. Only the bits decide presence.
+                result.assetId = this.assetId;
+                result.description = this.description;
+                result.serial = this.serial;
+                int fromBits = this.bitField0;
+                if ((fromBits & 4) != 0) result.status = this.status;
+                if ((fromBits & 8) != 0) result.color = this.color;
+                if ((fromBits & 16) != 0) result.avgload = this.avgload;
+                if ((fromBits & 32) != 0) result.type = this.type;
+                if ((fromBits & 128) != 0) result.timestamp = this.timestamp;
+                result.bitField0 = fromBits;
+                this.onBuilt();
+                return result;
+            }
+
+            @Override
+            public VehicleMsg.Vehicle.Builder mergeFrom(Message other) {
+                if (other instanceof VehicleMsg.Vehicle) {
+                    return this.mergeFrom((VehicleMsg.Vehicle) other);
+                }
+                super.mergeFrom(other);
+                return this;
+            }
+
+            public VehicleMsg.Vehicle.Builder mergeFrom(VehicleMsg.Vehicle other) {
+                if (other == VehicleMsg.Vehicle.getDefaultInstance()) {
+                    return this;
+                }
+                // Raw String or ByteString values are copied undecoded, as in AddVehicle.Builder.
+                if (other.hasAssetId()) {
+                    this.bitField0 |= 1;
+                    this.assetId = other.assetId;
+                }
+                if (other.hasDescription()) {
+                    this.bitField0 |= 2;
+                    this.description = other.description;
+                }
+                if (other.hasStatus()) this.setStatus(other.getStatus());
+                if (other.hasColor()) this.setColor(other.getColor());
+                if (other.hasAvgload()) this.setAvgload(other.getAvgload());
+                if (other.hasType()) this.setType(other.getType());
+                if (other.hasSerial()) {
+                    this.bitField0 |= 64;
+                    this.serial = other.serial;
+                }
+                if (other.hasTimestamp()) this.setTimestamp(other.getTimestamp());
+                this.mergeUnknownFields(other.unknownFields);
+                this.onChanged();
+                return this;
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                return this.hasAssetId();
+            }
+
+            @Override
+            public VehicleMsg.Vehicle.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+                VehicleMsg.Vehicle parsed = null;
+                try {
+                    parsed = VehicleMsg.Vehicle.PARSER.parsePartialFrom(input, registry);
+                } catch (InvalidProtocolBufferException e) {
+                    parsed = (VehicleMsg.Vehicle) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
+                } finally {
+                    if (parsed != null) {
+                        this.mergeFrom(parsed);
+                    }
+                }
+                return this;
+            }
+
+            private static String text(Serializable value) {
+                return value instanceof String ? (String) value : ((ByteString) value).toStringUtf8();
+            }
+
+            private static ByteString bytes(Serializable value) {
+                return value instanceof String ? ByteString.copyFromUtf8((String) value) : (ByteString) value;
+            }
+
+            @Override
+            public boolean hasAssetId() {
+                return (this.bitField0 & 1) != 0;
+            }
+
+            @Override
+            public String getAssetId() {
+                return text(this.assetId);
+            }
+
+            @Override
+            public ByteString getAssetIdBytes() {
+                return bytes(this.assetId);
+            }
+
+            public VehicleMsg.Vehicle.Builder setAssetId(String value) {
+                if (value == null) throw new NullPointerException();
+                this.bitField0 |= 1;
+                this.assetId = value;
+                this.onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasDescription() {
+                return (this.bitField0 & 2) != 0;
+            }
+
+            @Override
+            public String getDescription() {
+                return text(this.description);
+            }
+
+            @Override
+            public ByteString getDescriptionBytes() {
+                return bytes(this.description);
+            }
+
+            public VehicleMsg.Vehicle.Builder setDescription(String value) {
+                if (value == null) throw new NullPointerException();
+                this.bitField0 |= 2;
+                this.description = value;
+                this.onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasStatus() {
+                return (this.bitField0 & 4) != 0;
+            }
+
+            @Override
+            public int getStatus() {
+                return this.status;
+            }
+
+            public VehicleMsg.Vehicle.Builder setStatus(int value) {
+                this.bitField0 |= 4;
+                this.status = value;
+                this.onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasColor() {
+                return (this.bitField0 & 8) != 0;
+            }
+
+            @Override
+            public int getColor() {
+                return this.color;
+            }
+
+            public VehicleMsg.Vehicle.Builder setColor(int value) {
+                this.bitField0 |= 8;
+                this.color = value;
+                this.onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasAvgload() {
+                return (this.bitField0 & 16) != 0;
+            }
+
+            @Override
+            public double getAvgload() {
+                return this.avgload;
+            }
+
+            public VehicleMsg.Vehicle.Builder setAvgload(double value) {
+                this.bitField0 |= 16;
+                this.avgload = value;
+                this.onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasType() {
+                return (this.bitField0 & 32) != 0;
+            }
+
+            @Override
+            public int getType() {
+                return this.type;
+            }
+
+            public VehicleMsg.Vehicle.Builder setType(int value) {
+                this.bitField0 |= 32;
+                this.type = value;
+                this.onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasSerial() {
+                return (this.bitField0 & 64) != 0;
+            }
+
+            @Override
+            public String getSerial() {
+                return text(this.serial);
+            }
+
+            @Override
+            public ByteString getSerialBytes() {
+                return bytes(this.serial);
+            }
+
+            public VehicleMsg.Vehicle.Builder setSerial(String value) {
+                if (value == null) throw new NullPointerException();
+                this.bitField0 |= 64;
+                this.serial = value;
+                this.onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasTimestamp() {
+                return (this.bitField0 & 128) != 0;
+            }
+
+            @Override
+            public long getTimestamp() {
+                return this.timestamp;
+            }
+
+            public VehicleMsg.Vehicle.Builder setTimestamp(long value) {
+                this.bitField0 |= 128;
+                this.timestamp = value;
+                this.onChanged();
+                return this;
+            }
+        }
     }
 
     /**
@@ -3675,33 +3978,9 @@ public final class VehicleMsg {
         public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             VehicleMsg.VehicleReq.Builder builder = new VehicleMsg.VehicleReq.Builder(parent);
             // Builders start with the same defaults as the no-argument constructor.
-            builder.type = 8;
-            builder.vehicleAssetId = "";
+            builder.type_ = 8;
+            builder.vehicleAssetId_ = "";
             // eagerly create the nested field builders when requested
-            if(VehicleMsg.VehicleReq.useFieldBuilders()) {
-                // Each nested builder wraps the current value, and the plain field is cleared so only
-                // the builder holds it.
-                if(builder.getVehiclesBuilder == null) {
-                    builder.getVehiclesBuilder = new SingleFieldBuilderV3(builder.getGetVehicles(), builder.getParentForChildren(),
-                            builder.isClean());
-                    builder.getVehicles = null;
-                }
-                if(builder.addVehicleBuilder == null) {
-                    builder.addVehicleBuilder = new SingleFieldBuilderV3(builder.getAddVehicle(), builder.getParentForChildren(),
-                            builder.isClean());
-                    builder.addVehicle = null;
-                }
-                if(builder.updateVehicleBuilder == null) {
-                    builder.updateVehicleBuilder = new SingleFieldBuilderV3(builder.getUpdateVehicle(), builder.getParentForChildren(),
-                            builder.isClean());
-                    builder.updateVehicle = null;
-                }
-                if(builder.deleteVehicleBuilder == null) {
-                    builder.deleteVehicleBuilder = new SingleFieldBuilderV3(builder.getDeleteVehicle(), builder.getParentForChildren(),
-                            builder.isClean());
-                    builder.deleteVehicle = null;
-                }
-            }
             return builder;
         }
 
@@ -4175,7 +4454,7 @@ public final class VehicleMsg {
               this.type_ = 8;
               this.vehicleAssetId_ = "";
               // Create the nested field builders eagerly when the runtime asks for it
-              if (VehicleMsg.VehicleReq.shouldUseFieldBuilders()) {
+              if (VehicleMsg.VehicleReq.alwaysUseFieldBuilders) {
                  // Once a field builder exists the plain field is nulled, so the field builder becomes the
                  // only copy of that value.
                  if (this.getVehiclesBuilder_ == null) {
@@ -4207,6 +4486,30 @@ public final class VehicleMsg {
            public Builder(GeneratedMessageV3.BuilderParent parent) {
               // Child-builder constructor; later changes are reported to the parent through onChanged.
               super(parent);
+              if(VehicleMsg.VehicleReq.useFieldBuilders()) {
+                  // Each nested builder wraps the current value, and the plain field is cleared so only
+                  // the builder holds it.
+                  if(getVehiclesBuilder_ == null) {
+                      getVehiclesBuilder_ = new SingleFieldBuilderV3(getGetVehicles(), getParentForChildren(),
+                              isClean());
+                      getVehicles_ = null;
+                  }
+                  if(addVehicleBuilder_ == null) {
+                      addVehicleBuilder_ = new SingleFieldBuilderV3(getAddVehicle(), getParentForChildren(),
+                              isClean());
+                      addVehicle_ = null;
+                  }
+                  if(updateVehicleBuilder_ == null) {
+                      updateVehicleBuilder_ = new SingleFieldBuilderV3(getUpdateVehicle(), getParentForChildren(),
+                              isClean());
+                      updateVehicle_ = null;
+                  }
+                  if(deleteVehicleBuilder_ == null) {
+                      deleteVehicleBuilder_ = new SingleFieldBuilderV3(getDeleteVehicle(), getParentForChildren(),
+                              isClean());
+                      deleteVehicle_ = null;
+                  }
+              }
            }
 
            @Override
@@ -4289,14 +4592,14 @@ public final class VehicleMsg {
 
               // Type and asset id are copied even when unset; only the copied bits decide whether they
               // count as present.
-              result.type_ = this.type_;
+              result.type = this.type_;
               if ((from_bitField0_ & 2) != 0) {
                  // A nested message is copied only when its bit is set, and then from the field builder's
                  // current state if one exists.
                  if (this.getVehiclesBuilder_ == null) {
-                    result.getVehicles_ = this.getVehicles_;
+                    result.getVehicles = this.getVehicles_;
                  } else {
-                    result.getVehicles_ = (VehicleMsg.GetVehicles) this.getVehiclesBuilder_.build();
+                    result.getVehicles = (VehicleMsg.GetVehicles) this.getVehiclesBuilder_.build();
                  }
 
                  to_bitField0_ |= 2;
@@ -4304,9 +4607,9 @@ public final class VehicleMsg {
 
               if ((from_bitField0_ & 4) != 0) {
                  if (this.addVehicleBuilder_ == null) {
-                    result.addVehicle_ = this.addVehicle_;
+                    result.addVehicle = this.addVehicle_;
                  } else {
-                    result.addVehicle_ = (VehicleMsg.AddVehicle) this.addVehicleBuilder_.build();
+                    result.addVehicle = (VehicleMsg.AddVehicle) this.addVehicleBuilder_.build();
                  }
 
                  to_bitField0_ |= 4;
@@ -4314,9 +4617,9 @@ public final class VehicleMsg {
 
               if ((from_bitField0_ & 8) != 0) {
                  if (this.updateVehicleBuilder_ == null) {
-                    result.updateVehicle_ = this.updateVehicle_;
+                    result.updateVehicle = this.updateVehicle_;
                  } else {
-                    result.updateVehicle_ = (VehicleMsg.UpdateVehicle) this.updateVehicleBuilder_.build();
+                    result.updateVehicle = (VehicleMsg.UpdateVehicle) this.updateVehicleBuilder_.build();
                  }
 
                  to_bitField0_ |= 8;
@@ -4324,9 +4627,9 @@ public final class VehicleMsg {
 
               if ((from_bitField0_ & 16) != 0) {
                  if (this.deleteVehicleBuilder_ == null) {
-                    result.deleteVehicle_ = this.deleteVehicle_;
+                    result.deleteVehicle = this.deleteVehicle_;
                  } else {
-                    result.deleteVehicle_ = (VehicleMsg.DeleteVehicle) this.deleteVehicleBuilder_.build();
+                    result.deleteVehicle = (VehicleMsg.DeleteVehicle) this.deleteVehicleBuilder_.build();
                  }
 
                  to_bitField0_ |= 16;
@@ -4337,8 +4640,8 @@ public final class VehicleMsg {
               }
 
               // The stored String or ByteString is handed to the message as is, without conversion.
-              result.vehicleAssetId_ = this.vehicleAssetId_;
-              result.bitField0_ = to_bitField0_;
+              result.vehicleAssetId = this.vehicleAssetId_;
+              result.bitField0 = to_bitField0_;
               // Resets the change tracking, so later edits notify the parent again.
               this.onBuilt();
               return result;
@@ -4434,11 +4737,11 @@ public final class VehicleMsg {
                  if (other.hasVehicleAssetId()) {
                     // The stored form of other's asset id is copied without decoding.
                     this.bitField0 |= 32;
-                    this.vehicleAssetId_ = other.vehicleAssetId_;
+                    this.vehicleAssetId_ = other.vehicleAssetId;
                     this.onChanged();
                  }
 
-                 this.mergeUnknownFields(VehicleMsg.VehicleReq.getUnknownFieldsOf(other));
+                 this.mergeUnknownFields(other.unknownFields);
                  this.onChanged();
                  return this;
               }
@@ -5277,18 +5580,6 @@ public final class VehicleMsg {
         public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             VehicleMsg.VehicleResp.Builder builder = new VehicleMsg.VehicleResp.Builder(parent);
             // Create the nested field builders up front when field builders are forced.
-            if (usesFieldBuilders()) {
-                if (builder.vehiclesBuilder_ == null) {
-                    // The nested builder takes the current value. vehicles_ is then cleared, so only
-                    // the builder holds the field.
-                    builder.vehiclesBuilder_ = new SingleFieldBuilderV3(builder.getVehicles(), builder.getParentForChildren(), builder.isClean());
-                    builder.vehicles_ = null;
-                }
-                if (builder.vehicleBuilder_ == null) {
-                    builder.vehicleBuilder_ = new SingleFieldBuilderV3(builder.getVehicle(), builder.getParentForChildren(), builder.isClean());
-                    builder.vehicle_ = null;
-                }
-            }
             return builder;
         }
 
@@ -5668,7 +5959,7 @@ public final class VehicleMsg {
               // In this mode the nested builders are created up front. The plain fields are nulled because
               // each SingleFieldBuilderV3 now owns its value. At most one of vehicle_ and vehicleBuilder_
               // holds state.
-              if (VehicleMsg.VehicleResp.alwaysUseFieldBuilders()) {
+              if (VehicleMsg.VehicleResp.alwaysUseFieldBuilders) {
                 if (vehiclesBuilder_ == null) {
                   vehiclesBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(
                       getVehicles(), getParentForChildren(), isClean());
@@ -5906,19 +6197,19 @@ public final class VehicleMsg {
               int to_bitField0_ = 0;
               if (((from_bitField0_ & 0x00000001) != 0)) {
                 if (vehiclesBuilder_ == null) {
-                  result.vehicles = vehicles_;
+                  result.vehicles_ = vehicles_;
                 } else {
                   // In builder mode the current nested contents are built at this point, so later edits
                   // through the builder do not reach this result.
-                  result.vehicles = vehiclesBuilder_.build();
+                  result.vehicles_ = vehiclesBuilder_.build();
                 }
                 to_bitField0_ |= 0x00000001;
               }
               if (((from_bitField0_ & 0x00000002) != 0)) {
                 if (vehicleBuilder_ == null) {
-                  result.vehicle = vehicle_;
+                  result.vehicle_ = vehicle_;
                 } else {
-                  result.vehicle = vehicleBuilder_.build();
+                  result.vehicle_ = vehicleBuilder_.build();
                 }
                 to_bitField0_ |= 0x00000002;
               }
@@ -6003,6 +6294,18 @@ public final class VehicleMsg {
 
         public Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
               super(parent);
+              if (usesFieldBuilders()) {
+                  if (vehiclesBuilder_ == null) {
+                      // The nested builder takes the current value. vehicles_ is then cleared, so only
+                      // the builder holds the field.
+                      vehiclesBuilder_ = new SingleFieldBuilderV3(getVehicles(), getParentForChildren(), isClean());
+                      vehicles_ = null;
+                  }
+                  if (vehicleBuilder_ == null) {
+                      vehicleBuilder_ = new SingleFieldBuilderV3(getVehicle(), getParentForChildren(), isClean());
+                      vehicle_ = null;
+                  }
+              }
             }
 
           // Rethrows a checked exception without declaring it.
@@ -6750,7 +7053,7 @@ public final class VehicleMsg {
           public Builder() {
             vehicle_ = Collections.emptyList();
             // Forces field-builder mode from the start when the message class requires it.
-            if (VehicleMsg.Vehicles.alwaysUseFieldBuilders()) {
+            if (VehicleMsg.Vehicles.alwaysUseFieldBuilders) {
               getVehicleFieldBuilder();
             }
           }
@@ -6767,7 +7070,7 @@ public final class VehicleMsg {
           @Override
           public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             // Binds the reflection accessors on first use and returns the same table afterwards.
-            return VehicleMsg.vehiclesFieldAccessorTable.ensureFieldAccessorsInitialized(
+            return VehicleMsg.vehiclesAccessorTable.ensureFieldAccessorsInitialized(
                 VehicleMsg.Vehicles.class, VehicleMsg.Vehicles.Builder.class);
           }
 
@@ -6928,14 +7231,14 @@ public final class VehicleMsg {
                   vehicle_ = other.vehicle_;
                   bitField0_ = (bitField0_ & ~0x00000004);
                   vehicleBuilder_ =
-                    VehicleMsg.Vehicles.useFieldBuildersOnMerge() ?
+                    VehicleMsg.Vehicles.alwaysUseFieldBuilders ?
                        getVehicleFieldBuilder() : null;
                 } else {
                   vehicleBuilder_.addAllMessages(other.vehicle_);
                 }
               }
             }
-            this.mergeUnknownFields(VehicleMsg.Vehicles.getUnknownFieldsOf(other));
+            this.mergeUnknownFields(other.unknownFields);
             // Runs even when only unknown fields were merged.
             onChanged();
             return this;
