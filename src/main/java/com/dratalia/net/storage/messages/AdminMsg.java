@@ -170,27 +170,27 @@ public final class AdminMsg {
         * Presence bits: 1 id, 2 password, 4 isAdmin, 8 firstname, 16 lastname, 32 phone, 64 email, 128
         * folder. A field whose bit is set is written even when it holds "", false or 0.
         */
-       public int bitField0;
+       public int bitField0_;
        public static final int ID_FIELD_NUMBER = 1;
        /**
         * Each string field holds either a String or a ByteString. The getters convert between the two
         * on demand and store the result in the field.
         */
-       public volatile Serializable id;
+       public volatile Serializable id_;
        public static final int PASSWORD_FIELD_NUMBER = 2;
-       public volatile Serializable password;
+       public volatile Serializable password_;
        public static final int ISADMIN_FIELD_NUMBER = 3;
-       public boolean isAdmin;
+       public boolean isAdmin_;
        public static final int FIRSTNAME_FIELD_NUMBER = 4;
-       public volatile Serializable firstname;
+       public volatile Serializable firstname_;
        public static final int LASTNAME_FIELD_NUMBER = 5;
-       public volatile Serializable lastname;
+       public volatile Serializable lastname_;
        public static final int PHONE_FIELD_NUMBER = 6;
-       public volatile Serializable phone;
+       public volatile Serializable phone_;
        public static final int EMAIL_FIELD_NUMBER = 7;
-       public volatile Serializable email;
+       public volatile Serializable email_;
        public static final int FOLDER_FIELD_NUMBER = 8;
-       public int folder;
+       public int folder_;
        /**
         * -1 means not yet checked, 0 means missing required fields, 1 means complete. The first result
         * is reused on later calls.
@@ -211,12 +211,12 @@ public final class AdminMsg {
           // String fields start as "" so the getters return "" rather than null when a field was never
           // set.
           this.memoizedIsInitialized = -1;
-          this.id = "";
-          this.password = "";
-          this.firstname = "";
-          this.lastname = "";
-          this.phone = "";
-          this.email = "";
+          this.id_ = "";
+          this.password_ = "";
+          this.firstname_ = "";
+          this.lastname_ = "";
+          this.phone_ = "";
+          this.email_ = "";
        }
 
        public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
@@ -249,49 +249,49 @@ public final class AdminMsg {
                       break;
                    case 10: {
                       ByteString bs = input.readBytes();
-                      this.bitField0 |= 1;
-                      this.id = bs;
+                      this.bitField0_ |= 1;
+                      this.id_ = bs;
                       break;
                    }
                    case 18: {
                       ByteString bs = input.readBytes();
-                      this.bitField0 |= 2;
-                      this.password = bs;
+                      this.bitField0_ |= 2;
+                      this.password_ = bs;
                       break;
                    }
                    case 24:
-                      this.bitField0 |= 4;
-                      this.isAdmin = input.readBool();
+                      this.bitField0_ |= 4;
+                      this.isAdmin_ = input.readBool();
                       break;
                    case 34: {
                       ByteString bs = input.readBytes();
-                      this.bitField0 |= 8;
-                      this.firstname = bs;
+                      this.bitField0_ |= 8;
+                      this.firstname_ = bs;
                       break;
                    }
                    case 42: {
                       ByteString bs = input.readBytes();
-                      this.bitField0 |= 16;
-                      this.lastname = bs;
+                      this.bitField0_ |= 16;
+                      this.lastname_ = bs;
                       break;
                    }
                    case 50: {
                       ByteString bs = input.readBytes();
-                      this.bitField0 |= 32;
-                      this.phone = bs;
+                      this.bitField0_ |= 32;
+                      this.phone_ = bs;
                       break;
                    }
                    case 58: {
                       ByteString bs = input.readBytes();
-                      this.bitField0 |= 64;
-                      this.email = bs;
+                      this.bitField0_ |= 64;
+                      this.email_ = bs;
                       break;
                    }
                    case 64:
-                      this.bitField0 |= 128;
+                      this.bitField0_ |= 128;
                       // The value is read as a varint and kept as a 32-bit int. Negative numbers
                       // arrive as 10-byte varints.
-                      this.folder = input.readInt32();
+                      this.folder_ = input.readInt32();
                       break;
                    default:
                       // Fields this class does not know are kept in unknownFields, so writeTo sends
@@ -330,11 +330,11 @@ public final class AdminMsg {
        }
 
        public boolean hasId() {
-          return (this.bitField0 & 1) != 0;
+          return (this.bitField0_ & 1) != 0;
        }
 
        public String getId() {
-          Object ref = this.id;
+          Object ref = this.id_;
           if (ref instanceof String) {
              return (String)ref;
           } else {
@@ -344,7 +344,7 @@ public final class AdminMsg {
              // ByteString, so getIdBytes still returns the exact bytes, and getId decodes them again
              // on every call.
              if (bs.isValidUtf8()) {
-                this.id = s;
+                this.id_ = s;
              }
 
              return s;
@@ -352,12 +352,12 @@ public final class AdminMsg {
        }
 
        public ByteString getIdBytes() {
-          Object ref = this.id;
+          Object ref = this.id_;
           if (ref instanceof String) {
              // The UTF-8 encoding is cached, so later byte reads and writeTo reuse it instead of
              // encoding again.
              ByteString b = ByteString.copyFromUtf8((String)ref);
-             this.id = b;
+             this.id_ = b;
              return b;
           } else {
              return (ByteString)ref;
@@ -365,18 +365,18 @@ public final class AdminMsg {
        }
 
        public boolean hasPassword() {
-          return (this.bitField0 & 2) != 0;
+          return (this.bitField0_ & 2) != 0;
        }
 
        public String getPassword() {
-          Object ref = this.password;
+          Object ref = this.password_;
           if (ref instanceof String) {
              return (String)ref;
           } else {
              ByteString bs = (ByteString)ref;
              String s = bs.toStringUtf8();
              if (bs.isValidUtf8()) {
-                this.password = s;
+                this.password_ = s;
              }
 
              return s;
@@ -384,10 +384,10 @@ public final class AdminMsg {
        }
 
        public ByteString getPasswordBytes() {
-          Object ref = this.password;
+          Object ref = this.password_;
           if (ref instanceof String) {
              ByteString b = ByteString.copyFromUtf8((String)ref);
-             this.password = b;
+             this.password_ = b;
              return b;
           } else {
              return (ByteString)ref;
@@ -395,26 +395,26 @@ public final class AdminMsg {
        }
 
        public boolean hasIsAdmin() {
-          return (this.bitField0 & 4) != 0;
+          return (this.bitField0_ & 4) != 0;
        }
 
        public boolean getIsAdmin() {
-          return this.isAdmin;
+          return this.isAdmin_;
        }
 
        public boolean hasFirstname() {
-          return (this.bitField0 & 8) != 0;
+          return (this.bitField0_ & 8) != 0;
        }
 
        public String getFirstname() {
-          Object ref = this.firstname;
+          Object ref = this.firstname_;
           if (ref instanceof String) {
              return (String)ref;
           } else {
              ByteString bs = (ByteString)ref;
              String s = bs.toStringUtf8();
              if (bs.isValidUtf8()) {
-                this.firstname = s;
+                this.firstname_ = s;
              }
 
              return s;
@@ -422,10 +422,10 @@ public final class AdminMsg {
        }
 
        public ByteString getFirstnameBytes() {
-          Object ref = this.firstname;
+          Object ref = this.firstname_;
           if (ref instanceof String) {
              ByteString b = ByteString.copyFromUtf8((String)ref);
-             this.firstname = b;
+             this.firstname_ = b;
              return b;
           } else {
              return (ByteString)ref;
@@ -433,18 +433,18 @@ public final class AdminMsg {
        }
 
        public boolean hasLastname() {
-          return (this.bitField0 & 16) != 0;
+          return (this.bitField0_ & 16) != 0;
        }
 
        public String getLastname() {
-          Object ref = this.lastname;
+          Object ref = this.lastname_;
           if (ref instanceof String) {
              return (String)ref;
           } else {
              ByteString bs = (ByteString)ref;
              String s = bs.toStringUtf8();
              if (bs.isValidUtf8()) {
-                this.lastname = s;
+                this.lastname_ = s;
              }
 
              return s;
@@ -452,10 +452,10 @@ public final class AdminMsg {
        }
 
        public ByteString getLastnameBytes() {
-          Object ref = this.lastname;
+          Object ref = this.lastname_;
           if (ref instanceof String) {
              ByteString b = ByteString.copyFromUtf8((String)ref);
-             this.lastname = b;
+             this.lastname_ = b;
              return b;
           } else {
              return (ByteString)ref;
@@ -463,18 +463,18 @@ public final class AdminMsg {
        }
 
        public boolean hasPhone() {
-          return (this.bitField0 & 32) != 0;
+          return (this.bitField0_ & 32) != 0;
        }
 
        public String getPhone() {
-          Object ref = this.phone;
+          Object ref = this.phone_;
           if (ref instanceof String) {
              return (String)ref;
           } else {
              ByteString bs = (ByteString)ref;
              String s = bs.toStringUtf8();
              if (bs.isValidUtf8()) {
-                this.phone = s;
+                this.phone_ = s;
              }
 
              return s;
@@ -482,10 +482,10 @@ public final class AdminMsg {
        }
 
        public ByteString getPhoneBytes() {
-          Object ref = this.phone;
+          Object ref = this.phone_;
           if (ref instanceof String) {
              ByteString b = ByteString.copyFromUtf8((String)ref);
-             this.phone = b;
+             this.phone_ = b;
              return b;
           } else {
              return (ByteString)ref;
@@ -493,18 +493,18 @@ public final class AdminMsg {
        }
 
        public boolean hasEmail() {
-          return (this.bitField0 & 64) != 0;
+          return (this.bitField0_ & 64) != 0;
        }
 
        public String getEmail() {
-          Object ref = this.email;
+          Object ref = this.email_;
           if (ref instanceof String) {
              return (String)ref;
           } else {
              ByteString bs = (ByteString)ref;
              String s = bs.toStringUtf8();
              if (bs.isValidUtf8()) {
-                this.email = s;
+                this.email_ = s;
              }
 
              return s;
@@ -512,10 +512,10 @@ public final class AdminMsg {
        }
 
        public ByteString getEmailBytes() {
-          Object ref = this.email;
+          Object ref = this.email_;
           if (ref instanceof String) {
              ByteString b = ByteString.copyFromUtf8((String)ref);
-             this.email = b;
+             this.email_ = b;
              return b;
           } else {
              return (ByteString)ref;
@@ -523,11 +523,11 @@ public final class AdminMsg {
        }
 
        public boolean hasFolder() {
-          return (this.bitField0 & 128) != 0;
+          return (this.bitField0_ & 128) != 0;
        }
 
        public int getFolder() {
-          return this.folder;
+          return this.folder_;
        }
 
        public final boolean isInitialized() {
@@ -547,36 +547,36 @@ public final class AdminMsg {
 
        public void writeTo(CodedOutputStream output) throws IOException {
           // Only fields whose presence bit is set are written, in ascending field-number order.
-          if ((this.bitField0 & 1) != 0) {
-             GeneratedMessageV3.writeString(output, 1, this.id);
+          if ((this.bitField0_ & 1) != 0) {
+             GeneratedMessageV3.writeString(output, 1, this.id_);
           }
 
-          if ((this.bitField0 & 2) != 0) {
-             GeneratedMessageV3.writeString(output, 2, this.password);
+          if ((this.bitField0_ & 2) != 0) {
+             GeneratedMessageV3.writeString(output, 2, this.password_);
           }
 
-          if ((this.bitField0 & 4) != 0) {
-             output.writeBool(3, this.isAdmin);
+          if ((this.bitField0_ & 4) != 0) {
+             output.writeBool(3, this.isAdmin_);
           }
 
-          if ((this.bitField0 & 8) != 0) {
-             GeneratedMessageV3.writeString(output, 4, this.firstname);
+          if ((this.bitField0_ & 8) != 0) {
+             GeneratedMessageV3.writeString(output, 4, this.firstname_);
           }
 
-          if ((this.bitField0 & 16) != 0) {
-             GeneratedMessageV3.writeString(output, 5, this.lastname);
+          if ((this.bitField0_ & 16) != 0) {
+             GeneratedMessageV3.writeString(output, 5, this.lastname_);
           }
 
-          if ((this.bitField0 & 32) != 0) {
-             GeneratedMessageV3.writeString(output, 6, this.phone);
+          if ((this.bitField0_ & 32) != 0) {
+             GeneratedMessageV3.writeString(output, 6, this.phone_);
           }
 
-          if ((this.bitField0 & 64) != 0) {
-             GeneratedMessageV3.writeString(output, 7, this.email);
+          if ((this.bitField0_ & 64) != 0) {
+             GeneratedMessageV3.writeString(output, 7, this.email_);
           }
 
-          if ((this.bitField0 & 128) != 0) {
-             output.writeInt32(8, this.folder);
+          if ((this.bitField0_ & 128) != 0) {
+             output.writeInt32(8, this.folder_);
           }
 
           // Unknown fields go after all known fields.
@@ -593,38 +593,38 @@ public final class AdminMsg {
              return size;
           } else {
              size = 0;
-             if ((this.bitField0 & 1) != 0) {
-                size += GeneratedMessageV3.computeStringSize(1, this.id);
+             if ((this.bitField0_ & 1) != 0) {
+                size += GeneratedMessageV3.computeStringSize(1, this.id_);
              }
 
-             if ((this.bitField0 & 2) != 0) {
-                size += GeneratedMessageV3.computeStringSize(2, this.password);
+             if ((this.bitField0_ & 2) != 0) {
+                size += GeneratedMessageV3.computeStringSize(2, this.password_);
              }
 
-             if ((this.bitField0 & 4) != 0) {
-                size += CodedOutputStream.computeBoolSize(3, this.isAdmin);
+             if ((this.bitField0_ & 4) != 0) {
+                size += CodedOutputStream.computeBoolSize(3, this.isAdmin_);
              }
 
-             if ((this.bitField0 & 8) != 0) {
-                size += GeneratedMessageV3.computeStringSize(4, this.firstname);
+             if ((this.bitField0_ & 8) != 0) {
+                size += GeneratedMessageV3.computeStringSize(4, this.firstname_);
              }
 
-             if ((this.bitField0 & 16) != 0) {
-                size += GeneratedMessageV3.computeStringSize(5, this.lastname);
+             if ((this.bitField0_ & 16) != 0) {
+                size += GeneratedMessageV3.computeStringSize(5, this.lastname_);
              }
 
-             if ((this.bitField0 & 32) != 0) {
-                size += GeneratedMessageV3.computeStringSize(6, this.phone);
+             if ((this.bitField0_ & 32) != 0) {
+                size += GeneratedMessageV3.computeStringSize(6, this.phone_);
              }
 
-             if ((this.bitField0 & 64) != 0) {
-                size += GeneratedMessageV3.computeStringSize(7, this.email);
+             if ((this.bitField0_ & 64) != 0) {
+                size += GeneratedMessageV3.computeStringSize(7, this.email_);
              }
 
-             if ((this.bitField0 & 128) != 0) {
+             if ((this.bitField0_ & 128) != 0) {
                 // A negative int32 is encoded as a 10-byte varint. So folder = 5 takes 2 bytes (1 tag
                 // + 1 value), and folder = -1 takes 11 bytes.
-                size += CodedOutputStream.computeInt32Size(8, this.folder);
+                size += CodedOutputStream.computeInt32Size(8, this.folder_);
              }
 
              size += this.unknownFields.getSerializedSize();
@@ -813,12 +813,12 @@ public final class AdminMsg {
           // The builder is attached to a parent builder, and its string fields are reset to "" so they
           // are never null.
           AdminMsg.AddUser.Builder builder = new AdminMsg.AddUser.Builder(parent);
-          builder.id = "";
-          builder.password = "";
-          builder.firstname = "";
-          builder.lastname = "";
-          builder.phone = "";
-          builder.email = "";
+          builder.id_ = "";
+          builder.password_ = "";
+          builder.firstname_ = "";
+          builder.lastname_ = "";
+          builder.phone_ = "";
+          builder.email_ = "";
           return builder;
        }
 
@@ -1523,6 +1523,17 @@ public final class AdminMsg {
             public final AdminMsg.AddUser.Builder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
               return (AdminMsg.AddUser.Builder) super.mergeUnknownFields(unknownFields);
+            }
+        }
+    
+        /**
+         * Parser for AddUser. parsePartialFrom skips the required-field check; AbstractParser's parseFrom
+         * methods add it.
+         */
+        static class AddUserParser extends AbstractParser<AdminMsg.AddUser> {
+            @Override
+            public AdminMsg.AddUser parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new AdminMsg.AddUser(input, extensionRegistry);
             }
         }
     }
@@ -2404,7 +2415,7 @@ public final class AdminMsg {
             public final void maybeForceBuilderInitialization() {
               // Only when the message class asks for field builders. Otherwise they are created lazily in
               // getXBuilder().
-              if (AdminMsg.AdminReq.useFieldBuilders()) {
+              if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 if (getUsersBuilder_ == null) {
                   getUsersBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(
                       getGetUsers(), getParentForChildren(), isClean());
@@ -4479,32 +4490,6 @@ public final class AdminMsg {
         public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent builderParent) {
             // Creates a builder attached to a parent builder, which it notifies of changes.
             AdminMsg.AdminResp.Builder builder = new AdminMsg.AdminResp.Builder(builderParent);
-            // Both lists start out empty and shared; they are presumably copied before the first add.
-            builder.license_ = builder.logList_ = Collections.EMPTY_LIST;
-            // create the nested field builders up front when the runtime asks for it
-            if (alwaysUseFieldBuilders()) {
-                if (builder.usersBuilder_ == null) {
-                    // The current value must be read before users_ is nulled. After that, reads go
-                    // through the field builder.
-                    builder.usersBuilder_ = new SingleFieldBuilderV3(builder.getUsers(), builder.getParentForChildren(),
-                            builder.isClean());
-                    builder.users_ = null;
-                }
-                if (builder.userBuilder_ == null) {
-                    builder.userBuilder_ = new SingleFieldBuilderV3(builder.getUser(), builder.getParentForChildren(),
-                            builder.isClean());
-                    builder.user_ = null;
-                }
-                // Sets up field builders for both repeated lists as well.
-                builder.getLogListFieldBuilder();
-                builder.getLicenseFieldBuilder();
-                if (builder.userLicensesBuilder_ == null) {
-                    // As with users, the value is read first and then the direct field is cleared.
-                    builder.userLicensesBuilder_ = new SingleFieldBuilderV3(builder.getUserLicenses(),
-                            builder.getParentForChildren(), builder.isClean());
-                    builder.userLicenses_ = null;
-                }
-            }
             return builder;
         }
 
@@ -4603,6 +4588,32 @@ public final class AdminMsg {
 
            public Builder(GeneratedMessageV3.BuilderParent parent) {
               super(parent);
+              // Both lists start out empty and shared; they are presumably copied before the first add.
+              license = logList = Collections.EMPTY_LIST;
+              // create the nested field builders up front when the runtime asks for it
+              if (alwaysUseFieldBuilders()) {
+                  if (usersBuilder == null) {
+                      // The current value must be read before users is nulled. After that, reads go
+                      // through the field builder.
+                      usersBuilder = new SingleFieldBuilderV3(getUsers(), getParentForChildren(),
+                              isClean());
+                      users = null;
+                  }
+                  if (userBuilder == null) {
+                      userBuilder = new SingleFieldBuilderV3(getUser(), getParentForChildren(),
+                              isClean());
+                      user = null;
+                  }
+                  // Sets up field builders for both repeated lists as well.
+                  getLogListFieldBuilder();
+                  getLicenseFieldBuilder();
+                  if (userLicensesBuilder == null) {
+                      // As with users, the value is read first and then the direct field is cleared.
+                      userLicensesBuilder = new SingleFieldBuilderV3(getUserLicenses(),
+                              getParentForChildren(), isClean());
+                      userLicenses = null;
+                  }
+              }
            }
 
            @Override
@@ -4683,9 +4694,9 @@ public final class AdminMsg {
               // is not carried over.
               if((from_bitField & 1) != 0) {
                  if(this.usersBuilder == null) {
-                    result.users = this.users;
+                    result.users_ = this.users;
                  } else {
-                    result.users = (AdminMsg.Users)this.usersBuilder.build();
+                    result.users_ = (AdminMsg.Users)this.usersBuilder.build();
                  }
 
                  to_bitField |= 1;
@@ -4693,16 +4704,16 @@ public final class AdminMsg {
 
               if((from_bitField & 2) != 0) {
                  if(this.userBuilder == null) {
-                    result.user = this.user;
+                    result.user_ = this.user;
                  } else {
-                    result.user = (AdminMsg.User)this.userBuilder.build();
+                    result.user_ = (AdminMsg.User)this.userBuilder.build();
                  }
 
                  to_bitField |= 2;
               }
 
               if((from_bitField & 4) != 0) {
-                 result.deleted = this.deleted;
+                 result.deleted_ = this.deleted;
                  to_bitField |= 4;
               }
 
@@ -4715,9 +4726,9 @@ public final class AdminMsg {
                     this.bitField &= -9;
                  }
 
-                 result.logList = this.logList;
+                 result.logList_ = this.logList;
               } else {
-                 result.logList = this.logListBuilder.build();
+                 result.logList_ = this.logListBuilder.build();
               }
 
               if(this.licenseBuilder == null) {
@@ -4728,16 +4739,16 @@ public final class AdminMsg {
                     this.bitField &= -17;
                  }
 
-                 result.license = this.license;
+                 result.license_ = this.license;
               } else {
-                 result.license = this.licenseBuilder.build();
+                 result.license_ = this.licenseBuilder.build();
               }
 
               if((from_bitField & 32) != 0) {
                  if(this.userLicensesBuilder == null) {
-                    result.userLicenses = this.userLicenses;
+                    result.userLicenses_ = this.userLicenses;
                  } else {
-                    result.userLicenses = (LicenseMsg.LicenseList)this.userLicensesBuilder.build();
+                    result.userLicenses_ = (LicenseMsg.LicenseList)this.userLicensesBuilder.build();
                  }
 
                  // The result keeps presence bits only for its singular fields, so userLicenses, bit 32
@@ -4822,58 +4833,58 @@ public final class AdminMsg {
                  }
 
                  if(this.logListBuilder == null) {
-                    if(!other.logList.isEmpty()) {
+                    if(!other.logList_.isEmpty()) {
                        if(this.logList.isEmpty()) {
                           // With nothing of its own, this builder borrows the other message's list instead
                           // of copying it. Clearing bit 8 marks the list as not owned, so a later add
                           // copies it first.
-                          this.logList = other.logList;
+                          this.logList = other.logList_;
                           this.bitField &= -9;
                        } else {
                           this.ensureLogListIsMutable();
-                          this.logList.addAll(other.logList);
+                          this.logList.addAll(other.logList_);
                        }
 
                        this.onChanged();
                     }
-                 } else if(!other.logList.isEmpty()) {
+                 } else if(!other.logList_.isEmpty()) {
                     if(this.logListBuilder.isEmpty()) {
                        // An empty field builder is dropped so the other list can be borrowed without
                        // copying. A field builder is rebuilt over it only when the message class asks for
                        // one; otherwise the plain list path is used again.
                        this.logListBuilder.dispose();
                        this.logListBuilder = null;
-                       this.logList = other.logList;
+                       this.logList = other.logList_;
                        this.bitField &= -9;
-                       this.logListBuilder = AdminMsg.AdminResp.alwaysUseLogListFieldBuilder()?this.getLogListFieldBuilder():null;
+                       this.logListBuilder = GeneratedMessageV3.alwaysUseFieldBuilders?this.getLogListFieldBuilder():null;
                     } else {
-                       this.logListBuilder.addAllMessages(other.logList);
+                       this.logListBuilder.addAllMessages(other.logList_);
                     }
                  }
 
                  if(this.licenseBuilder == null) {
-                    if(!other.license.isEmpty()) {
+                    if(!other.license_.isEmpty()) {
                        if(this.license.isEmpty()) {
                           // Borrowed list with bit 16 cleared, as for logList above.
-                          this.license = other.license;
+                          this.license = other.license_;
                           this.bitField &= -17;
                        } else {
                           this.ensureLicenseIsMutable();
-                          this.license.addAll(other.license);
+                          this.license.addAll(other.license_);
                        }
 
                        this.onChanged();
                     }
-                 } else if(!other.license.isEmpty()) {
+                 } else if(!other.license_.isEmpty()) {
                     if(this.licenseBuilder.isEmpty()) {
                        // Same drop-and-borrow as for logList, keyed on the license field builder.
                        this.licenseBuilder.dispose();
                        this.licenseBuilder = null;
-                       this.license = other.license;
+                       this.license = other.license_;
                        this.bitField &= -17;
-                       this.licenseBuilder = AdminMsg.AdminResp.alwaysUseLicenseFieldBuilder()?this.getLicenseFieldBuilder():null;
+                       this.licenseBuilder = GeneratedMessageV3.alwaysUseFieldBuilders?this.getLicenseFieldBuilder():null;
                     } else {
-                       this.licenseBuilder.addAllMessages(other.license);
+                       this.licenseBuilder.addAllMessages(other.license_);
                     }
                  }
 
@@ -4883,7 +4894,7 @@ public final class AdminMsg {
 
                  // Unknown fields of the other message are kept, so data this class has no field for
                  // survives a merge.
-                 this.mergeUnknownFields(AdminMsg.AdminResp.unknownFieldsOf(other));
+                 this.mergeUnknownFields(other.unknownFields);
                  this.onChanged();
                  return this;
               }
@@ -6599,10 +6610,10 @@ public final class AdminMsg {
                 int to_bitField0_ = 0;
                 // keyid is copied only when set here, so an unset keyid stays absent in the built message.
                 if (((from_bitField0_ & 0x00000001) != 0)) {
-                    result.keyid = keyid;
+                    result.keyid_ = keyid;
                     to_bitField0_ |= 0x00000001;
                 }
-                result.bitField = to_bitField0_;
+                result.bitField0_ = to_bitField0_;
                 onBuilt();
                 return result;
             }
@@ -6686,7 +6697,7 @@ public final class AdminMsg {
                     throws java.io.IOException {
                 AdminMsg.GetLicenseLog parsedMessage = null;
                 try {
-                    parsedMessage = AdminMsg.GetLicenseLog.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = (AdminMsg.GetLicenseLog) AdminMsg.GetLicenseLog.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // On a parse error, whatever was read is still merged in the finally block before the
                     // exception is rethrown.
@@ -7861,12 +7872,12 @@ public final class AdminMsg {
               case 8: {
                 // The presence bit is set even when the value read is 0. hasKeyHandle, writeTo,
                 // getSerializedSize and equals all read this bit.
-                bitField0 |= 0x00000001;
+                bitField0_ |= 0x00000001;
                 keyHandle_ = input.readInt32();
                 break;
               }
               case 16: {
-                bitField0 |= 0x00000002;
+                bitField0_ |= 0x00000002;
                 maxDuration_ = input.readInt64();
                 break;
               }
@@ -7908,7 +7919,7 @@ public final class AdminMsg {
                 AdminMsg.UpdateLicenseDuration.class, AdminMsg.UpdateLicenseDuration.Builder.class);
       }
 
-      public int bitField0;
+      public int bitField0_;
       public static final int KEYHANDLE_FIELD_NUMBER = 1;
       public int keyHandle_;
       /**
@@ -7917,7 +7928,7 @@ public final class AdminMsg {
        */
       @Override
       public boolean hasKeyHandle() {
-        return ((bitField0 & 0x00000001) != 0);
+        return ((bitField0_ & 0x00000001) != 0);
       }
       /**
        * <code>required int32 keyHandle = 1;</code>
@@ -7936,7 +7947,7 @@ public final class AdminMsg {
        */
       @Override
       public boolean hasMaxDuration() {
-        return ((bitField0 & 0x00000002) != 0);
+        return ((bitField0_ & 0x00000002) != 0);
       }
       /**
        * <code>required int64 maxDuration = 2;</code>
@@ -7973,10 +7984,10 @@ public final class AdminMsg {
                           throws IOException {
         // Only fields whose presence bit is set are written. An unset field is left out, even when its
         // value is 0.
-        if (((bitField0 & 0x00000001) != 0)) {
+        if (((bitField0_ & 0x00000001) != 0)) {
           output.writeInt32(1, keyHandle_);
         }
-        if (((bitField0 & 0x00000002) != 0)) {
+        if (((bitField0_ & 0x00000002) != 0)) {
           output.writeInt64(2, maxDuration_);
         }
         // Unknown fields always go after the known ones.
@@ -7991,11 +8002,11 @@ public final class AdminMsg {
         if (size != -1) return size;
 
         size = 0;
-        if (((bitField0 & 0x00000001) != 0)) {
+        if (((bitField0_ & 0x00000001) != 0)) {
           size += CodedOutputStream
             .computeInt32Size(1, keyHandle_);
         }
-        if (((bitField0 & 0x00000002) != 0)) {
+        if (((bitField0_ & 0x00000002) != 0)) {
           size += CodedOutputStream
             .computeInt64Size(2, maxDuration_);
         }
@@ -8470,9 +8481,9 @@ public final class AdminMsg {
      * is present.
      */
     public static final class UpdateUser extends GeneratedMessageV3 implements AdminMsg.UpdateUserOrBuilder {
-       public int bitField0;
+       public int bitField0_;
        public static final int USER_FIELD_NUMBER = 1;
-       public AdminMsg.User user;
+       public AdminMsg.User user_;
        public byte memoizedIsInitialized;
        public static final AdminMsg.UpdateUser defaultInstance;
        @Deprecated
@@ -8513,17 +8524,17 @@ public final class AdminMsg {
                       AdminMsg.User.Builder userBuilder = null;
                       // If field 1 appears again in the input, the new User is merged into the earlier
                       // one instead of replacing it.
-                      if ((this.bitField0 & 1) != 0) {
-                         userBuilder = this.user.toBuilder();
+                      if ((this.bitField0_ & 1) != 0) {
+                         userBuilder = this.user_.toBuilder();
                       }
 
-                      this.user = (AdminMsg.User)stream.readMessage(AdminMsg.User.PARSER, registry);
+                      this.user_ = (AdminMsg.User)stream.readMessage(AdminMsg.User.PARSER, registry);
                       if (userBuilder != null) {
-                         userBuilder.mergeFrom(this.user);
-                         this.user = userBuilder.buildPartial();
+                         userBuilder.mergeFrom(this.user_);
+                         this.user_ = userBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 1;
+                      this.bitField0_ |= 1;
                       break;
                    default:
                       // A false return ends parsing. Other unrecognised fields are kept in
@@ -8558,16 +8569,16 @@ public final class AdminMsg {
        }
 
        public boolean hasUser() {
-          return (this.bitField0 & 1) != 0;
+          return (this.bitField0_ & 1) != 0;
        }
 
        public AdminMsg.User getUser() {
           // Never returns null; an absent user reads as the User default instance.
-          return this.user == null ? AdminMsg.User.getDefaultInstance() : this.user;
+          return this.user_ == null ? AdminMsg.User.getDefaultInstance() : this.user_;
        }
 
        public AdminMsg.UserOrBuilder getUserOrBuilder() {
-          return this.user == null ? AdminMsg.User.getDefaultInstance() : this.user;
+          return this.user_ == null ? AdminMsg.User.getDefaultInstance() : this.user_;
        }
 
        public final boolean isInitialized() {
@@ -8589,7 +8600,7 @@ public final class AdminMsg {
        }
 
        public void writeTo(CodedOutputStream output) throws IOException {
-          if ((this.bitField0 & 1) != 0) {
+          if ((this.bitField0_ & 1) != 0) {
              output.writeMessage(1, this.getUser());
           }
 
@@ -8605,7 +8616,7 @@ public final class AdminMsg {
              return size;
           } else {
              size = 0;
-             if ((this.bitField0 & 1) != 0) {
+             if ((this.bitField0_ & 1) != 0) {
                 size += CodedOutputStream.computeMessageSize(1, this.getUser());
              }
 
@@ -8729,11 +8740,6 @@ public final class AdminMsg {
 
        public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
           AdminMsg.UpdateUser.Builder builder = new AdminMsg.UpdateUser.Builder(parent);
-          // Create the nested user field builder up front when field builders are forced
-          if (isAlwaysUseFieldBuilders() && builder.userBuilder == null) {
-             builder.userBuilder = new SingleFieldBuilderV3(builder.getUser(), builder.getParentForChildren(), builder.isClean());
-             builder.user = null;
-          }
           return builder;
        }
 
@@ -8810,10 +8816,12 @@ public final class AdminMsg {
           public Builder(
               GeneratedMessageV3.BuilderParent parent) {
             super(parent);
+            // Create the nested user field builder up front when field builders are forced
+            maybeForceBuilderInitialization();
           }
           private void maybeForceBuilderInitialization() {
             // Creates the nested builder eagerly only when the message class asks for it.
-            if (AdminMsg.UpdateUser.useFieldBuilders()) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
               getUserFieldBuilder();
             }
           }
@@ -8871,7 +8879,7 @@ public final class AdminMsg {
                   : userBuilder_.build();
               to_bitField0_ |= 0x00000001;
             }
-            result.bitField0 = to_bitField0_;
+            result.bitField0_ = to_bitField0_;
           }
 
           @Override
@@ -9100,9 +9108,544 @@ public final class AdminMsg {
     }
 
     /**
-     * Holds the pieces nested in User; the class itself is not in the first commit.
+     * A storage user account: handle (required), customer, id, role, names, phone, email, folder and the reset-password flag.
      */
-    public static final class User {
+    public static final class User extends GeneratedMessageV3 implements AdminMsg.UserOrBuilder {
+        public static final int HANDLE_FIELD_NUMBER = 1;
+        public static final int CUSTOMER_FIELD_NUMBER = 2;
+        public static final int ID_FIELD_NUMBER = 3;
+        public static final int ROLE_FIELD_NUMBER = 4;
+        public static final int FIRSTNAME_FIELD_NUMBER = 5;
+        public static final int LASTNAME_FIELD_NUMBER = 6;
+        public static final int PHONE_FIELD_NUMBER = 7;
+        public static final int RESETPASSWORD_FIELD_NUMBER = 8;
+        public static final int EMAIL_FIELD_NUMBER = 9;
+        public static final int FOLDER_FIELD_NUMBER = 10;
+        public static final AdminMsg.User DEFAULT_INSTANCE = new AdminMsg.User();
+        @Deprecated
+        public static final Parser<AdminMsg.User> PARSER = new AdminMsg.User.UserParser();
+
+        /**
+         * Presence bits, one per field in field order.
+         */
+        public int bitField0_;
+        public int handle_;
+        public int customer_;
+        public volatile Serializable id_;
+        public volatile Serializable role_;
+        public volatile Serializable firstname_;
+        public volatile Serializable lastname_;
+        public volatile Serializable phone_;
+        public boolean resetpassword_;
+        public volatile Serializable email_;
+        public int folder_;
+        public byte memoizedIsInitialized = -1;
+
+        public User(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
+        }
+
+        public User() {
+            id_ = "";
+            role_ = "";
+            firstname_ = "";
+            lastname_ = "";
+            phone_ = "";
+            email_ = "";
+        }
+
+        public User(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            this();
+            if (extensionRegistry == null)
+                throw new NullPointerException();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8:
+                            bitField0_ |= 0x1;
+                            handle_ = input.readInt32();
+                            break;
+                        case 16:
+                            bitField0_ |= 0x2;
+                            customer_ = input.readInt32();
+                            break;
+                        case 26:
+                            bitField0_ |= 0x4;
+                            id_ = input.readBytes();
+                            break;
+                        case 34:
+                            bitField0_ |= 0x8;
+                            role_ = input.readBytes();
+                            break;
+                        case 42:
+                            bitField0_ |= 0x10;
+                            firstname_ = input.readBytes();
+                            break;
+                        case 50:
+                            bitField0_ |= 0x20;
+                            lastname_ = input.readBytes();
+                            break;
+                        case 58:
+                            bitField0_ |= 0x40;
+                            phone_ = input.readBytes();
+                            break;
+                        case 64:
+                            bitField0_ |= 0x80;
+                            resetpassword_ = input.readBool();
+                            break;
+                        case 74:
+                            bitField0_ |= 0x100;
+                            email_ = input.readBytes();
+                            break;
+                        case 80:
+                            bitField0_ |= 0x200;
+                            folder_ = input.readInt32();
+                            break;
+                        default:
+                            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag))
+                                done = true;
+                            break;
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+            } finally {
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return AdminMsg.userDescriptor;
+        }
+
+        @Override
+        public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return AdminMsg.userFieldAccessorTable.ensureFieldAccessorsInitialized(AdminMsg.User.class, AdminMsg.User.Builder.class);
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        public static UnknownFieldSet unknownFieldsOf(AdminMsg.User message) {
+            return message.unknownFields;
+        }
+
+        @Override
+        public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
+            return new AdminMsg.User();
+        }
+
+        @Override
+        public boolean hasHandle() {
+            return (bitField0_ & 0x1) != 0;
+        }
+
+        @Override
+        public int getHandle() {
+            return handle_;
+        }
+
+        @Override
+        public boolean hasCustomer() {
+            return (bitField0_ & 0x2) != 0;
+        }
+
+        @Override
+        public int getCustomer() {
+            return customer_;
+        }
+
+        @Override
+        public boolean hasId() {
+            return (bitField0_ & 0x4) != 0;
+        }
+
+        @Override
+        public String getId() {
+            Serializable ref = id_;
+            if (ref instanceof String)
+                return (String) ref;
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
+                id_ = s;
+            return s;
+        }
+
+        @Override
+        public ByteString getIdBytes() {
+            Serializable ref = id_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                id_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        @Override
+        public boolean hasRole() {
+            return (bitField0_ & 0x8) != 0;
+        }
+
+        @Override
+        public String getRole() {
+            Serializable ref = role_;
+            if (ref instanceof String)
+                return (String) ref;
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
+                role_ = s;
+            return s;
+        }
+
+        @Override
+        public ByteString getRoleBytes() {
+            Serializable ref = role_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                role_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        @Override
+        public boolean hasFirstname() {
+            return (bitField0_ & 0x10) != 0;
+        }
+
+        @Override
+        public String getFirstname() {
+            Serializable ref = firstname_;
+            if (ref instanceof String)
+                return (String) ref;
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
+                firstname_ = s;
+            return s;
+        }
+
+        @Override
+        public ByteString getFirstnameBytes() {
+            Serializable ref = firstname_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                firstname_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        @Override
+        public boolean hasLastname() {
+            return (bitField0_ & 0x20) != 0;
+        }
+
+        @Override
+        public String getLastname() {
+            Serializable ref = lastname_;
+            if (ref instanceof String)
+                return (String) ref;
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
+                lastname_ = s;
+            return s;
+        }
+
+        @Override
+        public ByteString getLastnameBytes() {
+            Serializable ref = lastname_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                lastname_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        @Override
+        public boolean hasPhone() {
+            return (bitField0_ & 0x40) != 0;
+        }
+
+        @Override
+        public String getPhone() {
+            Serializable ref = phone_;
+            if (ref instanceof String)
+                return (String) ref;
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
+                phone_ = s;
+            return s;
+        }
+
+        @Override
+        public ByteString getPhoneBytes() {
+            Serializable ref = phone_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                phone_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        @Override
+        public boolean hasResetpassword() {
+            return (bitField0_ & 0x80) != 0;
+        }
+
+        @Override
+        public boolean getResetpassword() {
+            return resetpassword_;
+        }
+
+        @Override
+        public boolean hasEmail() {
+            return (bitField0_ & 0x100) != 0;
+        }
+
+        @Override
+        public String getEmail() {
+            Serializable ref = email_;
+            if (ref instanceof String)
+                return (String) ref;
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
+                email_ = s;
+            return s;
+        }
+
+        @Override
+        public ByteString getEmailBytes() {
+            Serializable ref = email_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                email_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        @Override
+        public boolean hasFolder() {
+            return (bitField0_ & 0x200) != 0;
+        }
+
+        @Override
+        public int getFolder() {
+            return folder_;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1)
+                return true;
+            if (isInitialized == 0)
+                return false;
+            if (!hasHandle()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if ((bitField0_ & 0x1) != 0)
+                output.writeInt32(1, handle_);
+            if ((bitField0_ & 0x2) != 0)
+                output.writeInt32(2, customer_);
+            if ((bitField0_ & 0x4) != 0)
+                GeneratedMessageV3.writeString(output, 3, id_);
+            if ((bitField0_ & 0x8) != 0)
+                GeneratedMessageV3.writeString(output, 4, role_);
+            if ((bitField0_ & 0x10) != 0)
+                GeneratedMessageV3.writeString(output, 5, firstname_);
+            if ((bitField0_ & 0x20) != 0)
+                GeneratedMessageV3.writeString(output, 6, lastname_);
+            if ((bitField0_ & 0x40) != 0)
+                GeneratedMessageV3.writeString(output, 7, phone_);
+            if ((bitField0_ & 0x80) != 0)
+                output.writeBool(8, resetpassword_);
+            if ((bitField0_ & 0x100) != 0)
+                GeneratedMessageV3.writeString(output, 9, email_);
+            if ((bitField0_ & 0x200) != 0)
+                output.writeInt32(10, folder_);
+            unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = memoizedSize;
+            if (size != -1)
+                return size;
+            size = 0;
+            if ((bitField0_ & 0x1) != 0)
+                size += CodedOutputStream.computeInt32Size(1, handle_);
+            if ((bitField0_ & 0x2) != 0)
+                size += CodedOutputStream.computeInt32Size(2, customer_);
+            if ((bitField0_ & 0x4) != 0)
+                size += GeneratedMessageV3.computeStringSize(3, id_);
+            if ((bitField0_ & 0x8) != 0)
+                size += GeneratedMessageV3.computeStringSize(4, role_);
+            if ((bitField0_ & 0x10) != 0)
+                size += GeneratedMessageV3.computeStringSize(5, firstname_);
+            if ((bitField0_ & 0x20) != 0)
+                size += GeneratedMessageV3.computeStringSize(6, lastname_);
+            if ((bitField0_ & 0x40) != 0)
+                size += GeneratedMessageV3.computeStringSize(7, phone_);
+            if ((bitField0_ & 0x80) != 0)
+                size += CodedOutputStream.computeBoolSize(8, resetpassword_);
+            if ((bitField0_ & 0x100) != 0)
+                size += GeneratedMessageV3.computeStringSize(9, email_);
+            if ((bitField0_ & 0x200) != 0)
+                size += CodedOutputStream.computeInt32Size(10, folder_);
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
+            return size;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this)
+                return true;
+            if (!(obj instanceof AdminMsg.User))
+                return super.equals(obj);
+            AdminMsg.User other = (AdminMsg.User) obj;
+            if (hasHandle() != other.hasHandle())
+                return false;
+            if (hasHandle() && getHandle() != other.getHandle())
+                return false;
+            if (hasCustomer() != other.hasCustomer())
+                return false;
+            if (hasCustomer() && getCustomer() != other.getCustomer())
+                return false;
+            if (hasId() != other.hasId())
+                return false;
+            if (hasId() && !getId().equals(other.getId()))
+                return false;
+            if (hasRole() != other.hasRole())
+                return false;
+            if (hasRole() && !getRole().equals(other.getRole()))
+                return false;
+            if (hasFirstname() != other.hasFirstname())
+                return false;
+            if (hasFirstname() && !getFirstname().equals(other.getFirstname()))
+                return false;
+            if (hasLastname() != other.hasLastname())
+                return false;
+            if (hasLastname() && !getLastname().equals(other.getLastname()))
+                return false;
+            if (hasPhone() != other.hasPhone())
+                return false;
+            if (hasPhone() && !getPhone().equals(other.getPhone()))
+                return false;
+            if (hasResetpassword() != other.hasResetpassword())
+                return false;
+            if (hasResetpassword() && getResetpassword() != other.getResetpassword())
+                return false;
+            if (hasEmail() != other.hasEmail())
+                return false;
+            if (hasEmail() && !getEmail().equals(other.getEmail()))
+                return false;
+            if (hasFolder() != other.hasFolder())
+                return false;
+            if (hasFolder() && getFolder() != other.getFolder())
+                return false;
+            return unknownFields.equals(other.unknownFields);
+        }
+
+        @Override
+        public int hashCode() {
+            if (memoizedHashCode != 0)
+                return memoizedHashCode;
+            int hash = 41;
+            hash = (19 * hash) + getDescriptor().hashCode();
+            if (hasHandle())
+                hash = y0_2.j(hash, 37, HANDLE_FIELD_NUMBER, 53) + getHandle();
+            if (hasCustomer())
+                hash = y0_2.j(hash, 37, CUSTOMER_FIELD_NUMBER, 53) + getCustomer();
+            if (hasId())
+                hash = y0_2.j(hash, 37, ID_FIELD_NUMBER, 53) + getId().hashCode();
+            if (hasRole())
+                hash = y0_2.j(hash, 37, ROLE_FIELD_NUMBER, 53) + getRole().hashCode();
+            if (hasFirstname())
+                hash = y0_2.j(hash, 37, FIRSTNAME_FIELD_NUMBER, 53) + getFirstname().hashCode();
+            if (hasLastname())
+                hash = y0_2.j(hash, 37, LASTNAME_FIELD_NUMBER, 53) + getLastname().hashCode();
+            if (hasPhone())
+                hash = y0_2.j(hash, 37, PHONE_FIELD_NUMBER, 53) + getPhone().hashCode();
+            if (hasResetpassword())
+                hash = y0_2.j(hash, 37, RESETPASSWORD_FIELD_NUMBER, 53) + Internal.hashBoolean(getResetpassword());
+            if (hasEmail())
+                hash = y0_2.j(hash, 37, EMAIL_FIELD_NUMBER, 53) + getEmail().hashCode();
+            if (hasFolder())
+                hash = y0_2.j(hash, 37, FOLDER_FIELD_NUMBER, 53) + getFolder();
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
+            return hash;
+        }
+
+        public static AdminMsg.User getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public AdminMsg.User getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<AdminMsg.User> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public Parser<AdminMsg.User> getParserForType() {
+            return PARSER;
+        }
+
+        public static AdminMsg.User.Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static AdminMsg.User.Builder newBuilder(AdminMsg.User prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        @Override
+        public AdminMsg.User.Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        public AdminMsg.User.Builder toBuilder() {
+            return this == DEFAULT_INSTANCE ? new AdminMsg.User.Builder() : new AdminMsg.User.Builder().mergeFrom(this);
+        }
+
+        @Override
+        public AdminMsg.User.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            return new AdminMsg.User.Builder(parent);
+        }
 
         static class UserParser extends AbstractParser {
             public UserParser() {
@@ -10033,6 +10576,63 @@ public final class AdminMsg {
     }
 
     /**
+     * Read view shared by User and its builder.
+     */
+    public interface UserOrBuilder extends MessageOrBuilder {
+        boolean hasHandle();
+
+        int getHandle();
+
+        boolean hasCustomer();
+
+        int getCustomer();
+
+        boolean hasId();
+
+        String getId();
+
+        ByteString getIdBytes();
+
+        boolean hasRole();
+
+        String getRole();
+
+        ByteString getRoleBytes();
+
+        boolean hasFirstname();
+
+        String getFirstname();
+
+        ByteString getFirstnameBytes();
+
+        boolean hasLastname();
+
+        String getLastname();
+
+        ByteString getLastnameBytes();
+
+        boolean hasPhone();
+
+        String getPhone();
+
+        ByteString getPhoneBytes();
+
+        boolean hasResetpassword();
+
+        boolean getResetpassword();
+
+        boolean hasEmail();
+
+        String getEmail();
+
+        ByteString getEmailBytes();
+
+        boolean hasFolder();
+
+        int getFolder();
+    }
+
+    /**
      * Immutable message with one int32 field, handle (field 1), which isInitialized treats as
      * required.
      */
@@ -10506,9 +11106,196 @@ public final class AdminMsg {
     }
 
     /**
-     * Holds the pieces nested in UserLicenses; the class itself is not in the first commit.
+     * Names the user whose licenses are asked for; userHandle is required.
      */
-    public static final class UserLicenses {
+    public static final class UserLicenses extends GeneratedMessageV3 implements AdminMsg.UserLicensesOrBuilder {
+        public static final int USERHANDLE_FIELD_NUMBER = 1;
+        public static final AdminMsg.UserLicenses DEFAULT_INSTANCE = new AdminMsg.UserLicenses();
+        @Deprecated
+        public static final Parser<AdminMsg.UserLicenses> PARSER = new AdminMsg.UserLicenses.UserLicensesParser();
+
+        /**
+         * Presence bits, one per field in field order.
+         */
+        public int bitField0_;
+        public int userHandle_;
+        public byte memoizedIsInitialized = -1;
+
+        public UserLicenses(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
+        }
+
+        public UserLicenses() {
+        }
+
+        public UserLicenses(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            this();
+            if (extensionRegistry == null)
+                throw new NullPointerException();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8:
+                            bitField0_ |= 0x1;
+                            userHandle_ = input.readInt32();
+                            break;
+                        default:
+                            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag))
+                                done = true;
+                            break;
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+            } finally {
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return AdminMsg.userLicensesDescriptor;
+        }
+
+        @Override
+        public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return AdminMsg.userLicensesFieldAccessorTable.ensureFieldAccessorsInitialized(AdminMsg.UserLicenses.class, AdminMsg.UserLicenses.Builder.class);
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        public static UnknownFieldSet unknownFieldsOf(AdminMsg.UserLicenses message) {
+            return message.unknownFields;
+        }
+
+        @Override
+        public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
+            return new AdminMsg.UserLicenses();
+        }
+
+        @Override
+        public boolean hasUserHandle() {
+            return (bitField0_ & 0x1) != 0;
+        }
+
+        @Override
+        public int getUserHandle() {
+            return userHandle_;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1)
+                return true;
+            if (isInitialized == 0)
+                return false;
+            if (!hasUserHandle()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if ((bitField0_ & 0x1) != 0)
+                output.writeInt32(1, userHandle_);
+            unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = memoizedSize;
+            if (size != -1)
+                return size;
+            size = 0;
+            if ((bitField0_ & 0x1) != 0)
+                size += CodedOutputStream.computeInt32Size(1, userHandle_);
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
+            return size;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this)
+                return true;
+            if (!(obj instanceof AdminMsg.UserLicenses))
+                return super.equals(obj);
+            AdminMsg.UserLicenses other = (AdminMsg.UserLicenses) obj;
+            if (hasUserHandle() != other.hasUserHandle())
+                return false;
+            if (hasUserHandle() && getUserHandle() != other.getUserHandle())
+                return false;
+            return unknownFields.equals(other.unknownFields);
+        }
+
+        @Override
+        public int hashCode() {
+            if (memoizedHashCode != 0)
+                return memoizedHashCode;
+            int hash = 41;
+            hash = (19 * hash) + getDescriptor().hashCode();
+            if (hasUserHandle())
+                hash = y0_2.j(hash, 37, USERHANDLE_FIELD_NUMBER, 53) + getUserHandle();
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
+            return hash;
+        }
+
+        public static AdminMsg.UserLicenses getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public AdminMsg.UserLicenses getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<AdminMsg.UserLicenses> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public Parser<AdminMsg.UserLicenses> getParserForType() {
+            return PARSER;
+        }
+
+        public static AdminMsg.UserLicenses.Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static AdminMsg.UserLicenses.Builder newBuilder(AdminMsg.UserLicenses prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        @Override
+        public AdminMsg.UserLicenses.Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        public AdminMsg.UserLicenses.Builder toBuilder() {
+            return this == DEFAULT_INSTANCE ? new AdminMsg.UserLicenses.Builder() : new AdminMsg.UserLicenses.Builder().mergeFrom(this);
+        }
+
+        @Override
+        public AdminMsg.UserLicenses.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            return new AdminMsg.UserLicenses.Builder(parent);
+        }
 
         /**
          * Parser for AdminMsg.UserLicenses. It builds each message directly from the stream and does not
@@ -10585,10 +11372,10 @@ public final class AdminMsg {
                 int fromBitField0 = this.bitField0_;
                 int toBitField0 = 0;
                 if ((fromBitField0 & 1) != 0) {
-                    result.userHandle = this.userHandle_;
+                    result.userHandle_ = this.userHandle_;
                     toBitField0 = 1;
                 }
-                result.bitField0 = toBitField0;
+                result.bitField0_ = toBitField0;
                 onBuilt();
                 return result;
             }
@@ -10704,6 +11491,15 @@ public final class AdminMsg {
         }
     }
 
+    /**
+     * Read view shared by UserLicenses and its builder.
+     */
+    public interface UserLicensesOrBuilder extends MessageOrBuilder {
+        boolean hasUserHandle();
+
+        int getUserHandle();
+    }
+
     public static final class Users extends GeneratedMessageV3 implements AdminMsg.UsersOrBuilder {
         public static final int BATCH_FIELD_NUMBER = 1;
         public static final int TOTAL_FIELD_NUMBER = 2;
@@ -10718,7 +11514,7 @@ public final class AdminMsg {
         };
         public byte memoizedIsInitialized;
         public List<AdminMsg.User> user_;
-        public int bitField0;
+        public int bitField0_;
         public int total_;
         public int batch_;
 
@@ -10752,11 +11548,11 @@ public final class AdminMsg {
                         case 8:
                             // The has-bit is set even when the value read is 0, so an explicit zero
                             // stays distinct from absent. A repeated tag overwrites the earlier value.
-                            this.bitField0 |= 1;
+                            this.bitField0_ |= 1;
                             this.batch_ = input.readInt32();
                             break;
                         case 16:
-                            this.bitField0 |= 2;
+                            this.bitField0_ |= 2;
                             this.total_ = input.readInt32();
                             break;
                         case 26:
@@ -10960,7 +11756,7 @@ public final class AdminMsg {
 
         @Override
         public boolean hasBatch() {
-            return (this.bitField0 & 1) != 0;
+            return (this.bitField0_ & 1) != 0;
         }
 
         @Override
@@ -10970,7 +11766,7 @@ public final class AdminMsg {
 
         @Override
         public boolean hasTotal() {
-            return (this.bitField0 & 2) != 0;
+            return (this.bitField0_ & 2) != 0;
         }
 
         @Override
@@ -11035,8 +11831,8 @@ public final class AdminMsg {
             }
             // The fields and conditions must match writeTo exactly, or the declared size will disagree
             // with the bytes written.
-            int computeInt32Size = (this.bitField0 & 1) != 0 ? 0 + CodedOutputStream.computeInt32Size(1, this.batch_) : 0;
-            if ((this.bitField0 & 2) != 0) {
+            int computeInt32Size = (this.bitField0_ & 1) != 0 ? 0 + CodedOutputStream.computeInt32Size(1, this.batch_) : 0;
+            if ((this.bitField0_ & 2) != 0) {
                 computeInt32Size += CodedOutputStream.computeInt32Size(2, this.total_);
             }
             for (int i2 = 0; i2 < this.user_.size(); i2++) {
@@ -11051,10 +11847,10 @@ public final class AdminMsg {
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             // Fields are written in ascending field-number order, with unknown fields preserved last
             // so they round-trip.
-            if ((this.bitField0 & 1) != 0) {
+            if ((this.bitField0_ & 1) != 0) {
                 codedOutputStream.writeInt32(1, this.batch_);
             }
-            if ((this.bitField0 & 2) != 0) {
+            if ((this.bitField0_ & 2) != 0) {
                 codedOutputStream.writeInt32(2, this.total_);
             }
             for (int i = 0; i < this.user_.size(); i++) {
@@ -11078,6 +11874,237 @@ public final class AdminMsg {
                 builder.getUserFieldBuilder();
             }
             return builder;
+        }
+    
+        /**
+         * Builder for Users: batch and total are plain numbers, user a list that is copied on first
+         * change, or held by a field builder once nested builders are asked for.
+         */
+        public static final class Builder extends GeneratedMessageV3.Builder<AdminMsg.Users.Builder> implements AdminMsg.UsersOrBuilder {
+            public int bitField0_;
+            public int batch_;
+            public int total_;
+            public List<AdminMsg.User> user_ = Collections.emptyList();
+            public RepeatedFieldBuilderV3<AdminMsg.User, AdminMsg.User.Builder, AdminMsg.UserOrBuilder> userBuilder_;
+
+            public Builder() {
+            }
+
+            public Builder(GeneratedMessageV3.BuilderParent parent) {
+                super(parent);
+            }
+
+            @Override
+            public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return AdminMsg.usersFieldAccessorTable.ensureFieldAccessorsInitialized(AdminMsg.Users.class, AdminMsg.Users.Builder.class);
+            }
+
+            @Override
+            public AdminMsg.Users getDefaultInstanceForType() {
+                return AdminMsg.Users.getDefaultInstance();
+            }
+
+            @Override
+            public AdminMsg.Users build() {
+                AdminMsg.Users result = buildPartial();
+                if (!result.isInitialized())
+                    throw newUninitializedMessageException(result);
+                return result;
+            }
+
+            @Override
+            public AdminMsg.Users buildPartial() {
+                AdminMsg.Users result = new AdminMsg.Users(this);
+                result.batch_ = batch_;
+                result.total_ = total_;
+                if (userBuilder_ == null) {
+                    // The list is frozen and handed over; the next change here copies it again.
+                    if ((bitField0_ & 0x4) != 0) {
+                        user_ = Collections.unmodifiableList(user_);
+                        bitField0_ &= ~0x4;
+                    }
+                    result.user_ = user_;
+                } else {
+                    result.user_ = userBuilder_.build();
+                }
+                result.bitField0_ = bitField0_ & 0x3;
+                onBuilt();
+                return result;
+            }
+
+            @Override
+            public AdminMsg.Users.Builder mergeFrom(Message other) {
+                if (other instanceof AdminMsg.Users)
+                    return mergeFrom((AdminMsg.Users) other);
+                super.mergeFrom(other);
+                return this;
+            }
+
+            public AdminMsg.Users.Builder mergeFrom(AdminMsg.Users other) {
+                if (other == AdminMsg.Users.getDefaultInstance())
+                    return this;
+                if (other.hasBatch())
+                    setBatch(other.getBatch());
+                if (other.hasTotal())
+                    setTotal(other.getTotal());
+                if (!other.user_.isEmpty()) {
+                    if (userBuilder_ == null) {
+                        ensureUserIsMutable();
+                        user_.addAll(other.user_);
+                        onChanged();
+                    } else {
+                        userBuilder_.addAllMessages(other.user_);
+                    }
+                }
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasBatch() {
+                return (bitField0_ & 0x1) != 0;
+            }
+
+            @Override
+            public int getBatch() {
+                return batch_;
+            }
+
+            public AdminMsg.Users.Builder setBatch(int value) {
+                bitField0_ |= 0x1;
+                batch_ = value;
+                onChanged();
+                return this;
+            }
+
+            public AdminMsg.Users.Builder clearBatch() {
+                bitField0_ &= ~0x1;
+                batch_ = 0;
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasTotal() {
+                return (bitField0_ & 0x2) != 0;
+            }
+
+            @Override
+            public int getTotal() {
+                return total_;
+            }
+
+            public AdminMsg.Users.Builder setTotal(int value) {
+                bitField0_ |= 0x2;
+                total_ = value;
+                onChanged();
+                return this;
+            }
+
+            public AdminMsg.Users.Builder clearTotal() {
+                bitField0_ &= ~0x2;
+                total_ = 0;
+                onChanged();
+                return this;
+            }
+
+            private void ensureUserIsMutable() {
+                if ((bitField0_ & 0x4) == 0) {
+                    user_ = new ArrayList<AdminMsg.User>(user_);
+                    bitField0_ |= 0x4;
+                }
+            }
+
+            @Override
+            public List<AdminMsg.User> getUserList() {
+                return userBuilder_ == null ? Collections.unmodifiableList(user_) : userBuilder_.getMessageList();
+            }
+
+            @Override
+            public int getUserCount() {
+                return userBuilder_ == null ? user_.size() : userBuilder_.getCount();
+            }
+
+            @Override
+            public AdminMsg.User getUser(int index) {
+                return userBuilder_ == null ? user_.get(index) : userBuilder_.getMessage(index);
+            }
+
+            @Override
+            public AdminMsg.UserOrBuilder getUserOrBuilder(int index) {
+                return userBuilder_ == null ? user_.get(index) : userBuilder_.getMessageOrBuilder(index);
+            }
+
+            @Override
+            public List<? extends AdminMsg.UserOrBuilder> getUserOrBuilderList() {
+                return userBuilder_ != null ? userBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(user_);
+            }
+
+            public AdminMsg.Users.Builder setUser(int index, AdminMsg.User value) {
+                if (userBuilder_ == null) {
+                    if (value == null)
+                        throw new NullPointerException();
+                    ensureUserIsMutable();
+                    user_.set(index, value);
+                    onChanged();
+                } else {
+                    userBuilder_.setMessage(index, value);
+                }
+                return this;
+            }
+
+            public AdminMsg.Users.Builder addUser(AdminMsg.User value) {
+                if (userBuilder_ == null) {
+                    if (value == null)
+                        throw new NullPointerException();
+                    ensureUserIsMutable();
+                    user_.add(value);
+                    onChanged();
+                } else {
+                    userBuilder_.addMessage(value);
+                }
+                return this;
+            }
+
+            public AdminMsg.Users.Builder addAllUser(Iterable<? extends AdminMsg.User> values) {
+                if (userBuilder_ == null) {
+                    ensureUserIsMutable();
+                    AbstractMessageLite.Builder.addAll(values, user_);
+                    onChanged();
+                } else {
+                    userBuilder_.addAllMessages(values);
+                }
+                return this;
+            }
+
+            public AdminMsg.Users.Builder clearUser() {
+                if (userBuilder_ == null) {
+                    user_ = Collections.emptyList();
+                    bitField0_ &= ~0x4;
+                    onChanged();
+                } else {
+                    userBuilder_.clear();
+                }
+                return this;
+            }
+
+            public AdminMsg.User.Builder getUserBuilder(int index) {
+                return getUserFieldBuilder().getBuilder(index);
+            }
+
+            public AdminMsg.User.Builder addUserBuilder() {
+                return getUserFieldBuilder().addBuilder(AdminMsg.User.getDefaultInstance());
+            }
+
+            public RepeatedFieldBuilderV3<AdminMsg.User, AdminMsg.User.Builder, AdminMsg.UserOrBuilder> getUserFieldBuilder() {
+                if (userBuilder_ == null) {
+                    userBuilder_ = new RepeatedFieldBuilderV3<AdminMsg.User, AdminMsg.User.Builder, AdminMsg.UserOrBuilder>(
+                            user_, (bitField0_ & 0x4) != 0, getParentForChildren(), isClean());
+                    user_ = null;
+                }
+                return userBuilder_;
+            }
         }
     }
 
