@@ -26,4 +26,9 @@ public final class y0_2 {
     public static Descriptors.Descriptor v(int i) {
         return TrackingMsg.getDescriptor().getMessageTypes().get(i);
     }
+
+    /** String concatenation {@code text + i}. */
+    public static String m(int i, String text) {
+        return text + i;
+    }
 }

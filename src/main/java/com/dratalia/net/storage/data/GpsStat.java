@@ -83,7 +83,7 @@ public class GpsStat {
     /**
      * Returns the live list, so changes made by the caller change this object.
      */
-    public List getLatestTelemetry() {
+    public List<GpsTelemetry> getLatestTelemetry() {
         return latestTelemetry;
     }
 

@@ -28,15 +28,16 @@ public class ConfigurationProtobufAdapterStream
   public int read() {
     int nextByte;
     if (charIndex < currentData.length()) {
-      nextByte = currentData.charAt(charIndex++);
+      // The data strings are ASCII chunks; the mask keeps every value a byte, 0 to 255.
+      nextByte = currentData.charAt(charIndex++) & 0xFF;
     }
     else
     {
       if (dataIndex < dataCount) {
         currentData = configData.getData(dataIndex++);
-        // Starts at 1 because char 0 is returned by this call.
-        charIndex = 1;
-        nextByte = currentData.charAt(0);
+        // Reads on from the start of the new string; an empty one passes on to the next.
+        charIndex = 0;
+        nextByte = read();
       }
       else {
         // -1 signals end of stream once the last string is used up. Every later call also returns

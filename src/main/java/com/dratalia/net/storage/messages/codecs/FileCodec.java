@@ -1,24 +1,24 @@
 package com.dratalia.net.storage.messages.codecs;
 
-import com.dratalia.net.storage.file.store.StoredFile;
-import com.dratalia.net.storage.file.store.StoredItem;
+import com.dratalia.net.storage.file.client.pb.PbFile;
+import com.dratalia.net.storage.file.client.pb.PbItem;
+import com.dratalia.net.storage.file.client.pb.PbItemCodec;
 import com.dratalia.net.storage.messages.FileMsg;
 
 public class FileCodec {
 	
-	public static StoredItem decode(FileMsg.Item msg) {
-		// Decoding is not supported; always throws NullPointerException
-		throw null;
+	public static PbItem decode(FileMsg.Item msg) {
+		return PbItemCodec.decode(msg);
 	}
 
 	/**
-	 * Name, description and url are set only when non-null. Only StoredFile adds user, lastmod,
+	 * Name, description and url are set only when non-null. Only PbFile adds user, lastmod,
 	 * size and extended attributes.
 	 */
-	public static FileMsg.Item encode(StoredItem item) {
+	public static FileMsg.Item encode(PbItem item) {
 		FileMsg.Item.Builder msg = FileMsg.Item.newBuilder();
 		msg.setHandle(item.getHandle());
-		msg.setParent(item.getParent());
+		msg.setParent(item.getParentHandle());
 		
 		String s = item.getName();
 		if (s != null)
@@ -32,13 +32,13 @@ public class FileCodec {
 		if (s != null)
 			msg.setUrl(s);
 
-		// Any item that is not a StoredFile is encoded as a folder, with none of the file-only
+		// Any item that is not a PbFile is encoded as a folder, with none of the file-only
 		// fields.
-		if (item instanceof StoredFile) {
+		if (item instanceof PbFile) {
 			msg.setType(FileMsg.Item.Type.FILE);
-			StoredFile file = (StoredFile) item;
+			PbFile file = (PbFile) item;
 			msg.setUser(file.getUser());
-			msg.setLastmod(file.getLastmod());
+			msg.setLastmod(file.getTime());
 			msg.setSize(file.getSize());
 			msg.setExtendedAttributes(file.getExtendedAttributes());
 		} else {

@@ -1,7 +1,6 @@
 package com.dratalia.net.storage.file.client.pb;
 
-import com.dratalia.net.storage.messages.FileMsg$Item;
-import com.dratalia.net.storage.messages.FileMsg$Item$Type;
+import com.dratalia.net.storage.messages.FileMsg;
 
 public class PbItemCodec {
 
@@ -10,12 +9,12 @@ public class PbItemCodec {
 	 * 
 	 * @param item
 	 */
-	public static PbItem decode(FileMsg$Item item) {
+	public static PbItem decode(FileMsg.Item item) {
 		
 		PbItem result;
 		
 		// Any type other than FILE decodes as a folder.
-		if (item.getType().equals(FileMsg$Item$Type.FILE)) {
+		if (item.getType().equals(FileMsg.Item.Type.FILE)) {
 			PbFile file = new PbFile();
 			result = file;
 			
