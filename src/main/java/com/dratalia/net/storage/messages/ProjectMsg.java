@@ -55,80 +55,80 @@ public final class ProjectMsg {
    * static block, in the same order as the message types in the file descriptor.
    */
   public static final Descriptors.Descriptor
-    internal_static_dratalia_msg_ProjectReq_descriptor;
+    projectReqDescriptor;
   public static final
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-      internal_static_dratalia_msg_ProjectReq_fieldAccessorTable;
+      projectReqFieldAccessorTable;
   public static final Descriptors.Descriptor
-    internal_static_dratalia_msg_ProjectResp_descriptor;
+    projectRespDescriptor;
   public static final
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-      internal_static_dratalia_msg_ProjectResp_fieldAccessorTable;
+      projectRespFieldAccessorTable;
   public static final Descriptors.Descriptor
-    internal_static_dratalia_msg_GetProjects_descriptor;
+    getProjectsDescriptor;
   public static final
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-      internal_static_dratalia_msg_GetProjects_fieldAccessorTable;
+      getProjectsFieldAccessorTable;
   public static final Descriptors.Descriptor
-    internal_static_dratalia_msg_AddProject_descriptor;
+    addProjectDescriptor;
   public static final
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-      internal_static_dratalia_msg_AddProject_fieldAccessorTable;
+      addProjectFieldAccessorTable;
   public static final Descriptors.Descriptor
-    internal_static_dratalia_msg_UpdateProject_descriptor;
+    updateProjectDescriptor;
   public static final
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-      internal_static_dratalia_msg_UpdateProject_fieldAccessorTable;
+      updateProjectFieldAccessorTable;
   public static final Descriptors.Descriptor
-    internal_static_dratalia_msg_DeleteProject_descriptor;
+    deleteProjectDescriptor;
   public static final
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-      internal_static_dratalia_msg_DeleteProject_fieldAccessorTable;
+      deleteProjectFieldAccessorTable;
   public static final Descriptors.Descriptor
-    internal_static_dratalia_msg_ArchiveProject_descriptor;
+    archiveProjectDescriptor;
   public static final
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-      internal_static_dratalia_msg_ArchiveProject_fieldAccessorTable;
+      archiveProjectFieldAccessorTable;
   public static final Descriptors.Descriptor
-    internal_static_dratalia_msg_RestoreProject_descriptor;
+    restoreProjectDescriptor;
   public static final
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-      internal_static_dratalia_msg_RestoreProject_fieldAccessorTable;
+      restoreProjectFieldAccessorTable;
   public static final Descriptors.Descriptor
-    internal_static_dratalia_msg_ArchiverProgress_descriptor;
+    archiverProgressDescriptor;
   public static final
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-      internal_static_dratalia_msg_ArchiverProgress_fieldAccessorTable;
+      archiverProgressFieldAccessorTable;
   public static final Descriptors.Descriptor
-    internal_static_dratalia_msg_Projects_descriptor;
+    projectsDescriptor;
   public static final
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-      internal_static_dratalia_msg_Projects_fieldAccessorTable;
+      projectsFieldAccessorTable;
   public static final Descriptors.Descriptor
-    internal_static_dratalia_msg_Project_descriptor;
+    projectDescriptor;
   public static final
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-      internal_static_dratalia_msg_Project_fieldAccessorTable;
+      projectFieldAccessorTable;
   public static final Descriptors.Descriptor
-    internal_static_dratalia_msg_CostCodeMsg_descriptor;
+    costCodeMsgDescriptor;
   public static final
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-      internal_static_dratalia_msg_CostCodeMsg_fieldAccessorTable;
+      costCodeMsgFieldAccessorTable;
   public static final Descriptors.Descriptor
-    internal_static_dratalia_msg_CostCodeQuery_descriptor;
+    costCodeQueryDescriptor;
   public static final
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-      internal_static_dratalia_msg_CostCodeQuery_fieldAccessorTable;
+      costCodeQueryFieldAccessorTable;
   public static final Descriptors.Descriptor
-    internal_static_dratalia_msg_JournalEntry_descriptor;
+    journalEntryDescriptor;
   public static final
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-      internal_static_dratalia_msg_JournalEntry_fieldAccessorTable;
+      journalEntryFieldAccessorTable;
   public static final Descriptors.Descriptor
-    internal_static_dratalia_msg_ExtractEntries_descriptor;
+    extractEntriesDescriptor;
   public static final
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-      internal_static_dratalia_msg_ExtractEntries_fieldAccessorTable;
+      extractEntriesFieldAccessorTable;
 
   static {
     // Serialized file descriptor, stored as escaped string literals where each char carries one
@@ -214,106 +214,106 @@ public final class ProjectMsg {
     // getMessageTypes() returns top-level messages in declaration order. Indices 0 to 14 must
     // follow that order exactly. An index that is off by one silently binds a message's accessor
     // table to another message's descriptor.
-    internal_static_dratalia_msg_ProjectReq_descriptor =
+    projectReqDescriptor =
       getDescriptor().getMessageTypes().get(0);
     // Names are camel-cased field names. They are used to find the matching getX/setX/hasX methods
     // by reflection, and must list every field in descriptor order. This table has 12 entries, one
     // per ProjectReq field.
-    internal_static_dratalia_msg_ProjectReq_fieldAccessorTable = new
+    projectReqFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_dratalia_msg_ProjectReq_descriptor,
+        projectReqDescriptor,
         new java.lang.String[] { "Type", "GetProjects", "AddProject", "UpdateProject", "DeleteProject", "ArchiveProject", "RestoreProject", "CostCode", "CostCodeQuery", "JournalEntries", "JournalProject", "ExtractEntries", });
-    internal_static_dratalia_msg_ProjectResp_descriptor =
+    projectRespDescriptor =
       getDescriptor().getMessageTypes().get(1);
     // Six entries, one per ProjectResp field. A count or order mismatch with the descriptor makes
     // reflective access hit the wrong field or fail.
-    internal_static_dratalia_msg_ProjectResp_fieldAccessorTable = new
+    projectRespFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_dratalia_msg_ProjectResp_descriptor,
+        projectRespDescriptor,
         new java.lang.String[] { "Projects", "Project", "Deleted", "ArchiveProgress", "CostCode", "JournalEntries", });
-    internal_static_dratalia_msg_GetProjects_descriptor =
+    getProjectsDescriptor =
       getDescriptor().getMessageTypes().get(2);
-    internal_static_dratalia_msg_GetProjects_fieldAccessorTable = new
+    getProjectsFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_dratalia_msg_GetProjects_descriptor,
+        getProjectsDescriptor,
         new java.lang.String[] { "Status", });
-    internal_static_dratalia_msg_AddProject_descriptor =
+    addProjectDescriptor =
       getDescriptor().getMessageTypes().get(3);
     // Start and Start64 are distinct fields with separate accessors, so each needs its own entry.
-    internal_static_dratalia_msg_AddProject_fieldAccessorTable = new
+    addProjectFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_dratalia_msg_AddProject_descriptor,
+        addProjectDescriptor,
         new java.lang.String[] { "Name", "Start", "Description", "NeLat", "NeLon", "SwLat", "SwLon", "Start64", "CodeListHandle", "Timezone", });
-    internal_static_dratalia_msg_UpdateProject_descriptor =
+    updateProjectDescriptor =
       getDescriptor().getMessageTypes().get(4);
-    internal_static_dratalia_msg_UpdateProject_fieldAccessorTable = new
+    updateProjectFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_dratalia_msg_UpdateProject_descriptor,
+        updateProjectDescriptor,
         new java.lang.String[] { "Project", });
-    internal_static_dratalia_msg_DeleteProject_descriptor =
+    deleteProjectDescriptor =
       getDescriptor().getMessageTypes().get(5);
-    internal_static_dratalia_msg_DeleteProject_fieldAccessorTable = new
+    deleteProjectFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_dratalia_msg_DeleteProject_descriptor,
+        deleteProjectDescriptor,
         new java.lang.String[] { "Handle", });
-    internal_static_dratalia_msg_ArchiveProject_descriptor =
+    archiveProjectDescriptor =
       getDescriptor().getMessageTypes().get(6);
-    internal_static_dratalia_msg_ArchiveProject_fieldAccessorTable = new
+    archiveProjectFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_dratalia_msg_ArchiveProject_descriptor,
+        archiveProjectDescriptor,
         new java.lang.String[] { "Handle", "Delete", });
-    internal_static_dratalia_msg_RestoreProject_descriptor =
+    restoreProjectDescriptor =
       getDescriptor().getMessageTypes().get(7);
-    internal_static_dratalia_msg_RestoreProject_fieldAccessorTable = new
+    restoreProjectFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_dratalia_msg_RestoreProject_descriptor,
+        restoreProjectDescriptor,
         new java.lang.String[] { "Handle", });
-    internal_static_dratalia_msg_ArchiverProgress_descriptor =
+    archiverProgressDescriptor =
       getDescriptor().getMessageTypes().get(8);
     // ArchivedProject and RestoredProject are message-typed fields. Their accessors resolve
     // through the referenced message classes, one of which is defined in FileMsg.
-    internal_static_dratalia_msg_ArchiverProgress_fieldAccessorTable = new
+    archiverProgressFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_dratalia_msg_ArchiverProgress_descriptor,
+        archiverProgressDescriptor,
         new java.lang.String[] { "CurrentProgress", "TotalProgress", "Complete", "ArchivedProject", "RestoredProject", });
-    internal_static_dratalia_msg_Projects_descriptor =
+    projectsDescriptor =
       getDescriptor().getMessageTypes().get(9);
-    internal_static_dratalia_msg_Projects_fieldAccessorTable = new
+    projectsFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_dratalia_msg_Projects_descriptor,
+        projectsDescriptor,
         new java.lang.String[] { "Batch", "Total", "Project", });
-    internal_static_dratalia_msg_Project_descriptor =
+    projectDescriptor =
       getDescriptor().getMessageTypes().get(10);
     // Fourteen names for Project, from Handle through FolderHandle. This is the longest table in
     // the file, so it is the one most likely to drift out of step with the descriptor when fields
     // are added.
-    internal_static_dratalia_msg_Project_fieldAccessorTable = new
+    projectFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_dratalia_msg_Project_descriptor,
+        projectDescriptor,
         new java.lang.String[] { "Handle", "Name", "Description", "Status", "Start", "BoundsNeLat", "BoundsNeLon", "BoundsSwLat", "BoundsSwLon", "Start64", "TrackCount", "CodeListHandle", "Timezone", "FolderHandle", });
-    internal_static_dratalia_msg_CostCodeMsg_descriptor =
+    costCodeMsgDescriptor =
       getDescriptor().getMessageTypes().get(11);
-    internal_static_dratalia_msg_CostCodeMsg_fieldAccessorTable = new
+    costCodeMsgFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_dratalia_msg_CostCodeMsg_descriptor,
+        costCodeMsgDescriptor,
         new java.lang.String[] { "Handle", "Codelist", "Code", "Description", });
-    internal_static_dratalia_msg_CostCodeQuery_descriptor =
+    costCodeQueryDescriptor =
       getDescriptor().getMessageTypes().get(12);
-    internal_static_dratalia_msg_CostCodeQuery_fieldAccessorTable = new
+    costCodeQueryFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_dratalia_msg_CostCodeQuery_descriptor,
+        costCodeQueryDescriptor,
         new java.lang.String[] { "ProjectHandle", "ProjectOnly", "HeadersOnly", });
-    internal_static_dratalia_msg_JournalEntry_descriptor =
+    journalEntryDescriptor =
       getDescriptor().getMessageTypes().get(13);
-    internal_static_dratalia_msg_JournalEntry_fieldAccessorTable = new
+    journalEntryFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_dratalia_msg_JournalEntry_descriptor,
+        journalEntryDescriptor,
         new java.lang.String[] { "Handle", "Type", "Project", "User", "UserId", "Time", "Object", });
-    internal_static_dratalia_msg_ExtractEntries_descriptor =
+    extractEntriesDescriptor =
       getDescriptor().getMessageTypes().get(14);
-    internal_static_dratalia_msg_ExtractEntries_fieldAccessorTable = new
+    extractEntriesFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_dratalia_msg_ExtractEntries_descriptor,
+        extractEntriesDescriptor,
         new java.lang.String[] { "ExtractFiles", "Email", });
     // Repeats the FileMsg descriptor lookup. It changes no state here and only ensures FileMsg's
     // static initialization has run.
@@ -386,55 +386,55 @@ public final class ProjectMsg {
                 // String fields keep the raw bytes here. They are decoded to UTF-8 only when a getter
                 // first asks, so invalid UTF-8 does not fail the parse.
                 ByteString bs = input.readBytes();
-                presenceBits |= 0x00000001;
+                bitField0_ |= 0x00000001;
                 // If a field appears more than once, the last one read wins.
                 name_ = bs;
                 break;
               }
               case 21: {
-                presenceBits |= 0x00000002;
+                bitField0_ |= 0x00000002;
                 start_ = input.readFixed32();
                 break;
               }
               case 26: {
                 ByteString bs = input.readBytes();
-                presenceBits |= 0x00000004;
+                bitField0_ |= 0x00000004;
                 description_ = bs;
                 break;
               }
               case 33: {
-                presenceBits |= 0x00000008;
+                bitField0_ |= 0x00000008;
                 neLat_ = input.readDouble();
                 break;
               }
               case 41: {
-                presenceBits |= 0x00000010;
+                bitField0_ |= 0x00000010;
                 neLon_ = input.readDouble();
                 break;
               }
               case 49: {
-                presenceBits |= 0x00000020;
+                bitField0_ |= 0x00000020;
                 swLat_ = input.readDouble();
                 break;
               }
               case 57: {
-                presenceBits |= 0x00000040;
+                bitField0_ |= 0x00000040;
                 swLon_ = input.readDouble();
                 break;
               }
               case 64: {
-                presenceBits |= 0x00000080;
+                bitField0_ |= 0x00000080;
                 start64_ = input.readInt64();
                 break;
               }
               case 72: {
-                presenceBits |= 0x00000100;
+                bitField0_ |= 0x00000100;
                 codeListHandle_ = input.readInt32();
                 break;
               }
               case 82: {
                 ByteString bs = input.readBytes();
-                presenceBits |= 0x00000200;
+                bitField0_ |= 0x00000200;
                 timezone_ = bs;
                 break;
               }
@@ -480,7 +480,7 @@ public final class ProjectMsg {
                 ProjectMsg.AddProject.class, ProjectMsg.AddProject.Builder.class);
       }
 
-      public int presenceBits;
+      public int bitField0_;
       public static final int NAME_FIELD_NUMBER = 1;
       /**
        * This holds either a String or a ByteString. The getters swap it to whichever form was last
@@ -492,7 +492,7 @@ public final class ProjectMsg {
        */
       @Override
       public boolean hasName() {
-        return (presenceBits & 0x00000001) != 0;
+        return (bitField0_ & 0x00000001) != 0;
       }
       /**
        * @return The name.
@@ -540,7 +540,7 @@ public final class ProjectMsg {
        */
       @Override
       public boolean hasStart() {
-        return (presenceBits & 0x00000002) != 0;
+        return (bitField0_ & 0x00000002) != 0;
       }
       /**
        * @return The start.
@@ -558,7 +558,7 @@ public final class ProjectMsg {
        */
       @Override
       public boolean hasDescription() {
-        return (presenceBits & 0x00000004) != 0;
+        return (bitField0_ & 0x00000004) != 0;
       }
       /**
        * @return The description.
@@ -603,7 +603,7 @@ public final class ProjectMsg {
        */
       @Override
       public boolean hasNeLat() {
-        return (presenceBits & 0x00000008) != 0;
+        return (bitField0_ & 0x00000008) != 0;
       }
       /**
        * @return The neLat.
@@ -620,7 +620,7 @@ public final class ProjectMsg {
        */
       @Override
       public boolean hasNeLon() {
-        return (presenceBits & 0x00000010) != 0;
+        return (bitField0_ & 0x00000010) != 0;
       }
       /**
        * @return The neLon.
@@ -637,7 +637,7 @@ public final class ProjectMsg {
        */
       @Override
       public boolean hasSwLat() {
-        return (presenceBits & 0x00000020) != 0;
+        return (bitField0_ & 0x00000020) != 0;
       }
       /**
        * @return The swLat.
@@ -654,7 +654,7 @@ public final class ProjectMsg {
        */
       @Override
       public boolean hasSwLon() {
-        return (presenceBits & 0x00000040) != 0;
+        return (bitField0_ & 0x00000040) != 0;
       }
       /**
        * @return The swLon.
@@ -671,7 +671,7 @@ public final class ProjectMsg {
        */
       @Override
       public boolean hasStart64() {
-        return (presenceBits & 0x00000080) != 0;
+        return (bitField0_ & 0x00000080) != 0;
       }
       /**
        * @return The start64.
@@ -688,7 +688,7 @@ public final class ProjectMsg {
        */
       @Override
       public boolean hasCodeListHandle() {
-        return (presenceBits & 0x00000100) != 0;
+        return (bitField0_ & 0x00000100) != 0;
       }
       /**
        * @return The codeListHandle.
@@ -705,7 +705,7 @@ public final class ProjectMsg {
        */
       @Override
       public boolean hasTimezone() {
-        return (presenceBits & 0x00000200) != 0;
+        return (bitField0_ & 0x00000200) != 0;
       }
       /**
        * @return The timezone.
@@ -781,36 +781,36 @@ public final class ProjectMsg {
                           throws java.io.IOException {
         // Fields are written in field-number order, and only when their presence bit is set. A set
         // field holding 0 or "" is still written.
-        if (((presenceBits & 0x00000001) != 0)) {
+        if (((bitField0_ & 0x00000001) != 0)) {
           GeneratedMessageV3.writeString(output, 1, name_);
         }
-        if (((presenceBits & 0x00000002) != 0)) {
+        if (((bitField0_ & 0x00000002) != 0)) {
           // Fixed32 always takes 4 bytes plus a 1-byte tag, whatever the value.
           output.writeFixed32(2, start_);
         }
-        if (((presenceBits & 0x00000004) != 0)) {
+        if (((bitField0_ & 0x00000004) != 0)) {
           GeneratedMessageV3.writeString(output, 3, description_);
         }
-        if (((presenceBits & 0x00000008) != 0)) {
+        if (((bitField0_ & 0x00000008) != 0)) {
           output.writeDouble(4, neLat_);
         }
-        if (((presenceBits & 0x00000010) != 0)) {
+        if (((bitField0_ & 0x00000010) != 0)) {
           output.writeDouble(5, neLon_);
         }
-        if (((presenceBits & 0x00000020) != 0)) {
+        if (((bitField0_ & 0x00000020) != 0)) {
           output.writeDouble(6, swLat_);
         }
-        if (((presenceBits & 0x00000040) != 0)) {
+        if (((bitField0_ & 0x00000040) != 0)) {
           output.writeDouble(7, swLon_);
         }
-        if (((presenceBits & 0x00000080) != 0)) {
+        if (((bitField0_ & 0x00000080) != 0)) {
           // A varint. A negative value takes 10 bytes, and the same applies to codeListHandle below.
           output.writeInt64(8, start64_);
         }
-        if (((presenceBits & 0x00000100) != 0)) {
+        if (((bitField0_ & 0x00000100) != 0)) {
           output.writeInt32(9, codeListHandle_);
         }
-        if (((presenceBits & 0x00000200) != 0)) {
+        if (((bitField0_ & 0x00000200) != 0)) {
           GeneratedMessageV3.writeString(output, 10, timezone_);
         }
         // Unknown fields go last, after all known fields.
@@ -825,42 +825,42 @@ public final class ProjectMsg {
         if (size != -1) return size;
 
         size = 0;
-        if (((presenceBits & 0x00000001) != 0)) {
+        if (((bitField0_ & 0x00000001) != 0)) {
           size += GeneratedMessageV3.computeStringSize(1, name_);
         }
-        if (((presenceBits & 0x00000002) != 0)) {
+        if (((bitField0_ & 0x00000002) != 0)) {
           size += CodedOutputStream
             .computeFixed32Size(2, start_);
         }
-        if (((presenceBits & 0x00000004) != 0)) {
+        if (((bitField0_ & 0x00000004) != 0)) {
           size += GeneratedMessageV3.computeStringSize(3, description_);
         }
-        if (((presenceBits & 0x00000008) != 0)) {
+        if (((bitField0_ & 0x00000008) != 0)) {
           // Each double is a 1-byte tag plus 8 bytes, so 9 bytes per set coordinate.
           size += CodedOutputStream
             .computeDoubleSize(4, neLat_);
         }
-        if (((presenceBits & 0x00000010) != 0)) {
+        if (((bitField0_ & 0x00000010) != 0)) {
           size += CodedOutputStream
             .computeDoubleSize(5, neLon_);
         }
-        if (((presenceBits & 0x00000020) != 0)) {
+        if (((bitField0_ & 0x00000020) != 0)) {
           size += CodedOutputStream
             .computeDoubleSize(6, swLat_);
         }
-        if (((presenceBits & 0x00000040) != 0)) {
+        if (((bitField0_ & 0x00000040) != 0)) {
           size += CodedOutputStream
             .computeDoubleSize(7, swLon_);
         }
-        if (((presenceBits & 0x00000080) != 0)) {
+        if (((bitField0_ & 0x00000080) != 0)) {
           size += CodedOutputStream
             .computeInt64Size(8, start64_);
         }
-        if (((presenceBits & 0x00000100) != 0)) {
+        if (((bitField0_ & 0x00000100) != 0)) {
           size += CodedOutputStream
             .computeInt32Size(9, codeListHandle_);
         }
-        if (((presenceBits & 0x00000200) != 0)) {
+        if (((bitField0_ & 0x00000200) != 0)) {
           size += GeneratedMessageV3.computeStringSize(10, timezone_);
         }
         size += unknownFields.getSerializedSize();
@@ -1093,7 +1093,7 @@ public final class ProjectMsg {
 
       public static final ProjectMsg.AddProject DEFAULT_INSTANCE;
       @Deprecated
-      public static final Parser PARSER;
+      public static final Parser<ProjectMsg.AddProject> PARSER;
       static {
         // DEFAULT_INSTANCE is created before PARSER, and newBuilder depends on it.
         DEFAULT_INSTANCE = new ProjectMsg.AddProject();
@@ -2751,7 +2751,7 @@ public final class ProjectMsg {
     	 * restoredProject. The parser, has methods, writeTo, getSerializedSize and hashCode must all
     	 * use the same mapping.
     	 */
-    	public int bitField0;
+    	public int bitField0_;
     	public ProjectMsg.Project restoredProject_;
     	public FileMsg.Item archivedProject_;
     	public boolean complete_;
@@ -2791,22 +2791,22 @@ public final class ProjectMsg {
     							done = true;
     							break;
     						case 8:
-    							bitField0 |= 1;
+    							bitField0_ |= 1;
     							currentProgress_ = input.readInt64();
     							break;
     						case 16:
-    							bitField0 |= 2;
+    							bitField0_ |= 2;
     							totalProgress_ = input.readInt64();
     							break;
     						case 24:
-    							bitField0 |= 4;
+    							bitField0_ |= 4;
     							complete_ = input.readBool();
     							break;
     						case 34:
     							FileMsg.Item.Builder subBuilder = null;
     							// If field 4 appears again in the same input, the new value is merged
     							// into the earlier one rather than replacing it.
-    							if((bitField0 & 8) != 0) {
+    							if((bitField0_ & 8) != 0) {
     								subBuilder = archivedProject_.toBuilder();
     							}
 
@@ -2818,12 +2818,12 @@ public final class ProjectMsg {
 
     							// The bit is set only after the merge, so the check above sees only
     							// earlier occurrences.
-    							bitField0 |= 8;
+    							bitField0_ |= 8;
     							break;
     						case 42:
     							ProjectMsg.Project.Builder subBuilder1 = null;
     							// Field 5 follows the same merge-on-repeat rule as field 4.
-    							if((bitField0 & 16) != 0) {
+    							if((bitField0_ & 16) != 0) {
     								subBuilder1 = restoredProject_.toBuilder();
     							}
 
@@ -2833,7 +2833,7 @@ public final class ProjectMsg {
     								restoredProject_ = subBuilder1.buildPartial();
     							}
 
-    							bitField0 |= 16;
+    							bitField0_ |= 16;
     							break;
     						default:
     							// Fields with other numbers are kept in unknownFields so they are
@@ -2954,25 +2954,25 @@ public final class ProjectMsg {
     			return size;
     		} else {
     			size = 0;
-    			if((this.bitField0 & 1) != 0) {
+    			if((this.bitField0_ & 1) != 0) {
     				// Size is tag plus varint. For field 1 with value 300 that is 1 + 2 = 3 bytes, and
     				// a negative value always takes 1 + 10 = 11 bytes.
     				size += CodedOutputStream.computeInt64Size(1, this.currentProgress_);
     			}
 
-    			if((this.bitField0 & 2) != 0) {
+    			if((this.bitField0_ & 2) != 0) {
     				size += CodedOutputStream.computeInt64Size(2, this.totalProgress_);
     			}
 
-    			if((this.bitField0 & 4) != 0) {
+    			if((this.bitField0_ & 4) != 0) {
     				size += CodedOutputStream.computeBoolSize(3, this.complete_);
     			}
 
-    			if((this.bitField0 & 8) != 0) {
+    			if((this.bitField0_ & 8) != 0) {
     				size += CodedOutputStream.computeMessageSize(4, this.getArchivedProject());
     			}
 
-    			if((this.bitField0 & 16) != 0) {
+    			if((this.bitField0_ & 16) != 0) {
     				size += CodedOutputStream.computeMessageSize(5, this.getRestoredProject());
     			}
 
@@ -2992,23 +2992,23 @@ public final class ProjectMsg {
     	}
 
     	public boolean hasArchivedProject() {
-    		return (this.bitField0 & 8) != 0;
+    		return (this.bitField0_ & 8) != 0;
     	}
 
     	public boolean hasComplete() {
-    		return (this.bitField0 & 4) != 0;
+    		return (this.bitField0_ & 4) != 0;
     	}
 
     	public boolean hasCurrentProgress() {
-    		return (this.bitField0 & 1) != 0;
+    		return (this.bitField0_ & 1) != 0;
     	}
 
     	public boolean hasRestoredProject() {
-    		return (this.bitField0 & 16) != 0;
+    		return (this.bitField0_ & 16) != 0;
     	}
 
     	public boolean hasTotalProgress() {
-    		return (this.bitField0 & 2) != 0;
+    		return (this.bitField0_ & 2) != 0;
     	}
 
     	public int hashCode() {
@@ -3057,13 +3057,13 @@ public final class ProjectMsg {
     		// Create the nested field builders up front when the runtime asks for it
     		if(isAlwaysUseFieldBuilders()) {
     			if(builder.archivedProjectBuilder_ == null) {
-    				builder.archivedProjectBuilder_ = new SingleFieldBuilderV3(builder.getArchivedProject(), builder.getParentForChildren(), builder.isClean());
+    				builder.getArchivedProjectFieldBuilder();
     				// The value now lives in the field builder. Clearing the plain field leaves a
     				// single source for reads.
     				builder.archivedProject_ = null;
     			}
     			if(builder.restoredProjectBuilder_ == null) {
-    				builder.restoredProjectBuilder_ = new SingleFieldBuilderV3(builder.getRestoredProject(), builder.getParentForChildren(), builder.isClean());
+    				builder.getRestoredProjectFieldBuilder();
     				builder.restoredProject_ = null;
     			}
     		}
@@ -3120,23 +3120,23 @@ public final class ProjectMsg {
     	 * size computed in getSerializedSize.
     	 */
     	public void writeTo(CodedOutputStream output) throws IOException {
-    		if((this.bitField0 & 1) != 0) {
+    		if((this.bitField0_ & 1) != 0) {
     			output.writeInt64(1, this.currentProgress_);
     		}
 
-    		if((this.bitField0 & 2) != 0) {
+    		if((this.bitField0_ & 2) != 0) {
     			output.writeInt64(2, this.totalProgress_);
     		}
 
-    		if((this.bitField0 & 4) != 0) {
+    		if((this.bitField0_ & 4) != 0) {
     			output.writeBool(3, this.complete_);
     		}
 
-    		if((this.bitField0 & 8) != 0) {
+    		if((this.bitField0_ & 8) != 0) {
     			output.writeMessage(4, this.getArchivedProject());
     		}
 
-    		if((this.bitField0 & 16) != 0) {
+    		if((this.bitField0_ & 16) != 0) {
     			output.writeMessage(5, this.getRestoredProject());
     		}
 
@@ -3161,14 +3161,14 @@ public final class ProjectMsg {
 
         public static final class Builder extends GeneratedMessageV3.Builder<ProjectMsg.ArchiverProgress.Builder> implements ProjectMsg.ArchiverProgressOrBuilder {
 
-            public SingleFieldBuilderV3<FileMsg.Item, FileMsg.Item.Builder, FileMsg.ItemOrBuilder> archivedProjectBuilder;
-            public FileMsg.Item archivedProject;
-            public boolean complete;
-            public long currentProgress;
-            public int flags;
-            public SingleFieldBuilderV3<ProjectMsg.Project, ProjectMsg.Project.Builder, ProjectMsg.ProjectOrBuilder> restoredProjectBuilder;
-            public ProjectMsg.Project restoredProject;
-            public long totalProgress;
+            public SingleFieldBuilderV3<FileMsg.Item, FileMsg.Item.Builder, FileMsg.ItemOrBuilder> archivedProjectBuilder_;
+            public FileMsg.Item archivedProject_;
+            public boolean complete_;
+            public long currentProgress_;
+            public int bitField0_;
+            public SingleFieldBuilderV3<ProjectMsg.Project, ProjectMsg.Project.Builder, ProjectMsg.ProjectOrBuilder> restoredProjectBuilder_;
+            public ProjectMsg.Project restoredProject_;
+            public long totalProgress_;
 
             public static final Descriptors.Descriptor getDescriptor() {
                 return ProjectMsg.archiverProgressDescriptor;
@@ -3180,14 +3180,14 @@ public final class ProjectMsg {
              */
             public Builder() {
                 if (ProjectMsg.ArchiverProgress.isAlwaysUseFieldBuilders()) {
-                    if (archivedProjectBuilder == null) {
-                        archivedProjectBuilder = new SingleFieldBuilderV3(getArchivedProject(), getParentForChildren(), isClean());
-                        archivedProject = null;
+                    if (archivedProjectBuilder_ == null) {
+                        archivedProjectBuilder_ = new SingleFieldBuilderV3(getArchivedProject(), getParentForChildren(), isClean());
+                        archivedProject_ = null;
                     }
 
-                    if (restoredProjectBuilder == null) {
-                        restoredProjectBuilder = new SingleFieldBuilderV3(getRestoredProject(), getParentForChildren(), isClean());
-                        restoredProject = null;
+                    if (restoredProjectBuilder_ == null) {
+                        restoredProjectBuilder_ = new SingleFieldBuilderV3(getRestoredProject(), getParentForChildren(), isClean());
+                        restoredProject_ = null;
                     }
                 }
             }
@@ -3212,28 +3212,28 @@ public final class ProjectMsg {
             @Override
             public ProjectMsg.ArchiverProgress.Builder clear() {
                 super.clear();
-                currentProgress = 0;
+                currentProgress_ = 0;
                 // 0xFFFFFFFE clears only bit 1. The masks below clear bits 2, 4, 8 and 16 in the same way.
-                flags &= 0xFFFFFFFE;
-                totalProgress = 0;
-                flags &= 0xFFFFFFFD;
-                complete = false;
-                flags &= 0xFFFFFFFB;
+                bitField0_ &= 0xFFFFFFFE;
+                totalProgress_ = 0;
+                bitField0_ &= 0xFFFFFFFD;
+                complete_ = false;
+                bitField0_ &= 0xFFFFFFFB;
 
-                if (archivedProjectBuilder == null) {
-                    archivedProject = null;
+                if (archivedProjectBuilder_ == null) {
+                    archivedProject_ = null;
                 } else {
-                    archivedProjectBuilder.clear();
+                    archivedProjectBuilder_.clear();
                 }
 
-                flags &= 0xFFFFFFF7;
-                if (restoredProjectBuilder == null) {
-                    restoredProject = null;
+                bitField0_ &= 0xFFFFFFF7;
+                if (restoredProjectBuilder_ == null) {
+                    restoredProject_ = null;
                 } else {
-                    restoredProjectBuilder.clear();
+                    restoredProjectBuilder_.clear();
                 }
 
-                flags &= 0xFFFFFFEF;
+                bitField0_ &= 0xFFFFFFEF;
                 return this;
             }
 
@@ -3278,44 +3278,44 @@ public final class ProjectMsg {
                 // Marks the result's initialization check as not yet computed, so the first isInitialized
                 // call on it evaluates it.
                 result.memoizedIsInitialized = -1;
-                int from_bitField0_ = flags;
+                int from_bitField0_ = bitField0_;
                 int to_bitField0_ = 0;
                 if ((from_bitField0_ & 1) != 0) {
-                    result.currentProgress = currentProgress;
+                    result.currentProgress_ = currentProgress_;
                     to_bitField0_ |= 1;
                 }
 
                 if ((from_bitField0_ & 2) != 0) {
-                    result.totalProgress = totalProgress;
+                    result.totalProgress_ = totalProgress_;
                     to_bitField0_ |= 2;
                 }
 
                 if ((from_bitField0_ & 4) != 0) {
-                    result.complete = complete;
+                    result.complete_ = complete_;
                     to_bitField0_ |= 4;
                 }
 
                 if ((from_bitField0_ & 8) != 0) {
-                    if (archivedProjectBuilder == null) {
-                        result.archivedProject = archivedProject;
+                    if (archivedProjectBuilder_ == null) {
+                        result.archivedProject_ = archivedProject_;
                     } else {
-                        result.archivedProject = (FileMsg.Item) archivedProjectBuilder.build();
+                        result.archivedProject_ = (FileMsg.Item) archivedProjectBuilder_.build();
                     }
 
                     to_bitField0_ |= 8;
                 }
 
                 if ((from_bitField0_ & 16) != 0) {
-                    if (restoredProjectBuilder == null) {
-                        result.restoredProject = restoredProject;
+                    if (restoredProjectBuilder_ == null) {
+                        result.restoredProject_ = restoredProject_;
                     } else {
-                        result.restoredProject = (ProjectMsg.Project) restoredProjectBuilder.build();
+                        result.restoredProject_ = (ProjectMsg.Project) restoredProjectBuilder_.build();
                     }
 
                     to_bitField0_ |= 16;
                 }
 
-                result.bitField0 = to_bitField0_;
+                result.bitField0_ = to_bitField0_;
                 onBuilt();
                 return result;
             }
@@ -3390,7 +3390,7 @@ public final class ProjectMsg {
                     mergeRestoredProject(other.getRestoredProject());
                 }
 
-                mergeUnknownFields(ProjectMsg.ArchiverProgress.getUnknownFieldsOf(other));
+                mergeUnknownFields(other.unknownFields);
                 onChanged();
                 return this;
             }
@@ -3469,7 +3469,7 @@ public final class ProjectMsg {
 
             @Override
             public long getCurrentProgress() {
-                return currentProgress;
+                return currentProgress_;
             }
 
             /**
@@ -3477,8 +3477,8 @@ public final class ProjectMsg {
              * field to be present.
              */
             public ProjectMsg.ArchiverProgress.Builder setCurrentProgress(long value) {
-                flags |= 1;
-                currentProgress = value;
+                bitField0_ |= 1;
+                currentProgress_ = value;
                 onChanged();
                 return this;
             }
@@ -3488,63 +3488,63 @@ public final class ProjectMsg {
              * again.
              */
             public ProjectMsg.ArchiverProgress.Builder clearCurrentProgress() {
-                flags &= 0xFFFFFFFE;
-                currentProgress = 0;
+                bitField0_ &= 0xFFFFFFFE;
+                currentProgress_ = 0;
                 onChanged();
                 return this;
             }
 
             @Override
             public boolean hasCurrentProgress() {
-                return (flags & 1) != 0;
+                return (bitField0_ & 1) != 0;
             }
 
             @Override
             public long getTotalProgress() {
-                return totalProgress;
+                return totalProgress_;
             }
 
             public ProjectMsg.ArchiverProgress.Builder setTotalProgress(long value) {
-                flags |= 2;
-                totalProgress = value;
+                bitField0_ |= 2;
+                totalProgress_ = value;
                 onChanged();
                 return this;
             }
 
             public ProjectMsg.ArchiverProgress.Builder clearTotalProgress() {
-                flags &= 0xFFFFFFFD;
-                totalProgress = 0;
+                bitField0_ &= 0xFFFFFFFD;
+                totalProgress_ = 0;
                 onChanged();
                 return this;
             }
 
             @Override
             public boolean hasTotalProgress() {
-                return (flags & 2) != 0;
+                return (bitField0_ & 2) != 0;
             }
 
             @Override
             public boolean getComplete() {
-                return complete;
+                return complete_;
             }
 
             public ProjectMsg.ArchiverProgress.Builder setComplete(boolean value) {
-                flags |= 4;
-                complete = value;
+                bitField0_ |= 4;
+                complete_ = value;
                 onChanged();
                 return this;
             }
 
             public ProjectMsg.ArchiverProgress.Builder clearComplete() {
-                flags &= 0xFFFFFFFB;
-                complete = false;
+                bitField0_ &= 0xFFFFFFFB;
+                complete_ = false;
                 onChanged();
                 return this;
             }
 
             @Override
             public boolean hasComplete() {
-                return (flags & 4) != 0;
+                return (bitField0_ & 4) != 0;
             }
 
             /**
@@ -3553,10 +3553,10 @@ public final class ProjectMsg {
              */
             @Override
             public FileMsg.Item getArchivedProject() {
-                if (archivedProjectBuilder == null) {
-                    return archivedProject == null ? FileMsg.Item.getDefaultInstance() : archivedProject;
+                if (archivedProjectBuilder_ == null) {
+                    return archivedProject_ == null ? FileMsg.Item.getDefaultInstance() : archivedProject_;
                 } else {
-                    return (FileMsg.Item) archivedProjectBuilder.getMessage();
+                    return (FileMsg.Item) archivedProjectBuilder_.getMessage();
                 }
             }
 
@@ -3565,30 +3565,30 @@ public final class ProjectMsg {
              * field present.
              */
             public ProjectMsg.ArchiverProgress.Builder setArchivedProject(FileMsg.Item value) {
-                if (archivedProjectBuilder == null) {
+                if (archivedProjectBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
                     }
 
-                    archivedProject = value;
+                    archivedProject_ = value;
                     onChanged();
                 } else {
-                    archivedProjectBuilder.setMessage(value);
+                    archivedProjectBuilder_.setMessage(value);
                 }
 
-                flags |= 8;
+                bitField0_ |= 8;
                 return this;
             }
 
             public ProjectMsg.ArchiverProgress.Builder setArchivedProject(FileMsg.Item.Builder builderForValue) {
-                if (archivedProjectBuilder == null) {
-                    archivedProject = builderForValue.build();
+                if (archivedProjectBuilder_ == null) {
+                    archivedProject_ = builderForValue.build();
                     onChanged();
                 } else {
-                    archivedProjectBuilder.setMessage(builderForValue.build());
+                    archivedProjectBuilder_.setMessage(builderForValue.build());
                 }
 
-                flags |= 8;
+                bitField0_ |= 8;
                 return this;
             }
 
@@ -3598,19 +3598,19 @@ public final class ProjectMsg {
              * fields unset.
              */
             public ProjectMsg.ArchiverProgress.Builder mergeArchivedProject(FileMsg.Item value) {
-                if (archivedProjectBuilder == null) {
-                    if ((flags & 8) != 0 && archivedProject != null && archivedProject != FileMsg.Item.getDefaultInstance()) {
-                        archivedProject = FileMsg.Item.newBuilder(archivedProject).mergeFrom(value).buildPartial();
+                if (archivedProjectBuilder_ == null) {
+                    if ((bitField0_ & 8) != 0 && archivedProject_ != null && archivedProject_ != FileMsg.Item.getDefaultInstance()) {
+                        archivedProject_ = FileMsg.Item.newBuilder(archivedProject_).mergeFrom(value).buildPartial();
                     } else {
-                        archivedProject = value;
+                        archivedProject_ = value;
                     }
 
                     onChanged();
                 } else {
-                    archivedProjectBuilder.mergeFrom(value);
+                    archivedProjectBuilder_.mergeFrom(value);
                 }
 
-                flags |= 8;
+                bitField0_ |= 8;
                 return this;
             }
 
@@ -3619,14 +3619,14 @@ public final class ProjectMsg {
              * dropped.
              */
             public ProjectMsg.ArchiverProgress.Builder clearArchivedProject() {
-                if (archivedProjectBuilder == null) {
-                    archivedProject = null;
+                if (archivedProjectBuilder_ == null) {
+                    archivedProject_ = null;
                     onChanged();
                 } else {
-                    archivedProjectBuilder.clear();
+                    archivedProjectBuilder_.clear();
                 }
 
-                flags &= 0xFFFFFFF7;
+                bitField0_ &= 0xFFFFFFF7;
                 return this;
             }
 
@@ -3636,26 +3636,26 @@ public final class ProjectMsg {
              * builder and nulled, and later reads, merges and builds go through the field builder.
              */
             public FileMsg.Item.Builder getArchivedProjectBuilder() {
-                                flags |= 8;
+                                bitField0_ |= 8;
                                 onChanged();
-                                if (archivedProjectBuilder == null) {
-                    archivedProjectBuilder = new SingleFieldBuilderV3(getArchivedProject(), getParentForChildren(), isClean());
-                                    archivedProject = null;
+                                if (archivedProjectBuilder_ == null) {
+                    archivedProjectBuilder_ = new SingleFieldBuilderV3(getArchivedProject(), getParentForChildren(), isClean());
+                                    archivedProject_ = null;
                                 }
 
-                return (FileMsg.Item.Builder) archivedProjectBuilder.getBuilder();
+                return (FileMsg.Item.Builder) archivedProjectBuilder_.getBuilder();
             }
 
             @Override
             public FileMsg.ItemOrBuilder getArchivedProjectOrBuilder() {
-                return archivedProjectBuilder != null
-                    ? (FileMsg.ItemOrBuilder) archivedProjectBuilder.getMessageOrBuilder()
-                    : (archivedProject == null ? FileMsg.Item.getDefaultInstance() : archivedProject);
+                return archivedProjectBuilder_ != null
+                    ? (FileMsg.ItemOrBuilder) archivedProjectBuilder_.getMessageOrBuilder()
+                    : (archivedProject_ == null ? FileMsg.Item.getDefaultInstance() : archivedProject_);
             }
 
             @Override
             public boolean hasArchivedProject() {
-                return (flags & 8) != 0;
+                return (bitField0_ & 8) != 0;
             }
 
             /**
@@ -3664,38 +3664,38 @@ public final class ProjectMsg {
              */
             @Override
             public ProjectMsg.Project getRestoredProject() {
-                if (restoredProjectBuilder == null) {
-                    return restoredProject == null ? ProjectMsg.Project.getDefaultInstance() : restoredProject;
+                if (restoredProjectBuilder_ == null) {
+                    return restoredProject_ == null ? ProjectMsg.Project.getDefaultInstance() : restoredProject_;
                 } else {
-                    return (ProjectMsg.Project) restoredProjectBuilder.getMessage();
+                    return (ProjectMsg.Project) restoredProjectBuilder_.getMessage();
                 }
             }
 
             public ProjectMsg.ArchiverProgress.Builder setRestoredProject(ProjectMsg.Project value) {
-                if (restoredProjectBuilder == null) {
+                if (restoredProjectBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
                     }
 
-                    restoredProject = value;
+                    restoredProject_ = value;
                     onChanged();
                 } else {
-                    restoredProjectBuilder.setMessage(value);
+                    restoredProjectBuilder_.setMessage(value);
                 }
 
-                flags |= 16;
+                bitField0_ |= 16;
                 return this;
             }
 
             public ProjectMsg.ArchiverProgress.Builder setRestoredProject(ProjectMsg.Project.Builder builderForValue) {
-                if (restoredProjectBuilder == null) {
-                    restoredProject = builderForValue.build();
+                if (restoredProjectBuilder_ == null) {
+                    restoredProject_ = builderForValue.build();
                     onChanged();
                 } else {
-                    restoredProjectBuilder.setMessage(builderForValue.build());
+                    restoredProjectBuilder_.setMessage(builderForValue.build());
                 }
 
-                flags |= 16;
+                bitField0_ |= 16;
                 return this;
             }
 
@@ -3704,31 +3704,31 @@ public final class ProjectMsg {
              * instance. Otherwise value is stored as is.
              */
             public ProjectMsg.ArchiverProgress.Builder mergeRestoredProject(ProjectMsg.Project value) {
-                if (restoredProjectBuilder == null) {
-                    if ((flags & 16) != 0 && restoredProject != null && restoredProject != ProjectMsg.Project.getDefaultInstance()) {
-                        restoredProject = ProjectMsg.Project.newBuilder(restoredProject).mergeFrom(value).buildPartial();
+                if (restoredProjectBuilder_ == null) {
+                    if ((bitField0_ & 16) != 0 && restoredProject_ != null && restoredProject_ != ProjectMsg.Project.getDefaultInstance()) {
+                        restoredProject_ = ProjectMsg.Project.newBuilder(restoredProject_).mergeFrom(value).buildPartial();
                     } else {
-                        restoredProject = value;
+                        restoredProject_ = value;
                     }
 
                     onChanged();
                 } else {
-                    restoredProjectBuilder.mergeFrom(value);
+                    restoredProjectBuilder_.mergeFrom(value);
                 }
 
-                flags |= 16;
+                bitField0_ |= 16;
                 return this;
             }
 
             public ProjectMsg.ArchiverProgress.Builder clearRestoredProject() {
-                if (restoredProjectBuilder == null) {
-                    restoredProject = null;
+                if (restoredProjectBuilder_ == null) {
+                    restoredProject_ = null;
                     onChanged();
                 } else {
-                    restoredProjectBuilder.clear();
+                    restoredProjectBuilder_.clear();
                 }
 
-                flags &= 0xFFFFFFEF;
+                bitField0_ &= 0xFFFFFFEF;
                 return this;
             }
 
@@ -3737,26 +3737,42 @@ public final class ProjectMsg {
              * as getArchivedProjectBuilder.
              */
             public ProjectMsg.Project.Builder getRestoredProjectBuilder() {
-                                flags |= 16;
+                                bitField0_ |= 16;
                                 onChanged();
-                                if (restoredProjectBuilder == null) {
-                    restoredProjectBuilder = new SingleFieldBuilderV3(getRestoredProject(), getParentForChildren(), isClean());
-                                    restoredProject = null;
+                                if (restoredProjectBuilder_ == null) {
+                    restoredProjectBuilder_ = new SingleFieldBuilderV3(getRestoredProject(), getParentForChildren(), isClean());
+                                    restoredProject_ = null;
                                 }
 
-                return (ProjectMsg.Project.Builder) restoredProjectBuilder.getBuilder();
+                return (ProjectMsg.Project.Builder) restoredProjectBuilder_.getBuilder();
             }
 
             @Override
             public ProjectMsg.ProjectOrBuilder getRestoredProjectOrBuilder() {
-                return restoredProjectBuilder != null
-                    ? (ProjectMsg.ProjectOrBuilder) restoredProjectBuilder.getMessageOrBuilder()
-                    : (restoredProject == null ? ProjectMsg.Project.getDefaultInstance() : restoredProject);
+                return restoredProjectBuilder_ != null
+                    ? (ProjectMsg.ProjectOrBuilder) restoredProjectBuilder_.getMessageOrBuilder()
+                    : (restoredProject_ == null ? ProjectMsg.Project.getDefaultInstance() : restoredProject_);
             }
 
             @Override
             public boolean hasRestoredProject() {
-                return (flags & 16) != 0;
+                return (bitField0_ & 16) != 0;
+            }
+
+            public SingleFieldBuilderV3 getArchivedProjectFieldBuilder() {
+                if (archivedProjectBuilder_ == null) {
+                    archivedProjectBuilder_ = new SingleFieldBuilderV3(getArchivedProject(), getParentForChildren(), isClean());
+                    archivedProject_ = null;
+                }
+                return archivedProjectBuilder_;
+            }
+
+            public SingleFieldBuilderV3 getRestoredProjectFieldBuilder() {
+                if (restoredProjectBuilder_ == null) {
+                    restoredProjectBuilder_ = new SingleFieldBuilderV3(getRestoredProject(), getParentForChildren(), isClean());
+                    restoredProject_ = null;
+                }
+                return restoredProjectBuilder_;
             }
         }
     }
@@ -4290,15 +4306,15 @@ public final class ProjectMsg {
         public static final class Builder extends
                 GeneratedMessageV3.Builder<ProjectMsg.CostCodeMsg.Builder> implements
                 ProjectMsg.CostCodeMsgOrBuilder {
-            public int bitField;
-            public int handle;
-            public int codelist;
+            public int bitField0_;
+            public int handle_;
+            public int codelist_;
             /**
              * Holds either a String or a UTF-8 ByteString. The getters switch between the two forms and
              * cache the result, and description works the same way.
              */
-            public Serializable code;
-            public Serializable description;
+            public Serializable code_;
+            public Serializable description_;
             public static final Descriptors.Descriptor
                     getDescriptor() {
                 return ProjectMsg.costCodeMsgDescriptor;
@@ -4315,8 +4331,8 @@ public final class ProjectMsg {
             }
 
             public Builder() {
-                code = "";
-                description = "";
+                code_ = "";
+                description_ = "";
                 int handle_ = ProjectMsg.CostCodeMsg.HANDLE_FIELD_NUMBER;
             }
 
@@ -4371,14 +4387,14 @@ public final class ProjectMsg {
                 super.clear();
                 // Each value goes back to its default and its presence bit is cleared, so every has-method
                 // returns false afterwards.
-                handle = 0;
-                bitField = (bitField & ~0x00000001);
-                codelist = 0;
-                bitField = (bitField & ~0x00000002);
-                code = "";
-                bitField = (bitField & ~0x00000004);
-                description = "";
-                bitField = (bitField & ~0x00000008);
+                handle_ = 0;
+                bitField0_ = (bitField0_ & ~0x00000001);
+                codelist_ = 0;
+                bitField0_ = (bitField0_ & ~0x00000002);
+                code_ = "";
+                bitField0_ = (bitField0_ & ~0x00000004);
+                description_ = "";
+                bitField0_ = (bitField0_ & ~0x00000008);
                 return this;
             }
 
@@ -4412,23 +4428,23 @@ public final class ProjectMsg {
                 // Builder bits are copied into the message's own presence bits. Code and description are
                 // always copied, so a cleared field still carries its default value but reports no
                 // presence.
-                if (((bitField & 0x00000001) != 0)) {
-                    result.handle = handle;
+                if (((bitField0_ & 0x00000001) != 0)) {
+                    result.handle_ = handle_;
                     optionalBits |= 0x00000001;
                 }
-                if (((bitField & 0x00000002) != 0)) {
-                    result.codelist = codelist;
+                if (((bitField0_ & 0x00000002) != 0)) {
+                    result.codelist_ = codelist_;
                     optionalBits |= 0x00000002;
                 }
-                if (((bitField & 0x00000004) != 0)) {
+                if (((bitField0_ & 0x00000004) != 0)) {
                     optionalBits |= 0x00000004;
                 }
-                result.code = code;
-                if (((bitField & 0x00000008) != 0)) {
+                result.code_ = code_;
+                if (((bitField0_ & 0x00000008) != 0)) {
                     optionalBits |= 0x00000008;
                 }
-                result.description = description;
-                result.bitField = optionalBits;
+                result.description_ = description_;
+                result.bitField0_ = optionalBits;
                 onBuilt();
                 return result;
             }
@@ -4455,13 +4471,13 @@ public final class ProjectMsg {
                 }
                 if (other.hasCode()) {
                     // The raw String or ByteString is copied as is, so the text is not decoded here.
-                    bitField |= 0x00000004;
-                    code = other.code;
+                    bitField0_ |= 0x00000004;
+                    code_ = other.code_;
                     onChanged();
                 }
                 if (other.hasDescription()) {
-                    bitField |= 0x00000008;
-                    description = other.description;
+                    bitField0_ |= 0x00000008;
+                    description_ = other.description_;
                     onChanged();
                 }
                 // Unknown fields from the other message are kept, so fields this schema does not know
@@ -4518,60 +4534,60 @@ public final class ProjectMsg {
 
             @Override
             public boolean hasHandle() {
-                return ((bitField & 0x00000001) != 0);
+                return ((bitField0_ & 0x00000001) != 0);
             }
 
             @Override
             public int getHandle() {
-                return handle;
+                return handle_;
             }
 
             public ProjectMsg.CostCodeMsg.Builder setHandle(int value) {
-                bitField |= 0x00000001;
-                handle = value;
+                bitField0_ |= 0x00000001;
+                handle_ = value;
                 onChanged();
                 return this;
             }
 
             public ProjectMsg.CostCodeMsg.Builder clearHandle() {
-                bitField = (bitField & ~0x00000001);
-                handle = 0;
+                bitField0_ = (bitField0_ & ~0x00000001);
+                handle_ = 0;
                 onChanged();
                 return this;
             }
 
             @Override
             public boolean hasCodelist() {
-                return ((bitField & 0x00000002) != 0);
+                return ((bitField0_ & 0x00000002) != 0);
             }
 
             @Override
             public int getCodelist() {
-                return codelist;
+                return codelist_;
             }
 
             public ProjectMsg.CostCodeMsg.Builder setCodelist(int value) {
-                bitField |= 0x00000002;
-                codelist = value;
+                bitField0_ |= 0x00000002;
+                codelist_ = value;
                 onChanged();
                 return this;
             }
 
             public ProjectMsg.CostCodeMsg.Builder clearCodelist() {
-                bitField = (bitField & ~0x00000002);
-                codelist = 0;
+                bitField0_ = (bitField0_ & ~0x00000002);
+                codelist_ = 0;
                 onChanged();
                 return this;
             }
 
             @Override
             public boolean hasCode() {
-                return ((bitField & 0x00000004) != 0);
+                return ((bitField0_ & 0x00000004) != 0);
             }
 
             @Override
             public String getCode() {
-                java.lang.Object ref = code;
+                java.lang.Object ref = code_;
                 // Bytes are decoded on demand. The String is cached only when the bytes are valid UTF-8,
                 // so invalid input is decoded again on every call and the original bytes are kept for
                 // getCodeBytes.
@@ -4579,7 +4595,7 @@ public final class ProjectMsg {
                     ByteString bs = (ByteString) ref;
                     String s = bs.toStringUtf8();
                     if (bs.isValidUtf8()) {
-                        code = s;
+                        code_ = s;
                     }
                     return s;
                 } else {
@@ -4589,12 +4605,12 @@ public final class ProjectMsg {
 
             @Override
             public ByteString getCodeBytes() {
-                java.lang.Object ref = code;
+                java.lang.Object ref = code_;
                 if (ref instanceof String) {
                     // The encoded bytes replace the String, so repeated serialization does not encode it
                     // again.
                     ByteString bs = ByteString.copyFromUtf8((String) ref);
-                    code = bs;
+                    code_ = bs;
                     return bs;
                 } else {
                     return (ByteString) ref;
@@ -4607,17 +4623,17 @@ public final class ProjectMsg {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField |= 0x00000004;
-                code = value;
+                bitField0_ |= 0x00000004;
+                code_ = value;
                 onChanged();
                 return this;
             }
 
             public ProjectMsg.CostCodeMsg.Builder clearCode() {
-                bitField = (bitField & ~0x00000004);
+                bitField0_ = (bitField0_ & ~0x00000004);
                 // Uses the default instance's value rather than a literal, so the cleared value matches an
                 // unset message.
-                code = ProjectMsg.CostCodeMsg.getDefaultInstance().getCode();
+                code_ = ProjectMsg.CostCodeMsg.getDefaultInstance().getCode();
                 onChanged();
                 return this;
             }
@@ -4627,25 +4643,25 @@ public final class ProjectMsg {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField |= 0x00000004;
-                code = value;
+                bitField0_ |= 0x00000004;
+                code_ = value;
                 onChanged();
                 return this;
             }
 
             @Override
             public boolean hasDescription() {
-                return ((bitField & 0x00000008) != 0);
+                return ((bitField0_ & 0x00000008) != 0);
             }
 
             @Override
             public String getDescription() {
-                java.lang.Object ref = description;
+                java.lang.Object ref = description_;
                 if (!(ref instanceof String)) {
                     ByteString bs = (ByteString) ref;
                     String s = bs.toStringUtf8();
                     if (bs.isValidUtf8()) {
-                        description = s;
+                        description_ = s;
                     }
                     return s;
                 } else {
@@ -4655,10 +4671,10 @@ public final class ProjectMsg {
 
             @Override
             public ByteString getDescriptionBytes() {
-                java.lang.Object ref = description;
+                java.lang.Object ref = description_;
                 if (ref instanceof String) {
                     ByteString bs = ByteString.copyFromUtf8((String) ref);
-                    description = bs;
+                    description_ = bs;
                     return bs;
                 } else {
                     return (ByteString) ref;
@@ -4669,15 +4685,15 @@ public final class ProjectMsg {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField |= 0x00000008;
-                description = value;
+                bitField0_ |= 0x00000008;
+                description_ = value;
                 onChanged();
                 return this;
             }
 
             public ProjectMsg.CostCodeMsg.Builder clearDescription() {
-                bitField = (bitField & ~0x00000008);
-                description = ProjectMsg.CostCodeMsg.getDefaultInstance().getDescription();
+                bitField0_ = (bitField0_ & ~0x00000008);
+                description_ = ProjectMsg.CostCodeMsg.getDefaultInstance().getDescription();
                 onChanged();
                 return this;
             }
@@ -4687,8 +4703,8 @@ public final class ProjectMsg {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField |= 0x00000008;
-                description = value;
+                bitField0_ |= 0x00000008;
+                description_ = value;
                 onChanged();
                 return this;
             }
@@ -4773,14 +4789,14 @@ public final class ProjectMsg {
     	 * Presence bits: 0x1 projectHandle, 0x2 projectOnly, 0x4 headersOnly. A field written as 0 or
     	 * false still counts as present.
     	 */
-    	public int bitField0;
-    	public boolean headersOnly;
+    	public int bitField0_;
+    	public boolean headersOnly_;
     	/**
     	 * Cache for isInitialized: -1 not yet checked, 0 false, 1 true.
     	 */
     	public byte memoizedIsInitialized;
-    	public boolean projectOnly;
-    	public int projectHandle;
+    	public boolean projectOnly_;
+    	public int projectHandle_;
 
     	public CostCodeQuery()
     	{
@@ -4819,13 +4835,13 @@ public final class ProjectMsg {
     						// End of input
     					} else if (tag == 8)
     					{
-    						this.bitField0 |= 0x1;
-    						this.projectHandle = codedInputStream.readInt32();
+    						this.bitField0_ |= 0x1;
+    						this.projectHandle_ = codedInputStream.readInt32();
     						continue;
     					} else if (tag == 16)
     					{
-    						this.bitField0 |= 0x2;
-    						this.projectOnly = codedInputStream.readBool();
+    						this.bitField0_ |= 0x2;
+    						this.projectOnly_ = codedInputStream.readBool();
     						continue;
     					} else if (tag != 24)
     					{
@@ -4838,8 +4854,8 @@ public final class ProjectMsg {
     						}
     					} else
     					{
-    						this.bitField0 |= 0x4;
-    						this.headersOnly = codedInputStream.readBool();
+    						this.bitField0_ |= 0x4;
+    						this.headersOnly_ = codedInputStream.readBool();
     						continue;
     					}
     					bl = true;
@@ -5022,7 +5038,7 @@ public final class ProjectMsg {
 
     	public boolean getHeadersOnly()
     	{
-    		return this.headersOnly;
+    		return this.headersOnly_;
     	}
 
     	public Parser getParserForType()
@@ -5032,12 +5048,12 @@ public final class ProjectMsg {
 
     	public int getProjectHandle()
     	{
-    		return this.projectHandle;
+    		return this.projectHandle_;
     	}
 
     	public boolean getProjectOnly()
     	{
-    		return this.projectOnly;
+    		return this.projectOnly_;
     	}
 
     	/**
@@ -5053,19 +5069,19 @@ public final class ProjectMsg {
     			return n2;
     		}
     		n2 = 0;
-    		if ((bitField0 & 1) != 0)
+    		if ((bitField0_ & 1) != 0)
     		{
-    			n2 = 0 + CodedOutputStream.computeInt32Size(1, this.projectHandle);
+    			n2 = 0 + CodedOutputStream.computeInt32Size(1, this.projectHandle_);
     		}
     		int n3 = n2;
-    		if ((bitField0 & 2) != 0)
+    		if ((bitField0_ & 2) != 0)
     		{
-    			n3 = n2 + CodedOutputStream.computeBoolSize(2, this.projectOnly);
+    			n3 = n2 + CodedOutputStream.computeBoolSize(2, this.projectOnly_);
     		}
     		n = n3;
-    		if ((bitField0 & 4) != 0)
+    		if ((bitField0_ & 4) != 0)
     		{
-    			n = n3 + CodedOutputStream.computeBoolSize(3, this.headersOnly);
+    			n = n3 + CodedOutputStream.computeBoolSize(3, this.headersOnly_);
     		}
     		n = n + this.unknownFields.getSerializedSize();
     		this.memoizedSize = n;
@@ -5079,17 +5095,17 @@ public final class ProjectMsg {
 
     	public boolean hasHeadersOnly()
     	{
-    		return (this.bitField0 & 4) != 0;
+    		return (this.bitField0_ & 4) != 0;
     	}
 
     	public boolean hasProjectHandle()
     	{
-    		return (this.bitField0 & 1) != 0;
+    		return (this.bitField0_ & 1) != 0;
     	}
 
     	public boolean hasProjectOnly()
     	{
-    		return (this.bitField0 & 2) != 0;
+    		return (this.bitField0_ & 2) != 0;
     	}
 
     	/**
@@ -5177,17 +5193,17 @@ public final class ProjectMsg {
     	 */
     	public void writeTo(CodedOutputStream codedOutputStream) throws IOException
     	{
-    		if ((this.bitField0 & 1) != 0)
+    		if ((this.bitField0_ & 1) != 0)
     		{
-    			codedOutputStream.writeInt32(1, this.projectHandle);
+    			codedOutputStream.writeInt32(1, this.projectHandle_);
     		}
-    		if ((this.bitField0 & 2) != 0)
+    		if ((this.bitField0_ & 2) != 0)
     		{
-    			codedOutputStream.writeBool(2, this.projectOnly);
+    			codedOutputStream.writeBool(2, this.projectOnly_);
     		}
-    		if ((this.bitField0 & 4) != 0)
+    		if ((this.bitField0_ & 4) != 0)
     		{
-    			codedOutputStream.writeBool(3, this.headersOnly);
+    			codedOutputStream.writeBool(3, this.headersOnly_);
     		}
     		this.unknownFields.writeTo(codedOutputStream);
     	}
@@ -5512,7 +5528,7 @@ public final class ProjectMsg {
          * Bit 1 records that the handle was present. This keeps a handle explicitly set to 0 apart
          * from an absent one.
          */
-        public int bitFlags;
+        public int bitField0_;
         public int handle_;
 
         static {
@@ -5599,7 +5615,7 @@ public final class ProjectMsg {
                             // occurrence overwrites the earlier one, so the last handle on the wire
                             // wins.
                             if (tag == 8) {
-                                this.bitFlags |= 1;
+                                this.bitField0_ |= 1;
                                 this.handle_ = input.readInt32();
                             } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                                 done = true;
@@ -5635,7 +5651,7 @@ public final class ProjectMsg {
 
         @Override
         public boolean hasHandle() {
-            return (this.bitFlags & 1) != 0;
+            return (this.bitField0_ & 1) != 0;
         }
 
         @Override
@@ -5671,7 +5687,7 @@ public final class ProjectMsg {
         public void writeTo(CodedOutputStream output) throws IOException {
             // The handle is written only when present, so an unset handle produces no bytes at all
             // rather than a zero.
-            if ((this.bitFlags & 1) != 0) {
+            if ((this.bitField0_ & 1) != 0) {
                 output.writeInt32(1, this.handle_);
             }
             this.unknownFields.writeTo(output);
@@ -5687,7 +5703,7 @@ public final class ProjectMsg {
                 return size;
             }
             int size2 = 0;
-            if ((this.bitFlags & 1) != 0) {
+            if ((this.bitField0_ & 1) != 0) {
                 size2 = 0 + CodedOutputStream.computeInt32Size(1, this.handle_);
             }
             size = this.unknownFields.getSerializedSize() + size2;
@@ -5817,8 +5833,8 @@ public final class ProjectMsg {
         	/**
         	 * Bit 0x1 marks handle as set.
         	 */
-        	public int bitField0;
-        	public int handle;
+        	public int bitField0_;
+        	public int handle_;
 
         	public Builder()
         	{
@@ -5862,14 +5878,14 @@ public final class ProjectMsg {
         	{
         		ProjectMsg.DeleteProject msg = new ProjectMsg.DeleteProject(this);
         		msg.memoizedIsInitialized = -1;
-        		int n = bitField0;
+        		int n = bitField0_;
         		int n2 = 0;
         		if ((n & 1) != 0)
         		{
         			n2 = 0 | 1;
-        			msg.handle = this.handle;
+        			msg.handle_ = this.handle_;
         		}
-        		msg.bitFlags = n2;
+        		msg.bitField0_ = n2;
         		this.onBuilt();
         		return msg;
         	}
@@ -5877,9 +5893,9 @@ public final class ProjectMsg {
         	public ProjectMsg.DeleteProject.Builder clear()
         	{
         		super.clear();
-        		this.handle = 0;
+        		this.handle_ = 0;
         		// -2 is every bit except 0x1, so only handle's presence is cleared.
-        		this.bitField0 &= -2;
+        		this.bitField0_ &= -2;
         		return this;
         	}
 
@@ -5890,8 +5906,8 @@ public final class ProjectMsg {
 
         	public ProjectMsg.DeleteProject.Builder clearHandle()
         	{
-        		this.bitField0 &= -2;
-        		this.handle = 0;
+        		this.bitField0_ &= -2;
+        		this.handle_ = 0;
         		this.onChanged();
         		return this;
         	}
@@ -5918,7 +5934,7 @@ public final class ProjectMsg {
 
         	public int getHandle()
         	{
-        		return this.handle;
+        		return this.handle_;
         	}
 
         	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
@@ -5928,7 +5944,7 @@ public final class ProjectMsg {
 
         	public boolean hasHandle()
         	{
-        		boolean bl = (this.bitField0 & 1) != 0;
+        		boolean bl = (this.bitField0_ & 1) != 0;
         		return bl;
         	}
 
@@ -6018,8 +6034,8 @@ public final class ProjectMsg {
         	 */
         	public ProjectMsg.DeleteProject.Builder setHandle(int n)
         	{
-        		this.bitField0 |= 1;
-        		this.handle = n;
+        		this.bitField0_ |= 1;
+        		this.handle_ = n;
         		this.onChanged();
         		return this;
         	}
@@ -6064,20 +6080,20 @@ public final class ProjectMsg {
         public static final ProjectMsg.ExtractEntries DEFAULT_INSTANCE = new ProjectMsg.ExtractEntries();
         @Deprecated
         public static final Parser PARSER = new ProjectMsg.ExtractEntries.ExtractEntriesParser();
-        public int bitField;
+        public int bitField0_;
         /**
          * Holds either a String or a ByteString. The getters swap in the converted form, and volatile
          * makes each swap visible to other threads.
          */
-        public volatile Serializable email;
-        public Internal.IntList extractFiles;
+        public volatile Serializable email_;
+        public Internal.IntList extractFiles_;
         public byte memoizedIsInitialized;
 
         public ExtractEntries() {
             // -1 means the initialization check has not run yet.
             this.memoizedIsInitialized = -1;
-            this.extractFiles = GeneratedMessageV3.emptyIntList();
-            this.email = "";
+            this.extractFiles_ = GeneratedMessageV3.emptyIntList();
+            this.email_ = "";
         }
 
         public ExtractEntries(GeneratedMessageV3.Builder builder) {
@@ -6106,11 +6122,11 @@ public final class ProjectMsg {
                         // The shared empty list must not be written to, so a private list is made on
                         // the first element.
                         if(!extractFilesMutable) {
-                            this.extractFiles = GeneratedMessageV3.newIntList();
+                            this.extractFiles_ = GeneratedMessageV3.newIntList();
                             extractFilesMutable = true;
                         }
 
-                        this.extractFiles.addInt(stream.readInt32());
+                        this.extractFiles_.addInt(stream.readInt32());
                     }
                     else if(tag == 10) {
                         // packed encoding of the repeated int32 field
@@ -6118,12 +6134,12 @@ public final class ProjectMsg {
                         // An empty packed run allocates nothing and leaves the shared empty list in
                         // place.
                         if(!extractFilesMutable && stream.getBytesUntilLimit() > 0) {
-                            this.extractFiles = GeneratedMessageV3.newIntList();
+                            this.extractFiles_ = GeneratedMessageV3.newIntList();
                             extractFilesMutable = true;
                         }
 
                         while(stream.getBytesUntilLimit() > 0) {
-                            this.extractFiles.addInt(stream.readInt32());
+                            this.extractFiles_.addInt(stream.readInt32());
                         }
 
                         // Restores the outer limit, so bytes after the packed run are read as further
@@ -6133,8 +6149,8 @@ public final class ProjectMsg {
                     else if(tag == 18) {
                         // Kept as raw bytes. UTF-8 decoding is deferred to getEmail.
                         ByteString bytes = stream.readBytes();
-                        this.bitField |= 1;
-                        this.email = bytes;
+                        this.bitField0_ |= 1;
+                        this.email_ = bytes;
                     }
                     else if(!this.parseUnknownField(stream, unknownFieldsBuilder, lite, tag)) {
                         done = true;
@@ -6153,7 +6169,7 @@ public final class ProjectMsg {
                 // Runs on failure too, so the partial message attached to the exception is also
                 // frozen.
                 if(extractFilesMutable) {
-                    this.extractFiles.makeImmutable();
+                    this.extractFiles_.makeImmutable();
                 }
 
                 this.unknownFields = unknownFieldsBuilder.build();
@@ -6279,7 +6295,7 @@ public final class ProjectMsg {
         public String getEmail() {
             // The decoded text is cached only for valid UTF-8. Invalid bytes are decoded again on
             // every call, and getEmailBytes still returns them unchanged.
-            Serializable ref = this.email;
+            Serializable ref = this.email_;
             if((ref instanceof String)) {
                 return (String)ref;
             }
@@ -6287,7 +6303,7 @@ public final class ProjectMsg {
             ByteString bytes = (ByteString)ref;
             String text = bytes.toStringUtf8();
             if(bytes.isValidUtf8()) {
-                this.email = text;
+                this.email_ = text;
             }
 
             return text;
@@ -6295,11 +6311,11 @@ public final class ProjectMsg {
 
         @Override  // com.dratalia.net.storage.messages.ProjectMsg.ExtractEntriesOrBuilder
         public ByteString getEmailBytes() {
-            Serializable ref = this.email;
+            Serializable ref = this.email_;
             if((ref instanceof String)) {
                 // Caches the encoded bytes so repeated serialization does not re-encode.
                 ByteString bytes = ByteString.copyFromUtf8(((String)ref));
-                this.email = bytes;
+                this.email_ = bytes;
                 return bytes;
             }
 
@@ -6308,17 +6324,17 @@ public final class ProjectMsg {
 
         @Override  // com.dratalia.net.storage.messages.ProjectMsg.ExtractEntriesOrBuilder
         public int getExtractFiles(int index) {
-            return this.extractFiles.getInt(index);
+            return this.extractFiles_.getInt(index);
         }
 
         @Override  // com.dratalia.net.storage.messages.ProjectMsg.ExtractEntriesOrBuilder
         public int getExtractFilesCount() {
-            return this.extractFiles.size();
+            return this.extractFiles_.size();
         }
 
         @Override  // com.dratalia.net.storage.messages.ProjectMsg.ExtractEntriesOrBuilder
         public List getExtractFilesList() {
-            return this.extractFiles;
+            return this.extractFiles_;
         }
 
         @Override
@@ -6335,16 +6351,16 @@ public final class ProjectMsg {
             }
 
             int dataSize = 0;
-            for(int i = 0; i < this.extractFiles.size(); ++i) {
-                dataSize += CodedOutputStream.computeInt32SizeNoTag(this.extractFiles.getInt(i));
+            for(int i = 0; i < this.extractFiles_.size(); ++i) {
+                dataSize += CodedOutputStream.computeInt32SizeNoTag(this.extractFiles_.getInt(i));
             }
 
             // Adds one tag byte per element, because writeTo emits each element unpacked with tag 8.
             // For example, [5, 300] takes 1 + 2 data bytes plus 2 tag bytes, 5 in all. A negative
             // value takes 10 data bytes.
             size = dataSize + this.getExtractFilesList().size();
-            if((this.bitField & 1) != 0) {
-                size += GeneratedMessageV3.computeStringSize(2, this.email);
+            if((this.bitField0_ & 1) != 0) {
+                size += GeneratedMessageV3.computeStringSize(2, this.email_);
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -6359,7 +6375,7 @@ public final class ProjectMsg {
 
         @Override  // com.dratalia.net.storage.messages.ProjectMsg.ExtractEntriesOrBuilder
         public boolean hasEmail() {
-            return (this.bitField & 1) != 0;
+            return (this.bitField0_ & 1) != 0;
         }
 
         @Override
@@ -6416,8 +6432,8 @@ public final class ProjectMsg {
         public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             ProjectMsg.ExtractEntries.Builder builder = new ProjectMsg.ExtractEntries.Builder(parent);
             // A builder with a parent starts from an empty list and an empty email.
-            builder.extractFiles = GeneratedMessageV3.emptyIntList();
-            builder.email = "";
+            builder.extractFiles_ = GeneratedMessageV3.emptyIntList();
+            builder.email_ = "";
             return builder;
         }
 
@@ -6441,14 +6457,14 @@ public final class ProjectMsg {
             int i;
             // Writes one tag-8 entry per element rather than a packed run. The parser accepts both
             // forms.
-            for(i = 0; i < this.extractFiles.size(); ++i) {
-                output.writeInt32(1, this.extractFiles.getInt(i));
+            for(i = 0; i < this.extractFiles_.size(); ++i) {
+                output.writeInt32(1, this.extractFiles_.getInt(i));
             }
 
-            if((this.bitField & 1) != 0) {
+            if((this.bitField0_ & 1) != 0) {
                 // email is written only when its presence bit is set, so an unset email is omitted
                 // entirely.
-                GeneratedMessageV3.writeString(output, 2, this.email);
+                GeneratedMessageV3.writeString(output, 2, this.email_);
             }
 
             this.unknownFields.writeTo(output);
@@ -6476,7 +6492,7 @@ public final class ProjectMsg {
              * Bit 1 (value 1) means extractFiles_ is a private copy this builder may modify. Bit 2 (value
              * 2) means email was set. Clearing uses -2 and -3, which are ~1 and ~2.
              */
-            public int bitFlags;
+            public int bitField0_;
             public Internal.IntList extractFiles_;
             /**
              * Holds either a String or a ByteString. The getters convert between them lazily and cache the
@@ -6510,9 +6526,9 @@ public final class ProjectMsg {
                 // loads ProjectMsg.ExtractEntries
                 int fieldNumber = ProjectMsg.ExtractEntries.EXTRACTFILES_FIELD_NUMBER;
                 this.extractFiles_ = GeneratedMessageV3.emptyIntList();
-                this.bitFlags &= -2;
+                this.bitField0_ &= -2;
                 this.email_ = "";
-                this.bitFlags &= -3;
+                this.bitField0_ &= -3;
                 return this;
             }
 
@@ -6540,18 +6556,18 @@ public final class ProjectMsg {
             public ProjectMsg.ExtractEntries buildPartial() {
                 ProjectMsg.ExtractEntries from = new ProjectMsg.ExtractEntries(this);
                 from.memoizedIsInitialized = -1;
-                int from_bitField0_ = this.bitFlags;
+                int from_bitField0_ = this.bitField0_;
                 // The list is frozen and handed to the message, and the builder gives up ownership. A
                 // later edit here then copies first instead of changing the built message.
                 if ((1 & from_bitField0_) != 0) {
                     this.extractFiles_.makeImmutable();
-                    this.bitFlags &= -2;
+                    this.bitField0_ &= -2;
                 }
                 from.extractFiles_ = this.extractFiles_;
                 // Only the email presence bit carries over, moved from builder bit 2 to message bit 1.
                 int bitField0_ = (from_bitField0_ & 2) != 0 ? 1 : 0;
                 from.email_ = this.email_;
-                from.bitFlags = bitField0_;
+                from.bitField0_ = bitField0_;
                 onBuilt();
                 return from;
             }
@@ -6605,7 +6621,7 @@ public final class ProjectMsg {
                     // with [3] gives [1, 2, 3].
                     if (this.extractFiles_.isEmpty()) {
                         this.extractFiles_ = other.extractFiles_;
-                        this.bitFlags &= -2;
+                        this.bitField0_ &= -2;
                     } else {
                         ensureExtractFilesMutable();
                         this.extractFiles_.addAll(other.extractFiles_);
@@ -6615,7 +6631,7 @@ public final class ProjectMsg {
                 // Email is replaced only when the other message has it set. An unset email leaves this one
                 // untouched.
                 if (other.hasEmail()) {
-                    this.bitFlags |= 2;
+                    this.bitField0_ |= 2;
                     this.email_ = other.email_;
                     onChanged();
                 }
@@ -6661,11 +6677,11 @@ public final class ProjectMsg {
              * merge or build.
              */
             public final void ensureExtractFilesMutable() {
-                if ((1 & this.bitFlags) == 0) {
+                if ((1 & this.bitField0_) == 0) {
                     // loads ProjectMsg.ExtractEntries
                     int fieldNumber = ProjectMsg.ExtractEntries.EXTRACTFILES_FIELD_NUMBER;
                     this.extractFiles_ = GeneratedMessageV3.mutableCopy(this.extractFiles_);
-                    this.bitFlags |= 1;
+                    this.bitField0_ |= 1;
                 }
             }
 
@@ -6673,7 +6689,7 @@ public final class ProjectMsg {
             public List<Integer> getExtractFilesList() {
                 // An owned list is wrapped so callers cannot change builder state through it. The view
                 // still reflects later edits.
-                if ((this.bitFlags & 1) != 0) {
+                if ((this.bitField0_ & 1) != 0) {
                     return Collections.unmodifiableList(this.extractFiles_);
                 }
                 return this.extractFiles_;
@@ -6714,14 +6730,14 @@ public final class ProjectMsg {
                 // loads ProjectMsg.ExtractEntries
                 int fieldNumber = ProjectMsg.ExtractEntries.EXTRACTFILES_FIELD_NUMBER;
                 this.extractFiles_ = GeneratedMessageV3.emptyIntList();
-                this.bitFlags &= -2;
+                this.bitField0_ &= -2;
                 onChanged();
                 return this;
             }
 
             @Override
             public boolean hasEmail() {
-                return (this.bitFlags & 2) != 0;
+                return (this.bitField0_ & 2) != 0;
             }
 
             @Override
@@ -6756,14 +6772,14 @@ public final class ProjectMsg {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                this.bitFlags |= 2;
+                this.bitField0_ |= 2;
                 this.email_ = value;
                 onChanged();
                 return this;
             }
 
             public ProjectMsg.ExtractEntries.Builder clearEmail() {
-                this.bitFlags &= -3;
+                this.bitField0_ &= -3;
                 // Resets to the default instance's email value.
                 this.email_ = ProjectMsg.ExtractEntries.getDefaultInstance().getEmail();
                 onChanged();
@@ -6777,7 +6793,7 @@ public final class ProjectMsg {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                this.bitFlags |= 2;
+                this.bitField0_ |= 2;
                 this.email_ = value;
                 onChanged();
                 return this;
@@ -7430,9 +7446,9 @@ public final class ProjectMsg {
     	}
     	public JournalEntry() {
     		memoizedIsInitialized = -1;
-    		type = "";
-    		userId = "";
-    		object = "";
+    		type_ = "";
+    		userId_ = "";
+    		object_ = "";
     	}
 
     	@Override
@@ -7484,7 +7500,7 @@ public final class ProjectMsg {
     					// Raw bytes are stored here and decoded to a String only on first getType().
     					ByteString bs = input.readBytes();
     					bitField0_ |= 0x00000002;
-    					type = bs;
+    					type_ = bs;
     					break;
     				}
     				case 24: {
@@ -7500,7 +7516,7 @@ public final class ProjectMsg {
     				case 42: {
     					ByteString bs = input.readBytes();
     					bitField0_ |= 0x00000010;
-    					userId = bs;
+    					userId_ = bs;
     					break;
     				}
     				case 48: {
@@ -7511,7 +7527,7 @@ public final class ProjectMsg {
     				case 58: {
     					ByteString bs = input.readBytes();
     					bitField0_ |= 0x00000040;
-    					object = bs;
+    					object_ = bs;
     					break;
     				}
     				}
@@ -7570,7 +7586,7 @@ public final class ProjectMsg {
     	 * Holds either a String or a ByteString; volatile so a cached conversion made on one thread is
     	 * seen by others.
     	 */
-    	public volatile java.io.Serializable type;
+    	public volatile java.io.Serializable type_;
     	/**
     	 * <code>required string type = 2;</code>
     	 */
@@ -7583,7 +7599,7 @@ public final class ProjectMsg {
     	 */
     	@Override
     	public String getType() {
-    		final Object ref = this.type;
+    		final Object ref = this.type_;
     		if (ref instanceof String) {
     			return (String) ref;
     		} else {
@@ -7592,7 +7608,7 @@ public final class ProjectMsg {
     			// The String is cached only for valid UTF-8, so malformed bytes stay intact for
     			// getTypeBytes() and re-serialisation.
     			if (bs.isValidUtf8()) {
-    				this.type = s;
+    				this.type_ = s;
     			}
     			return s;
     		}
@@ -7603,12 +7619,12 @@ public final class ProjectMsg {
     	@Override
     	public ByteString
     	getTypeBytes() {
-    		final Object ref = this.type;
+    		final Object ref = this.type_;
     		if (ref instanceof String) {
     			final ByteString b =
     					ByteString.copyFromUtf8((String) ref);
     			// Caches the encoded form so later writes and size computations do not re-encode.
-    			this.type = b;
+    			this.type_ = b;
     			return b;
     		} else {
     			return (ByteString) ref;
@@ -7650,7 +7666,7 @@ public final class ProjectMsg {
     	}
 
     	public static final int USERID_FIELD_NUMBER = 5;
-    	public volatile java.io.Serializable userId;
+    	public volatile java.io.Serializable userId_;
     	/**
     	 * <code>optional string userId = 5;</code>
     	 */
@@ -7663,14 +7679,14 @@ public final class ProjectMsg {
     	 */
     	@Override
     	public String getUserId() {
-    		final Object ref = this.userId;
+    		final Object ref = this.userId_;
     		if (ref instanceof String) {
     			return (String) ref;
     		} else {
     			final ByteString bs = (ByteString) ref;
     			final String s = bs.toStringUtf8();
     			if (bs.isValidUtf8()) {
-    				this.userId = s;
+    				this.userId_ = s;
     			}
     			return s;
     		}
@@ -7681,11 +7697,11 @@ public final class ProjectMsg {
     	@Override
     	public ByteString
     	getUserIdBytes() {
-    		final Object ref = this.userId;
+    		final Object ref = this.userId_;
     		if (ref instanceof String) {
     			final ByteString b =
     					ByteString.copyFromUtf8((String) ref);
-    			this.userId = b;
+    			this.userId_ = b;
     			return b;
     		} else {
     			return (ByteString) ref;
@@ -7710,7 +7726,7 @@ public final class ProjectMsg {
     	}
 
     	public static final int OBJECT_FIELD_NUMBER = 7;
-    	public volatile java.io.Serializable object;
+    	public volatile java.io.Serializable object_;
     	/**
     	 * <code>required string object = 7;</code>
     	 */
@@ -7723,14 +7739,14 @@ public final class ProjectMsg {
     	 */
     	@Override
     	public String getObject() {
-    		final Object ref = this.object;
+    		final Object ref = this.object_;
     		if (ref instanceof String) {
     			return (String) ref;
     		} else {
     			final ByteString bs = (ByteString) ref;
     			final String s = bs.toStringUtf8();
     			if (bs.isValidUtf8()) {
-    				this.object = s;
+    				this.object_ = s;
     			}
     			return s;
     		}
@@ -7741,11 +7757,11 @@ public final class ProjectMsg {
     	@Override
     	public ByteString
     	getObjectBytes() {
-    		final Object ref = this.object;
+    		final Object ref = this.object_;
     		if (ref instanceof String) {
     			final ByteString b =
     					ByteString.copyFromUtf8((String) ref);
-    			this.object = b;
+    			this.object_ = b;
     			return b;
     		} else {
     			return (ByteString) ref;
@@ -7794,7 +7810,7 @@ public final class ProjectMsg {
     			output.writeInt32(1, handle_);
     		}
     		if (((bitField0_ & 0x00000002) != 0)) {
-    			GeneratedMessageV3.writeString(output, 2, this.type);
+    			GeneratedMessageV3.writeString(output, 2, this.type_);
     		}
     		if (((bitField0_ & 0x00000004) != 0)) {
     			output.writeInt32(3, project_);
@@ -7803,13 +7819,13 @@ public final class ProjectMsg {
     			output.writeInt32(4, user_);
     		}
     		if (((bitField0_ & 0x00000010) != 0)) {
-    			GeneratedMessageV3.writeString(output, 5, this.userId);
+    			GeneratedMessageV3.writeString(output, 5, this.userId_);
     		}
     		if (((bitField0_ & 0x00000020) != 0)) {
     			output.writeInt64(6, time_);
     		}
     		if (((bitField0_ & 0x00000040) != 0)) {
-    			GeneratedMessageV3.writeString(output, 7, this.object);
+    			GeneratedMessageV3.writeString(output, 7, this.object_);
     		}
     		unknownFields.writeTo(output);
     	}
@@ -7829,7 +7845,7 @@ public final class ProjectMsg {
     					1, handle_);
     		}
     		if (((bitField0_ & 0x00000002) != 0)) {
-    			size += GeneratedMessageV3.computeStringSize(2, this.type);
+    			size += GeneratedMessageV3.computeStringSize(2, this.type_);
     		}
     		if (((bitField0_ & 0x00000004) != 0)) {
     			size += CodedOutputStream.computeInt32Size(
@@ -7840,14 +7856,14 @@ public final class ProjectMsg {
     					4, user_);
     		}
     		if (((bitField0_ & 0x00000010) != 0)) {
-    			size += GeneratedMessageV3.computeStringSize(5, this.userId);
+    			size += GeneratedMessageV3.computeStringSize(5, this.userId_);
     		}
     		if (((bitField0_ & 0x00000020) != 0)) {
     			size += CodedOutputStream.computeInt64Size(
     					6, time_);
     		}
     		if (((bitField0_ & 0x00000040) != 0)) {
-    			size += GeneratedMessageV3.computeStringSize(7, this.object);
+    			size += GeneratedMessageV3.computeStringSize(7, this.object_);
     		}
     		size += unknownFields.getSerializedSize();
     		memoizedSize = size;
@@ -8043,9 +8059,9 @@ public final class ProjectMsg {
     			GeneratedMessageV3.BuilderParent parent) {
     		// Builder owned by a parent builder; its string fields start empty.
     		ProjectMsg.JournalEntry.Builder builder = new ProjectMsg.JournalEntry.Builder(parent);
-    		builder.type = "";
-    		builder.userId = "";
-    		builder.object = "";
+    		builder.type_ = "";
+    		builder.userId_ = "";
+    		builder.object_ = "";
     		return builder;
     	}
 
@@ -8736,9 +8752,600 @@ public final class ProjectMsg {
     }
 
     /**
-     * Holds the pieces nested in Project; the class itself is not in the first commit.
+     * A project: handle (field 1, required) and the optional name, description, status, start, bounds,
+     * start64, trackCount, codeListHandle, timezone and folderHandle (fields 2 to 14).
      */
-    public static final class Project {
+    public static final class Project extends GeneratedMessageV3 implements ProjectMsg.ProjectOrBuilder {
+        public static final int HANDLE_FIELD_NUMBER = 1;
+        public static final int NAME_FIELD_NUMBER = 2;
+        public static final int DESCRIPTION_FIELD_NUMBER = 3;
+        public static final int STATUS_FIELD_NUMBER = 4;
+        public static final int START_FIELD_NUMBER = 5;
+        public static final int BOUNDSNELAT_FIELD_NUMBER = 6;
+        public static final int BOUNDSNELON_FIELD_NUMBER = 7;
+        public static final int BOUNDSSWLAT_FIELD_NUMBER = 8;
+        public static final int BOUNDSSWLON_FIELD_NUMBER = 9;
+        public static final int START64_FIELD_NUMBER = 10;
+        public static final int TRACKCOUNT_FIELD_NUMBER = 11;
+        public static final int CODELISTHANDLE_FIELD_NUMBER = 12;
+        public static final int TIMEZONE_FIELD_NUMBER = 13;
+        public static final int FOLDERHANDLE_FIELD_NUMBER = 14;
+        public static final ProjectMsg.Project DEFAULT_INSTANCE = new ProjectMsg.Project();
+        @Deprecated
+        public static final Parser<ProjectMsg.Project> PARSER = new ProjectMsg.Project.ProjectParser();
+        public int bitField0_;
+        public int handle_;
+        public volatile java.io.Serializable name_;
+        public volatile java.io.Serializable description_;
+        public int status_;
+        public int start_;
+        public double boundsNeLat_;
+        public double boundsNeLon_;
+        public double boundsSwLat_;
+        public double boundsSwLon_;
+        public long start64_;
+        public int trackCount_;
+        public int codeListHandle_;
+        public volatile java.io.Serializable timezone_;
+        public int folderHandle_;
+        public byte memoizedIsInitialized = -1;
+
+        public Project(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
+        }
+
+        public Project() {
+            name_ = "";
+            description_ = "";
+            timezone_ = "";
+        }
+
+        public Project(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            this();
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            int mutable_bitField0_ = 0;
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    if (tag == 0) {
+                        done = true;
+                    } else if (tag == 8) {
+                        bitField0_ |= 0x1;
+                        handle_ = input.readInt32();
+                    } else if (tag == 18) {
+                        bitField0_ |= 0x2;
+                        name_ = input.readBytes();
+                    } else if (tag == 26) {
+                        bitField0_ |= 0x4;
+                        description_ = input.readBytes();
+                    } else if (tag == 32) {
+                        bitField0_ |= 0x8;
+                        status_ = input.readInt32();
+                    } else if (tag == 45) {
+                        bitField0_ |= 0x10;
+                        start_ = input.readFixed32();
+                    } else if (tag == 49) {
+                        bitField0_ |= 0x20;
+                        boundsNeLat_ = input.readDouble();
+                    } else if (tag == 57) {
+                        bitField0_ |= 0x40;
+                        boundsNeLon_ = input.readDouble();
+                    } else if (tag == 65) {
+                        bitField0_ |= 0x80;
+                        boundsSwLat_ = input.readDouble();
+                    } else if (tag == 73) {
+                        bitField0_ |= 0x100;
+                        boundsSwLon_ = input.readDouble();
+                    } else if (tag == 80) {
+                        bitField0_ |= 0x200;
+                        start64_ = input.readInt64();
+                    } else if (tag == 88) {
+                        bitField0_ |= 0x400;
+                        trackCount_ = input.readInt32();
+                    } else if (tag == 96) {
+                        bitField0_ |= 0x800;
+                        codeListHandle_ = input.readInt32();
+                    } else if (tag == 106) {
+                        bitField0_ |= 0x1000;
+                        timezone_ = input.readBytes();
+                    } else if (tag == 112) {
+                        bitField0_ |= 0x2000;
+                        folderHandle_ = input.readInt32();
+                    } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                        done = true;
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+            } finally {
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        @Override
+        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+            return new ProjectMsg.Project();
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return ProjectMsg.projectDescriptor;
+        }
+
+        @Override
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ProjectMsg.projectFieldAccessorTable.ensureFieldAccessorsInitialized(ProjectMsg.Project.class, ProjectMsg.Project.Builder.class);
+        }
+
+        @Override
+        public boolean hasHandle() {
+            return (bitField0_ & 0x1) != 0;
+        }
+
+        @Override
+        public int getHandle() {
+            return handle_;
+        }
+
+        @Override
+        public boolean hasName() {
+            return (bitField0_ & 0x2) != 0;
+        }
+
+        @Override
+        public String getName() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                name_ = s;
+            }
+            return s;
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                name_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        @Override
+        public boolean hasDescription() {
+            return (bitField0_ & 0x4) != 0;
+        }
+
+        @Override
+        public String getDescription() {
+            Object ref = description_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                description_ = s;
+            }
+            return s;
+        }
+
+        @Override
+        public ByteString getDescriptionBytes() {
+            Object ref = description_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                description_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        @Override
+        public boolean hasStatus() {
+            return (bitField0_ & 0x8) != 0;
+        }
+
+        @Override
+        public int getStatus() {
+            return status_;
+        }
+
+        @Override
+        public boolean hasStart() {
+            return (bitField0_ & 0x10) != 0;
+        }
+
+        @Override
+        public int getStart() {
+            return start_;
+        }
+
+        @Override
+        public boolean hasBoundsNeLat() {
+            return (bitField0_ & 0x20) != 0;
+        }
+
+        @Override
+        public double getBoundsNeLat() {
+            return boundsNeLat_;
+        }
+
+        @Override
+        public boolean hasBoundsNeLon() {
+            return (bitField0_ & 0x40) != 0;
+        }
+
+        @Override
+        public double getBoundsNeLon() {
+            return boundsNeLon_;
+        }
+
+        @Override
+        public boolean hasBoundsSwLat() {
+            return (bitField0_ & 0x80) != 0;
+        }
+
+        @Override
+        public double getBoundsSwLat() {
+            return boundsSwLat_;
+        }
+
+        @Override
+        public boolean hasBoundsSwLon() {
+            return (bitField0_ & 0x100) != 0;
+        }
+
+        @Override
+        public double getBoundsSwLon() {
+            return boundsSwLon_;
+        }
+
+        @Override
+        public boolean hasStart64() {
+            return (bitField0_ & 0x200) != 0;
+        }
+
+        @Override
+        public long getStart64() {
+            return start64_;
+        }
+
+        @Override
+        public boolean hasTrackCount() {
+            return (bitField0_ & 0x400) != 0;
+        }
+
+        @Override
+        public int getTrackCount() {
+            return trackCount_;
+        }
+
+        @Override
+        public boolean hasCodeListHandle() {
+            return (bitField0_ & 0x800) != 0;
+        }
+
+        @Override
+        public int getCodeListHandle() {
+            return codeListHandle_;
+        }
+
+        @Override
+        public boolean hasTimezone() {
+            return (bitField0_ & 0x1000) != 0;
+        }
+
+        @Override
+        public String getTimezone() {
+            Object ref = timezone_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                timezone_ = s;
+            }
+            return s;
+        }
+
+        @Override
+        public ByteString getTimezoneBytes() {
+            Object ref = timezone_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                timezone_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        @Override
+        public boolean hasFolderHandle() {
+            return (bitField0_ & 0x2000) != 0;
+        }
+
+        @Override
+        public int getFolderHandle() {
+            return folderHandle_;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+            if (!hasHandle()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if ((bitField0_ & 0x1) != 0) {
+                output.writeInt32(1, handle_);
+            }
+            if ((bitField0_ & 0x2) != 0) {
+                GeneratedMessageV3.writeString(output, 2, name_);
+            }
+            if ((bitField0_ & 0x4) != 0) {
+                GeneratedMessageV3.writeString(output, 3, description_);
+            }
+            if ((bitField0_ & 0x8) != 0) {
+                output.writeInt32(4, status_);
+            }
+            if ((bitField0_ & 0x10) != 0) {
+                output.writeFixed32(5, start_);
+            }
+            if ((bitField0_ & 0x20) != 0) {
+                output.writeDouble(6, boundsNeLat_);
+            }
+            if ((bitField0_ & 0x40) != 0) {
+                output.writeDouble(7, boundsNeLon_);
+            }
+            if ((bitField0_ & 0x80) != 0) {
+                output.writeDouble(8, boundsSwLat_);
+            }
+            if ((bitField0_ & 0x100) != 0) {
+                output.writeDouble(9, boundsSwLon_);
+            }
+            if ((bitField0_ & 0x200) != 0) {
+                output.writeInt64(10, start64_);
+            }
+            if ((bitField0_ & 0x400) != 0) {
+                output.writeInt32(11, trackCount_);
+            }
+            if ((bitField0_ & 0x800) != 0) {
+                output.writeInt32(12, codeListHandle_);
+            }
+            if ((bitField0_ & 0x1000) != 0) {
+                GeneratedMessageV3.writeString(output, 13, timezone_);
+            }
+            if ((bitField0_ & 0x2000) != 0) {
+                output.writeInt32(14, folderHandle_);
+            }
+            unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = memoizedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if ((bitField0_ & 0x1) != 0) {
+                size += CodedOutputStream.computeInt32Size(1, handle_);
+            }
+            if ((bitField0_ & 0x2) != 0) {
+                size += GeneratedMessageV3.computeStringSize(2, name_);
+            }
+            if ((bitField0_ & 0x4) != 0) {
+                size += GeneratedMessageV3.computeStringSize(3, description_);
+            }
+            if ((bitField0_ & 0x8) != 0) {
+                size += CodedOutputStream.computeInt32Size(4, status_);
+            }
+            if ((bitField0_ & 0x10) != 0) {
+                size += CodedOutputStream.computeFixed32Size(5, start_);
+            }
+            if ((bitField0_ & 0x20) != 0) {
+                size += CodedOutputStream.computeDoubleSize(6, boundsNeLat_);
+            }
+            if ((bitField0_ & 0x40) != 0) {
+                size += CodedOutputStream.computeDoubleSize(7, boundsNeLon_);
+            }
+            if ((bitField0_ & 0x80) != 0) {
+                size += CodedOutputStream.computeDoubleSize(8, boundsSwLat_);
+            }
+            if ((bitField0_ & 0x100) != 0) {
+                size += CodedOutputStream.computeDoubleSize(9, boundsSwLon_);
+            }
+            if ((bitField0_ & 0x200) != 0) {
+                size += CodedOutputStream.computeInt64Size(10, start64_);
+            }
+            if ((bitField0_ & 0x400) != 0) {
+                size += CodedOutputStream.computeInt32Size(11, trackCount_);
+            }
+            if ((bitField0_ & 0x800) != 0) {
+                size += CodedOutputStream.computeInt32Size(12, codeListHandle_);
+            }
+            if ((bitField0_ & 0x1000) != 0) {
+                size += GeneratedMessageV3.computeStringSize(13, timezone_);
+            }
+            if ((bitField0_ & 0x2000) != 0) {
+                size += CodedOutputStream.computeInt32Size(14, folderHandle_);
+            }
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
+            return size;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) return true;
+            if (!(obj instanceof ProjectMsg.Project)) {
+                return super.equals(obj);
+            }
+            ProjectMsg.Project other = (ProjectMsg.Project) obj;
+            if (hasHandle() != other.hasHandle()) return false;
+            if (hasHandle() && getHandle() != other.getHandle()) return false;
+            if (hasName() != other.hasName()) return false;
+            if (hasName() && !getName().equals(other.getName())) return false;
+            if (hasDescription() != other.hasDescription()) return false;
+            if (hasDescription() && !getDescription().equals(other.getDescription())) return false;
+            if (hasStatus() != other.hasStatus()) return false;
+            if (hasStatus() && getStatus() != other.getStatus()) return false;
+            if (hasStart() != other.hasStart()) return false;
+            if (hasStart() && getStart() != other.getStart()) return false;
+            if (hasBoundsNeLat() != other.hasBoundsNeLat()) return false;
+            if (hasBoundsNeLat() && Double.doubleToLongBits(getBoundsNeLat()) != Double.doubleToLongBits(other.getBoundsNeLat())) return false;
+            if (hasBoundsNeLon() != other.hasBoundsNeLon()) return false;
+            if (hasBoundsNeLon() && Double.doubleToLongBits(getBoundsNeLon()) != Double.doubleToLongBits(other.getBoundsNeLon())) return false;
+            if (hasBoundsSwLat() != other.hasBoundsSwLat()) return false;
+            if (hasBoundsSwLat() && Double.doubleToLongBits(getBoundsSwLat()) != Double.doubleToLongBits(other.getBoundsSwLat())) return false;
+            if (hasBoundsSwLon() != other.hasBoundsSwLon()) return false;
+            if (hasBoundsSwLon() && Double.doubleToLongBits(getBoundsSwLon()) != Double.doubleToLongBits(other.getBoundsSwLon())) return false;
+            if (hasStart64() != other.hasStart64()) return false;
+            if (hasStart64() && getStart64() != other.getStart64()) return false;
+            if (hasTrackCount() != other.hasTrackCount()) return false;
+            if (hasTrackCount() && getTrackCount() != other.getTrackCount()) return false;
+            if (hasCodeListHandle() != other.hasCodeListHandle()) return false;
+            if (hasCodeListHandle() && getCodeListHandle() != other.getCodeListHandle()) return false;
+            if (hasTimezone() != other.hasTimezone()) return false;
+            if (hasTimezone() && !getTimezone().equals(other.getTimezone())) return false;
+            if (hasFolderHandle() != other.hasFolderHandle()) return false;
+            if (hasFolderHandle() && getFolderHandle() != other.getFolderHandle()) return false;
+            return unknownFields.equals(other.unknownFields);
+        }
+
+        @Override
+        public int hashCode() {
+            if (memoizedHashCode != 0) return memoizedHashCode;
+            int hash = 779 + getDescriptor().hashCode();
+            if (hasHandle()) {
+                hash = y0_2.j(hash, 37, 1, 53) + getHandle();
+            }
+            if (hasName()) {
+                hash = y0_2.j(hash, 37, 2, 53) + getName().hashCode();
+            }
+            if (hasDescription()) {
+                hash = y0_2.j(hash, 37, 3, 53) + getDescription().hashCode();
+            }
+            if (hasStatus()) {
+                hash = y0_2.j(hash, 37, 4, 53) + getStatus();
+            }
+            if (hasStart()) {
+                hash = y0_2.j(hash, 37, 5, 53) + getStart();
+            }
+            if (hasBoundsNeLat()) {
+                hash = y0_2.j(hash, 37, 6, 53) + Internal.hashLong(Double.doubleToLongBits(getBoundsNeLat()));
+            }
+            if (hasBoundsNeLon()) {
+                hash = y0_2.j(hash, 37, 7, 53) + Internal.hashLong(Double.doubleToLongBits(getBoundsNeLon()));
+            }
+            if (hasBoundsSwLat()) {
+                hash = y0_2.j(hash, 37, 8, 53) + Internal.hashLong(Double.doubleToLongBits(getBoundsSwLat()));
+            }
+            if (hasBoundsSwLon()) {
+                hash = y0_2.j(hash, 37, 9, 53) + Internal.hashLong(Double.doubleToLongBits(getBoundsSwLon()));
+            }
+            if (hasStart64()) {
+                hash = y0_2.j(hash, 37, 10, 53) + Internal.hashLong(getStart64());
+            }
+            if (hasTrackCount()) {
+                hash = y0_2.j(hash, 37, 11, 53) + getTrackCount();
+            }
+            if (hasCodeListHandle()) {
+                hash = y0_2.j(hash, 37, 12, 53) + getCodeListHandle();
+            }
+            if (hasTimezone()) {
+                hash = y0_2.j(hash, 37, 13, 53) + getTimezone().hashCode();
+            }
+            if (hasFolderHandle()) {
+                hash = y0_2.j(hash, 37, 14, 53) + getFolderHandle();
+            }
+            hash = 29 * hash + unknownFields.hashCode();
+            memoizedHashCode = hash;
+            return hash;
+        }
+
+        public static ProjectMsg.Project parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static ProjectMsg.Project parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static ProjectMsg.Project parseFrom(java.io.InputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
+        }
+
+        public static ProjectMsg.Project parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
+        }
+
+        @Override
+        public ProjectMsg.Project.Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public static ProjectMsg.Project.Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static ProjectMsg.Project.Builder newBuilder(ProjectMsg.Project prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        @Override
+        public ProjectMsg.Project.Builder toBuilder() {
+            return this == DEFAULT_INSTANCE ? new ProjectMsg.Project.Builder() : new ProjectMsg.Project.Builder().mergeFrom(this);
+        }
+
+        @Override
+        public ProjectMsg.Project.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            return new ProjectMsg.Project.Builder(parent);
+        }
+
+        public static ProjectMsg.Project getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<ProjectMsg.Project> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public Parser<ProjectMsg.Project> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public ProjectMsg.Project getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
 
         /**
          * Stream parser that builds ProjectMsg.Project through its parsing constructor; parsePartialFrom
@@ -8918,7 +9525,7 @@ public final class ProjectMsg {
               }
               // The result's presence bits match this builder's bits one to one, so each hasX() on the
               // message agrees with the builder.
-              result.presenceBits = to_bitField0_;
+              result.bitField0_ = to_bitField0_;
               onBuilt();
               return result;
             }
@@ -9023,7 +9630,7 @@ public final class ProjectMsg {
               }
               // Unknown fields from the other message are kept, so data this builder has no field for
               // survives a merge.
-              this.mergeUnknownFields(ProjectMsg.Project.unknownFieldsOf(other));
+              this.mergeUnknownFields(other.unknownFields);
               // onChanged runs even when only unknown fields differed.
               onChanged();
               return this;
@@ -9552,6 +10159,40 @@ public final class ProjectMsg {
      * set. The repeated fields costCodes and journalEntries carry no presence bit; an empty list
      * counts as absent.
      */
+    public interface ProjectOrBuilder extends MessageOrBuilder {
+        boolean hasHandle();
+        int getHandle();
+        boolean hasName();
+        String getName();
+        ByteString getNameBytes();
+        boolean hasDescription();
+        String getDescription();
+        ByteString getDescriptionBytes();
+        boolean hasStatus();
+        int getStatus();
+        boolean hasStart();
+        int getStart();
+        boolean hasBoundsNeLat();
+        double getBoundsNeLat();
+        boolean hasBoundsNeLon();
+        double getBoundsNeLon();
+        boolean hasBoundsSwLat();
+        double getBoundsSwLat();
+        boolean hasBoundsSwLon();
+        double getBoundsSwLon();
+        boolean hasStart64();
+        long getStart64();
+        boolean hasTrackCount();
+        int getTrackCount();
+        boolean hasCodeListHandle();
+        int getCodeListHandle();
+        boolean hasTimezone();
+        String getTimezone();
+        ByteString getTimezoneBytes();
+        boolean hasFolderHandle();
+        int getFolderHandle();
+    }
+
     public static final class ProjectReq extends GeneratedMessageV3 implements ProjectMsg.ProjectReqOrBuilder {
        /**
         * Presence bits: 1 type, 2 getProjects, 4 addProject, 8 updateProject, 16 deleteProject, 32
@@ -9559,31 +10200,31 @@ public final class ProjectMsg {
         * Every hasX, writeTo, getSerializedSize, equals and hashCode must use the same mask for the
         * same field.
         */
-       public int bitField0;
+       public int bitField0_;
        public static final int TYPE_FIELD_NUMBER = 1;
-       public int type;
+       public int type_;
        public static final int GETPROJECTS_FIELD_NUMBER = 2;
-       public ProjectMsg.GetProjects getProjects;
+       public ProjectMsg.GetProjects getProjects_;
        public static final int ADDPROJECT_FIELD_NUMBER = 3;
-       public ProjectMsg.AddProject addProject;
+       public ProjectMsg.AddProject addProject_;
        public static final int UPDATEPROJECT_FIELD_NUMBER = 4;
-       public ProjectMsg.UpdateProject updateProject;
+       public ProjectMsg.UpdateProject updateProject_;
        public static final int DELETEPROJECT_FIELD_NUMBER = 5;
-       public ProjectMsg.DeleteProject deleteProject;
+       public ProjectMsg.DeleteProject deleteProject_;
        public static final int ARCHIVEPROJECT_FIELD_NUMBER = 6;
-       public ProjectMsg.ArchiveProject archiveProject;
+       public ProjectMsg.ArchiveProject archiveProject_;
        public static final int RESTOREPROJECT_FIELD_NUMBER = 7;
-       public ProjectMsg.RestoreProject restoreProject;
+       public ProjectMsg.RestoreProject restoreProject_;
        public static final int COSTCODE_FIELD_NUMBER = 10;
-       public List costCodes;
+       public List costCodes_;
        public static final int COSTCODEQUERY_FIELD_NUMBER = 11;
-       public ProjectMsg.CostCodeQuery costCodeQuery;
+       public ProjectMsg.CostCodeQuery costCodeQuery_;
        public static final int JOURNALENTRIES_FIELD_NUMBER = 12;
-       public List journalEntries;
+       public List journalEntries_;
        public static final int JOURNALPROJECT_FIELD_NUMBER = 13;
-       public int journalProject;
+       public int journalProject_;
        public static final int EXTRACTENTRIES_FIELD_NUMBER = 14;
-       public ProjectMsg.ExtractEntries extractEntries;
+       public ProjectMsg.ExtractEntries extractEntries_;
        /**
         * Cache for isInitialized: -1 means not yet computed, 0 means false, 1 means true.
         */
@@ -9603,9 +10244,9 @@ public final class ProjectMsg {
           this.memoizedIsInitialized = -1;
           // The raw default is 1, but hasType() stays false until a value is parsed or set, so the
           // message still counts as uninitialized.
-          this.type = 1;
-          this.costCodes = Collections.emptyList();
-          this.journalEntries = Collections.emptyList();
+          this.type_ = 1;
+          this.costCodes_ = Collections.emptyList();
+          this.journalEntries_ = Collections.emptyList();
        }
 
        @Override
@@ -9661,8 +10302,8 @@ public final class ProjectMsg {
                       if (tmpValue == null) {
                          unknownFields.mergeVarintField(1, tmpRaw);
                       } else {
-                         this.bitField0 |= 1;
-                         this.type = tmpRaw;
+                         this.bitField0_ |= 1;
+                         this.type_ = tmpRaw;
                       }
                       break;
                    case 18:
@@ -9670,141 +10311,141 @@ public final class ProjectMsg {
                       // the earlier one instead of replacing it. buildPartial lets the merge succeed
                       // even when required nested fields are still missing.
                       getProjectsBuilder = null;
-                      if ((this.bitField0 & 2) != 0) {
-                         getProjectsBuilder = this.getProjects.toBuilder();
+                      if ((this.bitField0_ & 2) != 0) {
+                         getProjectsBuilder = this.getProjects_.toBuilder();
                       }
 
-                      this.getProjects = (ProjectMsg.GetProjects)input.readMessage(ProjectMsg.GetProjects.PARSER, extensionRegistry);
+                      this.getProjects_ = (ProjectMsg.GetProjects)input.readMessage(ProjectMsg.GetProjects.PARSER, extensionRegistry);
                       if (getProjectsBuilder != null) {
-                         getProjectsBuilder.mergeFrom(this.getProjects);
-                         this.getProjects = getProjectsBuilder.buildPartial();
+                         getProjectsBuilder.mergeFrom(this.getProjects_);
+                         this.getProjects_ = getProjectsBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 2;
+                      this.bitField0_ |= 2;
                       break;
                    case 26:
                       addProjectBuilder = null;
-                      if ((this.bitField0 & 4) != 0) {
-                         addProjectBuilder = this.addProject.toBuilder();
+                      if ((this.bitField0_ & 4) != 0) {
+                         addProjectBuilder = this.addProject_.toBuilder();
                       }
 
-                      this.addProject = (ProjectMsg.AddProject)input.readMessage(ProjectMsg.AddProject.PARSER, extensionRegistry);
+                      this.addProject_ = (ProjectMsg.AddProject)input.readMessage(ProjectMsg.AddProject.PARSER, extensionRegistry);
                       if (addProjectBuilder != null) {
-                         addProjectBuilder.mergeFrom(this.addProject);
-                         this.addProject = addProjectBuilder.buildPartial();
+                         addProjectBuilder.mergeFrom(this.addProject_);
+                         this.addProject_ = addProjectBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 4;
+                      this.bitField0_ |= 4;
                       break;
                    case 34:
                       updateProjectBuilder = null;
-                      if ((this.bitField0 & 8) != 0) {
-                         updateProjectBuilder = this.updateProject.toBuilder();
+                      if ((this.bitField0_ & 8) != 0) {
+                         updateProjectBuilder = this.updateProject_.toBuilder();
                       }
 
-                      this.updateProject = (ProjectMsg.UpdateProject)input.readMessage(ProjectMsg.UpdateProject.PARSER, extensionRegistry);
+                      this.updateProject_ = (ProjectMsg.UpdateProject)input.readMessage(ProjectMsg.UpdateProject.PARSER, extensionRegistry);
                       if (updateProjectBuilder != null) {
-                         updateProjectBuilder.mergeFrom(this.updateProject);
-                         this.updateProject = updateProjectBuilder.buildPartial();
+                         updateProjectBuilder.mergeFrom(this.updateProject_);
+                         this.updateProject_ = updateProjectBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 8;
+                      this.bitField0_ |= 8;
                       break;
                    case 42:
                       deleteProjectBuilder = null;
-                      if ((this.bitField0 & 16) != 0) {
-                         deleteProjectBuilder = this.deleteProject.toBuilder();
+                      if ((this.bitField0_ & 16) != 0) {
+                         deleteProjectBuilder = this.deleteProject_.toBuilder();
                       }
 
-                      this.deleteProject = (ProjectMsg.DeleteProject)input.readMessage(ProjectMsg.DeleteProject.PARSER, extensionRegistry);
+                      this.deleteProject_ = (ProjectMsg.DeleteProject)input.readMessage(ProjectMsg.DeleteProject.PARSER, extensionRegistry);
                       if (deleteProjectBuilder != null) {
-                         deleteProjectBuilder.mergeFrom(this.deleteProject);
-                         this.deleteProject = deleteProjectBuilder.buildPartial();
+                         deleteProjectBuilder.mergeFrom(this.deleteProject_);
+                         this.deleteProject_ = deleteProjectBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 16;
+                      this.bitField0_ |= 16;
                       break;
                    case 50:
                       archiveProjectBuilder = null;
-                      if ((this.bitField0 & 32) != 0) {
-                         archiveProjectBuilder = this.archiveProject.toBuilder();
+                      if ((this.bitField0_ & 32) != 0) {
+                         archiveProjectBuilder = this.archiveProject_.toBuilder();
                       }
 
-                      this.archiveProject = (ProjectMsg.ArchiveProject)input.readMessage(ProjectMsg.ArchiveProject.PARSER, extensionRegistry);
+                      this.archiveProject_ = (ProjectMsg.ArchiveProject)input.readMessage(ProjectMsg.ArchiveProject.PARSER, extensionRegistry);
                       if (archiveProjectBuilder != null) {
-                         archiveProjectBuilder.mergeFrom(this.archiveProject);
-                         this.archiveProject = archiveProjectBuilder.buildPartial();
+                         archiveProjectBuilder.mergeFrom(this.archiveProject_);
+                         this.archiveProject_ = archiveProjectBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 32;
+                      this.bitField0_ |= 32;
                       break;
                    case 58:
                       restoreProjectBuilder = null;
-                      if ((this.bitField0 & 64) != 0) {
-                         restoreProjectBuilder = this.restoreProject.toBuilder();
+                      if ((this.bitField0_ & 64) != 0) {
+                         restoreProjectBuilder = this.restoreProject_.toBuilder();
                       }
 
-                      this.restoreProject = (ProjectMsg.RestoreProject)input.readMessage(ProjectMsg.RestoreProject.PARSER, extensionRegistry);
+                      this.restoreProject_ = (ProjectMsg.RestoreProject)input.readMessage(ProjectMsg.RestoreProject.PARSER, extensionRegistry);
                       if (restoreProjectBuilder != null) {
-                         restoreProjectBuilder.mergeFrom(this.restoreProject);
-                         this.restoreProject = restoreProjectBuilder.buildPartial();
+                         restoreProjectBuilder.mergeFrom(this.restoreProject_);
+                         this.restoreProject_ = restoreProjectBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 64;
+                      this.bitField0_ |= 64;
                       break;
                    case 82:
                       // The list is created only on the first element, so a message without cost codes
                       // keeps the shared empty list. Repeated occurrences append in wire order.
                       if ((mutable_bitField0_ & 128) == 0) {
-                         this.costCodes = new ArrayList();
+                         this.costCodes_ = new ArrayList();
                          mutable_bitField0_ |= 128;
                       }
 
-                      this.costCodes.add((ProjectMsg.CostCodeMsg)input.readMessage(ProjectMsg.CostCodeMsg.PARSER, extensionRegistry));
+                      this.costCodes_.add((ProjectMsg.CostCodeMsg)input.readMessage(ProjectMsg.CostCodeMsg.PARSER, extensionRegistry));
                       break;
                    case 90:
                       costCodeQueryBuilder = null;
-                      if ((this.bitField0 & 128) != 0) {
-                         costCodeQueryBuilder = this.costCodeQuery.toBuilder();
+                      if ((this.bitField0_ & 128) != 0) {
+                         costCodeQueryBuilder = this.costCodeQuery_.toBuilder();
                       }
 
-                      this.costCodeQuery = (ProjectMsg.CostCodeQuery)input.readMessage(ProjectMsg.CostCodeQuery.PARSER, extensionRegistry);
+                      this.costCodeQuery_ = (ProjectMsg.CostCodeQuery)input.readMessage(ProjectMsg.CostCodeQuery.PARSER, extensionRegistry);
                       if (costCodeQueryBuilder != null) {
-                         costCodeQueryBuilder.mergeFrom(this.costCodeQuery);
-                         this.costCodeQuery = costCodeQueryBuilder.buildPartial();
+                         costCodeQueryBuilder.mergeFrom(this.costCodeQuery_);
+                         this.costCodeQuery_ = costCodeQueryBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 128;
+                      this.bitField0_ |= 128;
                       break;
                    // The same lazy creation as for cost codes, tracked with bit 512 of
                    // mutable_bitField0_.
                    case 98:
                       if ((mutable_bitField0_ & 512) == 0) {
-                         this.journalEntries = new ArrayList();
+                         this.journalEntries_ = new ArrayList();
                          mutable_bitField0_ |= 512;
                       }
 
-                      this.journalEntries.add((ProjectMsg.JournalEntry)input.readMessage(ProjectMsg.JournalEntry.PARSER, extensionRegistry));
+                      this.journalEntries_.add((ProjectMsg.JournalEntry)input.readMessage(ProjectMsg.JournalEntry.PARSER, extensionRegistry));
                       break;
                    case 104:
                       // This is a scalar, so a later occurrence overwrites an earlier one instead of
                       // merging.
-                      this.bitField0 |= 256;
-                      this.journalProject = input.readInt32();
+                      this.bitField0_ |= 256;
+                      this.journalProject_ = input.readInt32();
                       break;
                    case 114:
                       extractEntriesBuilder = null;
-                      if ((this.bitField0 & 512) != 0) {
-                         extractEntriesBuilder = this.extractEntries.toBuilder();
+                      if ((this.bitField0_ & 512) != 0) {
+                         extractEntriesBuilder = this.extractEntries_.toBuilder();
                       }
 
-                      this.extractEntries = (ProjectMsg.ExtractEntries)input.readMessage(ProjectMsg.ExtractEntries.PARSER, extensionRegistry);
+                      this.extractEntries_ = (ProjectMsg.ExtractEntries)input.readMessage(ProjectMsg.ExtractEntries.PARSER, extensionRegistry);
                       if (extractEntriesBuilder != null) {
-                         extractEntriesBuilder.mergeFrom(this.extractEntries);
-                         this.extractEntries = extractEntriesBuilder.buildPartial();
+                         extractEntriesBuilder.mergeFrom(this.extractEntries_);
+                         this.extractEntries_ = extractEntriesBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 512;
+                      this.bitField0_ |= 512;
                       break;
                    default:
                       // parseUnknownField returns false on an end-group tag, which ends this message.
@@ -9827,11 +10468,11 @@ public final class ProjectMsg {
                 // same object, the partial message it carries also ends up with unmodifiable lists and
                 // built unknown fields.
                 if ((mutable_bitField0_ & 128) != 0) {
-                   this.costCodes = Collections.unmodifiableList(this.costCodes);
+                   this.costCodes_ = Collections.unmodifiableList(this.costCodes_);
                 }
 
                 if ((mutable_bitField0_ & 512) != 0) {
-                   this.journalEntries = Collections.unmodifiableList(this.journalEntries);
+                   this.journalEntries_ = Collections.unmodifiableList(this.journalEntries_);
                 }
 
                 this.unknownFields = unknownFields.build();
@@ -9870,20 +10511,20 @@ public final class ProjectMsg {
 
        @Override
        public boolean hasType() {
-          return (this.bitField0 & 1) != 0;
+          return (this.bitField0_ & 1) != 0;
        }
 
        @Override
        public ProjectMsg.ProjectReq.Type getType() {
           // A raw value with no matching constant reads as GET_PROJECTS. Callers cannot tell that
           // apart from a real GET_PROJECTS without hasType().
-          ProjectMsg.ProjectReq.Type result = ProjectMsg.ProjectReq.Type.valueOf(this.type);
+          ProjectMsg.ProjectReq.Type result = ProjectMsg.ProjectReq.Type.valueOf(this.type_);
           return result == null ? ProjectMsg.ProjectReq.Type.GET_PROJECTS : result;
        }
 
        @Override
        public boolean hasGetProjects() {
-          return (this.bitField0 & 2) != 0;
+          return (this.bitField0_ & 2) != 0;
        }
 
        @Override
@@ -9891,180 +10532,180 @@ public final class ProjectMsg {
           // This getter never returns null. An unset field reads as the default instance, so only
           // hasGetProjects() tells whether the field was sent. The same applies to every message
           // getter below.
-          return this.getProjects == null ? ProjectMsg.GetProjects.getDefaultInstance() : this.getProjects;
+          return this.getProjects_ == null ? ProjectMsg.GetProjects.getDefaultInstance() : this.getProjects_;
        }
 
        @Override
        public ProjectMsg.GetProjectsOrBuilder getGetProjectsOrBuilder() {
-          return this.getProjects == null ? ProjectMsg.GetProjects.getDefaultInstance() : this.getProjects;
+          return this.getProjects_ == null ? ProjectMsg.GetProjects.getDefaultInstance() : this.getProjects_;
        }
 
        @Override
        public boolean hasAddProject() {
-          return (this.bitField0 & 4) != 0;
+          return (this.bitField0_ & 4) != 0;
        }
 
        @Override
        public ProjectMsg.AddProject getAddProject() {
-          return this.addProject == null ? ProjectMsg.AddProject.getDefaultInstance() : this.addProject;
+          return this.addProject_ == null ? ProjectMsg.AddProject.getDefaultInstance() : this.addProject_;
        }
 
        @Override
        public ProjectMsg.AddProjectOrBuilder getAddProjectOrBuilder() {
-          return this.addProject == null ? ProjectMsg.AddProject.getDefaultInstance() : this.addProject;
+          return this.addProject_ == null ? ProjectMsg.AddProject.getDefaultInstance() : this.addProject_;
        }
 
        @Override
        public boolean hasUpdateProject() {
-          return (this.bitField0 & 8) != 0;
+          return (this.bitField0_ & 8) != 0;
        }
 
        @Override
        public ProjectMsg.UpdateProject getUpdateProject() {
-          return this.updateProject == null ? ProjectMsg.UpdateProject.getDefaultInstance() : this.updateProject;
+          return this.updateProject_ == null ? ProjectMsg.UpdateProject.getDefaultInstance() : this.updateProject_;
        }
 
        @Override
        public ProjectMsg.UpdateProjectOrBuilder getUpdateProjectOrBuilder() {
-          return this.updateProject == null ? ProjectMsg.UpdateProject.getDefaultInstance() : this.updateProject;
+          return this.updateProject_ == null ? ProjectMsg.UpdateProject.getDefaultInstance() : this.updateProject_;
        }
 
        @Override
        public boolean hasDeleteProject() {
-          return (this.bitField0 & 16) != 0;
+          return (this.bitField0_ & 16) != 0;
        }
 
        @Override
        public ProjectMsg.DeleteProject getDeleteProject() {
-          return this.deleteProject == null ? ProjectMsg.DeleteProject.getDefaultInstance() : this.deleteProject;
+          return this.deleteProject_ == null ? ProjectMsg.DeleteProject.getDefaultInstance() : this.deleteProject_;
        }
 
        @Override
        public ProjectMsg.DeleteProjectOrBuilder getDeleteProjectOrBuilder() {
-          return this.deleteProject == null ? ProjectMsg.DeleteProject.getDefaultInstance() : this.deleteProject;
+          return this.deleteProject_ == null ? ProjectMsg.DeleteProject.getDefaultInstance() : this.deleteProject_;
        }
 
        @Override
        public boolean hasArchiveProject() {
-          return (this.bitField0 & 32) != 0;
+          return (this.bitField0_ & 32) != 0;
        }
 
        @Override
        public ProjectMsg.ArchiveProject getArchiveProject() {
-          return this.archiveProject == null ? ProjectMsg.ArchiveProject.getDefaultInstance() : this.archiveProject;
+          return this.archiveProject_ == null ? ProjectMsg.ArchiveProject.getDefaultInstance() : this.archiveProject_;
        }
 
        @Override
        public ProjectMsg.ArchiveProjectOrBuilder getArchiveProjectOrBuilder() {
-          return this.archiveProject == null ? ProjectMsg.ArchiveProject.getDefaultInstance() : this.archiveProject;
+          return this.archiveProject_ == null ? ProjectMsg.ArchiveProject.getDefaultInstance() : this.archiveProject_;
        }
 
        @Override
        public boolean hasRestoreProject() {
-          return (this.bitField0 & 64) != 0;
+          return (this.bitField0_ & 64) != 0;
        }
 
        @Override
        public ProjectMsg.RestoreProject getRestoreProject() {
-          return this.restoreProject == null ? ProjectMsg.RestoreProject.getDefaultInstance() : this.restoreProject;
+          return this.restoreProject_ == null ? ProjectMsg.RestoreProject.getDefaultInstance() : this.restoreProject_;
        }
 
        @Override
        public ProjectMsg.RestoreProjectOrBuilder getRestoreProjectOrBuilder() {
-          return this.restoreProject == null ? ProjectMsg.RestoreProject.getDefaultInstance() : this.restoreProject;
+          return this.restoreProject_ == null ? ProjectMsg.RestoreProject.getDefaultInstance() : this.restoreProject_;
        }
 
        @Override
        public List getCostCodeList() {
           // This returns the stored list itself, not a copy. After the parsing constructor it is
           // either unmodifiable or the shared empty list.
-          return this.costCodes;
+          return this.costCodes_;
        }
 
        @Override
        public List getCostCodeOrBuilderList() {
-          return this.costCodes;
+          return this.costCodes_;
        }
 
        @Override
        public int getCostCodeCount() {
-          return this.costCodes.size();
+          return this.costCodes_.size();
        }
 
        @Override
        public ProjectMsg.CostCodeMsg getCostCode(int index) {
           // An index outside 0..getCostCodeCount()-1 throws IndexOutOfBoundsException from List.get.
-          return (ProjectMsg.CostCodeMsg)this.costCodes.get(index);
+          return (ProjectMsg.CostCodeMsg)this.costCodes_.get(index);
        }
 
        @Override
        public ProjectMsg.CostCodeMsgOrBuilder getCostCodeOrBuilder(int index) {
-          return (ProjectMsg.CostCodeMsgOrBuilder)this.costCodes.get(index);
+          return (ProjectMsg.CostCodeMsgOrBuilder)this.costCodes_.get(index);
        }
 
        @Override
        public boolean hasCostCodeQuery() {
-          return (this.bitField0 & 128) != 0;
+          return (this.bitField0_ & 128) != 0;
        }
 
        @Override
        public ProjectMsg.CostCodeQuery getCostCodeQuery() {
-          return this.costCodeQuery == null ? ProjectMsg.CostCodeQuery.getDefaultInstance() : this.costCodeQuery;
+          return this.costCodeQuery_ == null ? ProjectMsg.CostCodeQuery.getDefaultInstance() : this.costCodeQuery_;
        }
 
        @Override
        public ProjectMsg.CostCodeQueryOrBuilder getCostCodeQueryOrBuilder() {
-          return this.costCodeQuery == null ? ProjectMsg.CostCodeQuery.getDefaultInstance() : this.costCodeQuery;
+          return this.costCodeQuery_ == null ? ProjectMsg.CostCodeQuery.getDefaultInstance() : this.costCodeQuery_;
        }
 
        @Override
        public List getJournalEntriesList() {
-          return this.journalEntries;
+          return this.journalEntries_;
        }
 
        @Override
        public List getJournalEntriesOrBuilderList() {
-          return this.journalEntries;
+          return this.journalEntries_;
        }
 
        @Override
        public int getJournalEntriesCount() {
-          return this.journalEntries.size();
+          return this.journalEntries_.size();
        }
 
        @Override
        public ProjectMsg.JournalEntry getJournalEntries(int index) {
-          return (ProjectMsg.JournalEntry)this.journalEntries.get(index);
+          return (ProjectMsg.JournalEntry)this.journalEntries_.get(index);
        }
 
        @Override
        public ProjectMsg.JournalEntryOrBuilder getJournalEntriesOrBuilder(int index) {
-          return (ProjectMsg.JournalEntryOrBuilder)this.journalEntries.get(index);
+          return (ProjectMsg.JournalEntryOrBuilder)this.journalEntries_.get(index);
        }
 
        @Override
        public boolean hasJournalProject() {
-          return (this.bitField0 & 256) != 0;
+          return (this.bitField0_ & 256) != 0;
        }
 
        @Override
        public int getJournalProject() {
-          return this.journalProject;
+          return this.journalProject_;
        }
 
        @Override
        public boolean hasExtractEntries() {
-          return (this.bitField0 & 512) != 0;
+          return (this.bitField0_ & 512) != 0;
        }
 
        @Override
        public ProjectMsg.ExtractEntries getExtractEntries() {
-          return this.extractEntries == null ? ProjectMsg.ExtractEntries.getDefaultInstance() : this.extractEntries;
+          return this.extractEntries_ == null ? ProjectMsg.ExtractEntries.getDefaultInstance() : this.extractEntries_;
        }
 
        @Override
        public ProjectMsg.ExtractEntriesOrBuilder getExtractEntriesOrBuilder() {
-          return this.extractEntries == null ? ProjectMsg.ExtractEntries.getDefaultInstance() : this.extractEntries;
+          return this.extractEntries_ == null ? ProjectMsg.ExtractEntries.getDefaultInstance() : this.extractEntries_;
        }
 
        @Override
@@ -10125,54 +10766,54 @@ public final class ProjectMsg {
           // Fields are written in field-number order, with repeated field 10 between 7 and 11 and
           // field 12 before 13. Unknown fields go last. getSerializedSize must count exactly these
           // same fields, or the sizes written for nesting will not match the bytes written.
-          if ((this.bitField0 & 1) != 0) {
-             output.writeEnum(1, this.type);
+          if ((this.bitField0_ & 1) != 0) {
+             output.writeEnum(1, this.type_);
           }
 
-          if ((this.bitField0 & 2) != 0) {
+          if ((this.bitField0_ & 2) != 0) {
              output.writeMessage(2, this.getGetProjects());
           }
 
-          if ((this.bitField0 & 4) != 0) {
+          if ((this.bitField0_ & 4) != 0) {
              output.writeMessage(3, this.getAddProject());
           }
 
-          if ((this.bitField0 & 8) != 0) {
+          if ((this.bitField0_ & 8) != 0) {
              output.writeMessage(4, this.getUpdateProject());
           }
 
-          if ((this.bitField0 & 16) != 0) {
+          if ((this.bitField0_ & 16) != 0) {
              output.writeMessage(5, this.getDeleteProject());
           }
 
-          if ((this.bitField0 & 32) != 0) {
+          if ((this.bitField0_ & 32) != 0) {
              output.writeMessage(6, this.getArchiveProject());
           }
 
-          if ((this.bitField0 & 64) != 0) {
+          if ((this.bitField0_ & 64) != 0) {
              output.writeMessage(7, this.getRestoreProject());
           }
 
           int i;
           // Each element is written as its own field-10 record, so the reader rebuilds the list in the
           // same order.
-          for(i = 0; i < this.costCodes.size(); ++i) {
-             output.writeMessage(10, (MessageLite)this.costCodes.get(i));
+          for(i = 0; i < this.costCodes_.size(); ++i) {
+             output.writeMessage(10, (MessageLite)this.costCodes_.get(i));
           }
 
-          if ((this.bitField0 & 128) != 0) {
+          if ((this.bitField0_ & 128) != 0) {
              output.writeMessage(11, this.getCostCodeQuery());
           }
 
-          for(i = 0; i < this.journalEntries.size(); ++i) {
-             output.writeMessage(12, (MessageLite)this.journalEntries.get(i));
+          for(i = 0; i < this.journalEntries_.size(); ++i) {
+             output.writeMessage(12, (MessageLite)this.journalEntries_.get(i));
           }
 
-          if ((this.bitField0 & 256) != 0) {
-             output.writeInt32(13, this.journalProject);
+          if ((this.bitField0_ & 256) != 0) {
+             output.writeInt32(13, this.journalProject_);
           }
 
-          if ((this.bitField0 & 512) != 0) {
+          if ((this.bitField0_ & 512) != 0) {
              output.writeMessage(14, this.getExtractEntries());
           }
 
@@ -10188,55 +10829,55 @@ public final class ProjectMsg {
              return size;
           } else {
              size = 0;
-             if ((this.bitField0 & 1) != 0) {
+             if ((this.bitField0_ & 1) != 0) {
                 // The size is one tag byte plus the varint. For example, type 1 costs 2 bytes.
-                size += CodedOutputStream.computeEnumSize(1, this.type);
+                size += CodedOutputStream.computeEnumSize(1, this.type_);
              }
 
-             if ((this.bitField0 & 2) != 0) {
+             if ((this.bitField0_ & 2) != 0) {
                 size += CodedOutputStream.computeMessageSize(2, this.getGetProjects());
              }
 
-             if ((this.bitField0 & 4) != 0) {
+             if ((this.bitField0_ & 4) != 0) {
                 size += CodedOutputStream.computeMessageSize(3, this.getAddProject());
              }
 
-             if ((this.bitField0 & 8) != 0) {
+             if ((this.bitField0_ & 8) != 0) {
                 size += CodedOutputStream.computeMessageSize(4, this.getUpdateProject());
              }
 
-             if ((this.bitField0 & 16) != 0) {
+             if ((this.bitField0_ & 16) != 0) {
                 size += CodedOutputStream.computeMessageSize(5, this.getDeleteProject());
              }
 
-             if ((this.bitField0 & 32) != 0) {
+             if ((this.bitField0_ & 32) != 0) {
                 size += CodedOutputStream.computeMessageSize(6, this.getArchiveProject());
              }
 
-             if ((this.bitField0 & 64) != 0) {
+             if ((this.bitField0_ & 64) != 0) {
                 size += CodedOutputStream.computeMessageSize(7, this.getRestoreProject());
              }
 
              int i;
-             for(i = 0; i < this.costCodes.size(); ++i) {
-                size += CodedOutputStream.computeMessageSize(10, (MessageLite)this.costCodes.get(i));
+             for(i = 0; i < this.costCodes_.size(); ++i) {
+                size += CodedOutputStream.computeMessageSize(10, (MessageLite)this.costCodes_.get(i));
              }
 
-             if ((this.bitField0 & 128) != 0) {
+             if ((this.bitField0_ & 128) != 0) {
                 size += CodedOutputStream.computeMessageSize(11, this.getCostCodeQuery());
              }
 
-             for(i = 0; i < this.journalEntries.size(); ++i) {
-                size += CodedOutputStream.computeMessageSize(12, (MessageLite)this.journalEntries.get(i));
+             for(i = 0; i < this.journalEntries_.size(); ++i) {
+                size += CodedOutputStream.computeMessageSize(12, (MessageLite)this.journalEntries_.get(i));
              }
 
-             if ((this.bitField0 & 256) != 0) {
+             if ((this.bitField0_ & 256) != 0) {
                 // A negative int32 is sign-extended to a 10-byte varint. For example,
                 // computeInt32Size(13, -1) is 1 + 10 = 11 bytes, while 5 costs 2 bytes.
-                size += CodedOutputStream.computeInt32Size(13, this.journalProject);
+                size += CodedOutputStream.computeInt32Size(13, this.journalProject_);
              }
 
-             if ((this.bitField0 & 512) != 0) {
+             if ((this.bitField0_ & 512) != 0) {
                 size += CodedOutputStream.computeMessageSize(14, this.getExtractEntries());
              }
 
@@ -10262,7 +10903,7 @@ public final class ProjectMsg {
              // have the field. So two unset fields are equal whatever they hold internally.
              if (this.hasType() != other.hasType()) {
                 return false;
-             } else if (this.hasType() && this.type != other.type) {
+             } else if (this.hasType() && this.type_ != other.type_) {
                 return false;
              } else if (this.hasGetProjects() != other.hasGetProjects()) {
                 return false;
@@ -10326,7 +10967,7 @@ public final class ProjectMsg {
              int hash = 779 + getDescriptor().hashCode();
              if (this.hasType()) {
                 hash = 37 * hash + 1;
-                hash = 53 * hash + this.type;
+                hash = 53 * hash + this.type_;
              }
 
              if (this.hasGetProjects()) {
@@ -10472,8 +11113,8 @@ public final class ProjectMsg {
           // This builder is attached to a parent builder so that changes propagate upward. It gets the
           // same starting values as the no-argument constructor: raw type 1 and both lists empty.
           ProjectMsg.ProjectReq.Builder builder = new ProjectMsg.ProjectReq.Builder(parent);
-          builder.type = 1;
-          builder.journalEntries = builder.costCodes = Collections.emptyList();
+          builder.type_ = 1;
+          builder.journalEntries_ = builder.costCodes_ = Collections.emptyList();
           builder.maybeForceBuilderInitialization();
           return builder;
        }
@@ -10496,6 +11137,13 @@ public final class ProjectMsg {
           return DEFAULT_INSTANCE;
        }
 
+
+       static class ProjectReqParser extends AbstractParser<ProjectMsg.ProjectReq> {
+          @Override
+          public ProjectMsg.ProjectReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+             return new ProjectMsg.ProjectReq(input, extensionRegistry);
+          }
+       }
         /**
          * Mutable builder for ProjectReq. Each nested message field is held either as a plain value or,
          * once one is requested, through a SingleFieldBuilderV3. Each list is held either as a plain list
@@ -10513,7 +11161,7 @@ public final class ProjectMsg {
              * list this builder owns, 0x400 journalProject, 0x800 extractEntries. The two list bits mean
              * ownership, not presence.
              */
-            public int bitField;
+            public int bitField0_;
 
             public int type_;
 
@@ -10636,9 +11284,9 @@ public final class ProjectMsg {
              * while costCodeBuilder is null.
              */
             public final void ensureCostCodesIsMutable() {
-                if ((bitField & 0x00000080) == 0) {
+                if ((bitField0_ & 0x00000080) == 0) {
                     costCodes_ = new ArrayList(costCodes_);
-                    bitField |= 0x00000080;
+                    bitField0_ |= 0x00000080;
                 }
             }
 
@@ -10654,9 +11302,9 @@ public final class ProjectMsg {
              * Same ownership rule as ensureCostCodesIsMutable, using bit 0x200 for journalEntries_.
              */
             public final void ensureJournalEntriesIsMutable() {
-                if ((bitField & 0x00000200) == 0) {
+                if ((bitField0_ & 0x00000200) == 0) {
                     journalEntries_ = new ArrayList(journalEntries_);
-                    bitField |= 0x00000200;
+                    bitField0_ |= 0x00000200;
                 }
             }
 
@@ -10697,7 +11345,7 @@ public final class ProjectMsg {
              * are set to null.
              */
             public final void maybeForceBuilderInitialization() {
-                if (ProjectMsg.ProjectReq.useFieldBuildersOnInit()) {
+                if (ProjectMsg.ProjectReq.isAlwaysUseFieldBuilders()) {
                     if (getProjectsBuilder == null) {
                         getProjectsBuilder = new SingleFieldBuilderV3(getGetProjects(), getParentForChildren(), isClean());
                         getProjects_ = null;
@@ -10742,7 +11390,7 @@ public final class ProjectMsg {
             public final RepeatedFieldBuilderV3 getCostCodeFieldBuilder() {
                 if (costCodeBuilder == null) {
                     costCodeBuilder = new RepeatedFieldBuilderV3(
-                            costCodes_, ((bitField & 0x00000080) != 0), getParentForChildren(), isClean()
+                            costCodes_, ((bitField0_ & 0x00000080) != 0), getParentForChildren(), isClean()
                     );
 
                     // Nulled so only one holder remains; all later reads and writes go through
@@ -10758,7 +11406,7 @@ public final class ProjectMsg {
             public final RepeatedFieldBuilderV3 getJournalEntriesFieldBuilder() {
                 if (journalEntriesBuilder == null) {
                     journalEntriesBuilder = new RepeatedFieldBuilderV3(
-                            journalEntries_, ((bitField & 0x00000200) != 0), getParentForChildren(), isClean()
+                            journalEntries_, ((bitField0_ & 0x00000200) != 0), getParentForChildren(), isClean()
                     );
 
                     // Nulled so only one holder remains; all later reads and writes go through
@@ -10781,7 +11429,7 @@ public final class ProjectMsg {
             public ProjectMsg.ProjectReq buildPartial() {
                 // Has-bits are read once at entry. The two list branches below change bitField itself, and
                 // that must not affect the presence checks.
-                int from_bitField = bitField;
+                int from_bitField = bitField0_;
                 ProjectMsg.ProjectReq result = new ProjectMsg.ProjectReq(this);
                 // -1 means not yet computed, so the message works out isInitialized on first demand.
                 result.memoizedIsInitialized = -1;
@@ -10854,9 +11502,9 @@ public final class ProjectMsg {
                 // cleared, so builder and message share it. The next edit in this builder then copies it
                 // through ensureCostCodesIsMutable and leaves the built message untouched.
                 if (costCodeBuilder == null) {
-                    if ((bitField & 0x00000080) != 0) {
+                    if ((bitField0_ & 0x00000080) != 0) {
                         costCodes_ = Collections.unmodifiableList(costCodes_);
-                        bitField = (bitField & ~0x00000080);
+                        bitField0_ = (bitField0_ & ~0x00000080);
                     }
                     result.costCodes_ = costCodes_;
                 } else {
@@ -10877,9 +11525,9 @@ public final class ProjectMsg {
 
                 // Same sharing step as for the cost codes, using bit 0x200.
                 if (journalEntriesBuilder == null) {
-                    if ((bitField & 0x00000200) != 0) {
+                    if ((bitField0_ & 0x00000200) != 0) {
                         journalEntries_ = Collections.unmodifiableList(journalEntries_);
-                        bitField = (bitField & ~0x00000200);
+                        bitField0_ = (bitField0_ & ~0x00000200);
                     }
                     result.journalEntries_ = journalEntries_;
                 } else {
@@ -10964,47 +11612,47 @@ public final class ProjectMsg {
             public ProjectMsg.ProjectReq.Builder clear() {
                 super.clear();
                 type_ = 1;
-                bitField = (bitField & ~0x00000001);
+                bitField0_ = (bitField0_ & ~0x00000001);
                 if (getProjectsBuilder == null) {
                     getProjects_ = null;
                 } else {
                     getProjectsBuilder.clear();
                 }
-                bitField = (bitField & ~0x00000002);
+                bitField0_ = (bitField0_ & ~0x00000002);
                 if (addProjectBuilder == null) {
                     addProject_ = null;
                 } else {
                     addProjectBuilder.clear();
                 }
-                bitField = (bitField & ~0x00000004);
+                bitField0_ = (bitField0_ & ~0x00000004);
                 if (updateProjectBuilder == null) {
                     updateProject_ = null;
                 } else {
                     updateProjectBuilder.clear();
                 }
-                bitField = (bitField & ~0x00000008);
+                bitField0_ = (bitField0_ & ~0x00000008);
                 if (deleteProjectBuilder == null) {
                     deleteProject_ = null;
                 } else {
                     deleteProjectBuilder.clear();
                 }
-                bitField = (bitField & ~0x00000010);
+                bitField0_ = (bitField0_ & ~0x00000010);
                 if (archiveProjectBuilder == null) {
                     archiveProject_ = null;
                 } else {
                     archiveProjectBuilder.clear();
                 }
-                bitField = (bitField & ~0x00000020);
+                bitField0_ = (bitField0_ & ~0x00000020);
                 if (restoreProjectBuilder == null) {
                     restoreProject_ = null;
                 } else {
                     restoreProjectBuilder.clear();
                 }
-                bitField = (bitField & ~0x00000040);
+                bitField0_ = (bitField0_ & ~0x00000040);
                 // With a list builder present only the builder is cleared, and bit 0x80 is left unchanged.
                 if (costCodeBuilder == null) {
                     costCodes_ = Collections.emptyList();
-                    bitField = (bitField & ~0x00000080);
+                    bitField0_ = (bitField0_ & ~0x00000080);
                 } else {
                     costCodeBuilder.clear();
                 }
@@ -11013,22 +11661,22 @@ public final class ProjectMsg {
                 } else {
                     costCodeQueryBuilder.clear();
                 }
-                bitField = (bitField & ~0x00000100);
+                bitField0_ = (bitField0_ & ~0x00000100);
                 // Same as the cost codes: only the list builder is cleared when it exists.
                 if (journalEntriesBuilder == null) {
                     journalEntries_ = Collections.emptyList();
-                    bitField = (bitField & ~0x00000200);
+                    bitField0_ = (bitField0_ & ~0x00000200);
                 } else {
                     journalEntriesBuilder.clear();
                 }
                 journalProject_ = 0;
-                bitField = (bitField & ~0x00000400);
+                bitField0_ = (bitField0_ & ~0x00000400);
                 if (extractEntriesBuilder == null) {
                     extractEntries_ = null;
                 } else {
                     extractEntriesBuilder.clear();
                 }
-                bitField = (bitField & ~0x00000800);
+                bitField0_ = (bitField0_ & ~0x00000800);
                 return this;
             }
 
@@ -11079,7 +11727,7 @@ public final class ProjectMsg {
                         // bit is cleared so a later edit copies it instead of changing other.
                         if (costCodes_.isEmpty()) {
                             costCodes_ = other.costCodes_;
-                            bitField = (bitField & ~0x00000080);
+                            bitField0_ = (bitField0_ & ~0x00000080);
                         } else {
                             ensureCostCodesIsMutable();
                             costCodes_.addAll(other.costCodes_);
@@ -11095,9 +11743,9 @@ public final class ProjectMsg {
                             costCodeBuilder.dispose();
                             costCodeBuilder = null;
                             costCodes_ = other.costCodes_;
-                            bitField = (bitField & ~0x00000080);
+                            bitField0_ = (bitField0_ & ~0x00000080);
                             costCodeBuilder =
-                                    ProjectMsg.ProjectReq.useFieldBuildersForCostCode() ?
+                                    ProjectMsg.ProjectReq.shouldAlwaysUseFieldBuilders() ?
                                             getCostCodeFieldBuilder() : null;
                         } else {
                             costCodeBuilder.addAllMessages(other.costCodes_);
@@ -11112,7 +11760,7 @@ public final class ProjectMsg {
                     if (!other.journalEntries_.isEmpty()) {
                         if (journalEntries_.isEmpty()) {
                             journalEntries_ = other.journalEntries_;
-                            bitField = (bitField & ~0x00000200);
+                            bitField0_ = (bitField0_ & ~0x00000200);
                         } else {
                             ensureJournalEntriesIsMutable();
                             journalEntries_.addAll(other.journalEntries_);
@@ -11126,9 +11774,9 @@ public final class ProjectMsg {
                             journalEntriesBuilder.dispose();
                             journalEntriesBuilder = null;
                             journalEntries_ = other.journalEntries_;
-                            bitField = (bitField & ~0x00000200);
+                            bitField0_ = (bitField0_ & ~0x00000200);
                             journalEntriesBuilder =
-                                    ProjectMsg.ProjectReq.useFieldBuildersForJournalEntries() ?
+                                    ProjectMsg.ProjectReq.getAlwaysUseFieldBuilders() ?
                                             getJournalEntriesFieldBuilder() : null;
                         } else {
                             journalEntriesBuilder.addAllMessages(other.journalEntries_);
@@ -11144,7 +11792,7 @@ public final class ProjectMsg {
                     mergeExtractEntries(other.getExtractEntries());
                 }
                 // Unknown fields from other are carried along, not dropped.
-                this.mergeUnknownFields(ProjectMsg.ProjectReq.unknownFieldsOf(other));
+                this.mergeUnknownFields(other.unknownFields);
                 onChanged();
                 return this;
             }
@@ -11244,42 +11892,42 @@ public final class ProjectMsg {
 
             @Override
             public boolean hasType() {
-                return ((bitField & 0x00000001) != 0);
+                return ((bitField0_ & 0x00000001) != 0);
             }
 
             @Override
             public boolean hasGetProjects() {
-                return ((bitField & 0x00000002) != 0);
+                return ((bitField0_ & 0x00000002) != 0);
             }
 
             @Override
             public boolean hasAddProject() {
-                return ((bitField & 0x00000004) != 0);
+                return ((bitField0_ & 0x00000004) != 0);
             }
 
             @Override
             public boolean hasUpdateProject() {
-                return ((bitField & 0x00000008) != 0);
+                return ((bitField0_ & 0x00000008) != 0);
             }
 
             @Override
             public boolean hasDeleteProject() {
-                return ((bitField & 0x00000010) != 0);
+                return ((bitField0_ & 0x00000010) != 0);
             }
 
             @Override
             public boolean hasArchiveProject() {
-                return ((bitField & 0x00000020) != 0);
+                return ((bitField0_ & 0x00000020) != 0);
             }
 
             @Override
             public boolean hasRestoreProject() {
-                return ((bitField & 0x00000040) != 0);
+                return ((bitField0_ & 0x00000040) != 0);
             }
 
             @Override
             public boolean hasCostCodeQuery() {
-                return ((bitField & 0x00000100) != 0);
+                return ((bitField0_ & 0x00000100) != 0);
             }
 
             /**
@@ -11311,12 +11959,12 @@ public final class ProjectMsg {
 
             @Override
             public boolean hasJournalProject() {
-                return ((bitField & 0x00000400) != 0);
+                return ((bitField0_ & 0x00000400) != 0);
             }
 
             @Override
             public boolean hasExtractEntries() {
-                return ((bitField & 0x00000800) != 0);
+                return ((bitField0_ & 0x00000800) != 0);
             }
 
             /**
@@ -11326,7 +11974,7 @@ public final class ProjectMsg {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                bitField |= 0x00000001;
+                bitField0_ |= 0x00000001;
                 type_ = value.getNumber();
                 onChanged();
                 return this;
@@ -11336,7 +11984,7 @@ public final class ProjectMsg {
              * Drops the has-bit and resets to 1, the same default as the constructor and clear().
              */
             public ProjectMsg.ProjectReq.Builder clearType() {
-                bitField = (bitField & ~0x00000001);
+                bitField0_ = (bitField0_ & ~0x00000001);
                 type_ = 1;
                 onChanged();
                 return this;
@@ -11367,7 +12015,7 @@ public final class ProjectMsg {
                 } else {
                     getProjectsBuilder.setMessage(value);
                 }
-                bitField |= 0x00000002;
+                bitField0_ |= 0x00000002;
                 return this;
             }
 
@@ -11383,7 +12031,7 @@ public final class ProjectMsg {
                 } else {
                     getProjectsBuilder.setMessage(builderForValue.build());
                 }
-                bitField |= 0x00000002;
+                bitField0_ |= 0x00000002;
                 return this;
             }
 
@@ -11394,7 +12042,7 @@ public final class ProjectMsg {
              */
             public ProjectMsg.ProjectReq.Builder mergeGetProjects(ProjectMsg.GetProjects value) {
                 if (getProjectsBuilder == null) {
-                    if ((bitField & 0x00000002) != 0 &&
+                    if ((bitField0_ & 0x00000002) != 0 &&
                             getProjects_ != null &&
                             getProjects_ != ProjectMsg.GetProjects.getDefaultInstance()) {
                         getProjects_ =
@@ -11408,7 +12056,7 @@ public final class ProjectMsg {
                 } else {
                     getProjectsBuilder.mergeFrom(value);
                 }
-                bitField |= 0x00000002;
+                bitField0_ |= 0x00000002;
                 return this;
             }
 
@@ -11422,7 +12070,7 @@ public final class ProjectMsg {
                 } else {
                     getProjectsBuilder.clear();
                 }
-                bitField = (bitField & ~0x00000002);
+                bitField0_ = (bitField0_ & ~0x00000002);
                 return this;
             }
 
@@ -11432,7 +12080,7 @@ public final class ProjectMsg {
              * nested builder.
              */
             public ProjectMsg.GetProjects.Builder getGetProjectsBuilder() {
-                bitField |= 0x00000002;
+                bitField0_ |= 0x00000002;
                 onChanged();
                 if (getProjectsBuilder == null) {
                     getProjectsBuilder = new SingleFieldBuilderV3(getGetProjects(), getParentForChildren(), isClean());
@@ -11462,7 +12110,7 @@ public final class ProjectMsg {
                 } else {
                     addProjectBuilder.setMessage(value);
                 }
-                bitField |= 0x00000004;
+                bitField0_ |= 0x00000004;
                 return this;
             }
 
@@ -11475,7 +12123,7 @@ public final class ProjectMsg {
                 } else {
                     addProjectBuilder.setMessage(builderForValue.build());
                 }
-                bitField |= 0x00000004;
+                bitField0_ |= 0x00000004;
                 return this;
             }
 
@@ -11484,7 +12132,7 @@ public final class ProjectMsg {
              */
             public ProjectMsg.ProjectReq.Builder mergeAddProject(ProjectMsg.AddProject value) {
                 if (addProjectBuilder == null) {
-                    if ((bitField & 0x00000004) != 0 &&
+                    if ((bitField0_ & 0x00000004) != 0 &&
                             addProject_ != null &&
                             addProject_ != ProjectMsg.AddProject.getDefaultInstance()) {
                         addProject_ =
@@ -11498,7 +12146,7 @@ public final class ProjectMsg {
                 } else {
                     addProjectBuilder.mergeFrom(value);
                 }
-                bitField |= 0x00000004;
+                bitField0_ |= 0x00000004;
                 return this;
             }
 
@@ -11509,7 +12157,7 @@ public final class ProjectMsg {
                 } else {
                     addProjectBuilder.clear();
                 }
-                bitField = (bitField & ~0x00000004);
+                bitField0_ = (bitField0_ & ~0x00000004);
                 return this;
             }
 
@@ -11517,7 +12165,7 @@ public final class ProjectMsg {
              * Marks addProject present even if the returned builder is never edited.
              */
             public ProjectMsg.AddProject.Builder getAddProjectBuilder() {
-                bitField |= 0x00000004;
+                bitField0_ |= 0x00000004;
                 onChanged();
                 if (addProjectBuilder == null) {
                     addProjectBuilder = new SingleFieldBuilderV3(getAddProject(), getParentForChildren(), isClean());
@@ -11547,7 +12195,7 @@ public final class ProjectMsg {
                 } else {
                     updateProjectBuilder.setMessage(value);
                 }
-                bitField |= 0x00000008;
+                bitField0_ |= 0x00000008;
                 return this;
             }
 
@@ -11560,7 +12208,7 @@ public final class ProjectMsg {
                 } else {
                     updateProjectBuilder.setMessage(builderForValue.build());
                 }
-                bitField |= 0x00000008;
+                bitField0_ |= 0x00000008;
                 return this;
             }
 
@@ -11569,7 +12217,7 @@ public final class ProjectMsg {
              */
             public ProjectMsg.ProjectReq.Builder mergeUpdateProject(ProjectMsg.UpdateProject value) {
                 if (updateProjectBuilder == null) {
-                    if ((bitField & 0x00000008) != 0 &&
+                    if ((bitField0_ & 0x00000008) != 0 &&
                             updateProject_ != null &&
                             updateProject_ != ProjectMsg.UpdateProject.getDefaultInstance()) {
                         updateProject_ =
@@ -11583,7 +12231,7 @@ public final class ProjectMsg {
                 } else {
                     updateProjectBuilder.mergeFrom(value);
                 }
-                bitField |= 0x00000008;
+                bitField0_ |= 0x00000008;
                 return this;
             }
 
@@ -11594,7 +12242,7 @@ public final class ProjectMsg {
                 } else {
                     updateProjectBuilder.clear();
                 }
-                bitField = (bitField & ~0x00000008);
+                bitField0_ = (bitField0_ & ~0x00000008);
                 return this;
             }
 
@@ -11602,7 +12250,7 @@ public final class ProjectMsg {
              * Marks updateProject present even if the returned builder is never edited.
              */
             public ProjectMsg.UpdateProject.Builder getUpdateProjectBuilder() {
-                bitField |= 0x00000008;
+                bitField0_ |= 0x00000008;
                 onChanged();
                 if (updateProjectBuilder == null) {
                     updateProjectBuilder = new SingleFieldBuilderV3(getUpdateProject(), getParentForChildren(), isClean());
@@ -11632,7 +12280,7 @@ public final class ProjectMsg {
                 } else {
                     deleteProjectBuilder.setMessage(value);
                 }
-                bitField |= 0x00000010;
+                bitField0_ |= 0x00000010;
                 return this;
             }
 
@@ -11645,7 +12293,7 @@ public final class ProjectMsg {
                 } else {
                     deleteProjectBuilder.setMessage(builderForValue.build());
                 }
-                bitField |= 0x00000010;
+                bitField0_ |= 0x00000010;
                 return this;
             }
 
@@ -11654,7 +12302,7 @@ public final class ProjectMsg {
              */
             public ProjectMsg.ProjectReq.Builder mergeDeleteProject(ProjectMsg.DeleteProject value) {
                 if (deleteProjectBuilder == null) {
-                    if ((bitField & 0x00000010) != 0 &&
+                    if ((bitField0_ & 0x00000010) != 0 &&
                             deleteProject_ != null &&
                             deleteProject_ != ProjectMsg.DeleteProject.getDefaultInstance()) {
                         deleteProject_ =
@@ -11668,7 +12316,7 @@ public final class ProjectMsg {
                 } else {
                     deleteProjectBuilder.mergeFrom(value);
                 }
-                bitField |= 0x00000010;
+                bitField0_ |= 0x00000010;
                 return this;
             }
 
@@ -11679,7 +12327,7 @@ public final class ProjectMsg {
                 } else {
                     deleteProjectBuilder.clear();
                 }
-                bitField = (bitField & ~0x00000010);
+                bitField0_ = (bitField0_ & ~0x00000010);
                 return this;
             }
 
@@ -11687,7 +12335,7 @@ public final class ProjectMsg {
              * Marks deleteProject present even if the returned builder is never edited.
              */
             public ProjectMsg.DeleteProject.Builder getDeleteProjectBuilder() {
-                bitField |= 0x00000010;
+                bitField0_ |= 0x00000010;
                 onChanged();
                 if (deleteProjectBuilder == null) {
                     deleteProjectBuilder = new SingleFieldBuilderV3(getDeleteProject(), getParentForChildren(), isClean());
@@ -11717,7 +12365,7 @@ public final class ProjectMsg {
                 } else {
                     archiveProjectBuilder.setMessage(value);
                 }
-                bitField |= 0x00000020;
+                bitField0_ |= 0x00000020;
                 return this;
             }
 
@@ -11730,7 +12378,7 @@ public final class ProjectMsg {
                 } else {
                     archiveProjectBuilder.setMessage(builderForValue.build());
                 }
-                bitField |= 0x00000020;
+                bitField0_ |= 0x00000020;
                 return this;
             }
 
@@ -11739,7 +12387,7 @@ public final class ProjectMsg {
              */
             public ProjectMsg.ProjectReq.Builder mergeArchiveProject(ProjectMsg.ArchiveProject value) {
                 if (archiveProjectBuilder == null) {
-                    if ((bitField & 0x00000020) != 0 &&
+                    if ((bitField0_ & 0x00000020) != 0 &&
                             archiveProject_ != null &&
                             archiveProject_ != ProjectMsg.ArchiveProject.getDefaultInstance()) {
                         archiveProject_ =
@@ -11753,7 +12401,7 @@ public final class ProjectMsg {
                 } else {
                     archiveProjectBuilder.mergeFrom(value);
                 }
-                bitField |= 0x00000020;
+                bitField0_ |= 0x00000020;
                 return this;
             }
 
@@ -11764,7 +12412,7 @@ public final class ProjectMsg {
                 } else {
                     archiveProjectBuilder.clear();
                 }
-                bitField = (bitField & ~0x00000020);
+                bitField0_ = (bitField0_ & ~0x00000020);
                 return this;
             }
 
@@ -11772,7 +12420,7 @@ public final class ProjectMsg {
              * Marks archiveProject present even if the returned builder is never edited.
              */
             public ProjectMsg.ArchiveProject.Builder getArchiveProjectBuilder() {
-                bitField |= 0x00000020;
+                bitField0_ |= 0x00000020;
                 onChanged();
                 if (archiveProjectBuilder == null) {
                     archiveProjectBuilder = new SingleFieldBuilderV3(getArchiveProject(), getParentForChildren(), isClean());
@@ -11802,7 +12450,7 @@ public final class ProjectMsg {
                 } else {
                     restoreProjectBuilder.setMessage(value);
                 }
-                bitField |= 0x00000040;
+                bitField0_ |= 0x00000040;
                 return this;
             }
 
@@ -11815,7 +12463,7 @@ public final class ProjectMsg {
                 } else {
                     restoreProjectBuilder.setMessage(builderForValue.build());
                 }
-                bitField |= 0x00000040;
+                bitField0_ |= 0x00000040;
                 return this;
             }
 
@@ -11824,7 +12472,7 @@ public final class ProjectMsg {
              */
             public ProjectMsg.ProjectReq.Builder mergeRestoreProject(ProjectMsg.RestoreProject value) {
                 if (restoreProjectBuilder == null) {
-                    if ((bitField & 0x00000040) != 0 &&
+                    if ((bitField0_ & 0x00000040) != 0 &&
                             restoreProject_ != null &&
                             restoreProject_ != ProjectMsg.RestoreProject.getDefaultInstance()) {
                         restoreProject_ =
@@ -11838,7 +12486,7 @@ public final class ProjectMsg {
                 } else {
                     restoreProjectBuilder.mergeFrom(value);
                 }
-                bitField |= 0x00000040;
+                bitField0_ |= 0x00000040;
                 return this;
             }
 
@@ -11849,7 +12497,7 @@ public final class ProjectMsg {
                 } else {
                     restoreProjectBuilder.clear();
                 }
-                bitField = (bitField & ~0x00000040);
+                bitField0_ = (bitField0_ & ~0x00000040);
                 return this;
             }
 
@@ -11857,7 +12505,7 @@ public final class ProjectMsg {
              * Marks restoreProject present even if the returned builder is never edited.
              */
             public ProjectMsg.RestoreProject.Builder getRestoreProjectBuilder() {
-                bitField |= 0x00000040;
+                bitField0_ |= 0x00000040;
                 onChanged();
                 if (restoreProjectBuilder == null) {
                     restoreProjectBuilder = new SingleFieldBuilderV3(getRestoreProject(), getParentForChildren(), isClean());
@@ -11996,7 +12644,7 @@ public final class ProjectMsg {
             public ProjectMsg.ProjectReq.Builder clearCostCode() {
                 if (costCodeBuilder == null) {
                     costCodes_ = Collections.emptyList();
-                    bitField = (bitField & ~0x00000080);
+                    bitField0_ = (bitField0_ & ~0x00000080);
                     onChanged();
                 } else {
                     costCodeBuilder.clear();
@@ -12073,7 +12721,7 @@ public final class ProjectMsg {
                 } else {
                     costCodeQueryBuilder.setMessage(value);
                 }
-                bitField |= 0x00000100;
+                bitField0_ |= 0x00000100;
                 return this;
             }
 
@@ -12086,7 +12734,7 @@ public final class ProjectMsg {
                 } else {
                     costCodeQueryBuilder.setMessage(builderForValue.build());
                 }
-                bitField |= 0x00000100;
+                bitField0_ |= 0x00000100;
                 return this;
             }
 
@@ -12095,7 +12743,7 @@ public final class ProjectMsg {
              */
             public ProjectMsg.ProjectReq.Builder mergeCostCodeQuery(ProjectMsg.CostCodeQuery value) {
                 if (costCodeQueryBuilder == null) {
-                    if ((bitField & 0x00000100) != 0 &&
+                    if ((bitField0_ & 0x00000100) != 0 &&
                             costCodeQuery_ != null &&
                             costCodeQuery_ != ProjectMsg.CostCodeQuery.getDefaultInstance()) {
                         costCodeQuery_ =
@@ -12109,7 +12757,7 @@ public final class ProjectMsg {
                 } else {
                     costCodeQueryBuilder.mergeFrom(value);
                 }
-                bitField |= 0x00000100;
+                bitField0_ |= 0x00000100;
                 return this;
             }
 
@@ -12120,7 +12768,7 @@ public final class ProjectMsg {
                 } else {
                     costCodeQueryBuilder.clear();
                 }
-                bitField = (bitField & ~0x00000100);
+                bitField0_ = (bitField0_ & ~0x00000100);
                 return this;
             }
 
@@ -12128,7 +12776,7 @@ public final class ProjectMsg {
              * Marks costCodeQuery present even if the returned builder is never edited.
              */
             public ProjectMsg.CostCodeQuery.Builder getCostCodeQueryBuilder() {
-                bitField |= 0x00000100;
+                bitField0_ |= 0x00000100;
                 onChanged();
                 if (costCodeQueryBuilder == null) {
                     costCodeQueryBuilder = new SingleFieldBuilderV3(getCostCodeQuery(), getParentForChildren(), isClean());
@@ -12300,7 +12948,7 @@ public final class ProjectMsg {
             public ProjectMsg.ProjectReq.Builder clearJournalEntries() {
                 if (journalEntriesBuilder == null) {
                     journalEntries_ = Collections.emptyList();
-                    bitField = (bitField & ~0x00000200);
+                    bitField0_ = (bitField0_ & ~0x00000200);
                     onChanged();
                 } else {
                     journalEntriesBuilder.clear();
@@ -12351,7 +12999,7 @@ public final class ProjectMsg {
              * field.
              */
             public ProjectMsg.ProjectReq.Builder setJournalProject(int value) {
-                bitField |= 0x00000400;
+                bitField0_ |= 0x00000400;
                 journalProject_ = value;
                 onChanged();
                 return this;
@@ -12362,7 +13010,7 @@ public final class ProjectMsg {
              * false.
              */
             public ProjectMsg.ProjectReq.Builder clearJournalProject() {
-                bitField = (bitField & ~0x00000400);
+                bitField0_ = (bitField0_ & ~0x00000400);
                 journalProject_ = 0;
                 onChanged();
                 return this;
@@ -12389,7 +13037,7 @@ public final class ProjectMsg {
                 } else {
                     extractEntriesBuilder.setMessage(value);
                 }
-                bitField |= 0x00000800;
+                bitField0_ |= 0x00000800;
                 return this;
             }
 
@@ -12402,7 +13050,7 @@ public final class ProjectMsg {
                 } else {
                     extractEntriesBuilder.setMessage(builderForValue.build());
                 }
-                bitField |= 0x00000800;
+                bitField0_ |= 0x00000800;
                 return this;
             }
 
@@ -12411,7 +13059,7 @@ public final class ProjectMsg {
              */
             public ProjectMsg.ProjectReq.Builder mergeExtractEntries(ProjectMsg.ExtractEntries value) {
                 if (extractEntriesBuilder == null) {
-                    if ((bitField & 0x00000800) != 0 &&
+                    if ((bitField0_ & 0x00000800) != 0 &&
                             extractEntries_ != null &&
                             extractEntries_ != ProjectMsg.ExtractEntries.getDefaultInstance()) {
                         extractEntries_ =
@@ -12425,7 +13073,7 @@ public final class ProjectMsg {
                 } else {
                     extractEntriesBuilder.mergeFrom(value);
                 }
-                bitField |= 0x00000800;
+                bitField0_ |= 0x00000800;
                 return this;
             }
 
@@ -12436,7 +13084,7 @@ public final class ProjectMsg {
                 } else {
                     extractEntriesBuilder.clear();
                 }
-                bitField = (bitField & ~0x00000800);
+                bitField0_ = (bitField0_ & ~0x00000800);
                 return this;
             }
 
@@ -12444,7 +13092,7 @@ public final class ProjectMsg {
              * Marks extractEntries present even if the returned builder is never edited.
              */
             public ProjectMsg.ExtractEntries.Builder getExtractEntriesBuilder() {
-                bitField |= 0x00000800;
+                bitField0_ |= 0x00000800;
                 onChanged();
                 if (extractEntriesBuilder == null) {
                     extractEntriesBuilder = new SingleFieldBuilderV3(getExtractEntries(), getParentForChildren(), isClean());
@@ -12774,7 +13422,7 @@ public final class ProjectMsg {
          * archiveProgress. A set flag means the field was read or set, even if its value equals the
          * default.
          */
-        public int presenceBits;
+        public int bitField0_;
         public ProjectMsg.Project project_;
         public ProjectMsg.Projects projects_;
 
@@ -12818,7 +13466,7 @@ public final class ProjectMsg {
                                 // If field 1 appears more than once, the new value is merged into the
                                 // earlier one rather than replacing it. Fields 2 and 6 work the same
                                 // way.
-                                if ((this.presenceBits & 0x1) != 0) {
+                                if ((this.bitField0_ & 0x1) != 0) {
                                     projectsBuilder = this.projects_.toBuilder();
                                 }
                                 ProjectMsg.Projects projects = (ProjectMsg.Projects )input.readMessage(ProjectMsg.Projects.PARSER, extensionRegistry);
@@ -12828,12 +13476,12 @@ public final class ProjectMsg {
                                     projectsBuilder.mergeFrom(projects);
                                     this.projects_ = ((ProjectMsg.Projects)projectsBuilder.buildPartial());
                                 }
-                                this.presenceBits |= 0x1;
+                                this.bitField0_ |= 0x1;
                             }
                             else if (tag == 18)
                             {
                                 ProjectMsg.Project.Builder projectBuilder = null;
-                                if ((this.presenceBits & 0x2) != 0) {
+                                if ((this.bitField0_ & 0x2) != 0) {
                                     projectBuilder = this.project_.toBuilder();
                                 }
                                 ProjectMsg.Project project = (ProjectMsg.Project)input.readMessage(ProjectMsg.Project.PARSER, extensionRegistry);
@@ -12843,20 +13491,20 @@ public final class ProjectMsg {
                                     projectBuilder.mergeFrom(project);
                                     this.project_ = projectBuilder.buildPartial();
                                 }
-                                this.presenceBits |= 0x2;
+                                this.bitField0_ |= 0x2;
                             }
                             else if (tag == 24)
                             {
                                 // Tag 24 = 3<<3 | 0, a varint. A repeated occurrence simply overwrites
                                 // the earlier value.
-                                this.presenceBits |= 0x4;
+                                this.bitField0_ |= 0x4;
                                 this.deleted_ = input.readInt32();
                             }
                             else if (tag == 50)
                             {
                                 // Tag 50 = 6<<3 | 2.
                                 ProjectMsg.ArchiverProgress.Builder archiveProgressBuilder = null;
-                                if ((this.presenceBits & 0x8) != 0) {
+                                if ((this.bitField0_ & 0x8) != 0) {
                                     archiveProgressBuilder = this.archiveProgress_.toBuilder();
                                 }
                                 ProjectMsg.ArchiverProgress archiveProgress = (ProjectMsg.ArchiverProgress)input.readMessage(ProjectMsg.ArchiverProgress.PARSER, extensionRegistry);
@@ -12866,7 +13514,7 @@ public final class ProjectMsg {
                                     archiveProgressBuilder.mergeFrom(archiveProgress);
                                     this.archiveProgress_ = ((ProjectMsg.ArchiverProgress)archiveProgressBuilder.buildPartial());
                                 }
-                                this.presenceBits |= 0x8;
+                                this.bitField0_ |= 0x8;
                             }
                             else if (tag == 58)
                             {
@@ -13238,19 +13886,19 @@ public final class ProjectMsg {
             i = 0;
             // Must add the same fields in the same order as writeTo, or the size and the written bytes
             // disagree.
-            if ((this.presenceBits & 0x1) != 0) {
+            if ((this.bitField0_ & 0x1) != 0) {
                 i = CodedOutputStream.computeMessageSize(1, getProjects());
             }
-            if ((this.presenceBits & 0x2) != 0) {
+            if ((this.bitField0_ & 0x2) != 0) {
                 i += CodedOutputStream.computeMessageSize(2, getProject());
             }
-            if ((this.presenceBits & 0x4) != 0) {
+            if ((this.bitField0_ & 0x4) != 0) {
                 // Written whenever present, even when 0. For example, deleted = 5 alone gives 2 bytes
                 // (tag 24, then 5). A negative value costs 11 bytes, since int32 is sign-extended to a
                 // 10-byte varint.
                 i += CodedOutputStream.computeInt32Size(3, this.deleted_);
             }
-            if ((this.presenceBits & 0x8) != 0) {
+            if ((this.bitField0_ & 0x8) != 0) {
                 i += CodedOutputStream.computeMessageSize(6, getArchiveProgress());
             }
             // Each element costs its own tag, a length prefix and its body. An empty list adds
@@ -13273,22 +13921,22 @@ public final class ProjectMsg {
 
         public boolean hasArchiveProgress()
         {
-            return (this.presenceBits & 0x8) != 0;
+            return (this.bitField0_ & 0x8) != 0;
         }
 
         public boolean hasDeleted()
         {
-            return (this.presenceBits & 0x4) != 0;
+            return (this.bitField0_ & 0x4) != 0;
         }
 
         public boolean hasProject()
         {
-            return (this.presenceBits & 0x2) != 0;
+            return (this.bitField0_ & 0x2) != 0;
         }
 
         public boolean hasProjects()
         {
-            return (this.presenceBits & 0x1) != 0;
+            return (this.bitField0_ & 0x1) != 0;
         }
 
         public int hashCode()
@@ -13402,20 +14050,20 @@ public final class ProjectMsg {
             {
                 if (builder.projectsBuilder == null)
                 {
-                    builder.projectsBuilder = new SingleFieldBuilderV3(builder.getProjects(), builder.getParentForChildren(), builder.isClean());
+                    builder.getProjectsFieldBuilder();
                     // The value now lives in the field builder, so the plain field is cleared to keep
                     // one holder.
-                    builder.projects = null;
+                    builder.projects_ = null;
                 }
                 if (builder.projectBuilder == null)
                 {
-                    builder.projectBuilder = new SingleFieldBuilderV3(builder.getProject(), builder.getParentForChildren(), builder.isClean());
-                    builder.project = null;
+                    builder.getProjectFieldBuilder();
+                    builder.project_ = null;
                 }
                 if (builder.archiveProgressBuilder == null)
                 {
-                    builder.archiveProgressBuilder = new SingleFieldBuilderV3(builder.getArchiveProgress(), builder.getParentForChildren(), builder.isClean());
-                    builder.archiveProgress = null;
+                    builder.getArchiveProgressFieldBuilder();
+                    builder.archiveProgress_ = null;
                 }
                 builder.getCostCodeFieldBuilder();
                 builder.getJournalEntriesFieldBuilder();
@@ -13435,16 +14083,16 @@ public final class ProjectMsg {
         public void writeTo(CodedOutputStream output) throws IOException
         {
             // Known fields are written in ascending field number: 1, 2, 3, 6, 7, 8.
-            if ((this.presenceBits & 0x1) != 0) {
+            if ((this.bitField0_ & 0x1) != 0) {
                 output.writeMessage(1, getProjects());
             }
-            if ((this.presenceBits & 0x2) != 0) {
+            if ((this.bitField0_ & 0x2) != 0) {
                 output.writeMessage(2, getProject());
             }
-            if ((this.presenceBits & 0x4) != 0) {
+            if ((this.bitField0_ & 0x4) != 0) {
                 output.writeInt32(3, this.deleted_);
             }
-            if ((this.presenceBits & 0x8) != 0) {
+            if ((this.bitField0_ & 0x8) != 0) {
                 output.writeMessage(6, getArchiveProgress());
             }
             for (int i = 0; i < this.costCode_.size(); i++) {
@@ -13483,37 +14131,37 @@ public final class ProjectMsg {
             * ArrayList this builder may edit in place. When one of them is clear, the list may be shared
             * or immutable and must be copied before any write.
             */
-           public int bitField;
-           public ProjectMsg.Projects projects;
+           public int bitField0_;
+           public ProjectMsg.Projects projects_;
            public SingleFieldBuilderV3 projectsBuilder;
-           public ProjectMsg.Project project;
+           public ProjectMsg.Project project_;
            public SingleFieldBuilderV3 projectBuilder;
-           public int deleted;
-           public ProjectMsg.ArchiverProgress archiveProgress;
+           public int deleted_;
+           public ProjectMsg.ArchiverProgress archiveProgress_;
            public SingleFieldBuilderV3 archiveProgressBuilder;
-           public List costCodeList;
+           public List costCode_;
            public RepeatedFieldBuilderV3 costCodeFieldBuilder;
-           public List journalEntriesList;
+           public List journalEntries_;
            public RepeatedFieldBuilderV3 journalEntriesFieldBuilder;
 
            public Builder() {
-              this.costCodeList = Collections.emptyList();
-              this.journalEntriesList = Collections.emptyList();
+              this.costCode_ = Collections.emptyList();
+              this.journalEntries_ = Collections.emptyList();
               // Eagerly create the field builders when the message class requires it
               if (ProjectMsg.ProjectResp.alwaysUseFieldBuilders()) {
                  if (this.projectsBuilder == null) {
                     this.projectsBuilder = new SingleFieldBuilderV3(this.getProjects(), this.getParentForChildren(), this.isClean());
-                    this.projects = null;
+                    this.projects_ = null;
                  }
 
                  if (this.projectBuilder == null) {
                     this.projectBuilder = new SingleFieldBuilderV3(this.getProject(), this.getParentForChildren(), this.isClean());
-                    this.project = null;
+                    this.project_ = null;
                  }
 
                  if (this.archiveProgressBuilder == null) {
                     this.archiveProgressBuilder = new SingleFieldBuilderV3(this.getArchiveProgress(), this.getParentForChildren(), this.isClean());
-                    this.archiveProgress = null;
+                    this.archiveProgress_ = null;
                  }
 
                  this.getCostCodeFieldBuilder();
@@ -13527,8 +14175,8 @@ public final class ProjectMsg {
             */
            public Builder(GeneratedMessageV3.BuilderParent parent) {
               super(parent);
-              this.costCodeList = Collections.emptyList();
-              this.journalEntriesList = Collections.emptyList();
+              this.costCode_ = Collections.emptyList();
+              this.journalEntries_ = Collections.emptyList();
            }
 
            public static final Descriptors.Descriptor getDescriptor() {
@@ -13546,43 +14194,43 @@ public final class ProjectMsg {
            public ProjectMsg.ProjectResp.Builder clear() {
               super.clear();
               if (this.projectsBuilder == null) {
-                 this.projects = null;
+                 this.projects_ = null;
               } else {
                  this.projectsBuilder.clear();
               }
 
               // -2 is ~1: clears the projects presence bit.
-              this.bitField &= -2;
+              this.bitField0_ &= -2;
               if (this.projectBuilder == null) {
-                 this.project = null;
+                 this.project_ = null;
               } else {
                  this.projectBuilder.clear();
               }
 
               // deleted goes back to 0 along with its bit. -5 is ~4 and clears deleted; -3 is ~2 and
               // clears project.
-              this.deleted = 0;
-              this.bitField &= -5;
-              this.bitField &= -3;
+              this.deleted_ = 0;
+              this.bitField0_ &= -5;
+              this.bitField0_ &= -3;
               if (this.archiveProgressBuilder == null) {
-                 this.archiveProgress = null;
+                 this.archiveProgress_ = null;
               } else {
                  this.archiveProgressBuilder.clear();
               }
 
               // -9 is ~8: clears archiveProgress. -17 and -33 further down clear the list-ownership bits,
               // so the shared empty lists are never written to.
-              this.bitField &= -9;
+              this.bitField0_ &= -9;
               if (this.costCodeFieldBuilder == null) {
-                 this.costCodeList = Collections.emptyList();
-                 this.bitField &= -17;
+                 this.costCode_ = Collections.emptyList();
+                 this.bitField0_ &= -17;
               } else {
                  this.costCodeFieldBuilder.clear();
               }
 
               if (this.journalEntriesFieldBuilder == null) {
-                 this.journalEntriesList = Collections.emptyList();
-                 this.bitField &= -33;
+                 this.journalEntries_ = Collections.emptyList();
+                 this.bitField0_ &= -33;
               } else {
                  this.journalEntriesFieldBuilder.clear();
               }
@@ -13616,7 +14264,7 @@ public final class ProjectMsg {
               // -1 marks the result's cached initialization check as not yet computed, so it is evaluated
               // on first use.
               result.memoizedIsInitialized = -1;
-              int from_bitField = this.bitField;
+              int from_bitField = this.bitField0_;
               // Only presence bits 1, 2, 4 and 8 are copied to the message. The list-ownership bits 16 and
               // 32 describe this builder's storage and have no meaning in the result.
               int to_bitField = 0;
@@ -13624,9 +14272,9 @@ public final class ProjectMsg {
               // takes priority over the plain field.
               if((from_bitField & 1) != 0) {
                  if(this.projectsBuilder == null) {
-                    result.projects = this.projects;
+                    result.projects_ = this.projects_;
                  } else {
-                    result.projects = (ProjectMsg.Projects)this.projectsBuilder.build();
+                    result.projects_ = (ProjectMsg.Projects)this.projectsBuilder.build();
                  }
 
                  to_bitField |= 1;
@@ -13634,55 +14282,55 @@ public final class ProjectMsg {
 
               if((from_bitField & 2) != 0) {
                  if(this.projectBuilder == null) {
-                    result.project = this.project;
+                    result.project_ = this.project_;
                  } else {
-                    result.project = (ProjectMsg.Project)this.projectBuilder.build();
+                    result.project_ = (ProjectMsg.Project)this.projectBuilder.build();
                  }
 
                  to_bitField |= 2;
               }
 
               if((from_bitField & 4) != 0) {
-                 result.deleted = this.deleted;
+                 result.deleted_ = this.deleted_;
                  to_bitField |= 4;
               }
 
               if((from_bitField & 8) != 0) {
                  if(this.archiveProgressBuilder == null) {
-                    result.archiveProgress = this.archiveProgress;
+                    result.archiveProgress_ = this.archiveProgress_;
                  } else {
-                    result.archiveProgress = (ProjectMsg.ArchiverProgress)this.archiveProgressBuilder.build();
+                    result.archiveProgress_ = (ProjectMsg.ArchiverProgress)this.archiveProgressBuilder.build();
                  }
 
                  to_bitField |= 8;
               }
 
               if(this.costCodeFieldBuilder == null) {
-                 if((this.bitField & 16) != 0) {
+                 if((this.bitField0_ & 16) != 0) {
                     // Freeze the list and drop ownership before handing it to the message. A later add on
                     // this builder then copies into a fresh ArrayList instead of changing the list the
                     // built message holds.
-                    this.costCodeList = Collections.unmodifiableList(this.costCodeList);
-                    this.bitField &= -17;
+                    this.costCode_ = Collections.unmodifiableList(this.costCode_);
+                    this.bitField0_ &= -17;
                  }
 
-                 result.costCodes = this.costCodeList;
+                 result.costCode_ = this.costCode_;
               } else {
-                 result.costCodes = this.costCodeFieldBuilder.build();
+                 result.costCode_ = this.costCodeFieldBuilder.build();
               }
 
               if(this.journalEntriesFieldBuilder == null) {
-                 if((this.bitField & 32) != 0) {
-                    this.journalEntriesList = Collections.unmodifiableList(this.journalEntriesList);
-                    this.bitField &= -33;
+                 if((this.bitField0_ & 32) != 0) {
+                    this.journalEntries_ = Collections.unmodifiableList(this.journalEntries_);
+                    this.bitField0_ &= -33;
                  }
 
-                 result.journalEntries = this.journalEntriesList;
+                 result.journalEntries_ = this.journalEntries_;
               } else {
-                 result.journalEntries = this.journalEntriesFieldBuilder.build();
+                 result.journalEntries_ = this.journalEntriesFieldBuilder.build();
               }
 
-              result.presenceBits = to_bitField;
+              result.bitField0_ = to_bitField;
               this.onBuilt();
               return result;
            }
@@ -13746,60 +14394,60 @@ public final class ProjectMsg {
                  }
 
                  if(this.costCodeFieldBuilder == null) {
-                    if(!other.costCodes.isEmpty()) {
-                       if(this.costCodeList.isEmpty()) {
+                    if(!other.costCode_.isEmpty()) {
+                       if(this.costCode_.isEmpty()) {
                           // Adopt the other message's list without copying, and clear bit 16 because the
                           // list belongs to that message. The next edit goes through
                           // ensureCostCodeListIsMutable and copies it first.
-                          this.costCodeList = other.costCodes;
-                          this.bitField &= -17;
+                          this.costCode_ = other.costCode_;
+                          this.bitField0_ &= -17;
                        } else {
                           this.ensureCostCodeListIsMutable();
-                          this.costCodeList.addAll(other.costCodes);
+                          this.costCode_.addAll(other.costCode_);
                        }
 
                        this.onChanged();
                     }
-                 } else if(!other.costCodes.isEmpty()) {
+                 } else if(!other.costCode_.isEmpty()) {
                     if(this.costCodeFieldBuilder.isEmpty()) {
                        // If the builder holds no entries, discard it and take the other message's list as
                        // is, which avoids copying each element. A new field builder is made only when the
                        // message class asks for one; otherwise the plain list path is used from here on.
                        this.costCodeFieldBuilder.dispose();
                        this.costCodeFieldBuilder = null;
-                       this.costCodeList = other.costCodes;
-                       this.bitField &= -17;
-                       this.costCodeFieldBuilder = ProjectMsg.ProjectResp.shouldUseFieldBuilders()?this.getCostCodeFieldBuilder():null;
+                       this.costCode_ = other.costCode_;
+                       this.bitField0_ &= -17;
+                       this.costCodeFieldBuilder = ProjectMsg.ProjectResp.alwaysUseFieldBuildersForCostCode()?this.getCostCodeFieldBuilder():null;
                     } else {
-                       this.costCodeFieldBuilder.addAllMessages(other.costCodes);
+                       this.costCodeFieldBuilder.addAllMessages(other.costCode_);
                     }
                  }
 
                  if(this.journalEntriesFieldBuilder == null) {
-                    if(!other.journalEntries.isEmpty()) {
-                       if(this.journalEntriesList.isEmpty()) {
+                    if(!other.journalEntries_.isEmpty()) {
+                       if(this.journalEntries_.isEmpty()) {
                           // Same sharing rule as the cost code list: the list is borrowed from the other
                           // message, so bit 32 is cleared to force a copy on the next write.
-                          this.journalEntriesList = other.journalEntries;
-                          this.bitField &= -33;
+                          this.journalEntries_ = other.journalEntries_;
+                          this.bitField0_ &= -33;
                        } else {
                           this.ensureJournalEntriesListIsMutable();
-                          this.journalEntriesList.addAll(other.journalEntries);
+                          this.journalEntries_.addAll(other.journalEntries_);
                        }
 
                        this.onChanged();
                     }
-                 } else if(!other.journalEntries.isEmpty()) {
+                 } else if(!other.journalEntries_.isEmpty()) {
                     // Same shortcut as for cost codes: an empty field builder is replaced by the other
                     // message's list rather than filled element by element.
                     if(this.journalEntriesFieldBuilder.isEmpty()) {
                        this.journalEntriesFieldBuilder.dispose();
                        this.journalEntriesFieldBuilder = null;
-                       this.journalEntriesList = other.journalEntries;
-                       this.bitField &= -33;
-                       this.journalEntriesFieldBuilder = ProjectMsg.ProjectResp.isFieldBuilderEnabled()?this.getJournalEntriesFieldBuilder():null;
+                       this.journalEntries_ = other.journalEntries_;
+                       this.bitField0_ &= -33;
+                       this.journalEntriesFieldBuilder = ProjectMsg.ProjectResp.alwaysUseFieldBuildersForJournalEntries()?this.getJournalEntriesFieldBuilder():null;
                     } else {
-                       this.journalEntriesFieldBuilder.addAllMessages(other.journalEntries);
+                       this.journalEntriesFieldBuilder.addAllMessages(other.journalEntries_);
                     }
                  }
 
@@ -13861,12 +14509,12 @@ public final class ProjectMsg {
            }
 
            public boolean hasProjects() {
-              return (this.bitField & 1) != 0;
+              return (this.bitField0_ & 1) != 0;
            }
 
            public ProjectMsg.Projects getProjects() {
               if(this.projectsBuilder == null) {
-                 return this.projects == null?ProjectMsg.Projects.getDefaultInstance():this.projects;
+                 return this.projects_ == null?ProjectMsg.Projects.getDefaultInstance():this.projects_;
               } else {
                  return (ProjectMsg.Projects)this.projectsBuilder.getMessage();
               }
@@ -13882,13 +14530,13 @@ public final class ProjectMsg {
                     throw new NullPointerException();
                  }
 
-                 this.projects = value;
+                 this.projects_ = value;
                  this.onChanged();
               } else {
                  this.projectsBuilder.setMessage(value);
               }
 
-              this.bitField |= 1;
+              this.bitField0_ |= 1;
               return this;
            }
 
@@ -13897,13 +14545,13 @@ public final class ProjectMsg {
             */
            public ProjectMsg.ProjectResp.Builder setProjects(ProjectMsg.Projects.Builder builderForValue) {
               if(this.projectsBuilder == null) {
-                 this.projects = builderForValue.build();
+                 this.projects_ = builderForValue.build();
                  this.onChanged();
               } else {
                  this.projectsBuilder.setMessage(builderForValue.build());
               }
 
-              this.bitField |= 1;
+              this.bitField0_ |= 1;
               return this;
            }
 
@@ -13912,10 +14560,10 @@ public final class ProjectMsg {
                  // Merge only into an existing value that is set and not the shared default instance.
                  // Otherwise the incoming value simply replaces it, which gives the same result without
                  // building a copy.
-                 if((this.bitField & 1) != 0 && this.projects != null && this.projects != ProjectMsg.Projects.getDefaultInstance()) {
-                    this.projects = ProjectMsg.Projects.newBuilder(this.projects).mergeFrom(value).buildPartial();
+                 if((this.bitField0_ & 1) != 0 && this.projects_ != null && this.projects_ != ProjectMsg.Projects.getDefaultInstance()) {
+                    this.projects_ = ProjectMsg.Projects.newBuilder(this.projects_).mergeFrom(value).buildPartial();
                  } else {
-                    this.projects = value;
+                    this.projects_ = value;
                  }
 
                  this.onChanged();
@@ -13923,7 +14571,7 @@ public final class ProjectMsg {
                  this.projectsBuilder.mergeFrom(value);
               }
 
-              this.bitField |= 1;
+              this.bitField0_ |= 1;
               return this;
            }
 
@@ -13932,13 +14580,13 @@ public final class ProjectMsg {
             */
            public ProjectMsg.ProjectResp.Builder clearProjects() {
               if(this.projectsBuilder == null) {
-                 this.projects = null;
+                 this.projects_ = null;
                  this.onChanged();
               } else {
                  this.projectsBuilder.clear();
               }
 
-              this.bitField &= -2;
+              this.bitField0_ &= -2;
               return this;
            }
 
@@ -13948,27 +14596,27 @@ public final class ProjectMsg {
             * is cleared.
             */
            public ProjectMsg.Projects.Builder getProjectsBuilder() {
-              this.bitField |= 1;
+              this.bitField0_ |= 1;
               this.onChanged();
               if(this.projectsBuilder == null) {
                  this.projectsBuilder = new SingleFieldBuilderV3(this.getProjects(), this.getParentForChildren(), this.isClean());
-                 this.projects = null;
+                 this.projects_ = null;
               }
 
               return (ProjectMsg.Projects.Builder)this.projectsBuilder.getBuilder();
            }
 
            public ProjectMsg.ProjectsOrBuilder getProjectsOrBuilder() {
-              return this.projectsBuilder != null?(ProjectMsg.ProjectsOrBuilder)this.projectsBuilder.getMessageOrBuilder():(this.projects == null?ProjectMsg.Projects.getDefaultInstance():this.projects);
+              return this.projectsBuilder != null?(ProjectMsg.ProjectsOrBuilder)this.projectsBuilder.getMessageOrBuilder():(this.projects_ == null?ProjectMsg.Projects.getDefaultInstance():this.projects_);
            }
 
            public boolean hasProject() {
-              return (this.bitField & 2) != 0;
+              return (this.bitField0_ & 2) != 0;
            }
 
            public ProjectMsg.Project getProject() {
               if(this.projectBuilder == null) {
-                 return this.project == null?ProjectMsg.Project.getDefaultInstance():this.project;
+                 return this.project_ == null?ProjectMsg.Project.getDefaultInstance():this.project_;
               } else {
                  return (ProjectMsg.Project)this.projectBuilder.getMessage();
               }
@@ -13980,35 +14628,35 @@ public final class ProjectMsg {
                     throw new NullPointerException();
                  }
 
-                 this.project = value;
+                 this.project_ = value;
                  this.onChanged();
               } else {
                  this.projectBuilder.setMessage(value);
               }
 
-              this.bitField |= 2;
+              this.bitField0_ |= 2;
               return this;
            }
 
            public ProjectMsg.ProjectResp.Builder setProject(ProjectMsg.Project.Builder builderForValue) {
               if(this.projectBuilder == null) {
-                 this.project = builderForValue.build();
+                 this.project_ = builderForValue.build();
                  this.onChanged();
               } else {
                  this.projectBuilder.setMessage(builderForValue.build());
               }
 
-              this.bitField |= 2;
+              this.bitField0_ |= 2;
               return this;
            }
 
            public ProjectMsg.ProjectResp.Builder mergeProject(ProjectMsg.Project value) {
               if(this.projectBuilder == null) {
                  // Same rule as mergeProjects: merge into a real existing value, otherwise replace.
-                 if((this.bitField & 2) != 0 && this.project != null && this.project != ProjectMsg.Project.getDefaultInstance()) {
-                    this.project = ProjectMsg.Project.newBuilder(this.project).mergeFrom(value).buildPartial();
+                 if((this.bitField0_ & 2) != 0 && this.project_ != null && this.project_ != ProjectMsg.Project.getDefaultInstance()) {
+                    this.project_ = ProjectMsg.Project.newBuilder(this.project_).mergeFrom(value).buildPartial();
                  } else {
-                    this.project = value;
+                    this.project_ = value;
                  }
 
                  this.onChanged();
@@ -14016,19 +14664,19 @@ public final class ProjectMsg {
                  this.projectBuilder.mergeFrom(value);
               }
 
-              this.bitField |= 2;
+              this.bitField0_ |= 2;
               return this;
            }
 
            public ProjectMsg.ProjectResp.Builder clearProject() {
               if(this.projectBuilder == null) {
-                 this.project = null;
+                 this.project_ = null;
                  this.onChanged();
               } else {
                  this.projectBuilder.clear();
               }
 
-              this.bitField &= -3;
+              this.bitField0_ &= -3;
               return this;
            }
 
@@ -14037,52 +14685,52 @@ public final class ProjectMsg {
             * does.
             */
            public ProjectMsg.Project.Builder getProjectBuilder() {
-              this.bitField |= 2;
+              this.bitField0_ |= 2;
               this.onChanged();
               if(this.projectBuilder == null) {
                  this.projectBuilder = new SingleFieldBuilderV3(this.getProject(), this.getParentForChildren(), this.isClean());
-                 this.project = null;
+                 this.project_ = null;
               }
 
               return (ProjectMsg.Project.Builder)this.projectBuilder.getBuilder();
            }
 
            public ProjectMsg.ProjectOrBuilder getProjectOrBuilder() {
-              return this.projectBuilder != null?(ProjectMsg.ProjectOrBuilder)this.projectBuilder.getMessageOrBuilder():(this.project == null?ProjectMsg.Project.getDefaultInstance():this.project);
+              return this.projectBuilder != null?(ProjectMsg.ProjectOrBuilder)this.projectBuilder.getMessageOrBuilder():(this.project_ == null?ProjectMsg.Project.getDefaultInstance():this.project_);
            }
 
            public boolean hasDeleted() {
-              return (this.bitField & 4) != 0;
+              return (this.bitField0_ & 4) != 0;
            }
 
            /**
             * Returns 0 when deleted is unset. Use hasDeleted to tell unset from an explicit 0.
             */
            public int getDeleted() {
-              return this.deleted;
+              return this.deleted_;
            }
 
            public ProjectMsg.ProjectResp.Builder setDeleted(int value) {
-              this.bitField |= 4;
-              this.deleted = value;
+              this.bitField0_ |= 4;
+              this.deleted_ = value;
               this.onChanged();
               return this;
            }
 
            public ProjectMsg.ProjectResp.Builder clearDeleted() {
-              this.bitField &= -5;
-              this.deleted = 0;
+              this.bitField0_ &= -5;
+              this.deleted_ = 0;
               this.onChanged();
               return this;
            }
 
            public boolean hasArchiveProgress() {
-              return (this.bitField & 8) != 0;
+              return (this.bitField0_ & 8) != 0;
            }
 
            public ProjectMsg.ArchiverProgress getArchiveProgress() {
               if(this.archiveProgressBuilder == null) {
-                 return this.archiveProgress == null?ProjectMsg.ArchiverProgress.getDefaultInstance():this.archiveProgress;
+                 return this.archiveProgress_ == null?ProjectMsg.ArchiverProgress.getDefaultInstance():this.archiveProgress_;
               } else {
                  return (ProjectMsg.ArchiverProgress)this.archiveProgressBuilder.getMessage();
               }
@@ -14094,35 +14742,35 @@ public final class ProjectMsg {
                     throw new NullPointerException();
                  }
 
-                 this.archiveProgress = value;
+                 this.archiveProgress_ = value;
                  this.onChanged();
               } else {
                  this.archiveProgressBuilder.setMessage(value);
               }
 
-              this.bitField |= 8;
+              this.bitField0_ |= 8;
               return this;
            }
 
            public ProjectMsg.ProjectResp.Builder setArchiveProgress(ProjectMsg.ArchiverProgress.Builder builderForValue) {
               if(this.archiveProgressBuilder == null) {
-                 this.archiveProgress = builderForValue.build();
+                 this.archiveProgress_ = builderForValue.build();
                  this.onChanged();
               } else {
                  this.archiveProgressBuilder.setMessage(builderForValue.build());
               }
 
-              this.bitField |= 8;
+              this.bitField0_ |= 8;
               return this;
            }
 
            public ProjectMsg.ProjectResp.Builder mergeArchiveProgress(ProjectMsg.ArchiverProgress value) {
               if(this.archiveProgressBuilder == null) {
                  // Same rule as mergeProjects: merge into a real existing value, otherwise replace.
-                 if((this.bitField & 8) != 0 && this.archiveProgress != null && this.archiveProgress != ProjectMsg.ArchiverProgress.getDefaultInstance()) {
-                    this.archiveProgress = ProjectMsg.ArchiverProgress.newBuilder(this.archiveProgress).mergeFrom(value).buildPartial();
+                 if((this.bitField0_ & 8) != 0 && this.archiveProgress_ != null && this.archiveProgress_ != ProjectMsg.ArchiverProgress.getDefaultInstance()) {
+                    this.archiveProgress_ = ProjectMsg.ArchiverProgress.newBuilder(this.archiveProgress_).mergeFrom(value).buildPartial();
                  } else {
-                    this.archiveProgress = value;
+                    this.archiveProgress_ = value;
                  }
 
                  this.onChanged();
@@ -14130,19 +14778,19 @@ public final class ProjectMsg {
                  this.archiveProgressBuilder.mergeFrom(value);
               }
 
-              this.bitField |= 8;
+              this.bitField0_ |= 8;
               return this;
            }
 
            public ProjectMsg.ProjectResp.Builder clearArchiveProgress() {
               if(this.archiveProgressBuilder == null) {
-                 this.archiveProgress = null;
+                 this.archiveProgress_ = null;
                  this.onChanged();
               } else {
                  this.archiveProgressBuilder.clear();
               }
 
-              this.bitField &= -9;
+              this.bitField0_ &= -9;
               return this;
            }
 
@@ -14151,18 +14799,18 @@ public final class ProjectMsg {
             * getProjectsBuilder does.
             */
            public ProjectMsg.ArchiverProgress.Builder getArchiveProgressBuilder() {
-              this.bitField |= 8;
+              this.bitField0_ |= 8;
               this.onChanged();
               if(this.archiveProgressBuilder == null) {
                  this.archiveProgressBuilder = new SingleFieldBuilderV3(this.getArchiveProgress(), this.getParentForChildren(), this.isClean());
-                 this.archiveProgress = null;
+                 this.archiveProgress_ = null;
               }
 
               return (ProjectMsg.ArchiverProgress.Builder)this.archiveProgressBuilder.getBuilder();
            }
 
            public ProjectMsg.ArchiverProgressOrBuilder getArchiveProgressOrBuilder() {
-              return this.archiveProgressBuilder != null?(ProjectMsg.ArchiverProgressOrBuilder)this.archiveProgressBuilder.getMessageOrBuilder():(this.archiveProgress == null?ProjectMsg.ArchiverProgress.getDefaultInstance():this.archiveProgress);
+              return this.archiveProgressBuilder != null?(ProjectMsg.ArchiverProgressOrBuilder)this.archiveProgressBuilder.getMessageOrBuilder():(this.archiveProgress_ == null?ProjectMsg.ArchiverProgress.getDefaultInstance():this.archiveProgress_);
            }
 
            /**
@@ -14170,24 +14818,24 @@ public final class ProjectMsg {
             * first add copies it into a new ArrayList and sets bit 16. Later adds write in place.
             */
            public final void ensureCostCodeListIsMutable() {
-              if((this.bitField & 16) == 0) {
-                 this.costCodeList = new ArrayList(this.costCodeList);
-                 this.bitField |= 16;
+              if((this.bitField0_ & 16) == 0) {
+                 this.costCode_ = new ArrayList(this.costCode_);
+                 this.bitField0_ |= 16;
               }
 
            }
 
            public List getCostCodeList() {
               // Wrapped so callers cannot change the builder's internal list through the returned view.
-              return this.costCodeFieldBuilder == null?Collections.unmodifiableList(this.costCodeList):this.costCodeFieldBuilder.getMessageList();
+              return this.costCodeFieldBuilder == null?Collections.unmodifiableList(this.costCode_):this.costCodeFieldBuilder.getMessageList();
            }
 
            public int getCostCodeCount() {
-              return this.costCodeFieldBuilder == null?this.costCodeList.size():this.costCodeFieldBuilder.getCount();
+              return this.costCodeFieldBuilder == null?this.costCode_.size():this.costCodeFieldBuilder.getCount();
            }
 
            public ProjectMsg.CostCodeMsg getCostCode(int index) {
-              return this.costCodeFieldBuilder == null?(ProjectMsg.CostCodeMsg)this.costCodeList.get(index):(ProjectMsg.CostCodeMsg)this.costCodeFieldBuilder.getMessage(index);
+              return this.costCodeFieldBuilder == null?(ProjectMsg.CostCodeMsg)this.costCode_.get(index):(ProjectMsg.CostCodeMsg)this.costCodeFieldBuilder.getMessage(index);
            }
 
            /**
@@ -14201,7 +14849,7 @@ public final class ProjectMsg {
                  }
 
                  this.ensureCostCodeListIsMutable();
-                 this.costCodeList.set(index, value);
+                 this.costCode_.set(index, value);
                  this.onChanged();
               } else {
                  this.costCodeFieldBuilder.setMessage(index, value);
@@ -14213,7 +14861,7 @@ public final class ProjectMsg {
            public ProjectMsg.ProjectResp.Builder setCostCode(int index, ProjectMsg.CostCodeMsg.Builder builderForValue) {
               if(this.costCodeFieldBuilder == null) {
                  this.ensureCostCodeListIsMutable();
-                 this.costCodeList.set(index, builderForValue.build());
+                 this.costCode_.set(index, builderForValue.build());
                  this.onChanged();
               } else {
                  this.costCodeFieldBuilder.setMessage(index, builderForValue.build());
@@ -14229,7 +14877,7 @@ public final class ProjectMsg {
                  }
 
                  this.ensureCostCodeListIsMutable();
-                 this.costCodeList.add(value);
+                 this.costCode_.add(value);
                  this.onChanged();
               } else {
                  this.costCodeFieldBuilder.addMessage(value);
@@ -14245,7 +14893,7 @@ public final class ProjectMsg {
                  }
 
                  this.ensureCostCodeListIsMutable();
-                 this.costCodeList.add(index, value);
+                 this.costCode_.add(index, value);
                  this.onChanged();
               } else {
                  this.costCodeFieldBuilder.addMessage(index, value);
@@ -14257,7 +14905,7 @@ public final class ProjectMsg {
            public ProjectMsg.ProjectResp.Builder addCostCode(ProjectMsg.CostCodeMsg.Builder builderForValue) {
               if(this.costCodeFieldBuilder == null) {
                  this.ensureCostCodeListIsMutable();
-                 this.costCodeList.add(builderForValue.build());
+                 this.costCode_.add(builderForValue.build());
                  this.onChanged();
               } else {
                  this.costCodeFieldBuilder.addMessage(builderForValue.build());
@@ -14269,7 +14917,7 @@ public final class ProjectMsg {
            public ProjectMsg.ProjectResp.Builder addCostCode(int index, ProjectMsg.CostCodeMsg.Builder builderForValue) {
               if(this.costCodeFieldBuilder == null) {
                  this.ensureCostCodeListIsMutable();
-                 this.costCodeList.add(index, builderForValue.build());
+                 this.costCode_.add(index, builderForValue.build());
                  this.onChanged();
               } else {
                  this.costCodeFieldBuilder.addMessage(index, builderForValue.build());
@@ -14285,7 +14933,7 @@ public final class ProjectMsg {
            public ProjectMsg.ProjectResp.Builder addAllCostCode(Iterable values) {
               if(this.costCodeFieldBuilder == null) {
                  this.ensureCostCodeListIsMutable();
-                 AbstractMessageLite.Builder.addAll(values, this.costCodeList);
+                 AbstractMessageLite.Builder.addAll(values, this.costCode_);
                  this.onChanged();
               } else {
                  this.costCodeFieldBuilder.addAllMessages(values);
@@ -14300,8 +14948,8 @@ public final class ProjectMsg {
             */
            public ProjectMsg.ProjectResp.Builder clearCostCode() {
               if(this.costCodeFieldBuilder == null) {
-                 this.costCodeList = Collections.emptyList();
-                 this.bitField &= -17;
+                 this.costCode_ = Collections.emptyList();
+                 this.bitField0_ &= -17;
                  this.onChanged();
               } else {
                  this.costCodeFieldBuilder.clear();
@@ -14316,7 +14964,7 @@ public final class ProjectMsg {
            public ProjectMsg.ProjectResp.Builder removeCostCode(int index) {
               if(this.costCodeFieldBuilder == null) {
                  this.ensureCostCodeListIsMutable();
-                 this.costCodeList.remove(index);
+                 this.costCode_.remove(index);
                  this.onChanged();
               } else {
                  this.costCodeFieldBuilder.remove(index);
@@ -14334,11 +14982,11 @@ public final class ProjectMsg {
            }
 
            public ProjectMsg.CostCodeMsgOrBuilder getCostCodeOrBuilder(int index) {
-              return this.costCodeFieldBuilder == null?(ProjectMsg.CostCodeMsgOrBuilder)this.costCodeList.get(index):(ProjectMsg.CostCodeMsgOrBuilder)this.costCodeFieldBuilder.getMessageOrBuilder(index);
+              return this.costCodeFieldBuilder == null?(ProjectMsg.CostCodeMsgOrBuilder)this.costCode_.get(index):(ProjectMsg.CostCodeMsgOrBuilder)this.costCodeFieldBuilder.getMessageOrBuilder(index);
            }
 
            public List getCostCodeOrBuilderList() {
-              return this.costCodeFieldBuilder != null?this.costCodeFieldBuilder.getMessageOrBuilderList():Collections.unmodifiableList(this.costCodeList);
+              return this.costCodeFieldBuilder != null?this.costCodeFieldBuilder.getMessageOrBuilderList():Collections.unmodifiableList(this.costCode_);
            }
 
            public ProjectMsg.CostCodeMsg.Builder addCostCodeBuilder() {
@@ -14359,8 +15007,8 @@ public final class ProjectMsg {
                  // whether it must copy before editing. After this, costCodeList is null and every
                  // accessor reads through the builder, which is why each of them tests
                  // costCodeFieldBuilder first.
-                 this.costCodeFieldBuilder = new RepeatedFieldBuilderV3(this.costCodeList, (this.bitField & 16) != 0, this.getParentForChildren(), this.isClean());
-                 this.costCodeList = null;
+                 this.costCodeFieldBuilder = new RepeatedFieldBuilderV3(this.costCode_, (this.bitField0_ & 16) != 0, this.getParentForChildren(), this.isClean());
+                 this.costCode_ = null;
               }
 
               return this.costCodeFieldBuilder;
@@ -14371,9 +15019,9 @@ public final class ProjectMsg {
             * using bit 32.
             */
            public final void ensureJournalEntriesListIsMutable() {
-              if((this.bitField & 32) == 0) {
-                 this.journalEntriesList = new ArrayList(this.journalEntriesList);
-                 this.bitField |= 32;
+              if((this.bitField0_ & 32) == 0) {
+                 this.journalEntries_ = new ArrayList(this.journalEntries_);
+                 this.bitField0_ |= 32;
               }
 
            }
@@ -14382,15 +15030,15 @@ public final class ProjectMsg {
             * Wrapped so callers cannot change the builder's internal list through the returned view.
             */
            public List getJournalEntriesList() {
-              return this.journalEntriesFieldBuilder == null?Collections.unmodifiableList(this.journalEntriesList):this.journalEntriesFieldBuilder.getMessageList();
+              return this.journalEntriesFieldBuilder == null?Collections.unmodifiableList(this.journalEntries_):this.journalEntriesFieldBuilder.getMessageList();
            }
 
            public int getJournalEntriesCount() {
-              return this.journalEntriesFieldBuilder == null?this.journalEntriesList.size():this.journalEntriesFieldBuilder.getCount();
+              return this.journalEntriesFieldBuilder == null?this.journalEntries_.size():this.journalEntriesFieldBuilder.getCount();
            }
 
            public ProjectMsg.JournalEntry getJournalEntries(int index) {
-              return this.journalEntriesFieldBuilder == null?(ProjectMsg.JournalEntry)this.journalEntriesList.get(index):(ProjectMsg.JournalEntry)this.journalEntriesFieldBuilder.getMessage(index);
+              return this.journalEntriesFieldBuilder == null?(ProjectMsg.JournalEntry)this.journalEntries_.get(index):(ProjectMsg.JournalEntry)this.journalEntriesFieldBuilder.getMessage(index);
            }
 
            public ProjectMsg.ProjectResp.Builder setJournalEntries(int index, ProjectMsg.JournalEntry value) {
@@ -14400,7 +15048,7 @@ public final class ProjectMsg {
                  }
 
                  this.ensureJournalEntriesListIsMutable();
-                 this.journalEntriesList.set(index, value);
+                 this.journalEntries_.set(index, value);
                  this.onChanged();
               } else {
                  this.journalEntriesFieldBuilder.setMessage(index, value);
@@ -14412,7 +15060,7 @@ public final class ProjectMsg {
            public ProjectMsg.ProjectResp.Builder setJournalEntries(int index, ProjectMsg.JournalEntry.Builder builderForValue) {
               if(this.journalEntriesFieldBuilder == null) {
                  this.ensureJournalEntriesListIsMutable();
-                 this.journalEntriesList.set(index, builderForValue.build());
+                 this.journalEntries_.set(index, builderForValue.build());
                  this.onChanged();
               } else {
                  this.journalEntriesFieldBuilder.setMessage(index, builderForValue.build());
@@ -14428,7 +15076,7 @@ public final class ProjectMsg {
                  }
 
                  this.ensureJournalEntriesListIsMutable();
-                 this.journalEntriesList.add(value);
+                 this.journalEntries_.add(value);
                  this.onChanged();
               } else {
                  this.journalEntriesFieldBuilder.addMessage(value);
@@ -14444,7 +15092,7 @@ public final class ProjectMsg {
                  }
 
                  this.ensureJournalEntriesListIsMutable();
-                 this.journalEntriesList.add(index, value);
+                 this.journalEntries_.add(index, value);
                  this.onChanged();
               } else {
                  this.journalEntriesFieldBuilder.addMessage(index, value);
@@ -14456,7 +15104,7 @@ public final class ProjectMsg {
            public ProjectMsg.ProjectResp.Builder addJournalEntries(ProjectMsg.JournalEntry.Builder builderForValue) {
               if(this.journalEntriesFieldBuilder == null) {
                  this.ensureJournalEntriesListIsMutable();
-                 this.journalEntriesList.add(builderForValue.build());
+                 this.journalEntries_.add(builderForValue.build());
                  this.onChanged();
               } else {
                  this.journalEntriesFieldBuilder.addMessage(builderForValue.build());
@@ -14468,7 +15116,7 @@ public final class ProjectMsg {
            public ProjectMsg.ProjectResp.Builder addJournalEntries(int index, ProjectMsg.JournalEntry.Builder builderForValue) {
               if(this.journalEntriesFieldBuilder == null) {
                  this.ensureJournalEntriesListIsMutable();
-                 this.journalEntriesList.add(index, builderForValue.build());
+                 this.journalEntries_.add(index, builderForValue.build());
                  this.onChanged();
               } else {
                  this.journalEntriesFieldBuilder.addMessage(index, builderForValue.build());
@@ -14480,7 +15128,7 @@ public final class ProjectMsg {
            public ProjectMsg.ProjectResp.Builder addAllJournalEntries(Iterable values) {
               if(this.journalEntriesFieldBuilder == null) {
                  this.ensureJournalEntriesListIsMutable();
-                 AbstractMessageLite.Builder.addAll(values, this.journalEntriesList);
+                 AbstractMessageLite.Builder.addAll(values, this.journalEntries_);
                  this.onChanged();
               } else {
                  this.journalEntriesFieldBuilder.addAllMessages(values);
@@ -14495,8 +15143,8 @@ public final class ProjectMsg {
             */
            public ProjectMsg.ProjectResp.Builder clearJournalEntries() {
               if(this.journalEntriesFieldBuilder == null) {
-                 this.journalEntriesList = Collections.emptyList();
-                 this.bitField &= -33;
+                 this.journalEntries_ = Collections.emptyList();
+                 this.bitField0_ &= -33;
                  this.onChanged();
               } else {
                  this.journalEntriesFieldBuilder.clear();
@@ -14508,7 +15156,7 @@ public final class ProjectMsg {
            public ProjectMsg.ProjectResp.Builder removeJournalEntries(int index) {
               if(this.journalEntriesFieldBuilder == null) {
                  this.ensureJournalEntriesListIsMutable();
-                 this.journalEntriesList.remove(index);
+                 this.journalEntries_.remove(index);
                  this.onChanged();
               } else {
                  this.journalEntriesFieldBuilder.remove(index);
@@ -14526,11 +15174,11 @@ public final class ProjectMsg {
            }
 
            public ProjectMsg.JournalEntryOrBuilder getJournalEntriesOrBuilder(int index) {
-              return this.journalEntriesFieldBuilder == null?(ProjectMsg.JournalEntryOrBuilder)this.journalEntriesList.get(index):(ProjectMsg.JournalEntryOrBuilder)this.journalEntriesFieldBuilder.getMessageOrBuilder(index);
+              return this.journalEntriesFieldBuilder == null?(ProjectMsg.JournalEntryOrBuilder)this.journalEntries_.get(index):(ProjectMsg.JournalEntryOrBuilder)this.journalEntriesFieldBuilder.getMessageOrBuilder(index);
            }
 
            public List getJournalEntriesOrBuilderList() {
-              return this.journalEntriesFieldBuilder != null?this.journalEntriesFieldBuilder.getMessageOrBuilderList():Collections.unmodifiableList(this.journalEntriesList);
+              return this.journalEntriesFieldBuilder != null?this.journalEntriesFieldBuilder.getMessageOrBuilderList():Collections.unmodifiableList(this.journalEntries_);
            }
 
            public ProjectMsg.JournalEntry.Builder addJournalEntriesBuilder() {
@@ -14549,8 +15197,8 @@ public final class ProjectMsg {
               if(this.journalEntriesFieldBuilder == null) {
                  // Same hand-off as for cost codes: ownership comes from bit 32, and the plain list is
                  // dropped so only the field builder holds the entries.
-                 this.journalEntriesFieldBuilder = new RepeatedFieldBuilderV3(this.journalEntriesList, (this.bitField & 32) != 0, this.getParentForChildren(), this.isClean());
-                 this.journalEntriesList = null;
+                 this.journalEntriesFieldBuilder = new RepeatedFieldBuilderV3(this.journalEntries_, (this.bitField0_ & 32) != 0, this.getParentForChildren(), this.isClean());
+                 this.journalEntries_ = null;
               }
 
               return this.journalEntriesFieldBuilder;
@@ -14563,6 +15211,30 @@ public final class ProjectMsg {
            public final ProjectMsg.ProjectResp.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
               return (ProjectMsg.ProjectResp.Builder)super.mergeUnknownFields(unknownFields);
            }
+
+            public SingleFieldBuilderV3 getProjectsFieldBuilder() {
+                if (projectsBuilder == null) {
+                    projectsBuilder = new SingleFieldBuilderV3(getProjects(), getParentForChildren(), isClean());
+                    projects_ = null;
+                }
+                return projectsBuilder;
+            }
+
+            public SingleFieldBuilderV3 getProjectFieldBuilder() {
+                if (projectBuilder == null) {
+                    projectBuilder = new SingleFieldBuilderV3(getProject(), getParentForChildren(), isClean());
+                    project_ = null;
+                }
+                return projectBuilder;
+            }
+
+            public SingleFieldBuilderV3 getArchiveProgressFieldBuilder() {
+                if (archiveProgressBuilder == null) {
+                    archiveProgressBuilder = new SingleFieldBuilderV3(getArchiveProgress(), getParentForChildren(), isClean());
+                    archiveProgress_ = null;
+                }
+                return archiveProgressBuilder;
+            }
         }
     }
 
@@ -14621,13 +15293,13 @@ public final class ProjectMsg {
      * absent one.
      */
     public static final class Projects extends GeneratedMessageV3 implements ProjectMsg.ProjectsOrBuilder {
-       public int bitField;
+       public int bitField0_;
        public static final int BATCH_FIELD_NUMBER = 1;
-       public int batch;
+       public int batch_;
        public static final int TOTAL_FIELD_NUMBER = 2;
-       public int total;
+       public int total_;
        public static final int PROJECT_FIELD_NUMBER = 3;
-       public List<ProjectMsg.Project> projectList;
+       public List<ProjectMsg.Project> project_;
        public byte memoizedIsInitialized;
        public static final ProjectMsg.Projects defaultInstance = new ProjectMsg.Projects();
        @Deprecated
@@ -14643,7 +15315,7 @@ public final class ProjectMsg {
         */
        public Projects() {
           this.memoizedIsInitialized = -1;
-          this.projectList = Collections.emptyList();
+          this.project_ = Collections.emptyList();
        }
 
        @Override
@@ -14676,22 +15348,22 @@ public final class ProjectMsg {
                       done = true;
                       break;
                    case 8:
-                      this.bitField |= 1;
-                      this.batch = input.readInt32();
+                      this.bitField0_ |= 1;
+                      this.batch_ = input.readInt32();
                       break;
                    case 16:
-                      this.bitField |= 2;
-                      this.total = input.readInt32();
+                      this.bitField0_ |= 2;
+                      this.total_ = input.readInt32();
                       break;
                    case 26:
                       // Bit 4 of the local mask records that a mutable list has replaced the shared
                       // empty one. The list is created only for the first project.
                       if ((mutable_bitField0_ & 4) == 0) {
-                         this.projectList = new ArrayList<ProjectMsg.Project>();
+                         this.project_ = new ArrayList<ProjectMsg.Project>();
                          mutable_bitField0_ |= 4;
                       }
 
-                      this.projectList.add((ProjectMsg.Project) input.readMessage(ProjectMsg.Project.PARSER, extensionRegistry));
+                      this.project_.add((ProjectMsg.Project) input.readMessage(ProjectMsg.Project.PARSER, extensionRegistry));
                       break;
                    default:
                       // parseUnknownField returns false on an end-group tag, which ends this message.
@@ -14710,7 +15382,7 @@ public final class ProjectMsg {
                 // Runs on success and on failure, so even an unfinished message exposes an
                 // unmodifiable project list and built unknown fields.
                 if ((mutable_bitField0_ & 4) != 0) {
-                   this.projectList = Collections.unmodifiableList(this.projectList);
+                   this.project_ = Collections.unmodifiableList(this.project_);
                 }
 
                 this.unknownFields = unknownFields.build();
@@ -14740,47 +15412,47 @@ public final class ProjectMsg {
 
        @Override
        public boolean hasBatch() {
-          return (this.bitField & 1) == 1;
+          return (this.bitField0_ & 1) == 1;
        }
 
        @Override
        public int getBatch() {
-          return this.batch;
+          return this.batch_;
        }
 
        @Override
        public boolean hasTotal() {
-          return (this.bitField & 2) == 2;
+          return (this.bitField0_ & 2) == 2;
        }
 
        @Override
        public int getTotal() {
-          return this.total;
+          return this.total_;
        }
 
        @Override
        public List<ProjectMsg.Project> getProjectList() {
-          return this.projectList;
+          return this.project_;
        }
 
        @Override
        public List<? extends ProjectMsg.ProjectOrBuilder> getProjectOrBuilderList() {
-          return this.projectList;
+          return this.project_;
        }
 
        @Override
        public int getProjectCount() {
-          return this.projectList.size();
+          return this.project_.size();
        }
 
        @Override
        public ProjectMsg.Project getProject(int index) {
-          return this.projectList.get(index);
+          return this.project_.get(index);
        }
 
        @Override
        public ProjectMsg.ProjectOrBuilder getProjectOrBuilder(int index) {
-          return this.projectList.get(index);
+          return this.project_.get(index);
        }
 
        @Override
@@ -14810,16 +15482,16 @@ public final class ProjectMsg {
         * field-3 entry, and unknown fields go last so they survive a round trip.
         */
        public void writeTo(CodedOutputStream output) throws IOException {
-          if ((this.bitField & 1) == 1) {
-             output.writeInt32(1, this.batch);
+          if ((this.bitField0_ & 1) == 1) {
+             output.writeInt32(1, this.batch_);
           }
 
-          if ((this.bitField & 2) == 2) {
-             output.writeInt32(2, this.total);
+          if ((this.bitField0_ & 2) == 2) {
+             output.writeInt32(2, this.total_);
           }
 
-          for (int i = 0; i < this.projectList.size(); ++i) {
-             output.writeMessage(3, this.projectList.get(i));
+          for (int i = 0; i < this.project_.size(); ++i) {
+             output.writeMessage(3, this.project_.get(i));
           }
 
           this.unknownFields.writeTo(output);
@@ -14833,16 +15505,16 @@ public final class ProjectMsg {
              return size;
           } else {
              size = 0;
-             if ((this.bitField & 1) == 1) {
-                size += CodedOutputStream.computeInt32Size(1, this.batch);
+             if ((this.bitField0_ & 1) == 1) {
+                size += CodedOutputStream.computeInt32Size(1, this.batch_);
              }
 
-             if ((this.bitField & 2) == 2) {
-                size += CodedOutputStream.computeInt32Size(2, this.total);
+             if ((this.bitField0_ & 2) == 2) {
+                size += CodedOutputStream.computeInt32Size(2, this.total_);
              }
 
-             for (int i = 0; i < this.projectList.size(); ++i) {
-                size += CodedOutputStream.computeMessageSize(3, this.projectList.get(i));
+             for (int i = 0; i < this.project_.size(); ++i) {
+                size += CodedOutputStream.computeMessageSize(3, this.project_.get(i));
              }
 
              size += this.unknownFields.getSerializedSize();
@@ -14986,7 +15658,7 @@ public final class ProjectMsg {
        public final ProjectMsg.Projects.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
           // The builder is attached to a parent, and its project list starts as the shared empty list.
           ProjectMsg.Projects.Builder builder = new ProjectMsg.Projects.Builder(parent);
-          builder.projectList = Collections.emptyList();
+          builder.project_ = Collections.emptyList();
           // When alwaysUseFieldBuilders is on, the project field builder is created eagerly.
           if (shouldUseFieldBuilders()) {
              builder.ensureProjectBuilder();
@@ -15042,9 +15714,9 @@ public final class ProjectMsg {
         public static final class Builder extends
                 GeneratedMessageV3.Builder implements
                 ProjectMsg.ProjectsOrBuilder {
-            public List<ProjectMsg.Project> projectList;
+            public List<ProjectMsg.Project> project_;
             public RepeatedFieldBuilderV3<
-                    ProjectMsg.Project, ProjectMsg.Project.Builder, ProjectMsg.ProjectOrBuilder> projectBuilder;
+                    ProjectMsg.Project, ProjectMsg.Project.Builder, ProjectMsg.ProjectOrBuilder> projectBuilder_;
 
             public int batch_;
 
@@ -15081,14 +15753,14 @@ public final class ProjectMsg {
              * Tells an explicitly set 0 apart from an unset total, which also reads as 0.
              */
             public boolean hasTotal() {
-                return ((presence & 0x00000002) != 0);
+                return ((bitField0_ & 0x00000002) != 0);
             }
 
             public int getProjectCount() {
-                if (projectBuilder == null) {
-                    return projectList.size();
+                if (projectBuilder_ == null) {
+                    return project_.size();
                 } else {
-                    return projectBuilder.getCount();
+                    return projectBuilder_.getCount();
                 }
             }
 
@@ -15097,15 +15769,15 @@ public final class ProjectMsg {
              * replaces that object, so a view taken earlier does not show changes made after it.
              */
             public List<ProjectMsg.Project> getProjectList() {
-                if (projectBuilder == null) {
-                    return Collections.unmodifiableList(projectList);
+                if (projectBuilder_ == null) {
+                    return Collections.unmodifiableList(project_);
                 } else {
-                    return projectBuilder.getMessageList();
+                    return projectBuilder_.getMessageList();
                 }
             }
 
             public ProjectMsg.Projects.Builder setTotal(int value) {
-                presence |= 0x00000002;
+                bitField0_ |= 0x00000002;
                 total_ = value;
                 onChanged();
                 return this;
@@ -15118,10 +15790,10 @@ public final class ProjectMsg {
             }
 
             public ProjectMsg.Project getProject(int index) {
-                if (projectBuilder == null) {
-                    return projectList.get(index);
+                if (projectBuilder_ == null) {
+                    return project_.get(index);
                 } else {
-                    return projectBuilder.getMessage(index);
+                    return projectBuilder_.getMessage(index);
                 }
             }
 
@@ -15142,7 +15814,7 @@ public final class ProjectMsg {
              * the built message.
              */
             public ProjectMsg.Projects.Builder clearTotal() {
-                presence &= ~0x00000002;
+                bitField0_ &= ~0x00000002;
                 total_ = 0;
                 onChanged();
                 return this;
@@ -15152,29 +15824,29 @@ public final class ProjectMsg {
              * Starts in list mode with a shared empty list. Bit 0x4 is clear, so the first add allocates.
              */
             public Builder() {
-                projectList = Collections.emptyList();
+                project_ = Collections.emptyList();
                 // When field builders are forced, builder mode is entered at construction and projectList
                 // is null from the start.
-                if (ProjectMsg.Projects.alwaysUseFieldBuilders()) {
+                if (ProjectMsg.Projects.shouldUseFieldBuilders()) {
                     ensureProjectBuilder();
                 }
             }
 
             public boolean hasBatch() {
-                return ((presence & 0x00000001) != 0);
+                return ((bitField0_ & 0x00000001) != 0);
             }
 
             public ProjectMsg.ProjectOrBuilder getProjectOrBuilder(
                     int index) {
-                if (projectBuilder == null) {
-                    return projectList.get(index);
+                if (projectBuilder_ == null) {
+                    return project_.get(index);
                 } else {
-                    return projectBuilder.getMessageOrBuilder(index);
+                    return projectBuilder_.getMessageOrBuilder(index);
                 }
             }
 
             // 0x1: batch set, 0x2: total set, 0x4: projectList is a private mutable copy
-            public int presence;
+            public int bitField0_;
 
             @Override
             public ProjectMsg.Projects getDefaultInstanceForType() {
@@ -15198,7 +15870,7 @@ public final class ProjectMsg {
                 ProjectMsg.Projects result = new ProjectMsg.Projects(this);
                 // -1 marks the initialization check as not yet computed on the new message.
                 result.memoizedIsInitialized = -1;
-                int fromPresence = presence;
+                int fromPresence = bitField0_;
                 int toPresence = 0;
                 if ((fromPresence & 0x00000001) != 0) {
                     result.batch_ = batch_;
@@ -15208,31 +15880,31 @@ public final class ProjectMsg {
                     result.total_ = total_;
                     toPresence |= 0x00000002;
                 }
-                if (projectBuilder == null) {
+                if (projectBuilder_ == null) {
                     if ((fromPresence & 0x00000004) != 0) {
                         // The list now also belongs to the built message, so it is made read-only and bit
                         // 0x4 is cleared. The next change through this builder then copies it instead of
                         // altering the message already returned.
-                        projectList = Collections.unmodifiableList(projectList);
-                        presence &= ~0x00000004;
+                        project_ = Collections.unmodifiableList(project_);
+                        bitField0_ &= ~0x00000004;
                     }
-                    result.projectList = projectList;
+                    result.project_ = project_;
                 } else {
-                    result.projectList = projectBuilder.build();
+                    result.project_ = projectBuilder_.build();
                 }
                 // Only bits 0x1 and 0x2 reach the message; bit 0x4 means something only inside the
                 // builder.
-                result.presence = toPresence;
+                result.bitField0_ = toPresence;
                 onBuilt();
                 return result;
             }
 
             public List<? extends ProjectMsg.ProjectOrBuilder>
             getProjectOrBuilderList() {
-                if (projectBuilder != null) {
-                    return projectBuilder.getMessageOrBuilderList();
+                if (projectBuilder_ != null) {
+                    return projectBuilder_.getMessageOrBuilderList();
                 } else {
-                    return Collections.unmodifiableList(projectList);
+                    return Collections.unmodifiableList(project_);
                 }
             }
 
@@ -15251,7 +15923,7 @@ public final class ProjectMsg {
             }
 
             public ProjectMsg.Projects.Builder setBatch(int value) {
-                presence |= 0x00000001;
+                bitField0_ |= 0x00000001;
                 batch_ = value;
                 onChanged();
                 return this;
@@ -15259,22 +15931,22 @@ public final class ProjectMsg {
 
             public ProjectMsg.Projects.Builder addProject(
                     ProjectMsg.Project value) {
-                if (projectBuilder == null) {
+                if (projectBuilder_ == null) {
                     // In list mode a null element is rejected here, before the list is touched.
                     if (value == null) {
                         throw new NullPointerException();
                     }
                     ensureProjectListMutable();
-                    projectList.add(value);
+                    project_.add(value);
                     onChanged();
                 } else {
-                    projectBuilder.addMessage(value);
+                    projectBuilder_.addMessage(value);
                 }
                 return this;
             }
 
             public ProjectMsg.Projects.Builder clearBatch() {
-                presence &= ~0x00000001;
+                bitField0_ &= ~0x00000001;
                 batch_ = 0;
                 onChanged();
                 return this;
@@ -15282,15 +15954,15 @@ public final class ProjectMsg {
 
             public ProjectMsg.Projects.Builder addProject(
                     int index, ProjectMsg.Project value) {
-                if (projectBuilder == null) {
+                if (projectBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
                     }
                     ensureProjectListMutable();
-                    projectList.add(index, value);
+                    project_.add(index, value);
                     onChanged();
                 } else {
-                    projectBuilder.addMessage(index, value);
+                    projectBuilder_.addMessage(index, value);
                 }
                 return this;
             }
@@ -15310,29 +15982,29 @@ public final class ProjectMsg {
             public ProjectMsg.Projects.Builder clear() {
                 super.clear();
                 batch_ = 0;
-                presence = (presence & ~0x00000001);
+                bitField0_ = (bitField0_ & ~0x00000001);
                 total_ = 0;
-                presence = (presence & ~0x00000002);
-                if (projectBuilder == null) {
-                    projectList = Collections.emptyList();
-                    presence = (presence & ~0x00000004);
+                bitField0_ = (bitField0_ & ~0x00000002);
+                if (projectBuilder_ == null) {
+                    project_ = Collections.emptyList();
+                    bitField0_ = (bitField0_ & ~0x00000004);
                 } else {
-                    projectBuilder.clear();
+                    projectBuilder_.clear();
                 }
                 return this;
             }
 
             public ProjectMsg.Projects.Builder setProject(
                     int index, ProjectMsg.Project value) {
-                if (projectBuilder == null) {
+                if (projectBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
                     }
                     ensureProjectListMutable();
-                    projectList.set(index, value);
+                    project_.set(index, value);
                     onChanged();
                 } else {
-                    projectBuilder.setMessage(index, value);
+                    projectBuilder_.setMessage(index, value);
                 }
                 return this;
             }
@@ -15348,12 +16020,12 @@ public final class ProjectMsg {
              */
             public ProjectMsg.Projects.Builder setProject(
                     int index, ProjectMsg.Project.Builder builderForValue) {
-                if (projectBuilder == null) {
+                if (projectBuilder_ == null) {
                     ensureProjectListMutable();
-                    projectList.set(index, builderForValue.build());
+                    project_.set(index, builderForValue.build());
                     onChanged();
                 } else {
-                    projectBuilder.setMessage(index, builderForValue.build());
+                    projectBuilder_.setMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -15410,34 +16082,34 @@ public final class ProjectMsg {
                 if (other.hasTotal()) {
                     setTotal(other.getTotal());
                 }
-                if (projectBuilder == null) {
-                    if (!other.projectList.isEmpty()) {
+                if (projectBuilder_ == null) {
+                    if (!other.project_.isEmpty()) {
                         // When this list is empty, the other message's list is taken by reference rather
                         // than copied. Bit 0x4 is cleared so that a later add copies it first.
-                        if (projectList.isEmpty()) {
-                            projectList = other.projectList;
-                            presence = (presence & ~0x00000004);
+                        if (project_.isEmpty()) {
+                            project_ = other.project_;
+                            bitField0_ = (bitField0_ & ~0x00000004);
                         } else {
                             ensureProjectListMutable();
-                            projectList.addAll(other.projectList);
+                            project_.addAll(other.project_);
                         }
                         onChanged();
                     }
                 } else {
-                    if (!other.projectList.isEmpty()) {
+                    if (!other.project_.isEmpty()) {
                         // An empty field builder is dropped so that the other list can be adopted without
                         // copying. A field builder is only recreated if useFieldBuildersOnMerge() requires
                         // it.
-                        if (projectBuilder.isEmpty()) {
-                            projectBuilder.dispose();
-                            projectBuilder = null;
-                            projectList = other.projectList;
-                            presence = (presence & ~0x00000004);
-                            projectBuilder =
-                                    ProjectMsg.Projects.useFieldBuildersOnMerge() ?
+                        if (projectBuilder_.isEmpty()) {
+                            projectBuilder_.dispose();
+                            projectBuilder_ = null;
+                            project_ = other.project_;
+                            bitField0_ = (bitField0_ & ~0x00000004);
+                            projectBuilder_ =
+                                    ProjectMsg.Projects.shouldForceFieldBuilders() ?
                                             ensureProjectBuilder() : null;
                         } else {
-                            projectBuilder.addAllMessages(other.projectList);
+                            projectBuilder_.addAllMessages(other.project_);
                         }
                     }
                 }
@@ -15463,24 +16135,24 @@ public final class ProjectMsg {
              */
             public ProjectMsg.Projects.Builder addProject(
                     ProjectMsg.Project.Builder builderForValue) {
-                if (projectBuilder == null) {
+                if (projectBuilder_ == null) {
                     ensureProjectListMutable();
-                    projectList.add(builderForValue.build());
+                    project_.add(builderForValue.build());
                     onChanged();
                 } else {
-                    projectBuilder.addMessage(builderForValue.build());
+                    projectBuilder_.addMessage(builderForValue.build());
                 }
                 return this;
             }
 
             public ProjectMsg.Projects.Builder addProject(
                     int index, ProjectMsg.Project.Builder builderForValue) {
-                if (projectBuilder == null) {
+                if (projectBuilder_ == null) {
                     ensureProjectListMutable();
-                    projectList.add(index, builderForValue.build());
+                    project_.add(index, builderForValue.build());
                     onChanged();
                 } else {
-                    projectBuilder.addMessage(index, builderForValue.build());
+                    projectBuilder_.addMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -15509,13 +16181,13 @@ public final class ProjectMsg {
 
             public ProjectMsg.Projects.Builder addAllProject(
                     Iterable<? extends ProjectMsg.Project> values) {
-                if (projectBuilder == null) {
+                if (projectBuilder_ == null) {
                     ensureProjectListMutable();
                     AbstractMessageLite.Builder.addAll(
-                            values, projectList);
+                            values, project_);
                     onChanged();
                 } else {
-                    projectBuilder.addAllMessages(values);
+                    projectBuilder_.addAllMessages(values);
                 }
                 return this;
             }
@@ -15525,23 +16197,23 @@ public final class ProjectMsg {
              * a built message.
              */
             public ProjectMsg.Projects.Builder clearProject() {
-                if (projectBuilder == null) {
-                    projectList = Collections.emptyList();
-                    presence = (presence & ~0x00000004);
+                if (projectBuilder_ == null) {
+                    project_ = Collections.emptyList();
+                    bitField0_ = (bitField0_ & ~0x00000004);
                     onChanged();
                 } else {
-                    projectBuilder.clear();
+                    projectBuilder_.clear();
                 }
                 return this;
             }
 
             public ProjectMsg.Projects.Builder removeProject(int index) {
-                if (projectBuilder == null) {
+                if (projectBuilder_ == null) {
                     ensureProjectListMutable();
-                    projectList.remove(index);
+                    project_.remove(index);
                     onChanged();
                 } else {
-                    projectBuilder.remove(index);
+                    projectBuilder_.remove(index);
                 }
                 return this;
             }
@@ -15558,9 +16230,9 @@ public final class ProjectMsg {
              * before the first change. Every list-mode mutator calls this first.
              */
             public final void ensureProjectListMutable() {
-                if ((presence & 0x00000004) == 0) {
-                    projectList = new ArrayList<ProjectMsg.Project>(projectList);
-                    presence |= 0x00000004;
+                if ((bitField0_ & 0x00000004) == 0) {
+                    project_ = new ArrayList<ProjectMsg.Project>(project_);
+                    bitField0_ |= 0x00000004;
                 }
             }
 
@@ -15573,16 +16245,16 @@ public final class ProjectMsg {
             public final RepeatedFieldBuilderV3<
                     ProjectMsg.Project, ProjectMsg.Project.Builder, ProjectMsg.ProjectOrBuilder>
             ensureProjectBuilder() {
-                if (projectBuilder == null) {
-                    projectBuilder = new RepeatedFieldBuilderV3<
+                if (projectBuilder_ == null) {
+                    projectBuilder_ = new RepeatedFieldBuilderV3<
                             ProjectMsg.Project, ProjectMsg.Project.Builder, ProjectMsg.ProjectOrBuilder>(
-                            projectList,
-                            ((presence & 0x00000004) != 0),
+                            project_,
+                            ((bitField0_ & 0x00000004) != 0),
                             getParentForChildren(),
                             isClean());
-                    projectList = null;
+                    project_ = null;
                 }
-                return projectBuilder;
+                return projectBuilder_;
             }
 
         }
@@ -15930,8 +16602,8 @@ public final class ProjectMsg {
          * field, and build requires it.
          */
         public static final class Builder extends GeneratedMessageV3.Builder<ProjectMsg.RestoreProject.Builder> implements ProjectMsg.RestoreProjectOrBuilder {
-           public int bitField;
-           public int handle;
+           public int bitField0_;
+           public int handle_;
 
            public static final Descriptors.Descriptor getDescriptor() {
               return ProjectMsg.restoreProjectDescriptor;
@@ -15953,10 +16625,10 @@ public final class ProjectMsg {
            @Override
            public ProjectMsg.RestoreProject.Builder clear() {
               super.clear();
-              this.handle = 0;
+              this.handle_ = 0;
               // Clears presence together with the value, so hasHandle is false and build throws until
               // setHandle is called.
-              this.bitField &= ~1;
+              this.bitField0_ &= ~1;
               return this;
            }
 
@@ -15986,16 +16658,16 @@ public final class ProjectMsg {
               ProjectMsg.RestoreProject result = new ProjectMsg.RestoreProject(this);
               // -1 makes the new message work out its initialized state on its first check.
               result.memoizedIsInitialized = -1;
-              int from_bitField0_ = this.bitField;
+              int from_bitField0_ = this.bitField0_;
               int to_bitField0_ = 0;
               // Handle is copied only when set, so an unset handle stays absent in the result and reads as
               // 0.
               if ((from_bitField0_ & 1) == 1) {
                  to_bitField0_ |= 1;
-                 result.handle = this.handle;
+                 result.handle_ = this.handle_;
               }
 
-              result.bitField = to_bitField0_;
+              result.bitField0_ = to_bitField0_;
               this.onBuilt();
               return result;
            }
@@ -16087,25 +16759,25 @@ public final class ProjectMsg {
 
            @Override
            public boolean hasHandle() {
-              return (this.bitField & 1) == 1;
+              return (this.bitField0_ & 1) == 1;
            }
 
            @Override
            public int getHandle() {
-              return this.handle;
+              return this.handle_;
            }
 
            public ProjectMsg.RestoreProject.Builder setHandle(int value) {
               // setHandle(0) still marks handle as present.
-              this.bitField |= 1;
-              this.handle = value;
+              this.bitField0_ |= 1;
+              this.handle_ = value;
               this.onChanged();
               return this;
            }
 
            public ProjectMsg.RestoreProject.Builder clearHandle() {
-              this.bitField &= ~1;
-              this.handle = 0;
+              this.bitField0_ &= ~1;
+              this.handle_ = 0;
               this.onChanged();
               return this;
            }
@@ -16179,13 +16851,13 @@ public final class ProjectMsg {
 
       public static final Descriptors.Descriptor getDescriptor()
       {
-        return ProjectMsg.internal_static_UpdateProject_descriptor;
+        return ProjectMsg.updateProjectDescriptor;
       }
 
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
       {
-        return ProjectMsg.internal_static_UpdateProject_fieldAccessorTable.ensureFieldAccessorsInitialized(ProjectMsg.UpdateProject.class, ProjectMsg.UpdateProject.Builder.class);
+        return ProjectMsg.updateProjectFieldAccessorTable.ensureFieldAccessorsInitialized(ProjectMsg.UpdateProject.class, ProjectMsg.UpdateProject.Builder.class);
       }
 
       public static boolean useFieldBuilders()
@@ -16406,7 +17078,7 @@ public final class ProjectMsg {
         ProjectMsg.UpdateProject.Builder builder = new ProjectMsg.UpdateProject.Builder(parent);
         // eagerly create the nested field builder when field builders are forced
         if (useFieldBuilders() && builder.projectBuilder_ == null) {
-          builder.projectBuilder_ = new SingleFieldBuilderV3(builder.getProject(), builder.getParentForChildren(), builder.isClean());
+          builder.getProjectFieldBuilder();
           // The field builder now owns the value; keeping project_ as well would leave two sources for
           // the same field.
           builder.project_ = null;
@@ -16516,7 +17188,7 @@ public final class ProjectMsg {
         {
             public int bitField0_;
             public ProjectMsg.Project project_;
-            public SingleFieldBuilderV3 projectBuilder;
+            public SingleFieldBuilderV3 projectBuilder_;
 
             public static final Descriptors.Descriptor getDescriptor() {
                 return ProjectMsg.updateProjectDescriptor;
@@ -16530,8 +17202,8 @@ public final class ProjectMsg {
             public Builder() {
                 // When field builders are enabled, the nested builder is created up front so later reads
                 // come from it.
-                if (ProjectMsg.UpdateProject.shouldUseFieldBuilders() && this.projectBuilder == null) {
-                    this.projectBuilder = new SingleFieldBuilderV3(this.getProject(), this.getParentForChildren(), this.isClean());
+                if (ProjectMsg.UpdateProject.useFieldBuilders() && this.projectBuilder_ == null) {
+                    this.projectBuilder_ = new SingleFieldBuilderV3(this.getProject(), this.getParentForChildren(), this.isClean());
                     this.project_ = null;
                 }
             }
@@ -16543,11 +17215,11 @@ public final class ProjectMsg {
             @Override
             public ProjectMsg.UpdateProject.Builder clear() {
                 super.clear();
-                if (this.projectBuilder == null) {
+                if (this.projectBuilder_ == null) {
                     this.project_ = null;
                 }
                 else {
-                    this.projectBuilder.clear();
+                    this.projectBuilder_.clear();
                 }
                 // Clears only the presence bit 0x1 and leaves the other bits as they are.
                 this.bitField0_ &= 0xFFFFFFFE;
@@ -16582,7 +17254,7 @@ public final class ProjectMsg {
                 if ((from_bitField0_ & 0x1) != 0x0) {
                     // Project is copied only when present, so the built message's presence bit matches
                     // this builder's.
-                    result.project_ = (this.projectBuilder == null) ? this.project_ : ((ProjectMsg.Project)this.projectBuilder.build());
+                    result.project_ = (this.projectBuilder_ == null) ? this.project_ : ((ProjectMsg.Project)this.projectBuilder_.build());
                     to_bitField0_ |= 0x1;
                 }
                 result.bitField0_ = to_bitField0_;
@@ -16668,15 +17340,15 @@ public final class ProjectMsg {
 
             @Override
             public ProjectMsg.Project getProject() {
-                if (this.projectBuilder == null) {
+                if (this.projectBuilder_ == null) {
                     // An unset project reads as the default instance, never as null.
                     return (this.project_ == null) ? ProjectMsg.Project.getDefaultInstance() : this.project_;
                 }
-                return (ProjectMsg.Project)this.projectBuilder.getMessage();
+                return (ProjectMsg.Project)this.projectBuilder_.getMessage();
             }
 
             public ProjectMsg.UpdateProject.Builder setProject(final ProjectMsg.Project value) {
-                if (this.projectBuilder == null) {
+                if (this.projectBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
                     }
@@ -16684,7 +17356,7 @@ public final class ProjectMsg {
                     this.onChanged();
                 }
                 else {
-                    this.projectBuilder.setMessage(value);
+                    this.projectBuilder_.setMessage(value);
                 }
                 this.bitField0_ |= 0x1;
                 return this;
@@ -16694,19 +17366,19 @@ public final class ProjectMsg {
              * Stores a built snapshot, so later changes to builderForValue are not reflected here.
              */
             public ProjectMsg.UpdateProject.Builder setProject(final ProjectMsg.Project.Builder builderForValue) {
-                if (this.projectBuilder == null) {
+                if (this.projectBuilder_ == null) {
                     this.project_ = builderForValue.build();
                     this.onChanged();
                 }
                 else {
-                    this.projectBuilder.setMessage(builderForValue.build());
+                    this.projectBuilder_.setMessage(builderForValue.build());
                 }
                 this.bitField0_ |= 0x1;
                 return this;
             }
 
             public ProjectMsg.UpdateProject.Builder mergeProject(final ProjectMsg.Project value) {
-                if (this.projectBuilder == null) {
+                if (this.projectBuilder_ == null) {
                     // Merges into the existing project only when one is set and is not the default
                     // instance. Otherwise value is stored as it is.
                     if ((this.bitField0_ & 0x1) != 0x0 && this.project_ != null && this.project_ != ProjectMsg.Project.getDefaultInstance()) {
@@ -16718,19 +17390,19 @@ public final class ProjectMsg {
                     this.onChanged();
                 }
                 else {
-                    this.projectBuilder.mergeFrom(value);
+                    this.projectBuilder_.mergeFrom(value);
                 }
                 this.bitField0_ |= 0x1;
                 return this;
             }
 
             public ProjectMsg.UpdateProject.Builder clearProject() {
-                if (this.projectBuilder == null) {
+                if (this.projectBuilder_ == null) {
                     this.project_ = null;
                     this.onChanged();
                 }
                 else {
-                    this.projectBuilder.clear();
+                    this.projectBuilder_.clear();
                 }
                 this.bitField0_ &= 0xFFFFFFFE;
                 return this;
@@ -16741,19 +17413,19 @@ public final class ProjectMsg {
                 // builder.
                 this.bitField0_ |= 0x1;
                 this.onChanged();
-                if (this.projectBuilder == null) {
+                if (this.projectBuilder_ == null) {
                     // Switches to nested-builder mode, seeded with the current value. project_ is nulled
                     // so that reads from now on come only from projectBuilder.
-                    this.projectBuilder = new SingleFieldBuilderV3(this.getProject(), this.getParentForChildren(), this.isClean());
+                    this.projectBuilder_ = new SingleFieldBuilderV3(this.getProject(), this.getParentForChildren(), this.isClean());
                     this.project_ = null;
                 }
-                return (ProjectMsg.Project.Builder)this.projectBuilder.getBuilder();
+                return (ProjectMsg.Project.Builder)this.projectBuilder_.getBuilder();
             }
 
             @Override
             public ProjectMsg.ProjectOrBuilder getProjectOrBuilder() {
-                if (this.projectBuilder != null) {
-                    return (ProjectMsg.ProjectOrBuilder)this.projectBuilder.getMessageOrBuilder();
+                if (this.projectBuilder_ != null) {
+                    return (ProjectMsg.ProjectOrBuilder)this.projectBuilder_.getMessageOrBuilder();
                 }
                 // Same rule as getProject: an unset project reads as the default instance.
                 return (this.project_ == null) ? ProjectMsg.Project.getDefaultInstance() : this.project_;
@@ -16765,6 +17437,14 @@ public final class ProjectMsg {
 
             public final ProjectMsg.UpdateProject.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
                 return (ProjectMsg.UpdateProject.Builder)super.mergeUnknownFields(unknownFields);
+            }
+
+            public SingleFieldBuilderV3 getProjectFieldBuilder() {
+                if (projectBuilder_ == null) {
+                    projectBuilder_ = new SingleFieldBuilderV3(getProject(), getParentForChildren(), isClean());
+                    project_ = null;
+                }
+                return projectBuilder_;
             }
         }
     }
