@@ -967,10 +967,10 @@ public final class SupportMsg {
         public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             // Strings start empty so the builder's getters never return null.
             SupportMsg.AddCustomer.Builder builder = new SupportMsg.AddCustomer.Builder(parent);
-            builder.id_ = "";
-            builder.description_ = "";
-            builder.dbhost_ = "";
-            builder.storepath_ = "";
+            builder.id = "";
+            builder.description = "";
+            builder.dbhost = "";
+            builder.storepath = "";
             return builder;
         }
 
@@ -1203,41 +1203,41 @@ public final class SupportMsg {
                 if ((from_bitField0 & 0x1) != 0x0) {
                     to_bitField0 |= 0x1;
                 }
-                result.id = this.id;
+                result.id_ = this.id;
                 if ((from_bitField0 & 0x2) != 0x0) {
                     to_bitField0 |= 0x2;
                 }
-                result.description = this.description;
+                result.description_ = this.description;
                 if ((from_bitField0 & 0x4) != 0x0) {
                     to_bitField0 |= 0x4;
                 }
-                result.dbhost = this.dbhost;
+                result.dbhost_ = this.dbhost;
                 if ((from_bitField0 & 0x8) != 0x0) {
                     to_bitField0 |= 0x8;
                 }
-                result.storepath = this.storepath;
+                result.storepath_ = this.storepath;
                 // Scalars are copied only when set, leaving the message's own defaults otherwise.
                 if ((from_bitField0 & 0x10) != 0x0) {
-                    result.maxUsers = this.maxUsers;
+                    result.maxUsers_ = this.maxUsers;
                     to_bitField0 |= 0x10;
                 }
                 if ((from_bitField0 & 0x20) != 0x0) {
-                    result.hasAccess = this.hasAccess;
+                    result.hasAccess_ = this.hasAccess;
                     to_bitField0 |= 0x20;
                 }
                 if ((from_bitField0 & 0x40) != 0x0) {
-                    result.hasLicense = this.hasLicense;
+                    result.hasLicense_ = this.hasLicense;
                     to_bitField0 |= 0x40;
                 }
                 if ((from_bitField0 & 0x80) != 0x0) {
-                    result.hasEnterprise = this.hasEnterprise;
+                    result.hasEnterprise_ = this.hasEnterprise;
                     to_bitField0 |= 0x80;
                 }
                 if ((from_bitField0 & 0x100) != 0x0) {
-                    result.hasTracks = this.hasTracks;
+                    result.hasTracks_ = this.hasTracks;
                     to_bitField0 |= 0x100;
                 }
-                result.bitField0 = to_bitField0;
+                result.bitField0_ = to_bitField0;
                 this.onBuilt();
                 return result;
             }
@@ -1293,22 +1293,22 @@ public final class SupportMsg {
                 // conversion.
                 if (other.hasId()) {
                     this.bitField0 |= 0x1;
-                    this.id = other.id;
+                    this.id = other.id_;
                     this.onChanged();
                 }
                 if (other.hasDescription()) {
                     this.bitField0 |= 0x2;
-                    this.description = other.description;
+                    this.description = other.description_;
                     this.onChanged();
                 }
                 if (other.hasDbhost()) {
                     this.bitField0 |= 0x4;
-                    this.dbhost = other.dbhost;
+                    this.dbhost = other.dbhost_;
                     this.onChanged();
                 }
                 if (other.hasStorepath()) {
                     this.bitField0 |= 0x8;
-                    this.storepath = other.storepath;
+                    this.storepath = other.storepath_;
                     this.onChanged();
                 }
                 // Scalars go through the setters, which set the presence bit and call onChanged.
@@ -1827,12 +1827,12 @@ public final class SupportMsg {
          * One bit per field in field-number order: 1 id, 2 customer, 4 password, 8 role, 16 firstname,
          * 32 lastname, 64 phone, 128 email.
          */
-        public int presenceBits;
+        public int bitField0_;
         public volatile Serializable role_;
 
         @Override
         public boolean hasId() {
-            return (this.presenceBits & 1) != 0;
+            return (this.bitField0_ & 1) != 0;
         }
 
         @Override
@@ -1868,7 +1868,7 @@ public final class SupportMsg {
 
         @Override
         public boolean hasCustomer() {
-            return (this.presenceBits & 2) != 0;
+            return (this.bitField0_ & 2) != 0;
         }
 
         @Override
@@ -1878,7 +1878,7 @@ public final class SupportMsg {
 
         @Override
         public boolean hasPassword() {
-            return (this.presenceBits & 4) != 0;
+            return (this.bitField0_ & 4) != 0;
         }
 
         @Override
@@ -1908,7 +1908,7 @@ public final class SupportMsg {
 
         @Override
         public boolean hasRole() {
-            return (this.presenceBits & 8) != 0;
+            return (this.bitField0_ & 8) != 0;
         }
 
         @Override
@@ -1938,7 +1938,7 @@ public final class SupportMsg {
 
         @Override
         public boolean hasFirstname() {
-            return (this.presenceBits & 16) != 0;
+            return (this.bitField0_ & 16) != 0;
         }
 
         @Override
@@ -1968,7 +1968,7 @@ public final class SupportMsg {
 
         @Override
         public boolean hasLastname() {
-            return (this.presenceBits & 32) != 0;
+            return (this.bitField0_ & 32) != 0;
         }
 
         @Override
@@ -1998,7 +1998,7 @@ public final class SupportMsg {
 
         @Override
         public boolean hasPhone() {
-            return (this.presenceBits & 64) != 0;
+            return (this.bitField0_ & 64) != 0;
         }
 
         @Override
@@ -2028,7 +2028,7 @@ public final class SupportMsg {
 
         @Override
         public boolean hasEmail() {
-            return (this.presenceBits & 128) != 0;
+            return (this.bitField0_ & 128) != 0;
         }
 
         @Override
@@ -2116,34 +2116,34 @@ public final class SupportMsg {
                             // getter asks for it.
                             if (tag == 10) {
                                 com.google.protobuf.ByteString bs = input.readBytes();
-                                this.presenceBits |= 1;
+                                this.bitField0_ |= 1;
                                 this.id_ = bs;
                             } else if (tag == 16) {
-                                this.presenceBits |= 2;
+                                this.bitField0_ |= 2;
                                 this.customer_ = input.readInt32();
                             } else if (tag == 26) {
                                 com.google.protobuf.ByteString bs2 = input.readBytes();
-                                this.presenceBits |= 4;
+                                this.bitField0_ |= 4;
                                 this.password_ = bs2;
                             } else if (tag == 34) {
                                 com.google.protobuf.ByteString bs3 = input.readBytes();
-                                this.presenceBits |= 8;
+                                this.bitField0_ |= 8;
                                 this.role_ = bs3;
                             } else if (tag == 42) {
                                 com.google.protobuf.ByteString bs4 = input.readBytes();
-                                this.presenceBits |= 16;
+                                this.bitField0_ |= 16;
                                 this.firstname_ = bs4;
                             } else if (tag == 50) {
                                 com.google.protobuf.ByteString bs5 = input.readBytes();
-                                this.presenceBits |= 32;
+                                this.bitField0_ |= 32;
                                 this.lastname_ = bs5;
                             } else if (tag == 58) {
                                 com.google.protobuf.ByteString bs6 = input.readBytes();
-                                this.presenceBits |= 64;
+                                this.bitField0_ |= 64;
                                 this.phone_ = bs6;
                             } else if (tag == 66) {
                                 com.google.protobuf.ByteString bs7 = input.readBytes();
-                                this.presenceBits |= 128;
+                                this.bitField0_ |= 128;
                                 this.email_ = bs7;
                             } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                                 done = true;
@@ -2206,28 +2206,28 @@ public final class SupportMsg {
         public void writeTo(CodedOutputStream output) throws IOException {
             // Fields are written in ascending field-number order, and only those whose presence bit is
             // set.
-            if ((this.presenceBits & 1) != 0) {
+            if ((this.bitField0_ & 1) != 0) {
                 GeneratedMessageV3.writeString(output, 1, this.id_);
             }
-            if ((this.presenceBits & 2) != 0) {
+            if ((this.bitField0_ & 2) != 0) {
                 output.writeInt32(2, this.customer_);
             }
-            if ((this.presenceBits & 4) != 0) {
+            if ((this.bitField0_ & 4) != 0) {
                 GeneratedMessageV3.writeString(output, 3, this.password_);
             }
-            if ((this.presenceBits & 8) != 0) {
+            if ((this.bitField0_ & 8) != 0) {
                 GeneratedMessageV3.writeString(output, 4, this.role_);
             }
-            if ((this.presenceBits & 16) != 0) {
+            if ((this.bitField0_ & 16) != 0) {
                 GeneratedMessageV3.writeString(output, 5, this.firstname_);
             }
-            if ((this.presenceBits & 32) != 0) {
+            if ((this.bitField0_ & 32) != 0) {
                 GeneratedMessageV3.writeString(output, 6, this.lastname_);
             }
-            if ((this.presenceBits & 64) != 0) {
+            if ((this.bitField0_ & 64) != 0) {
                 GeneratedMessageV3.writeString(output, 7, this.phone_);
             }
-            if ((this.presenceBits & 128) != 0) {
+            if ((this.bitField0_ & 128) != 0) {
                 GeneratedMessageV3.writeString(output, 8, this.email_);
             }
             // Unknown fields read during parsing are written last, after the known fields.
@@ -2243,28 +2243,28 @@ public final class SupportMsg {
                 return size;
             }
             int size2 = 0;
-            if ((this.presenceBits & 1) != 0) {
+            if ((this.bitField0_ & 1) != 0) {
                 size2 = 0 + GeneratedMessageV3.computeStringSize(1, this.id_);
             }
-            if ((this.presenceBits & 2) != 0) {
+            if ((this.bitField0_ & 2) != 0) {
                 size2 += CodedOutputStream.computeInt32Size(2, this.customer_);
             }
-            if ((this.presenceBits & 4) != 0) {
+            if ((this.bitField0_ & 4) != 0) {
                 size2 += GeneratedMessageV3.computeStringSize(3, this.password_);
             }
-            if ((this.presenceBits & 8) != 0) {
+            if ((this.bitField0_ & 8) != 0) {
                 size2 += GeneratedMessageV3.computeStringSize(4, this.role_);
             }
-            if ((this.presenceBits & 16) != 0) {
+            if ((this.bitField0_ & 16) != 0) {
                 size2 += GeneratedMessageV3.computeStringSize(5, this.firstname_);
             }
-            if ((this.presenceBits & 32) != 0) {
+            if ((this.bitField0_ & 32) != 0) {
                 size2 += GeneratedMessageV3.computeStringSize(6, this.lastname_);
             }
-            if ((this.presenceBits & 64) != 0) {
+            if ((this.bitField0_ & 64) != 0) {
                 size2 += GeneratedMessageV3.computeStringSize(7, this.phone_);
             }
-            if ((this.presenceBits & 128) != 0) {
+            if ((this.bitField0_ & 128) != 0) {
                 size2 += GeneratedMessageV3.computeStringSize(8, this.email_);
             }
             // Example: with only id "ab" and customer 5 set, the size is (1 + 1 + 2) + (1 + 1) = 6
@@ -3302,9 +3302,312 @@ public final class SupportMsg {
     }
 
     /**
-     * Holds the pieces nested in AddServer; the class itself is not in the first commit.
+     * Asks the storage service to add the database server at host (required).
      */
-    public static final class AddServer {
+    public static final class AddServer extends GeneratedMessageV3 implements SupportMsg.AddServerOrBuilder {
+        public static final int HOST_FIELD_NUMBER = 1;
+        public static final SupportMsg.AddServer DEFAULT_INSTANCE = new SupportMsg.AddServer();
+        @Deprecated
+        public static final Parser<SupportMsg.AddServer> PARSER = new SupportMsg.AddServer.AddServerParser();
+
+        /**
+         * Presence bits, one per field in field order.
+         */
+        public int bitField0_;
+        public volatile Serializable host_;
+        public byte memoizedIsInitialized = -1;
+
+        public AddServer(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
+        }
+
+        public AddServer() {
+            host_ = "";
+        }
+
+        public AddServer(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            this();
+            if (extensionRegistry == null)
+                throw new NullPointerException();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10:
+                            bitField0_ |= 0x1;
+                            host_ = input.readBytes();
+                            break;
+                        default:
+                            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag))
+                                done = true;
+                            break;
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+            } finally {
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return SupportMsg.addServerDescriptor;
+        }
+
+        @Override
+        public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return SupportMsg.addServerAccessorTable.ensureFieldAccessorsInitialized(SupportMsg.AddServer.class, SupportMsg.AddServer.Builder.class);
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        public static UnknownFieldSet unknownFieldsOf(SupportMsg.AddServer message) {
+            return message.unknownFields;
+        }
+
+        @Override
+        public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
+            return new SupportMsg.AddServer();
+        }
+
+        @Override
+        public boolean hasHost() {
+            return (bitField0_ & 0x1) != 0;
+        }
+
+        @Override
+        public String getHost() {
+            Serializable ref = host_;
+            if (ref instanceof String)
+                return (String) ref;
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
+                host_ = s;
+            return s;
+        }
+
+        @Override
+        public ByteString getHostBytes() {
+            Serializable ref = host_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                host_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1)
+                return true;
+            if (isInitialized == 0)
+                return false;
+            if (!hasHost()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if ((bitField0_ & 0x1) != 0)
+                GeneratedMessageV3.writeString(output, 1, host_);
+            unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = memoizedSize;
+            if (size != -1)
+                return size;
+            size = 0;
+            if ((bitField0_ & 0x1) != 0)
+                size += GeneratedMessageV3.computeStringSize(1, host_);
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
+            return size;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this)
+                return true;
+            if (!(obj instanceof SupportMsg.AddServer))
+                return super.equals(obj);
+            SupportMsg.AddServer other = (SupportMsg.AddServer) obj;
+            if (hasHost() != other.hasHost())
+                return false;
+            if (hasHost() && !getHost().equals(other.getHost()))
+                return false;
+            return unknownFields.equals(other.unknownFields);
+        }
+
+        @Override
+        public int hashCode() {
+            if (memoizedHashCode != 0)
+                return memoizedHashCode;
+            int hash = 41;
+            hash = (19 * hash) + getDescriptor().hashCode();
+            if (hasHost())
+                hash = y0_2.j(hash, 37, HOST_FIELD_NUMBER, 53) + getHost().hashCode();
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
+            return hash;
+        }
+
+        public static SupportMsg.AddServer getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public SupportMsg.AddServer getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<SupportMsg.AddServer> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public Parser<SupportMsg.AddServer> getParserForType() {
+            return PARSER;
+        }
+
+        public static SupportMsg.AddServer.Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static SupportMsg.AddServer.Builder newBuilder(SupportMsg.AddServer prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        @Override
+        public SupportMsg.AddServer.Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        public SupportMsg.AddServer.Builder toBuilder() {
+            return this == DEFAULT_INSTANCE ? new SupportMsg.AddServer.Builder() : new SupportMsg.AddServer.Builder().mergeFrom(this);
+        }
+
+        @Override
+        public SupportMsg.AddServer.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            return new SupportMsg.AddServer.Builder(parent);
+        }
+
+        /**
+         * Builder for AddServer. build() throws while host is unset; buildPartial() does not.
+         */
+        public static final class Builder extends GeneratedMessageV3.Builder<SupportMsg.AddServer.Builder> implements SupportMsg.AddServerOrBuilder {
+            public int bitField0_;
+            public Serializable host_ = "";
+
+            public Builder() {
+            }
+
+            public Builder(GeneratedMessageV3.BuilderParent parent) {
+                super(parent);
+            }
+
+            @Override
+            public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return SupportMsg.addServerAccessorTable.ensureFieldAccessorsInitialized(SupportMsg.AddServer.class, SupportMsg.AddServer.Builder.class);
+            }
+
+            @Override
+            public SupportMsg.AddServer getDefaultInstanceForType() {
+                return SupportMsg.AddServer.getDefaultInstance();
+            }
+
+            @Override
+            public SupportMsg.AddServer build() {
+                SupportMsg.AddServer result = buildPartial();
+                if (!result.isInitialized())
+                    throw newUninitializedMessageException(result);
+                return result;
+            }
+
+            @Override
+            public SupportMsg.AddServer buildPartial() {
+                SupportMsg.AddServer result = new SupportMsg.AddServer(this);
+                result.host_ = this.host_;
+                result.bitField0_ = this.bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            @Override
+            public SupportMsg.AddServer.Builder mergeFrom(Message other) {
+                if (other instanceof SupportMsg.AddServer)
+                    return mergeFrom((SupportMsg.AddServer) other);
+                super.mergeFrom(other);
+                return this;
+            }
+
+            public SupportMsg.AddServer.Builder mergeFrom(SupportMsg.AddServer other) {
+                if (other == SupportMsg.AddServer.getDefaultInstance())
+                    return this;
+                if (other.hasHost()) {
+                    this.bitField0_ |= 0x1;
+                    this.host_ = other.host_;
+                }
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasHost() {
+                return (this.bitField0_ & 0x1) != 0;
+            }
+
+            @Override
+            public String getHost() {
+                Serializable ref = this.host_;
+                return ref instanceof String ? (String) ref : ((ByteString) ref).toStringUtf8();
+            }
+
+            @Override
+            public ByteString getHostBytes() {
+                Serializable ref = this.host_;
+                return ref instanceof String ? ByteString.copyFromUtf8((String) ref) : (ByteString) ref;
+            }
+
+            public SupportMsg.AddServer.Builder setHost(String value) {
+                return setHostBytes(ByteString.copyFromUtf8(value));
+            }
+
+            public SupportMsg.AddServer.Builder setHostBytes(ByteString value) {
+                this.bitField0_ |= 0x1;
+                this.host_ = value;
+                onChanged();
+                return this;
+            }
+
+            public SupportMsg.AddServer.Builder clearHost() {
+                this.bitField0_ &= ~0x1;
+                this.host_ = "";
+                onChanged();
+                return this;
+            }
+        }
 
         /**
          * Parser behind PARSER. It builds through the parsing constructor and does not check required
@@ -3319,6 +3622,17 @@ public final class SupportMsg {
                 return new SupportMsg.AddServer(input, extensionRegistry);
             }
         }
+    }
+
+    /**
+     * Read view shared by AddServer and its builder.
+     */
+    public interface AddServerOrBuilder extends MessageOrBuilder {
+        boolean hasHost();
+
+        String getHost();
+
+        ByteString getHostBytes();
     }
 
     /**
@@ -3962,6 +4276,17 @@ public final class SupportMsg {
                 return super.mergeUnknownFields(unknownFields);
             }
         }
+    
+        /**
+         * Parser for AddStorepath. parsePartialFrom skips the required-field check; AbstractParser's parseFrom
+         * methods add it.
+         */
+        static class AddStorepathParser extends AbstractParser<SupportMsg.AddStorepath> {
+            @Override
+            public SupportMsg.AddStorepath parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new SupportMsg.AddStorepath(input, extensionRegistry);
+            }
+        }
     }
 
     /**
@@ -3987,9 +4312,566 @@ public final class SupportMsg {
     }
 
     /**
-     * Holds the pieces nested in Application; the class itself is not in the first commit.
+     * An application the service knows: id (required), locked flag, version, url and description.
      */
-    public static final class Application {
+    public static final class Application extends GeneratedMessageV3 implements SupportMsg.ApplicationOrBuilder {
+        public static final int ID_FIELD_NUMBER = 1;
+        public static final int LOCKED_FIELD_NUMBER = 2;
+        public static final int VERSION_FIELD_NUMBER = 3;
+        public static final int URL_FIELD_NUMBER = 4;
+        public static final int DESCRIPTION_FIELD_NUMBER = 5;
+        public static final SupportMsg.Application DEFAULT_INSTANCE = new SupportMsg.Application();
+        @Deprecated
+        public static final Parser<SupportMsg.Application> PARSER = new SupportMsg.Application.ApplicationParser();
+
+        /**
+         * Presence bits, one per field in field order.
+         */
+        public int bitField0_;
+        public int id_;
+        public boolean locked_;
+        public int version_;
+        public volatile Serializable url_;
+        public volatile Serializable description_;
+        public byte memoizedIsInitialized = -1;
+
+        public Application(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
+        }
+
+        public Application() {
+            url_ = "";
+            description_ = "";
+        }
+
+        public Application(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            this();
+            if (extensionRegistry == null)
+                throw new NullPointerException();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8:
+                            bitField0_ |= 0x1;
+                            id_ = input.readInt32();
+                            break;
+                        case 16:
+                            bitField0_ |= 0x2;
+                            locked_ = input.readBool();
+                            break;
+                        case 24:
+                            bitField0_ |= 0x4;
+                            version_ = input.readInt32();
+                            break;
+                        case 34:
+                            bitField0_ |= 0x8;
+                            url_ = input.readBytes();
+                            break;
+                        case 42:
+                            bitField0_ |= 0x10;
+                            description_ = input.readBytes();
+                            break;
+                        default:
+                            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag))
+                                done = true;
+                            break;
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+            } finally {
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return SupportMsg.applicationDescriptor;
+        }
+
+        @Override
+        public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return SupportMsg.applicationAccessorTable.ensureFieldAccessorsInitialized(SupportMsg.Application.class, SupportMsg.Application.Builder.class);
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        public static UnknownFieldSet unknownFieldsOf(SupportMsg.Application message) {
+            return message.unknownFields;
+        }
+
+        @Override
+        public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
+            return new SupportMsg.Application();
+        }
+
+        @Override
+        public boolean hasId() {
+            return (bitField0_ & 0x1) != 0;
+        }
+
+        @Override
+        public int getId() {
+            return id_;
+        }
+
+        @Override
+        public boolean hasLocked() {
+            return (bitField0_ & 0x2) != 0;
+        }
+
+        @Override
+        public boolean getLocked() {
+            return locked_;
+        }
+
+        @Override
+        public boolean hasVersion() {
+            return (bitField0_ & 0x4) != 0;
+        }
+
+        @Override
+        public int getVersion() {
+            return version_;
+        }
+
+        @Override
+        public boolean hasUrl() {
+            return (bitField0_ & 0x8) != 0;
+        }
+
+        @Override
+        public String getUrl() {
+            Serializable ref = url_;
+            if (ref instanceof String)
+                return (String) ref;
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
+                url_ = s;
+            return s;
+        }
+
+        @Override
+        public ByteString getUrlBytes() {
+            Serializable ref = url_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                url_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        @Override
+        public boolean hasDescription() {
+            return (bitField0_ & 0x10) != 0;
+        }
+
+        @Override
+        public String getDescription() {
+            Serializable ref = description_;
+            if (ref instanceof String)
+                return (String) ref;
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
+                description_ = s;
+            return s;
+        }
+
+        @Override
+        public ByteString getDescriptionBytes() {
+            Serializable ref = description_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                description_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1)
+                return true;
+            if (isInitialized == 0)
+                return false;
+            if (!hasId()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if ((bitField0_ & 0x1) != 0)
+                output.writeInt32(1, id_);
+            if ((bitField0_ & 0x2) != 0)
+                output.writeBool(2, locked_);
+            if ((bitField0_ & 0x4) != 0)
+                output.writeInt32(3, version_);
+            if ((bitField0_ & 0x8) != 0)
+                GeneratedMessageV3.writeString(output, 4, url_);
+            if ((bitField0_ & 0x10) != 0)
+                GeneratedMessageV3.writeString(output, 5, description_);
+            unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = memoizedSize;
+            if (size != -1)
+                return size;
+            size = 0;
+            if ((bitField0_ & 0x1) != 0)
+                size += CodedOutputStream.computeInt32Size(1, id_);
+            if ((bitField0_ & 0x2) != 0)
+                size += CodedOutputStream.computeBoolSize(2, locked_);
+            if ((bitField0_ & 0x4) != 0)
+                size += CodedOutputStream.computeInt32Size(3, version_);
+            if ((bitField0_ & 0x8) != 0)
+                size += GeneratedMessageV3.computeStringSize(4, url_);
+            if ((bitField0_ & 0x10) != 0)
+                size += GeneratedMessageV3.computeStringSize(5, description_);
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
+            return size;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this)
+                return true;
+            if (!(obj instanceof SupportMsg.Application))
+                return super.equals(obj);
+            SupportMsg.Application other = (SupportMsg.Application) obj;
+            if (hasId() != other.hasId())
+                return false;
+            if (hasId() && getId() != other.getId())
+                return false;
+            if (hasLocked() != other.hasLocked())
+                return false;
+            if (hasLocked() && getLocked() != other.getLocked())
+                return false;
+            if (hasVersion() != other.hasVersion())
+                return false;
+            if (hasVersion() && getVersion() != other.getVersion())
+                return false;
+            if (hasUrl() != other.hasUrl())
+                return false;
+            if (hasUrl() && !getUrl().equals(other.getUrl()))
+                return false;
+            if (hasDescription() != other.hasDescription())
+                return false;
+            if (hasDescription() && !getDescription().equals(other.getDescription()))
+                return false;
+            return unknownFields.equals(other.unknownFields);
+        }
+
+        @Override
+        public int hashCode() {
+            if (memoizedHashCode != 0)
+                return memoizedHashCode;
+            int hash = 41;
+            hash = (19 * hash) + getDescriptor().hashCode();
+            if (hasId())
+                hash = y0_2.j(hash, 37, ID_FIELD_NUMBER, 53) + getId();
+            if (hasLocked())
+                hash = y0_2.j(hash, 37, LOCKED_FIELD_NUMBER, 53) + Internal.hashBoolean(getLocked());
+            if (hasVersion())
+                hash = y0_2.j(hash, 37, VERSION_FIELD_NUMBER, 53) + getVersion();
+            if (hasUrl())
+                hash = y0_2.j(hash, 37, URL_FIELD_NUMBER, 53) + getUrl().hashCode();
+            if (hasDescription())
+                hash = y0_2.j(hash, 37, DESCRIPTION_FIELD_NUMBER, 53) + getDescription().hashCode();
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
+            return hash;
+        }
+
+        public static SupportMsg.Application getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public SupportMsg.Application getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<SupportMsg.Application> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public Parser<SupportMsg.Application> getParserForType() {
+            return PARSER;
+        }
+
+        public static SupportMsg.Application.Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static SupportMsg.Application.Builder newBuilder(SupportMsg.Application prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        @Override
+        public SupportMsg.Application.Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        public SupportMsg.Application.Builder toBuilder() {
+            return this == DEFAULT_INSTANCE ? new SupportMsg.Application.Builder() : new SupportMsg.Application.Builder().mergeFrom(this);
+        }
+
+        @Override
+        public SupportMsg.Application.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            return new SupportMsg.Application.Builder(parent);
+        }
+
+        /**
+         * Builder for Application. build() throws while id is unset; buildPartial() does not.
+         */
+        public static final class Builder extends GeneratedMessageV3.Builder<SupportMsg.Application.Builder> implements SupportMsg.ApplicationOrBuilder {
+            public int bitField0_;
+            public int id_ = 0;
+            public boolean locked_ = false;
+            public int version_ = 0;
+            public Serializable url_ = "";
+            public Serializable description_ = "";
+
+            public Builder() {
+            }
+
+            public Builder(GeneratedMessageV3.BuilderParent parent) {
+                super(parent);
+            }
+
+            @Override
+            public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return SupportMsg.applicationAccessorTable.ensureFieldAccessorsInitialized(SupportMsg.Application.class, SupportMsg.Application.Builder.class);
+            }
+
+            @Override
+            public SupportMsg.Application getDefaultInstanceForType() {
+                return SupportMsg.Application.getDefaultInstance();
+            }
+
+            @Override
+            public SupportMsg.Application build() {
+                SupportMsg.Application result = buildPartial();
+                if (!result.isInitialized())
+                    throw newUninitializedMessageException(result);
+                return result;
+            }
+
+            @Override
+            public SupportMsg.Application buildPartial() {
+                SupportMsg.Application result = new SupportMsg.Application(this);
+                result.id_ = this.id_;
+                result.locked_ = this.locked_;
+                result.version_ = this.version_;
+                result.url_ = this.url_;
+                result.description_ = this.description_;
+                result.bitField0_ = this.bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            @Override
+            public SupportMsg.Application.Builder mergeFrom(Message other) {
+                if (other instanceof SupportMsg.Application)
+                    return mergeFrom((SupportMsg.Application) other);
+                super.mergeFrom(other);
+                return this;
+            }
+
+            public SupportMsg.Application.Builder mergeFrom(SupportMsg.Application other) {
+                if (other == SupportMsg.Application.getDefaultInstance())
+                    return this;
+                if (other.hasId()) {
+                    this.bitField0_ |= 0x1;
+                    this.id_ = other.id_;
+                }
+                if (other.hasLocked()) {
+                    this.bitField0_ |= 0x2;
+                    this.locked_ = other.locked_;
+                }
+                if (other.hasVersion()) {
+                    this.bitField0_ |= 0x4;
+                    this.version_ = other.version_;
+                }
+                if (other.hasUrl()) {
+                    this.bitField0_ |= 0x8;
+                    this.url_ = other.url_;
+                }
+                if (other.hasDescription()) {
+                    this.bitField0_ |= 0x10;
+                    this.description_ = other.description_;
+                }
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasId() {
+                return (this.bitField0_ & 0x1) != 0;
+            }
+
+            @Override
+            public int getId() {
+                return this.id_;
+            }
+
+            public SupportMsg.Application.Builder setId(int value) {
+                this.bitField0_ |= 0x1;
+                this.id_ = value;
+                onChanged();
+                return this;
+            }
+
+            public SupportMsg.Application.Builder clearId() {
+                this.bitField0_ &= ~0x1;
+                this.id_ = 0;
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasLocked() {
+                return (this.bitField0_ & 0x2) != 0;
+            }
+
+            @Override
+            public boolean getLocked() {
+                return this.locked_;
+            }
+
+            public SupportMsg.Application.Builder setLocked(boolean value) {
+                this.bitField0_ |= 0x2;
+                this.locked_ = value;
+                onChanged();
+                return this;
+            }
+
+            public SupportMsg.Application.Builder clearLocked() {
+                this.bitField0_ &= ~0x2;
+                this.locked_ = false;
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasVersion() {
+                return (this.bitField0_ & 0x4) != 0;
+            }
+
+            @Override
+            public int getVersion() {
+                return this.version_;
+            }
+
+            public SupportMsg.Application.Builder setVersion(int value) {
+                this.bitField0_ |= 0x4;
+                this.version_ = value;
+                onChanged();
+                return this;
+            }
+
+            public SupportMsg.Application.Builder clearVersion() {
+                this.bitField0_ &= ~0x4;
+                this.version_ = 0;
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasUrl() {
+                return (this.bitField0_ & 0x8) != 0;
+            }
+
+            @Override
+            public String getUrl() {
+                Serializable ref = this.url_;
+                return ref instanceof String ? (String) ref : ((ByteString) ref).toStringUtf8();
+            }
+
+            @Override
+            public ByteString getUrlBytes() {
+                Serializable ref = this.url_;
+                return ref instanceof String ? ByteString.copyFromUtf8((String) ref) : (ByteString) ref;
+            }
+
+            public SupportMsg.Application.Builder setUrl(String value) {
+                return setUrlBytes(ByteString.copyFromUtf8(value));
+            }
+
+            public SupportMsg.Application.Builder setUrlBytes(ByteString value) {
+                this.bitField0_ |= 0x8;
+                this.url_ = value;
+                onChanged();
+                return this;
+            }
+
+            public SupportMsg.Application.Builder clearUrl() {
+                this.bitField0_ &= ~0x8;
+                this.url_ = "";
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasDescription() {
+                return (this.bitField0_ & 0x10) != 0;
+            }
+
+            @Override
+            public String getDescription() {
+                Serializable ref = this.description_;
+                return ref instanceof String ? (String) ref : ((ByteString) ref).toStringUtf8();
+            }
+
+            @Override
+            public ByteString getDescriptionBytes() {
+                Serializable ref = this.description_;
+                return ref instanceof String ? ByteString.copyFromUtf8((String) ref) : (ByteString) ref;
+            }
+
+            public SupportMsg.Application.Builder setDescription(String value) {
+                return setDescriptionBytes(ByteString.copyFromUtf8(value));
+            }
+
+            public SupportMsg.Application.Builder setDescriptionBytes(ByteString value) {
+                this.bitField0_ |= 0x10;
+                this.description_ = value;
+                onChanged();
+                return this;
+            }
+
+            public SupportMsg.Application.Builder clearDescription() {
+                this.bitField0_ &= ~0x10;
+                this.description_ = "";
+                onChanged();
+                return this;
+            }
+        }
 
         /**
          * Parser for Application messages that hands each parse to Application's stream-reading
@@ -4003,6 +4885,35 @@ public final class SupportMsg {
 
             public ApplicationParser() {}
         }
+    }
+
+    /**
+     * Read view shared by Application and its builder.
+     */
+    public interface ApplicationOrBuilder extends MessageOrBuilder {
+        boolean hasId();
+
+        int getId();
+
+        boolean hasLocked();
+
+        boolean getLocked();
+
+        boolean hasVersion();
+
+        int getVersion();
+
+        boolean hasUrl();
+
+        String getUrl();
+
+        ByteString getUrlBytes();
+
+        boolean hasDescription();
+
+        String getDescription();
+
+        ByteString getDescriptionBytes();
     }
 
     /**
@@ -6026,13 +6937,13 @@ public final class SupportMsg {
         * Presence bits: 1 is license, 2 is user, 4 is comment. Only set bits are written, sized,
         * compared and hashed.
         */
-       public int presenceBits;
+       public int bitField0_;
        public static final int LICENSE_FIELD_NUMBER = 1;
-       public LicenseMsg.License license;
+       public LicenseMsg.License license_;
        public static final int USER_FIELD_NUMBER = 2;
-       public int user;
+       public int user_;
        public static final int COMMENT_FIELD_NUMBER = 3;
-       public volatile Serializable comment;
+       public volatile Serializable comment_;
        public byte memoizedIsInitialized;
        public static final SupportMsg.ConvertDclLicense defaultInstance;
        @Deprecated
@@ -6046,7 +6957,7 @@ public final class SupportMsg {
           // -1 marks isInitialized as not yet computed.
           this.memoizedIsInitialized = -1;
           // The empty default means getComment never returns null when the comment is unset.
-          this.comment = "";
+          this.comment_ = "";
        }
 
        public final UnknownFieldSet getUnknownFields() {
@@ -6075,28 +6986,28 @@ public final class SupportMsg {
                    // 1<<3|2 (length-delimited), 16 is 2<<3|0 (varint), and 26 is 3<<3|2.
                    case 10:
                       LicenseMsg.License.Builder subBuilder = null;
-                      if ((this.presenceBits & 1) == 1) {
-                         subBuilder = this.license.toBuilder();
+                      if ((this.bitField0_ & 1) == 1) {
+                         subBuilder = this.license_.toBuilder();
                       }
 
-                      this.license = (LicenseMsg.License)input.readMessage(LicenseMsg.License.PARSER, extensionRegistry);
+                      this.license_ = (LicenseMsg.License)input.readMessage(LicenseMsg.License.PARSER, extensionRegistry);
                       if (subBuilder != null) {
-                         subBuilder.mergeFrom(this.license);
-                         this.license = subBuilder.buildPartial();
+                         subBuilder.mergeFrom(this.license_);
+                         this.license_ = subBuilder.buildPartial();
                       }
 
-                      this.presenceBits |= 1;
+                      this.bitField0_ |= 1;
                       break;
                    case 16:
-                      this.presenceBits |= 2;
-                      this.user = input.readInt32();
+                      this.bitField0_ |= 2;
+                      this.user_ = input.readInt32();
                       break;
                    case 26:
                       // The comment is stored as raw bytes and only decoded in getComment, so bytes
                       // that are not valid UTF-8 do not make parsing fail.
                       ByteString bs = input.readBytes();
-                      this.presenceBits |= 4;
-                      this.comment = bs;
+                      this.bitField0_ |= 4;
+                      this.comment_ = bs;
                       break;
                    default:
                       // A false result means an end-group tag was read, and parsing stops there.
@@ -6144,28 +7055,28 @@ public final class SupportMsg {
        }
 
        public boolean hasLicense() {
-          return (this.presenceBits & 1) == 1;
+          return (this.bitField0_ & 1) == 1;
        }
 
        public LicenseMsg.License getLicense() {
           // An unset license reads as the shared default License, never null.
-          return this.license == null ? LicenseMsg.License.getDefaultInstance() : this.license;
+          return this.license_ == null ? LicenseMsg.License.getDefaultInstance() : this.license_;
        }
 
        public LicenseMsg.LicenseOrBuilder getLicenseOrBuilder() {
-          return this.license == null ? LicenseMsg.License.getDefaultInstance() : this.license;
+          return this.license_ == null ? LicenseMsg.License.getDefaultInstance() : this.license_;
        }
 
        public boolean hasUser() {
-          return (this.presenceBits & 2) == 2;
+          return (this.bitField0_ & 2) == 2;
        }
 
        public int getUser() {
-          return this.user;
+          return this.user_;
        }
 
        public boolean hasComment() {
-          return (this.presenceBits & 4) == 4;
+          return (this.bitField0_ & 4) == 4;
        }
 
        /**
@@ -6174,14 +7085,14 @@ public final class SupportMsg {
         * kept for getCommentBytes.
         */
        public String getComment() {
-          Object ref = this.comment;
+          Object ref = this.comment_;
           if (ref instanceof String) {
              return (String)ref;
           } else {
              ByteString bs = (ByteString)ref;
              String s = bs.toStringUtf8();
              if (bs.isValidUtf8()) {
-                this.comment = s;
+                this.comment_ = s;
              }
 
              return s;
@@ -6193,11 +7104,11 @@ public final class SupportMsg {
         * again.
         */
        public ByteString getCommentBytes() {
-          Object ref = this.comment;
+          Object ref = this.comment_;
           if (ref instanceof String) {
              String s = (String)ref;
-             this.comment = ByteString.copyFromUtf8(s);
-             return (ByteString)this.comment;
+             this.comment_ = ByteString.copyFromUtf8(s);
+             return (ByteString)this.comment_;
           } else {
              return (ByteString)ref;
           }
@@ -6240,16 +7151,16 @@ public final class SupportMsg {
         * survive a round trip.
         */
        public void writeTo(CodedOutputStream output) throws IOException {
-          if ((this.presenceBits & 1) == 1) {
+          if ((this.bitField0_ & 1) == 1) {
              output.writeMessage(1, this.getLicense());
           }
 
-          if ((this.presenceBits & 2) == 2) {
-             output.writeInt32(2, this.user);
+          if ((this.bitField0_ & 2) == 2) {
+             output.writeInt32(2, this.user_);
           }
 
-          if ((this.presenceBits & 4) == 4) {
-             GeneratedMessageV3.writeString(output, 3, this.comment);
+          if ((this.bitField0_ & 4) == 4) {
+             GeneratedMessageV3.writeString(output, 3, this.comment_);
           }
 
           this.unknownFields.writeTo(output);
@@ -6265,16 +7176,16 @@ public final class SupportMsg {
              return size;
           } else {
              size = 0;
-             if ((this.presenceBits & 1) == 1) {
+             if ((this.bitField0_ & 1) == 1) {
                 size += CodedOutputStream.computeMessageSize(1, this.getLicense());
              }
 
-             if ((this.presenceBits & 2) == 2) {
-                size += CodedOutputStream.computeInt32Size(2, this.user);
+             if ((this.bitField0_ & 2) == 2) {
+                size += CodedOutputStream.computeInt32Size(2, this.user_);
              }
 
-             if ((this.presenceBits & 4) == 4) {
-                size += GeneratedMessageV3.computeStringSize(3, this.comment);
+             if ((this.bitField0_ & 4) == 4) {
+                size += GeneratedMessageV3.computeStringSize(3, this.comment_);
              }
 
              size += this.unknownFields.getSerializedSize();
@@ -6407,14 +7318,6 @@ public final class SupportMsg {
 
        public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
           SupportMsg.ConvertDclLicense.Builder builder = new SupportMsg.ConvertDclLicense.Builder(parent);
-          // The builder created for a parent starts with an empty comment, so its getComment does not
-          // return null.
-          builder.comment = "";
-          // create the nested license field builder up front when field builders are forced
-          if (alwaysUseFieldBuilders() && builder.licenseBuilder == null) {
-             builder.licenseBuilder = new SingleFieldBuilderV3(builder.getLicense(), builder.getParentForChildren(), builder.isClean());
-             builder.license = null;
-          }
           return builder;
        }
 
@@ -6486,6 +7389,14 @@ public final class SupportMsg {
           public Builder(
                   GeneratedMessageV3.BuilderParent parent) {
             super(parent);
+            // The builder created for a parent starts with an empty comment, so its getComment does not
+            // return null.
+            comment_ = "";
+            // create the nested license field builder up front when field builders are forced
+            if (alwaysUseFieldBuilders() && licenseBuilder_ == null) {
+               licenseBuilder_ = new SingleFieldBuilderV3(getLicense(), getParentForChildren(), isClean());
+               license_ = null;
+            }
             comment_ = "";
           }
 
@@ -6874,7 +7785,7 @@ public final class SupportMsg {
        * Presence bits: 0x1 srcCustomer, 0x2 srcProject, 0x4 dstCustomer, 0x8 email. A field counts as
        * present when its bit is set, whatever its value.
        */
-      public int bitField0;
+      public int bitField0_;
       public static final int SRCCUSTOMER_FIELD_NUMBER = 1;
       /**
        * Each string field holds either a String or a ByteString. The getters convert between the two
@@ -6961,25 +7872,25 @@ public final class SupportMsg {
               // stored here and decoded only when a getter asks.
               case 10: {
                 ByteString bs = input.readBytes();
-                this.bitField0 |= 1;
+                this.bitField0_ |= 1;
                 this.srcCustomer_ = bs;
                 break;
               }
               case 18: {
                 ByteString bs = input.readBytes();
-                this.bitField0 |= 2;
+                this.bitField0_ |= 2;
                 this.srcProject_ = bs;
                 break;
               }
               case 26: {
                 ByteString bs = input.readBytes();
-                this.bitField0 |= 4;
+                this.bitField0_ |= 4;
                 this.dstCustomer_ = bs;
                 break;
               }
               case 34: {
                 ByteString bs = input.readBytes();
-                this.bitField0 |= 8;
+                this.bitField0_ |= 8;
                 this.email_ = bs;
               }
             }
@@ -7016,7 +7927,7 @@ public final class SupportMsg {
       @Override
       public boolean hasSrcCustomer()
       {
-        return (this.bitField0 & 0x1) != 0;
+        return (this.bitField0_ & 0x1) != 0;
       }
 
       /**
@@ -7057,7 +7968,7 @@ public final class SupportMsg {
       @Override
       public boolean hasSrcProject()
       {
-        return (this.bitField0 & 0x2) != 0;
+        return (this.bitField0_ & 0x2) != 0;
       }
 
       /**
@@ -7094,7 +8005,7 @@ public final class SupportMsg {
       @Override
       public boolean hasDstCustomer()
       {
-        return (this.bitField0 & 0x4) != 0;
+        return (this.bitField0_ & 0x4) != 0;
       }
 
       @Override
@@ -7128,7 +8039,7 @@ public final class SupportMsg {
       @Override
       public boolean hasEmail()
       {
-        return (this.bitField0 & 0x8) != 0;
+        return (this.bitField0_ & 0x8) != 0;
       }
 
       @Override
@@ -7189,16 +8100,16 @@ public final class SupportMsg {
       {
         // Fields are written in field-number order, and only when their presence bit is set. A field
         // explicitly set to an empty string is still written.
-        if ((this.bitField0 & 0x1) != 0) {
+        if ((this.bitField0_ & 0x1) != 0) {
           GeneratedMessageV3.writeString(output, 1, this.srcCustomer_);
         }
-        if ((this.bitField0 & 0x2) != 0) {
+        if ((this.bitField0_ & 0x2) != 0) {
           GeneratedMessageV3.writeString(output, 2, this.srcProject_);
         }
-        if ((this.bitField0 & 0x4) != 0) {
+        if ((this.bitField0_ & 0x4) != 0) {
           GeneratedMessageV3.writeString(output, 3, this.dstCustomer_);
         }
-        if ((this.bitField0 & 0x8) != 0) {
+        if ((this.bitField0_ & 0x8) != 0) {
           GeneratedMessageV3.writeString(output, 4, this.email_);
         }
         // Unknown fields kept from parsing are written last.
@@ -7214,16 +8125,16 @@ public final class SupportMsg {
         if (size != -1) return size;
 
         size = 0;
-        if ((this.bitField0 & 0x1) != 0) {
+        if ((this.bitField0_ & 0x1) != 0) {
           size += GeneratedMessageV3.computeStringSize(1, this.srcCustomer_);
         }
-        if ((this.bitField0 & 0x2) != 0) {
+        if ((this.bitField0_ & 0x2) != 0) {
           size += GeneratedMessageV3.computeStringSize(2, this.srcProject_);
         }
-        if ((this.bitField0 & 0x4) != 0) {
+        if ((this.bitField0_ & 0x4) != 0) {
           size += GeneratedMessageV3.computeStringSize(3, this.dstCustomer_);
         }
-        if ((this.bitField0 & 0x8) != 0) {
+        if ((this.bitField0_ & 0x8) != 0) {
           size += GeneratedMessageV3.computeStringSize(4, this.email_);
         }
         size += this.unknownFields.getSerializedSize();
@@ -9646,28 +10557,28 @@ public final class SupportMsg {
          * isActive (13) is 4096. writeTo, getSerializedSize, equals and hashCode consult only these
          * bits, so a value stored without its bit is treated as absent.
          */
-        public int bitField0;
+        public int bitField0_;
         /**
          * Each string field holds either a String or a ByteString. The getters swap one form for the
          * other in place, and volatile makes that swap visible to other threads.
          */
-        public volatile Serializable dbhost;
-        public volatile Serializable dbname;
-        public volatile Serializable description;
-        public int handle;
-        public boolean hasAccess;
-        public boolean hasEnterprise;
-        public boolean hasLicense;
-        public boolean hasTracks;
-        public volatile Serializable id;
-        public boolean isActive;
+        public volatile Serializable dbhost_;
+        public volatile Serializable dbname_;
+        public volatile Serializable description_;
+        public int handle_;
+        public boolean hasAccess_;
+        public boolean hasEnterprise_;
+        public boolean hasLicense_;
+        public boolean hasTracks_;
+        public volatile Serializable id_;
+        public boolean isActive_;
         /**
          * Cached result of isInitialized: -1 means not yet checked, 0 means false and 1 means true.
          */
         public byte memoizedIsInitialized;
-        public int maxUsers;
-        public int status;
-        public volatile Serializable storepath;
+        public int maxUsers_;
+        public int status_;
+        public volatile Serializable storepath_;
         /**
          * Every field is unset here. getDefaultInstance shares this instance, and newBuilder builds
          * from it.
@@ -9693,11 +10604,11 @@ public final class SupportMsg {
          */
         public Customer() {
             this.memoizedIsInitialized = (byte) -1;
-            this.id = "";
-            this.description = "";
-            this.dbhost = "";
-            this.dbname = "";
-            this.storepath = "";
+            this.id_ = "";
+            this.description_ = "";
+            this.dbhost_ = "";
+            this.dbname_ = "";
+            this.storepath_ = "";
         }
 
         public Customer(GeneratedMessageV3.Builder builder) {
@@ -9736,61 +10647,61 @@ public final class SupportMsg {
                             case 8:
                                 // If a field repeats in the input, the later value overwrites the
                                 // earlier one; the presence bit is simply set again.
-                                this.bitField0 |= 1;
-                                this.handle = codedInputStream.readInt32();
+                                this.bitField0_ |= 1;
+                                this.handle_ = codedInputStream.readInt32();
                                 break;
                             case 18:
                                 ByteString idBytes = codedInputStream.readBytes();
-                                this.bitField0 |= 2;
-                                this.id = idBytes;
+                                this.bitField0_ |= 2;
+                                this.id_ = idBytes;
                                 break;
                             case 26:
                                 ByteString descriptionBytes = codedInputStream.readBytes();
-                                this.bitField0 |= 4;
-                                this.description = descriptionBytes;
+                                this.bitField0_ |= 4;
+                                this.description_ = descriptionBytes;
                                 break;
                             case 34:
                                 ByteString dbhostBytes = codedInputStream.readBytes();
-                                this.bitField0 |= 8;
-                                this.dbhost = dbhostBytes;
+                                this.bitField0_ |= 8;
+                                this.dbhost_ = dbhostBytes;
                                 break;
                             case 42:
                                 ByteString dbnameBytes = codedInputStream.readBytes();
-                                this.bitField0 |= 16;
-                                this.dbname = dbnameBytes;
+                                this.bitField0_ |= 16;
+                                this.dbname_ = dbnameBytes;
                                 break;
                             case 50:
                                 ByteString storepathBytes = codedInputStream.readBytes();
-                                this.bitField0 |= 32;
-                                this.storepath = storepathBytes;
+                                this.bitField0_ |= 32;
+                                this.storepath_ = storepathBytes;
                                 break;
                             case 56:
-                                this.bitField0 |= 64;
-                                this.status = codedInputStream.readInt32();
+                                this.bitField0_ |= 64;
+                                this.status_ = codedInputStream.readInt32();
                                 break;
                             case 64:
-                                this.bitField0 |= 128;
-                                this.maxUsers = codedInputStream.readInt32();
+                                this.bitField0_ |= 128;
+                                this.maxUsers_ = codedInputStream.readInt32();
                                 break;
                             case 72:
-                                this.bitField0 |= 256;
-                                this.hasAccess = codedInputStream.readBool();
+                                this.bitField0_ |= 256;
+                                this.hasAccess_ = codedInputStream.readBool();
                                 break;
                             case 80:
-                                this.bitField0 |= 512;
-                                this.hasLicense = codedInputStream.readBool();
+                                this.bitField0_ |= 512;
+                                this.hasLicense_ = codedInputStream.readBool();
                                 break;
                             case 88:
-                                this.bitField0 |= 1024;
-                                this.hasEnterprise = codedInputStream.readBool();
+                                this.bitField0_ |= 1024;
+                                this.hasEnterprise_ = codedInputStream.readBool();
                                 break;
                             case 96:
-                                this.bitField0 |= 2048;
-                                this.hasTracks = codedInputStream.readBool();
+                                this.bitField0_ |= 2048;
+                                this.hasTracks_ = codedInputStream.readBool();
                                 break;
                             case 104:
-                                this.bitField0 |= 4096;
-                                this.isActive = codedInputStream.readBool();
+                                this.bitField0_ |= 4096;
+                                this.isActive_ = codedInputStream.readBool();
                                 break;
                             default:
                                 // parseUnknownField returns false on an end-group tag, which ends this
@@ -9837,17 +10748,17 @@ public final class SupportMsg {
 
         @Override
         public boolean hasHandle() {
-            return (this.bitField0 & 1) != 0;
+            return (this.bitField0_ & 1) != 0;
         }
 
         @Override
         public int getHandle() {
-            return this.handle;
+            return this.handle_;
         }
 
         @Override
         public boolean hasId() {
-            return (this.bitField0 & 2) != 0;
+            return (this.bitField0_ & 2) != 0;
         }
 
         /**
@@ -9858,14 +10769,14 @@ public final class SupportMsg {
          */
         @Override
         public String getId() {
-            Object obj = this.id;
+            Object obj = this.id_;
             if (obj instanceof String) {
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
             String stringUtf8 = byteString.toStringUtf8();
             if (byteString.isValidUtf8()) {
-                this.id = stringUtf8;
+                this.id_ = stringUtf8;
             }
             return stringUtf8;
         }
@@ -9876,10 +10787,10 @@ public final class SupportMsg {
          */
         @Override
         public ByteString getIdBytes() {
-            Object obj = this.id;
+            Object obj = this.id_;
             if (obj instanceof String) {
                 ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-                this.id = copyFromUtf8;
+                this.id_ = copyFromUtf8;
                 return copyFromUtf8;
             }
             return (ByteString) obj;
@@ -9887,29 +10798,29 @@ public final class SupportMsg {
 
         @Override
         public boolean hasDescription() {
-            return (this.bitField0 & 4) != 0;
+            return (this.bitField0_ & 4) != 0;
         }
 
         @Override
         public String getDescription() {
-            Object obj = this.description;
+            Object obj = this.description_;
             if (obj instanceof String) {
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
             String stringUtf8 = byteString.toStringUtf8();
             if (byteString.isValidUtf8()) {
-                this.description = stringUtf8;
+                this.description_ = stringUtf8;
             }
             return stringUtf8;
         }
 
         @Override
         public ByteString getDescriptionBytes() {
-            Object obj = this.description;
+            Object obj = this.description_;
             if (obj instanceof String) {
                 ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-                this.description = copyFromUtf8;
+                this.description_ = copyFromUtf8;
                 return copyFromUtf8;
             }
             return (ByteString) obj;
@@ -9917,29 +10828,29 @@ public final class SupportMsg {
 
         @Override
         public boolean hasDbhost() {
-            return (this.bitField0 & 8) != 0;
+            return (this.bitField0_ & 8) != 0;
         }
 
         @Override
         public String getDbhost() {
-            Object obj = this.dbhost;
+            Object obj = this.dbhost_;
             if (obj instanceof String) {
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
             String stringUtf8 = byteString.toStringUtf8();
             if (byteString.isValidUtf8()) {
-                this.dbhost = stringUtf8;
+                this.dbhost_ = stringUtf8;
             }
             return stringUtf8;
         }
 
         @Override
         public ByteString getDbhostBytes() {
-            Object obj = this.dbhost;
+            Object obj = this.dbhost_;
             if (obj instanceof String) {
                 ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-                this.dbhost = copyFromUtf8;
+                this.dbhost_ = copyFromUtf8;
                 return copyFromUtf8;
             }
             return (ByteString) obj;
@@ -9947,29 +10858,29 @@ public final class SupportMsg {
 
         @Override
         public boolean hasDbname() {
-            return (this.bitField0 & 16) != 0;
+            return (this.bitField0_ & 16) != 0;
         }
 
         @Override
         public String getDbname() {
-            Object obj = this.dbname;
+            Object obj = this.dbname_;
             if (obj instanceof String) {
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
             String stringUtf8 = byteString.toStringUtf8();
             if (byteString.isValidUtf8()) {
-                this.dbname = stringUtf8;
+                this.dbname_ = stringUtf8;
             }
             return stringUtf8;
         }
 
         @Override
         public ByteString getDbnameBytes() {
-            Object obj = this.dbname;
+            Object obj = this.dbname_;
             if (obj instanceof String) {
                 ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-                this.dbname = copyFromUtf8;
+                this.dbname_ = copyFromUtf8;
                 return copyFromUtf8;
             }
             return (ByteString) obj;
@@ -9977,29 +10888,29 @@ public final class SupportMsg {
 
         @Override
         public boolean hasStorepath() {
-            return (this.bitField0 & 32) != 0;
+            return (this.bitField0_ & 32) != 0;
         }
 
         @Override
         public String getStorepath() {
-            Object obj = this.storepath;
+            Object obj = this.storepath_;
             if (obj instanceof String) {
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
             String stringUtf8 = byteString.toStringUtf8();
             if (byteString.isValidUtf8()) {
-                this.storepath = stringUtf8;
+                this.storepath_ = stringUtf8;
             }
             return stringUtf8;
         }
 
         @Override
         public ByteString getStorepathBytes() {
-            Object obj = this.storepath;
+            Object obj = this.storepath_;
             if (obj instanceof String) {
                 ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-                this.storepath = copyFromUtf8;
+                this.storepath_ = copyFromUtf8;
                 return copyFromUtf8;
             }
             return (ByteString) obj;
@@ -10007,72 +10918,72 @@ public final class SupportMsg {
 
         @Override
         public boolean hasStatus() {
-            return (this.bitField0 & 64) != 0;
+            return (this.bitField0_ & 64) != 0;
         }
 
         @Override
         public int getStatus() {
-            return this.status;
+            return this.status_;
         }
 
         @Override
         public boolean hasMaxUsers() {
-            return (this.bitField0 & 128) != 0;
+            return (this.bitField0_ & 128) != 0;
         }
 
         @Override
         public int getMaxUsers() {
-            return this.maxUsers;
+            return this.maxUsers_;
         }
 
         @Override
         public boolean hasHasAccess() {
-            return (this.bitField0 & 256) != 0;
+            return (this.bitField0_ & 256) != 0;
         }
 
         @Override
         public boolean getHasAccess() {
-            return this.hasAccess;
+            return this.hasAccess_;
         }
 
         @Override
         public boolean hasHasLicense() {
-            return (this.bitField0 & 512) != 0;
+            return (this.bitField0_ & 512) != 0;
         }
 
         @Override
         public boolean getHasLicense() {
-            return this.hasLicense;
+            return this.hasLicense_;
         }
 
         @Override
         public boolean hasHasEnterprise() {
-            return (this.bitField0 & 1024) != 0;
+            return (this.bitField0_ & 1024) != 0;
         }
 
         @Override
         public boolean getHasEnterprise() {
-            return this.hasEnterprise;
+            return this.hasEnterprise_;
         }
 
         @Override
         public boolean hasHasTracks() {
-            return (this.bitField0 & 2048) != 0;
+            return (this.bitField0_ & 2048) != 0;
         }
 
         @Override
         public boolean getHasTracks() {
-            return this.hasTracks;
+            return this.hasTracks_;
         }
 
         @Override
         public boolean hasIsActive() {
-            return (this.bitField0 & 4096) != 0;
+            return (this.bitField0_ & 4096) != 0;
         }
 
         @Override
         public boolean getIsActive() {
-            return this.isActive;
+            return this.isActive_;
         }
 
         /**
@@ -10101,44 +11012,44 @@ public final class SupportMsg {
             // Fields are written in ascending field-number order, followed by the unknown fields. This
             // method and getSerializedSize must test the same bits, or the computed size will not
             // match the bytes written.
-            if ((this.bitField0 & 1) != 0) {
-                codedOutputStream.writeInt32(1, this.handle);
+            if ((this.bitField0_ & 1) != 0) {
+                codedOutputStream.writeInt32(1, this.handle_);
             }
-            if ((this.bitField0 & 2) != 0) {
-                GeneratedMessageV3.writeString(codedOutputStream, 2, this.id);
+            if ((this.bitField0_ & 2) != 0) {
+                GeneratedMessageV3.writeString(codedOutputStream, 2, this.id_);
             }
-            if ((this.bitField0 & 4) != 0) {
-                GeneratedMessageV3.writeString(codedOutputStream, 3, this.description);
+            if ((this.bitField0_ & 4) != 0) {
+                GeneratedMessageV3.writeString(codedOutputStream, 3, this.description_);
             }
-            if ((this.bitField0 & 8) != 0) {
-                GeneratedMessageV3.writeString(codedOutputStream, 4, this.dbhost);
+            if ((this.bitField0_ & 8) != 0) {
+                GeneratedMessageV3.writeString(codedOutputStream, 4, this.dbhost_);
             }
-            if ((this.bitField0 & 16) != 0) {
-                GeneratedMessageV3.writeString(codedOutputStream, 5, this.dbname);
+            if ((this.bitField0_ & 16) != 0) {
+                GeneratedMessageV3.writeString(codedOutputStream, 5, this.dbname_);
             }
-            if ((this.bitField0 & 32) != 0) {
-                GeneratedMessageV3.writeString(codedOutputStream, 6, this.storepath);
+            if ((this.bitField0_ & 32) != 0) {
+                GeneratedMessageV3.writeString(codedOutputStream, 6, this.storepath_);
             }
-            if ((this.bitField0 & 64) != 0) {
-                codedOutputStream.writeInt32(7, this.status);
+            if ((this.bitField0_ & 64) != 0) {
+                codedOutputStream.writeInt32(7, this.status_);
             }
-            if ((this.bitField0 & 128) != 0) {
-                codedOutputStream.writeInt32(8, this.maxUsers);
+            if ((this.bitField0_ & 128) != 0) {
+                codedOutputStream.writeInt32(8, this.maxUsers_);
             }
-            if ((this.bitField0 & 256) != 0) {
-                codedOutputStream.writeBool(9, this.hasAccess);
+            if ((this.bitField0_ & 256) != 0) {
+                codedOutputStream.writeBool(9, this.hasAccess_);
             }
-            if ((this.bitField0 & 512) != 0) {
-                codedOutputStream.writeBool(10, this.hasLicense);
+            if ((this.bitField0_ & 512) != 0) {
+                codedOutputStream.writeBool(10, this.hasLicense_);
             }
-            if ((this.bitField0 & 1024) != 0) {
-                codedOutputStream.writeBool(11, this.hasEnterprise);
+            if ((this.bitField0_ & 1024) != 0) {
+                codedOutputStream.writeBool(11, this.hasEnterprise_);
             }
-            if ((this.bitField0 & 2048) != 0) {
-                codedOutputStream.writeBool(12, this.hasTracks);
+            if ((this.bitField0_ & 2048) != 0) {
+                codedOutputStream.writeBool(12, this.hasTracks_);
             }
-            if ((this.bitField0 & 4096) != 0) {
-                codedOutputStream.writeBool(13, this.isActive);
+            if ((this.bitField0_ & 4096) != 0) {
+                codedOutputStream.writeBool(13, this.isActive_);
             }
             this.unknownFields.writeTo(codedOutputStream);
         }
@@ -10153,42 +11064,42 @@ public final class SupportMsg {
             if (i != -1) {
                 return i;
             }
-            int computeInt32Size = (this.bitField0 & 1) != 0 ? CodedOutputStream.computeInt32Size(1, this.handle) + 0 : 0;
-            if ((this.bitField0 & 2) != 0) {
-                computeInt32Size += GeneratedMessageV3.computeStringSize(2, this.id);
+            int computeInt32Size = (this.bitField0_ & 1) != 0 ? CodedOutputStream.computeInt32Size(1, this.handle_) + 0 : 0;
+            if ((this.bitField0_ & 2) != 0) {
+                computeInt32Size += GeneratedMessageV3.computeStringSize(2, this.id_);
             }
-            if ((this.bitField0 & 4) != 0) {
-                computeInt32Size += GeneratedMessageV3.computeStringSize(3, this.description);
+            if ((this.bitField0_ & 4) != 0) {
+                computeInt32Size += GeneratedMessageV3.computeStringSize(3, this.description_);
             }
-            if ((this.bitField0 & 8) != 0) {
-                computeInt32Size += GeneratedMessageV3.computeStringSize(4, this.dbhost);
+            if ((this.bitField0_ & 8) != 0) {
+                computeInt32Size += GeneratedMessageV3.computeStringSize(4, this.dbhost_);
             }
-            if ((this.bitField0 & 16) != 0) {
-                computeInt32Size += GeneratedMessageV3.computeStringSize(5, this.dbname);
+            if ((this.bitField0_ & 16) != 0) {
+                computeInt32Size += GeneratedMessageV3.computeStringSize(5, this.dbname_);
             }
-            if ((this.bitField0 & 32) != 0) {
-                computeInt32Size += GeneratedMessageV3.computeStringSize(6, this.storepath);
+            if ((this.bitField0_ & 32) != 0) {
+                computeInt32Size += GeneratedMessageV3.computeStringSize(6, this.storepath_);
             }
-            if ((this.bitField0 & 64) != 0) {
-                computeInt32Size += CodedOutputStream.computeInt32Size(7, this.status);
+            if ((this.bitField0_ & 64) != 0) {
+                computeInt32Size += CodedOutputStream.computeInt32Size(7, this.status_);
             }
-            if ((this.bitField0 & 128) != 0) {
-                computeInt32Size += CodedOutputStream.computeInt32Size(8, this.maxUsers);
+            if ((this.bitField0_ & 128) != 0) {
+                computeInt32Size += CodedOutputStream.computeInt32Size(8, this.maxUsers_);
             }
-            if ((this.bitField0 & 256) != 0) {
-                computeInt32Size += CodedOutputStream.computeBoolSize(9, this.hasAccess);
+            if ((this.bitField0_ & 256) != 0) {
+                computeInt32Size += CodedOutputStream.computeBoolSize(9, this.hasAccess_);
             }
-            if ((this.bitField0 & 512) != 0) {
-                computeInt32Size += CodedOutputStream.computeBoolSize(10, this.hasLicense);
+            if ((this.bitField0_ & 512) != 0) {
+                computeInt32Size += CodedOutputStream.computeBoolSize(10, this.hasLicense_);
             }
-            if ((this.bitField0 & 1024) != 0) {
-                computeInt32Size += CodedOutputStream.computeBoolSize(11, this.hasEnterprise);
+            if ((this.bitField0_ & 1024) != 0) {
+                computeInt32Size += CodedOutputStream.computeBoolSize(11, this.hasEnterprise_);
             }
-            if ((this.bitField0 & 2048) != 0) {
-                computeInt32Size += CodedOutputStream.computeBoolSize(12, this.hasTracks);
+            if ((this.bitField0_ & 2048) != 0) {
+                computeInt32Size += CodedOutputStream.computeBoolSize(12, this.hasTracks_);
             }
-            if ((this.bitField0 & 4096) != 0) {
-                computeInt32Size += CodedOutputStream.computeBoolSize(13, this.isActive);
+            if ((this.bitField0_ & 4096) != 0) {
+                computeInt32Size += CodedOutputStream.computeBoolSize(13, this.isActive_);
             }
             // The unknown fields are counted so the total matches what writeTo emits.
             int serializedSize = computeInt32Size + this.unknownFields.getSerializedSize();
@@ -10393,11 +11304,11 @@ public final class SupportMsg {
         @Override
         public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
             SupportMsg.Customer.Builder builder = new SupportMsg.Customer.Builder(builderParent);
-            builder.id = "";
-            builder.description = "";
-            builder.dbhost = "";
-            builder.dbname = "";
-            builder.storepath = "";
+            builder.id_ = "";
+            builder.description_ = "";
+            builder.dbhost_ = "";
+            builder.dbname_ = "";
+            builder.storepath_ = "";
             return builder;
         }
 
@@ -11894,6 +12805,237 @@ public final class SupportMsg {
 
             public CustomersParser() {}
         }
+    
+        /**
+         * Builder for Customers: batch and total are plain numbers, customer a list that is copied on first
+         * change, or held by a field builder once nested builders are asked for.
+         */
+        public static final class Builder extends GeneratedMessageV3.Builder<SupportMsg.Customers.Builder> implements SupportMsg.CustomersOrBuilder {
+            public int bitField0_;
+            public int batch_;
+            public int total_;
+            public List<SupportMsg.Customer> customer_ = Collections.emptyList();
+            public RepeatedFieldBuilderV3<SupportMsg.Customer, SupportMsg.Customer.Builder, SupportMsg.CustomerOrBuilder> customerBuilder_;
+
+            public Builder() {
+            }
+
+            public Builder(GeneratedMessageV3.BuilderParent parent) {
+                super(parent);
+            }
+
+            @Override
+            public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return SupportMsg.customersAccessorTable.ensureFieldAccessorsInitialized(SupportMsg.Customers.class, SupportMsg.Customers.Builder.class);
+            }
+
+            @Override
+            public SupportMsg.Customers getDefaultInstanceForType() {
+                return SupportMsg.Customers.getDefaultInstance();
+            }
+
+            @Override
+            public SupportMsg.Customers build() {
+                SupportMsg.Customers result = buildPartial();
+                if (!result.isInitialized())
+                    throw newUninitializedMessageException(result);
+                return result;
+            }
+
+            @Override
+            public SupportMsg.Customers buildPartial() {
+                SupportMsg.Customers result = new SupportMsg.Customers(this);
+                result.batch_ = batch_;
+                result.total_ = total_;
+                if (customerBuilder_ == null) {
+                    // The list is frozen and handed over; the next change here copies it again.
+                    if ((bitField0_ & 0x4) != 0) {
+                        customer_ = Collections.unmodifiableList(customer_);
+                        bitField0_ &= ~0x4;
+                    }
+                    result.customer_ = customer_;
+                } else {
+                    result.customer_ = customerBuilder_.build();
+                }
+                result.bitField0_ = bitField0_ & 0x3;
+                onBuilt();
+                return result;
+            }
+
+            @Override
+            public SupportMsg.Customers.Builder mergeFrom(Message other) {
+                if (other instanceof SupportMsg.Customers)
+                    return mergeFrom((SupportMsg.Customers) other);
+                super.mergeFrom(other);
+                return this;
+            }
+
+            public SupportMsg.Customers.Builder mergeFrom(SupportMsg.Customers other) {
+                if (other == SupportMsg.Customers.getDefaultInstance())
+                    return this;
+                if (other.hasBatch())
+                    setBatch(other.getBatch());
+                if (other.hasTotal())
+                    setTotal(other.getTotal());
+                if (!other.customer_.isEmpty()) {
+                    if (customerBuilder_ == null) {
+                        ensureCustomerIsMutable();
+                        customer_.addAll(other.customer_);
+                        onChanged();
+                    } else {
+                        customerBuilder_.addAllMessages(other.customer_);
+                    }
+                }
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasBatch() {
+                return (bitField0_ & 0x1) != 0;
+            }
+
+            @Override
+            public int getBatch() {
+                return batch_;
+            }
+
+            public SupportMsg.Customers.Builder setBatch(int value) {
+                bitField0_ |= 0x1;
+                batch_ = value;
+                onChanged();
+                return this;
+            }
+
+            public SupportMsg.Customers.Builder clearBatch() {
+                bitField0_ &= ~0x1;
+                batch_ = 0;
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasTotal() {
+                return (bitField0_ & 0x2) != 0;
+            }
+
+            @Override
+            public int getTotal() {
+                return total_;
+            }
+
+            public SupportMsg.Customers.Builder setTotal(int value) {
+                bitField0_ |= 0x2;
+                total_ = value;
+                onChanged();
+                return this;
+            }
+
+            public SupportMsg.Customers.Builder clearTotal() {
+                bitField0_ &= ~0x2;
+                total_ = 0;
+                onChanged();
+                return this;
+            }
+
+            private void ensureCustomerIsMutable() {
+                if ((bitField0_ & 0x4) == 0) {
+                    customer_ = new ArrayList<SupportMsg.Customer>(customer_);
+                    bitField0_ |= 0x4;
+                }
+            }
+
+            @Override
+            public List<SupportMsg.Customer> getCustomerList() {
+                return customerBuilder_ == null ? Collections.unmodifiableList(customer_) : customerBuilder_.getMessageList();
+            }
+
+            @Override
+            public int getCustomerCount() {
+                return customerBuilder_ == null ? customer_.size() : customerBuilder_.getCount();
+            }
+
+            @Override
+            public SupportMsg.Customer getCustomer(int index) {
+                return customerBuilder_ == null ? customer_.get(index) : customerBuilder_.getMessage(index);
+            }
+
+            @Override
+            public SupportMsg.CustomerOrBuilder getCustomerOrBuilder(int index) {
+                return customerBuilder_ == null ? customer_.get(index) : customerBuilder_.getMessageOrBuilder(index);
+            }
+
+            @Override
+            public List<? extends SupportMsg.CustomerOrBuilder> getCustomerOrBuilderList() {
+                return customerBuilder_ != null ? customerBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(customer_);
+            }
+
+            public SupportMsg.Customers.Builder setCustomer(int index, SupportMsg.Customer value) {
+                if (customerBuilder_ == null) {
+                    if (value == null)
+                        throw new NullPointerException();
+                    ensureCustomerIsMutable();
+                    customer_.set(index, value);
+                    onChanged();
+                } else {
+                    customerBuilder_.setMessage(index, value);
+                }
+                return this;
+            }
+
+            public SupportMsg.Customers.Builder addCustomer(SupportMsg.Customer value) {
+                if (customerBuilder_ == null) {
+                    if (value == null)
+                        throw new NullPointerException();
+                    ensureCustomerIsMutable();
+                    customer_.add(value);
+                    onChanged();
+                } else {
+                    customerBuilder_.addMessage(value);
+                }
+                return this;
+            }
+
+            public SupportMsg.Customers.Builder addAllCustomer(Iterable<? extends SupportMsg.Customer> values) {
+                if (customerBuilder_ == null) {
+                    ensureCustomerIsMutable();
+                    AbstractMessageLite.Builder.addAll(values, customer_);
+                    onChanged();
+                } else {
+                    customerBuilder_.addAllMessages(values);
+                }
+                return this;
+            }
+
+            public SupportMsg.Customers.Builder clearCustomer() {
+                if (customerBuilder_ == null) {
+                    customer_ = Collections.emptyList();
+                    bitField0_ &= ~0x4;
+                    onChanged();
+                } else {
+                    customerBuilder_.clear();
+                }
+                return this;
+            }
+
+            public SupportMsg.Customer.Builder getCustomerBuilder(int index) {
+                return getCustomerFieldBuilder().getBuilder(index);
+            }
+
+            public SupportMsg.Customer.Builder addCustomerBuilder() {
+                return getCustomerFieldBuilder().addBuilder(SupportMsg.Customer.getDefaultInstance());
+            }
+
+            public RepeatedFieldBuilderV3<SupportMsg.Customer, SupportMsg.Customer.Builder, SupportMsg.CustomerOrBuilder> getCustomerFieldBuilder() {
+                if (customerBuilder_ == null) {
+                    customerBuilder_ = new RepeatedFieldBuilderV3<SupportMsg.Customer, SupportMsg.Customer.Builder, SupportMsg.CustomerOrBuilder>(
+                            customer_, (bitField0_ & 0x4) != 0, getParentForChildren(), isClean());
+                    customer_ = null;
+                }
+                return customerBuilder_;
+            }
+        }
     }
 
     /**
@@ -11929,9 +13071,9 @@ public final class SupportMsg {
         * Bit 0 records whether handle was set, so an explicit 0 can be told apart from an absent
         * value.
         */
-       public int bitField0;
+       public int bitField0_;
        public static final int HANDLE_FIELD_NUMBER = 1;
-       public int handle;
+       public int handle_;
        /**
         * Cached isInitialized result: -1 means not yet computed, 0 means false, 1 means true.
         */
@@ -11984,8 +13126,8 @@ public final class SupportMsg {
                       // Tag 8 is field 1 with varint wire type (1 << 3 | 0). A repeated field 1
                       // overwrites the earlier value.
                       case 8:
-                         this.bitField0 |= 1;
-                         this.handle = input.readInt32();
+                         this.bitField0_ |= 1;
+                         this.handle_ = input.readInt32();
                          break;
                       default:
                          if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -12026,12 +13168,12 @@ public final class SupportMsg {
 
        @Override
        public boolean hasHandle() {
-          return (this.bitField0 & 1) != 0;
+          return (this.bitField0_ & 1) != 0;
        }
 
        @Override
        public int getHandle() {
-          return this.handle;
+          return this.handle_;
        }
 
        @Override
@@ -12056,8 +13198,8 @@ public final class SupportMsg {
        public void writeTo(CodedOutputStream output) throws IOException {
           // handle is written only when set; an unset handle produces no bytes, even though its value
           // is 0.
-          if ((this.bitField0 & 1) != 0) {
-             output.writeInt32(1, this.handle);
+          if ((this.bitField0_ & 1) != 0) {
+             output.writeInt32(1, this.handle_);
           }
 
           this.unknownFields.writeTo(output);
@@ -12073,8 +13215,8 @@ public final class SupportMsg {
              return size;
           } else {
              size = 0;
-             if ((this.bitField0 & 1) != 0) {
-                size += CodedOutputStream.computeInt32Size(1, this.handle);
+             if ((this.bitField0_ & 1) != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.handle_);
              }
 
              size += this.unknownFields.getSerializedSize();
@@ -12827,11 +13969,11 @@ public final class SupportMsg {
               int from_bitField0_ = this.bitField0;
               int to_bitField0_ = 0;
               if ((from_bitField0_ & 1) != 0) {
-                 result.handle = this.handle;
+                 result.handle_ = this.handle;
                  to_bitField0_ |= 1;
               }
 
-              result.bitField0 = to_bitField0_;
+              result.bitField0_ = to_bitField0_;
               this.onBuilt();
               return result;
            }
@@ -13696,17 +14838,17 @@ public final class SupportMsg {
      * these bits, so a field holding 0 or "" counts as absent unless its bit is set.
      */
     public static final class Event extends GeneratedMessageV3 implements SupportMsg.EventOrBuilder {
-        public int bitField;
+        public int bitField0_;
         public static final int ID_FIELD_NUMBER = 1;
-        public long id;
+        public long id_;
         public static final int TIMESTAMP_FIELD_NUMBER = 2;
-        public long timestamp;
+        public long timestamp_;
         public static final int DESCRIPTION_FIELD_NUMBER = 3;
         /**
          * Holds either a String or a ByteString. Each getter converts to the form it needs and caches
          * it here; volatile so the swapped reference is visible to other threads.
          */
-        public volatile Serializable description;
+        public volatile Serializable description_;
         /**
          * -1 means not computed yet, 1 means true, 0 means false.
          */
@@ -13721,7 +14863,7 @@ public final class SupportMsg {
 
         public Event() {
             this.memoizedIsInitialized = -1;
-            this.description = "";
+            this.description_ = "";
         }
 
         public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
@@ -13754,18 +14896,18 @@ public final class SupportMsg {
                             done = true;
                             break;
                         case 8:
-                            this.bitField |= 1;
-                            this.id = input.readInt64();
+                            this.bitField0_ |= 1;
+                            this.id_ = input.readInt64();
                             break;
                         case 17:
-                            this.bitField |= 2;
-                            this.timestamp = input.readFixed64();
+                            this.bitField0_ |= 2;
+                            this.timestamp_ = input.readFixed64();
                             break;
                         case 26:
                             // Kept as raw bytes; the UTF-8 check waits until getDescription.
                             ByteString bs = input.readBytes();
-                            this.bitField |= 4;
-                            this.description = bs;
+                            this.bitField0_ |= 4;
+                            this.description_ = bs;
                             break;
                         default:
                             // Unrecognised tags are kept in unknownFields so writeTo emits them again.
@@ -13800,23 +14942,23 @@ public final class SupportMsg {
         }
 
         public boolean hasId() {
-            return (this.bitField & 1) != 0;
+            return (this.bitField0_ & 1) != 0;
         }
 
         public long getId() {
-            return this.id;
+            return this.id_;
         }
 
         public boolean hasTimestamp() {
-            return (this.bitField & 2) != 0;
+            return (this.bitField0_ & 2) != 0;
         }
 
         public long getTimestamp() {
-            return this.timestamp;
+            return this.timestamp_;
         }
 
         public boolean hasDescription() {
-            return (this.bitField & 4) != 0;
+            return (this.bitField0_ & 4) != 0;
         }
 
         /**
@@ -13824,14 +14966,14 @@ public final class SupportMsg {
          * are still the ones written back.
          */
         public String getDescription() {
-            Object ref = this.description;
+            Object ref = this.description_;
             if (ref instanceof String) {
                 return (String)ref;
             } else {
                 ByteString bs = (ByteString)ref;
                 String s = bs.toStringUtf8();
                 if (bs.isValidUtf8()) {
-                    this.description = s;
+                    this.description_ = s;
                 }
 
                 return s;
@@ -13842,10 +14984,10 @@ public final class SupportMsg {
          * Caches the encoded bytes; a later getDescription decodes them again.
          */
         public ByteString getDescriptionBytes() {
-            Object ref = this.description;
+            Object ref = this.description_;
             if (ref instanceof String) {
                 ByteString b = ByteString.copyFromUtf8((String)ref);
-                this.description = b;
+                this.description_ = b;
                 return b;
             } else {
                 return (ByteString)ref;
@@ -13872,16 +15014,16 @@ public final class SupportMsg {
          * fields.
          */
         public void writeTo(CodedOutputStream output) throws IOException {
-            if ((this.bitField & 1) != 0) {
-                output.writeInt64(1, this.id);
+            if ((this.bitField0_ & 1) != 0) {
+                output.writeInt64(1, this.id_);
             }
 
-            if ((this.bitField & 2) != 0) {
-                output.writeFixed64(2, this.timestamp);
+            if ((this.bitField0_ & 2) != 0) {
+                output.writeFixed64(2, this.timestamp_);
             }
 
-            if ((this.bitField & 4) != 0) {
-                GeneratedMessageV3.writeString(output, 3, this.description);
+            if ((this.bitField0_ & 4) != 0) {
+                GeneratedMessageV3.writeString(output, 3, this.description_);
             }
 
             this.unknownFields.writeTo(output);
@@ -13897,16 +15039,16 @@ public final class SupportMsg {
                 return size;
             } else {
                 size = 0;
-                if ((this.bitField & 1) != 0) {
-                    size += CodedOutputStream.computeInt64Size(1, this.id);
+                if ((this.bitField0_ & 1) != 0) {
+                    size += CodedOutputStream.computeInt64Size(1, this.id_);
                 }
 
-                if ((this.bitField & 2) != 0) {
-                    size += CodedOutputStream.computeFixed64Size(2, this.timestamp);
+                if ((this.bitField0_ & 2) != 0) {
+                    size += CodedOutputStream.computeFixed64Size(2, this.timestamp_);
                 }
 
-                if ((this.bitField & 4) != 0) {
-                    size += GeneratedMessageV3.computeStringSize(3, this.description);
+                if ((this.bitField0_ & 4) != 0) {
+                    size += GeneratedMessageV3.computeStringSize(3, this.description_);
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -14060,7 +15202,7 @@ public final class SupportMsg {
          */
         public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             SupportMsg.Event.Builder builder = new SupportMsg.Event.Builder(parent);
-            builder.description = "";
+            builder.description_ = "";
             return builder;
         }
 
@@ -14752,9 +15894,9 @@ public final class SupportMsg {
                 GeneratedMessageV3.BuilderParent parent) {
             SupportMsg.Events.Builder builder = new SupportMsg.Events.Builder(parent);
             // A nested builder starts with the shared empty list, the same as a new message.
-            builder.events_ = Collections.emptyList();
+            builder.events = Collections.emptyList();
             if (useFieldBuilders()) {
-                builder.getEventFieldBuilder();
+                builder.getEventsFieldBuilder();
             }
             return builder;
         }
@@ -14840,7 +15982,7 @@ public final class SupportMsg {
             public Builder() {
                 this.events = Collections.emptyList();
                 // With this setting the field builder is created at once, and events becomes null.
-                if (SupportMsg.Events.isAlwaysUseFieldBuilders()) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                     this.getEventsFieldBuilder();
                 }
             }
@@ -14893,9 +16035,9 @@ public final class SupportMsg {
                         this.bitField &= -2;
                     }
 
-                    result.events = this.events;
+                    result.events_ = this.events;
                 } else {
-                    result.events = this.eventsBuilder.build();
+                    result.events_ = this.eventsBuilder.build();
                 }
 
                 this.onBuilt();
@@ -14941,35 +16083,35 @@ public final class SupportMsg {
                     return this;
                 } else {
                     if (this.eventsBuilder == null) {
-                        if (!other.events.isEmpty()) {
+                        if (!other.events_.isEmpty()) {
                             // An empty list adopts the other message's list without copying it. The
                             // cleared bit forces a copy on the next edit.
                             if (this.events.isEmpty()) {
-                                this.events = other.events;
+                                this.events = other.events_;
                                 this.bitField &= -2;
                             } else {
                                 this.ensureEventsIsMutable();
-                                this.events.addAll(other.events);
+                                this.events.addAll(other.events_);
                             }
 
                             this.onChanged();
                         }
-                    } else if (!other.events.isEmpty()) {
+                    } else if (!other.events_.isEmpty()) {
                         // Same shortcut when nested builders are in use: the empty field builder is
                         // dropped, and one is recreated over the adopted list only if
                         // shouldUseFieldBuilders says so.
                         if (this.eventsBuilder.isEmpty()) {
                             this.eventsBuilder.dispose();
                             this.eventsBuilder = null;
-                            this.events = other.events;
+                            this.events = other.events_;
                             this.bitField &= -2;
-                            this.eventsBuilder = SupportMsg.Events.shouldUseFieldBuilders() ? this.getEventsFieldBuilder() : null;
+                            this.eventsBuilder = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getEventsFieldBuilder() : null;
                         } else {
-                            this.eventsBuilder.addAllMessages(other.events);
+                            this.eventsBuilder.addAllMessages(other.events_);
                         }
                     }
 
-                    this.mergeUnknownFields(SupportMsg.Events.unknownFieldsOf(other));
+                    this.mergeUnknownFields(other.unknownFields);
                     this.onChanged();
                     return this;
                 }
@@ -15725,7 +16867,7 @@ public final class SupportMsg {
                 if (other.hasVersions()) {
                     setVersions(other.getVersions());
                 }
-                this.mergeUnknownFields(SupportMsg.Filestore.getUnknownFieldsOf(other));
+                this.mergeUnknownFields(other.unknownFields);
                 onChanged();
                 return this;
             }
@@ -15860,7 +17002,7 @@ public final class SupportMsg {
         * Bit 1 marks licenseNumber_ as set and bit 2 marks userId_; getters return the stored value
         * whether or not the bit is on.
         */
-       public int bitField;
+       public int bitField0_;
        public int licenseNumber_;
        public byte memoizedIsInitialized;
        public static final int USERID_FIELD_NUMBER = 2;
@@ -15902,13 +17044,13 @@ public final class SupportMsg {
                    done = true;
                    break;
                 case 8:
-                   this.bitField |= 1;
+                   this.bitField0_ |= 1;
                    this.licenseNumber_ = input.readInt32();
                    break;
                 case 18: {
                    // Kept as raw bytes; UTF-8 decoding waits until getUserId is called.
                    ByteString bytes = input.readBytes();
-                   this.bitField |= 2;
+                   this.bitField0_ |= 2;
                    this.userId_ = bytes;
                    break;
                 }
@@ -16085,11 +17227,11 @@ public final class SupportMsg {
           } else {
              int total = 0;
              // Only set fields are counted, matching what writeTo emits.
-             if((1 & this.bitField) == 1) {
+             if((1 & this.bitField0_) == 1) {
                 total = 0 + CodedOutputStream.computeInt32Size(1, this.licenseNumber_);
              }
 
-             if((2 & this.bitField) == 2) {
+             if((2 & this.bitField0_) == 2) {
                 total += GeneratedMessageV3.computeStringSize(2, this.userId_);
              }
 
@@ -16140,7 +17282,7 @@ public final class SupportMsg {
        @Override
        public boolean hasLicenseNumber() {
           boolean present;
-          if((1 & this.bitField) == 1) {
+          if((1 & this.bitField0_) == 1) {
              present = true;
           } else {
              present = false;
@@ -16152,7 +17294,7 @@ public final class SupportMsg {
        @Override
        public boolean hasUserId() {
           boolean present;
-          if((2 & this.bitField) == 2) {
+          if((2 & this.bitField0_) == 2) {
              present = true;
           } else {
              present = false;
@@ -16223,11 +17365,11 @@ public final class SupportMsg {
        public void writeTo(CodedOutputStream output) throws IOException {
           // Fields are written in field-number order, then unknown fields; getSerializedSize must
           // count exactly these.
-          if((1 & this.bitField) == 1) {
+          if((1 & this.bitField0_) == 1) {
              output.writeInt32(1, this.licenseNumber_);
           }
 
-          if((2 & this.bitField) == 2) {
+          if((2 & this.bitField0_) == 2) {
              GeneratedMessageV3.writeString(output, 2, this.userId_);
           }
 
@@ -18189,7 +19331,7 @@ public final class SupportMsg {
             int from_bitField = bitField;
             int to_bitField = 0;
             if (((from_bitField & 0x00000001) == 0x00000001)) {
-              result.count = count;
+              result.count_ = count;
               to_bitField |= 0x00000001;
             }
             result.presenceBits = to_bitField;
@@ -18620,7 +19762,7 @@ public final class SupportMsg {
          */
         public static final class Builder extends GeneratedMessageV3.Builder implements SupportMsg.GetFilestoreOrBuilder {
            public Builder() {
-              SupportMsg.GetFilestore defaultInstance = SupportMsg.GetFilestore.defaultInstance;
+              SupportMsg.GetFilestore defaultInstance = SupportMsg.GetFilestore.DEFAULT_INSTANCE;
            }
 
            public Builder(GeneratedMessageV3.BuilderParent parent) {
@@ -19177,10 +20319,10 @@ public final class SupportMsg {
                 // customerId is copied only when set. Otherwise the message's has-bit stays clear and its
                 // field keeps its default.
                 if ((from_bitField0 & 1) != 0) {
-                    result.customerId = this.customerId;
+                    result.customerId_ = this.customerId;
                     to_bitField0 = 0 | 1;
                 }
-                result.bitField0 = to_bitField0;
+                result.bitField0_ = to_bitField0;
                 onBuilt();
                 return result;
             }
@@ -20132,7 +21274,7 @@ public final class SupportMsg {
       /**
        * Cached isInitialized result: -1 not yet checked, 1 true, 0 false.
        */
-      public byte memoizedInitialized;
+      public byte memoizedIsInitialized;
 
       /**
        * Deprecated for direct use. parser() returns this same object.
@@ -20144,19 +21286,19 @@ public final class SupportMsg {
         return PARSER;
       }
 
-      public static final SupportMsg.GetServers defaultInstance;
+      public static final SupportMsg.GetServers DEFAULT_INSTANCE;
       static {
         // Shared empty instance. toBuilder and the builder's typed mergeFrom compare against it by
         // identity.
-        defaultInstance = new SupportMsg.GetServers();
+        DEFAULT_INSTANCE = new SupportMsg.GetServers();
       }
 
       public SupportMsg.GetServers getDefaultInstanceForType() {
-        return defaultInstance;
+        return DEFAULT_INSTANCE;
       }
 
       public static SupportMsg.GetServers getDefaultInstance() {
-        return defaultInstance;
+        return DEFAULT_INSTANCE;
       }
 
       public static final Descriptors.Descriptor
@@ -20183,7 +21325,7 @@ public final class SupportMsg {
         super(builder);
       }
       public GetServers() {
-        memoizedInitialized = -1;
+        memoizedIsInitialized = -1;
       }
 
       // The message declares no fields, so every tag read is kept as an unknown field.
@@ -20245,12 +21387,12 @@ public final class SupportMsg {
       }
 
       public final boolean isInitialized() {
-        byte isInitialized = memoizedInitialized;
+        byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
 
         // With no required fields the check always succeeds, and only 1 is ever stored here.
-        memoizedInitialized = 1;
+        memoizedIsInitialized = 1;
         return true;
       }
 
@@ -20382,14 +21524,14 @@ public final class SupportMsg {
 
       @Override
       public SupportMsg.GetServers.Builder newBuilderForType() { return newBuilder(); }
-      public static SupportMsg.GetServers.Builder newBuilder() { return defaultInstance.toBuilder(); }
+      public static SupportMsg.GetServers.Builder newBuilder() { return DEFAULT_INSTANCE.toBuilder(); }
       public static SupportMsg.GetServers.Builder newBuilder(SupportMsg.GetServers prototype) {
-        return defaultInstance.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
       /**
        * The default instance has nothing to copy, so it gets a fresh builder without a merge.
        */
-      public SupportMsg.GetServers.Builder toBuilder() { return this == defaultInstance
+      public SupportMsg.GetServers.Builder toBuilder() { return this == DEFAULT_INSTANCE
           ? new SupportMsg.GetServers.Builder() : new SupportMsg.GetServers.Builder().mergeFrom(this); }
 
       @Override
@@ -24336,7 +25478,7 @@ public final class SupportMsg {
           // A builder with a parent starts from the same empty defaults as a new message.
           builder.format_ = "";
           builder.timezone_ = "";
-          builder.appId_ = GeneratedMessageV3.emptyIntList();
+          builder.appIds_ = GeneratedMessageV3.emptyIntList();
           return builder;
        }
 
@@ -24493,7 +25635,7 @@ public final class SupportMsg {
               appIds_.makeImmutable();
               bitField0_ = (bitField0_ & ~0x00000040);
             }
-            result.appIds_ = appIds_;
+            result.appId_ = appIds_;
             // Only presence bits 0x01 to 0x20 reach the message. Bit 0x40 is never copied.
             result.bitField0_ = to_bitField0_;
             onBuilt();
@@ -24571,16 +25713,16 @@ public final class SupportMsg {
               timezone_ = other.timezone_;
               onChanged();
             }
-            if (!other.appIds_.isEmpty()) {
+            if (!other.appId_.isEmpty()) {
               // If the local list is empty, it takes the other message's list as a shared reference and
               // clears 0x40. Any later add or set then copies it before changing it. Otherwise the other
               // IDs are appended after the existing ones, and duplicates are kept.
               if (appIds_.isEmpty()) {
-                appIds_ = other.appIds_;
+                appIds_ = other.appId_;
                 bitField0_ = (bitField0_ & ~0x00000040);
               } else {
                 ensureAppIdsIsMutable();
-                appIds_.addAll(other.appIds_);
+                appIds_.addAll(other.appId_);
               }
               onChanged();
             }
@@ -25074,9 +26216,368 @@ public final class SupportMsg {
     }
 
     /**
-     * Holds the pieces nested in Server; the class itself is not in the first commit.
+     * A database server known to the storage service: handle (required) and host.
      */
-    public static final class Server {
+    public static final class Server extends GeneratedMessageV3 implements SupportMsg.ServerOrBuilder {
+        public static final int HANDLE_FIELD_NUMBER = 1;
+        public static final int HOST_FIELD_NUMBER = 2;
+        public static final SupportMsg.Server DEFAULT_INSTANCE = new SupportMsg.Server();
+        @Deprecated
+        public static final Parser<SupportMsg.Server> PARSER = new SupportMsg.Server.ServerParser();
+
+        /**
+         * Presence bits, one per field in field order.
+         */
+        public int bitField0_;
+        public int handle_;
+        public volatile Serializable host_;
+        public byte memoizedIsInitialized = -1;
+
+        public Server(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
+        }
+
+        public Server() {
+            host_ = "";
+        }
+
+        public Server(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            this();
+            if (extensionRegistry == null)
+                throw new NullPointerException();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8:
+                            bitField0_ |= 0x1;
+                            handle_ = input.readInt32();
+                            break;
+                        case 18:
+                            bitField0_ |= 0x2;
+                            host_ = input.readBytes();
+                            break;
+                        default:
+                            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag))
+                                done = true;
+                            break;
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+            } finally {
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return SupportMsg.serverDescriptor;
+        }
+
+        @Override
+        public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return SupportMsg.serverAccessorTable.ensureFieldAccessorsInitialized(SupportMsg.Server.class, SupportMsg.Server.Builder.class);
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        public static UnknownFieldSet unknownFieldsOf(SupportMsg.Server message) {
+            return message.unknownFields;
+        }
+
+        @Override
+        public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
+            return new SupportMsg.Server();
+        }
+
+        @Override
+        public boolean hasHandle() {
+            return (bitField0_ & 0x1) != 0;
+        }
+
+        @Override
+        public int getHandle() {
+            return handle_;
+        }
+
+        @Override
+        public boolean hasHost() {
+            return (bitField0_ & 0x2) != 0;
+        }
+
+        @Override
+        public String getHost() {
+            Serializable ref = host_;
+            if (ref instanceof String)
+                return (String) ref;
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
+                host_ = s;
+            return s;
+        }
+
+        @Override
+        public ByteString getHostBytes() {
+            Serializable ref = host_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                host_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1)
+                return true;
+            if (isInitialized == 0)
+                return false;
+            if (!hasHandle()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if ((bitField0_ & 0x1) != 0)
+                output.writeInt32(1, handle_);
+            if ((bitField0_ & 0x2) != 0)
+                GeneratedMessageV3.writeString(output, 2, host_);
+            unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = memoizedSize;
+            if (size != -1)
+                return size;
+            size = 0;
+            if ((bitField0_ & 0x1) != 0)
+                size += CodedOutputStream.computeInt32Size(1, handle_);
+            if ((bitField0_ & 0x2) != 0)
+                size += GeneratedMessageV3.computeStringSize(2, host_);
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
+            return size;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this)
+                return true;
+            if (!(obj instanceof SupportMsg.Server))
+                return super.equals(obj);
+            SupportMsg.Server other = (SupportMsg.Server) obj;
+            if (hasHandle() != other.hasHandle())
+                return false;
+            if (hasHandle() && getHandle() != other.getHandle())
+                return false;
+            if (hasHost() != other.hasHost())
+                return false;
+            if (hasHost() && !getHost().equals(other.getHost()))
+                return false;
+            return unknownFields.equals(other.unknownFields);
+        }
+
+        @Override
+        public int hashCode() {
+            if (memoizedHashCode != 0)
+                return memoizedHashCode;
+            int hash = 41;
+            hash = (19 * hash) + getDescriptor().hashCode();
+            if (hasHandle())
+                hash = y0_2.j(hash, 37, HANDLE_FIELD_NUMBER, 53) + getHandle();
+            if (hasHost())
+                hash = y0_2.j(hash, 37, HOST_FIELD_NUMBER, 53) + getHost().hashCode();
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
+            return hash;
+        }
+
+        public static SupportMsg.Server getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public SupportMsg.Server getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<SupportMsg.Server> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public Parser<SupportMsg.Server> getParserForType() {
+            return PARSER;
+        }
+
+        public static SupportMsg.Server.Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static SupportMsg.Server.Builder newBuilder(SupportMsg.Server prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        @Override
+        public SupportMsg.Server.Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        public SupportMsg.Server.Builder toBuilder() {
+            return this == DEFAULT_INSTANCE ? new SupportMsg.Server.Builder() : new SupportMsg.Server.Builder().mergeFrom(this);
+        }
+
+        @Override
+        public SupportMsg.Server.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            return new SupportMsg.Server.Builder(parent);
+        }
+
+        /**
+         * Builder for Server. build() throws while handle is unset; buildPartial() does not.
+         */
+        public static final class Builder extends GeneratedMessageV3.Builder<SupportMsg.Server.Builder> implements SupportMsg.ServerOrBuilder {
+            public int bitField0_;
+            public int handle_ = 0;
+            public Serializable host_ = "";
+
+            public Builder() {
+            }
+
+            public Builder(GeneratedMessageV3.BuilderParent parent) {
+                super(parent);
+            }
+
+            @Override
+            public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return SupportMsg.serverAccessorTable.ensureFieldAccessorsInitialized(SupportMsg.Server.class, SupportMsg.Server.Builder.class);
+            }
+
+            @Override
+            public SupportMsg.Server getDefaultInstanceForType() {
+                return SupportMsg.Server.getDefaultInstance();
+            }
+
+            @Override
+            public SupportMsg.Server build() {
+                SupportMsg.Server result = buildPartial();
+                if (!result.isInitialized())
+                    throw newUninitializedMessageException(result);
+                return result;
+            }
+
+            @Override
+            public SupportMsg.Server buildPartial() {
+                SupportMsg.Server result = new SupportMsg.Server(this);
+                result.handle_ = this.handle_;
+                result.host_ = this.host_;
+                result.bitField0_ = this.bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            @Override
+            public SupportMsg.Server.Builder mergeFrom(Message other) {
+                if (other instanceof SupportMsg.Server)
+                    return mergeFrom((SupportMsg.Server) other);
+                super.mergeFrom(other);
+                return this;
+            }
+
+            public SupportMsg.Server.Builder mergeFrom(SupportMsg.Server other) {
+                if (other == SupportMsg.Server.getDefaultInstance())
+                    return this;
+                if (other.hasHandle()) {
+                    this.bitField0_ |= 0x1;
+                    this.handle_ = other.handle_;
+                }
+                if (other.hasHost()) {
+                    this.bitField0_ |= 0x2;
+                    this.host_ = other.host_;
+                }
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasHandle() {
+                return (this.bitField0_ & 0x1) != 0;
+            }
+
+            @Override
+            public int getHandle() {
+                return this.handle_;
+            }
+
+            public SupportMsg.Server.Builder setHandle(int value) {
+                this.bitField0_ |= 0x1;
+                this.handle_ = value;
+                onChanged();
+                return this;
+            }
+
+            public SupportMsg.Server.Builder clearHandle() {
+                this.bitField0_ &= ~0x1;
+                this.handle_ = 0;
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasHost() {
+                return (this.bitField0_ & 0x2) != 0;
+            }
+
+            @Override
+            public String getHost() {
+                Serializable ref = this.host_;
+                return ref instanceof String ? (String) ref : ((ByteString) ref).toStringUtf8();
+            }
+
+            @Override
+            public ByteString getHostBytes() {
+                Serializable ref = this.host_;
+                return ref instanceof String ? ByteString.copyFromUtf8((String) ref) : (ByteString) ref;
+            }
+
+            public SupportMsg.Server.Builder setHost(String value) {
+                return setHostBytes(ByteString.copyFromUtf8(value));
+            }
+
+            public SupportMsg.Server.Builder setHostBytes(ByteString value) {
+                this.bitField0_ |= 0x2;
+                this.host_ = value;
+                onChanged();
+                return this;
+            }
+
+            public SupportMsg.Server.Builder clearHost() {
+                this.bitField0_ &= ~0x2;
+                this.host_ = "";
+                onChanged();
+                return this;
+            }
+        }
 
         /**
          * parsePartialFrom skips the required-field check; AbstractParser's parseFrom methods perform it
@@ -25092,6 +26593,836 @@ public final class SupportMsg {
 
               public ServerParser() {}
         }
+    }
+
+    /**
+     * Read view shared by Server and its builder.
+     */
+    public interface ServerOrBuilder extends MessageOrBuilder {
+        boolean hasHandle();
+
+        int getHandle();
+
+        boolean hasHost();
+
+        String getHost();
+
+        ByteString getHostBytes();
+    }
+
+    /**
+     * The state of one storage server as the service reports it: handle, name, hostname, state, version, time and comment.
+     */
+    public static final class ServerStatus extends GeneratedMessageV3 implements SupportMsg.ServerStatusOrBuilder {
+        public static final int HANDLE_FIELD_NUMBER = 1;
+        public static final int NAME_FIELD_NUMBER = 2;
+        public static final int HOSTNAME_FIELD_NUMBER = 3;
+        public static final int STATE_FIELD_NUMBER = 4;
+        public static final int VERSION_FIELD_NUMBER = 5;
+        public static final int TIME_FIELD_NUMBER = 6;
+        public static final int COMMENT_FIELD_NUMBER = 7;
+        public static final SupportMsg.ServerStatus DEFAULT_INSTANCE = new SupportMsg.ServerStatus();
+        @Deprecated
+        public static final Parser<SupportMsg.ServerStatus> PARSER = new SupportMsg.ServerStatus.ServerStatusParser();
+
+        /**
+         * Presence bits, one per field in field order.
+         */
+        public int bitField0_;
+        public int handle_;
+        public volatile Serializable name_;
+        public volatile Serializable hostname_;
+        public volatile Serializable state_;
+        public volatile Serializable version_;
+        public long time_;
+        public volatile Serializable comment_;
+        public byte memoizedIsInitialized = -1;
+
+        public ServerStatus(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
+        }
+
+        public ServerStatus() {
+            name_ = "";
+            hostname_ = "";
+            state_ = "";
+            version_ = "";
+            comment_ = "";
+        }
+
+        public ServerStatus(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            this();
+            if (extensionRegistry == null)
+                throw new NullPointerException();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8:
+                            bitField0_ |= 0x1;
+                            handle_ = input.readInt32();
+                            break;
+                        case 18:
+                            bitField0_ |= 0x2;
+                            name_ = input.readBytes();
+                            break;
+                        case 26:
+                            bitField0_ |= 0x4;
+                            hostname_ = input.readBytes();
+                            break;
+                        case 34:
+                            bitField0_ |= 0x8;
+                            state_ = input.readBytes();
+                            break;
+                        case 42:
+                            bitField0_ |= 0x10;
+                            version_ = input.readBytes();
+                            break;
+                        case 48:
+                            bitField0_ |= 0x20;
+                            time_ = input.readInt64();
+                            break;
+                        case 58:
+                            bitField0_ |= 0x40;
+                            comment_ = input.readBytes();
+                            break;
+                        default:
+                            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag))
+                                done = true;
+                            break;
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+            } finally {
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return SupportMsg.serverStatusDescriptor;
+        }
+
+        @Override
+        public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return SupportMsg.serverStatusAccessorTable.ensureFieldAccessorsInitialized(SupportMsg.ServerStatus.class, SupportMsg.ServerStatus.Builder.class);
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        public static UnknownFieldSet unknownFieldsOf(SupportMsg.ServerStatus message) {
+            return message.unknownFields;
+        }
+
+        @Override
+        public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
+            return new SupportMsg.ServerStatus();
+        }
+
+        @Override
+        public boolean hasHandle() {
+            return (bitField0_ & 0x1) != 0;
+        }
+
+        @Override
+        public int getHandle() {
+            return handle_;
+        }
+
+        @Override
+        public boolean hasName() {
+            return (bitField0_ & 0x2) != 0;
+        }
+
+        @Override
+        public String getName() {
+            Serializable ref = name_;
+            if (ref instanceof String)
+                return (String) ref;
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
+                name_ = s;
+            return s;
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            Serializable ref = name_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                name_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        @Override
+        public boolean hasHostname() {
+            return (bitField0_ & 0x4) != 0;
+        }
+
+        @Override
+        public String getHostname() {
+            Serializable ref = hostname_;
+            if (ref instanceof String)
+                return (String) ref;
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
+                hostname_ = s;
+            return s;
+        }
+
+        @Override
+        public ByteString getHostnameBytes() {
+            Serializable ref = hostname_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                hostname_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        @Override
+        public boolean hasState() {
+            return (bitField0_ & 0x8) != 0;
+        }
+
+        @Override
+        public String getState() {
+            Serializable ref = state_;
+            if (ref instanceof String)
+                return (String) ref;
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
+                state_ = s;
+            return s;
+        }
+
+        @Override
+        public ByteString getStateBytes() {
+            Serializable ref = state_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                state_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        @Override
+        public boolean hasVersion() {
+            return (bitField0_ & 0x10) != 0;
+        }
+
+        @Override
+        public String getVersion() {
+            Serializable ref = version_;
+            if (ref instanceof String)
+                return (String) ref;
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
+                version_ = s;
+            return s;
+        }
+
+        @Override
+        public ByteString getVersionBytes() {
+            Serializable ref = version_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                version_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        @Override
+        public boolean hasTime() {
+            return (bitField0_ & 0x20) != 0;
+        }
+
+        @Override
+        public long getTime() {
+            return time_;
+        }
+
+        @Override
+        public boolean hasComment() {
+            return (bitField0_ & 0x40) != 0;
+        }
+
+        @Override
+        public String getComment() {
+            Serializable ref = comment_;
+            if (ref instanceof String)
+                return (String) ref;
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
+                comment_ = s;
+            return s;
+        }
+
+        @Override
+        public ByteString getCommentBytes() {
+            Serializable ref = comment_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                comment_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1)
+                return true;
+            if (isInitialized == 0)
+                return false;
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if ((bitField0_ & 0x1) != 0)
+                output.writeInt32(1, handle_);
+            if ((bitField0_ & 0x2) != 0)
+                GeneratedMessageV3.writeString(output, 2, name_);
+            if ((bitField0_ & 0x4) != 0)
+                GeneratedMessageV3.writeString(output, 3, hostname_);
+            if ((bitField0_ & 0x8) != 0)
+                GeneratedMessageV3.writeString(output, 4, state_);
+            if ((bitField0_ & 0x10) != 0)
+                GeneratedMessageV3.writeString(output, 5, version_);
+            if ((bitField0_ & 0x20) != 0)
+                output.writeInt64(6, time_);
+            if ((bitField0_ & 0x40) != 0)
+                GeneratedMessageV3.writeString(output, 7, comment_);
+            unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = memoizedSize;
+            if (size != -1)
+                return size;
+            size = 0;
+            if ((bitField0_ & 0x1) != 0)
+                size += CodedOutputStream.computeInt32Size(1, handle_);
+            if ((bitField0_ & 0x2) != 0)
+                size += GeneratedMessageV3.computeStringSize(2, name_);
+            if ((bitField0_ & 0x4) != 0)
+                size += GeneratedMessageV3.computeStringSize(3, hostname_);
+            if ((bitField0_ & 0x8) != 0)
+                size += GeneratedMessageV3.computeStringSize(4, state_);
+            if ((bitField0_ & 0x10) != 0)
+                size += GeneratedMessageV3.computeStringSize(5, version_);
+            if ((bitField0_ & 0x20) != 0)
+                size += CodedOutputStream.computeInt64Size(6, time_);
+            if ((bitField0_ & 0x40) != 0)
+                size += GeneratedMessageV3.computeStringSize(7, comment_);
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
+            return size;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this)
+                return true;
+            if (!(obj instanceof SupportMsg.ServerStatus))
+                return super.equals(obj);
+            SupportMsg.ServerStatus other = (SupportMsg.ServerStatus) obj;
+            if (hasHandle() != other.hasHandle())
+                return false;
+            if (hasHandle() && getHandle() != other.getHandle())
+                return false;
+            if (hasName() != other.hasName())
+                return false;
+            if (hasName() && !getName().equals(other.getName()))
+                return false;
+            if (hasHostname() != other.hasHostname())
+                return false;
+            if (hasHostname() && !getHostname().equals(other.getHostname()))
+                return false;
+            if (hasState() != other.hasState())
+                return false;
+            if (hasState() && !getState().equals(other.getState()))
+                return false;
+            if (hasVersion() != other.hasVersion())
+                return false;
+            if (hasVersion() && !getVersion().equals(other.getVersion()))
+                return false;
+            if (hasTime() != other.hasTime())
+                return false;
+            if (hasTime() && getTime() != other.getTime())
+                return false;
+            if (hasComment() != other.hasComment())
+                return false;
+            if (hasComment() && !getComment().equals(other.getComment()))
+                return false;
+            return unknownFields.equals(other.unknownFields);
+        }
+
+        @Override
+        public int hashCode() {
+            if (memoizedHashCode != 0)
+                return memoizedHashCode;
+            int hash = 41;
+            hash = (19 * hash) + getDescriptor().hashCode();
+            if (hasHandle())
+                hash = y0_2.j(hash, 37, HANDLE_FIELD_NUMBER, 53) + getHandle();
+            if (hasName())
+                hash = y0_2.j(hash, 37, NAME_FIELD_NUMBER, 53) + getName().hashCode();
+            if (hasHostname())
+                hash = y0_2.j(hash, 37, HOSTNAME_FIELD_NUMBER, 53) + getHostname().hashCode();
+            if (hasState())
+                hash = y0_2.j(hash, 37, STATE_FIELD_NUMBER, 53) + getState().hashCode();
+            if (hasVersion())
+                hash = y0_2.j(hash, 37, VERSION_FIELD_NUMBER, 53) + getVersion().hashCode();
+            if (hasTime())
+                hash = y0_2.j(hash, 37, TIME_FIELD_NUMBER, 53) + Internal.hashLong(getTime());
+            if (hasComment())
+                hash = y0_2.j(hash, 37, COMMENT_FIELD_NUMBER, 53) + getComment().hashCode();
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
+            return hash;
+        }
+
+        public static SupportMsg.ServerStatus getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public SupportMsg.ServerStatus getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<SupportMsg.ServerStatus> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public Parser<SupportMsg.ServerStatus> getParserForType() {
+            return PARSER;
+        }
+
+        public static SupportMsg.ServerStatus.Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static SupportMsg.ServerStatus.Builder newBuilder(SupportMsg.ServerStatus prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        @Override
+        public SupportMsg.ServerStatus.Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        public SupportMsg.ServerStatus.Builder toBuilder() {
+            return this == DEFAULT_INSTANCE ? new SupportMsg.ServerStatus.Builder() : new SupportMsg.ServerStatus.Builder().mergeFrom(this);
+        }
+
+        @Override
+        public SupportMsg.ServerStatus.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            return new SupportMsg.ServerStatus.Builder(parent);
+        }
+
+        /**
+         * Parser for ServerStatus. parsePartialFrom skips the required-field check; AbstractParser's parseFrom
+         * methods add it.
+         */
+        static class ServerStatusParser extends AbstractParser<SupportMsg.ServerStatus> {
+            @Override
+            public SupportMsg.ServerStatus parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new SupportMsg.ServerStatus(input, extensionRegistry);
+            }
+        }
+
+        /**
+         * Builder for ServerStatus.
+         */
+        public static final class Builder extends GeneratedMessageV3.Builder<SupportMsg.ServerStatus.Builder> implements SupportMsg.ServerStatusOrBuilder {
+            public int bitField0_;
+            public int handle_ = 0;
+            public Serializable name_ = "";
+            public Serializable hostname_ = "";
+            public Serializable state_ = "";
+            public Serializable version_ = "";
+            public long time_ = 0L;
+            public Serializable comment_ = "";
+
+            public Builder() {
+            }
+
+            public Builder(GeneratedMessageV3.BuilderParent parent) {
+                super(parent);
+            }
+
+            @Override
+            public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return SupportMsg.serverStatusAccessorTable.ensureFieldAccessorsInitialized(SupportMsg.ServerStatus.class, SupportMsg.ServerStatus.Builder.class);
+            }
+
+            @Override
+            public SupportMsg.ServerStatus getDefaultInstanceForType() {
+                return SupportMsg.ServerStatus.getDefaultInstance();
+            }
+
+            @Override
+            public SupportMsg.ServerStatus build() {
+                SupportMsg.ServerStatus result = buildPartial();
+                if (!result.isInitialized())
+                    throw newUninitializedMessageException(result);
+                return result;
+            }
+
+            @Override
+            public SupportMsg.ServerStatus buildPartial() {
+                SupportMsg.ServerStatus result = new SupportMsg.ServerStatus(this);
+                result.handle_ = this.handle_;
+                result.name_ = this.name_;
+                result.hostname_ = this.hostname_;
+                result.state_ = this.state_;
+                result.version_ = this.version_;
+                result.time_ = this.time_;
+                result.comment_ = this.comment_;
+                result.bitField0_ = this.bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            @Override
+            public SupportMsg.ServerStatus.Builder mergeFrom(Message other) {
+                if (other instanceof SupportMsg.ServerStatus)
+                    return mergeFrom((SupportMsg.ServerStatus) other);
+                super.mergeFrom(other);
+                return this;
+            }
+
+            public SupportMsg.ServerStatus.Builder mergeFrom(SupportMsg.ServerStatus other) {
+                if (other == SupportMsg.ServerStatus.getDefaultInstance())
+                    return this;
+                if (other.hasHandle()) {
+                    this.bitField0_ |= 0x1;
+                    this.handle_ = other.handle_;
+                }
+                if (other.hasName()) {
+                    this.bitField0_ |= 0x2;
+                    this.name_ = other.name_;
+                }
+                if (other.hasHostname()) {
+                    this.bitField0_ |= 0x4;
+                    this.hostname_ = other.hostname_;
+                }
+                if (other.hasState()) {
+                    this.bitField0_ |= 0x8;
+                    this.state_ = other.state_;
+                }
+                if (other.hasVersion()) {
+                    this.bitField0_ |= 0x10;
+                    this.version_ = other.version_;
+                }
+                if (other.hasTime()) {
+                    this.bitField0_ |= 0x20;
+                    this.time_ = other.time_;
+                }
+                if (other.hasComment()) {
+                    this.bitField0_ |= 0x40;
+                    this.comment_ = other.comment_;
+                }
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasHandle() {
+                return (this.bitField0_ & 0x1) != 0;
+            }
+
+            @Override
+            public int getHandle() {
+                return this.handle_;
+            }
+
+            public SupportMsg.ServerStatus.Builder setHandle(int value) {
+                this.bitField0_ |= 0x1;
+                this.handle_ = value;
+                onChanged();
+                return this;
+            }
+
+            public SupportMsg.ServerStatus.Builder clearHandle() {
+                this.bitField0_ &= ~0x1;
+                this.handle_ = 0;
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasName() {
+                return (this.bitField0_ & 0x2) != 0;
+            }
+
+            @Override
+            public String getName() {
+                Serializable ref = this.name_;
+                return ref instanceof String ? (String) ref : ((ByteString) ref).toStringUtf8();
+            }
+
+            @Override
+            public ByteString getNameBytes() {
+                Serializable ref = this.name_;
+                return ref instanceof String ? ByteString.copyFromUtf8((String) ref) : (ByteString) ref;
+            }
+
+            public SupportMsg.ServerStatus.Builder setName(String value) {
+                return setNameBytes(ByteString.copyFromUtf8(value));
+            }
+
+            public SupportMsg.ServerStatus.Builder setNameBytes(ByteString value) {
+                this.bitField0_ |= 0x2;
+                this.name_ = value;
+                onChanged();
+                return this;
+            }
+
+            public SupportMsg.ServerStatus.Builder clearName() {
+                this.bitField0_ &= ~0x2;
+                this.name_ = "";
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasHostname() {
+                return (this.bitField0_ & 0x4) != 0;
+            }
+
+            @Override
+            public String getHostname() {
+                Serializable ref = this.hostname_;
+                return ref instanceof String ? (String) ref : ((ByteString) ref).toStringUtf8();
+            }
+
+            @Override
+            public ByteString getHostnameBytes() {
+                Serializable ref = this.hostname_;
+                return ref instanceof String ? ByteString.copyFromUtf8((String) ref) : (ByteString) ref;
+            }
+
+            public SupportMsg.ServerStatus.Builder setHostname(String value) {
+                return setHostnameBytes(ByteString.copyFromUtf8(value));
+            }
+
+            public SupportMsg.ServerStatus.Builder setHostnameBytes(ByteString value) {
+                this.bitField0_ |= 0x4;
+                this.hostname_ = value;
+                onChanged();
+                return this;
+            }
+
+            public SupportMsg.ServerStatus.Builder clearHostname() {
+                this.bitField0_ &= ~0x4;
+                this.hostname_ = "";
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasState() {
+                return (this.bitField0_ & 0x8) != 0;
+            }
+
+            @Override
+            public String getState() {
+                Serializable ref = this.state_;
+                return ref instanceof String ? (String) ref : ((ByteString) ref).toStringUtf8();
+            }
+
+            @Override
+            public ByteString getStateBytes() {
+                Serializable ref = this.state_;
+                return ref instanceof String ? ByteString.copyFromUtf8((String) ref) : (ByteString) ref;
+            }
+
+            public SupportMsg.ServerStatus.Builder setState(String value) {
+                return setStateBytes(ByteString.copyFromUtf8(value));
+            }
+
+            public SupportMsg.ServerStatus.Builder setStateBytes(ByteString value) {
+                this.bitField0_ |= 0x8;
+                this.state_ = value;
+                onChanged();
+                return this;
+            }
+
+            public SupportMsg.ServerStatus.Builder clearState() {
+                this.bitField0_ &= ~0x8;
+                this.state_ = "";
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasVersion() {
+                return (this.bitField0_ & 0x10) != 0;
+            }
+
+            @Override
+            public String getVersion() {
+                Serializable ref = this.version_;
+                return ref instanceof String ? (String) ref : ((ByteString) ref).toStringUtf8();
+            }
+
+            @Override
+            public ByteString getVersionBytes() {
+                Serializable ref = this.version_;
+                return ref instanceof String ? ByteString.copyFromUtf8((String) ref) : (ByteString) ref;
+            }
+
+            public SupportMsg.ServerStatus.Builder setVersion(String value) {
+                return setVersionBytes(ByteString.copyFromUtf8(value));
+            }
+
+            public SupportMsg.ServerStatus.Builder setVersionBytes(ByteString value) {
+                this.bitField0_ |= 0x10;
+                this.version_ = value;
+                onChanged();
+                return this;
+            }
+
+            public SupportMsg.ServerStatus.Builder clearVersion() {
+                this.bitField0_ &= ~0x10;
+                this.version_ = "";
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasTime() {
+                return (this.bitField0_ & 0x20) != 0;
+            }
+
+            @Override
+            public long getTime() {
+                return this.time_;
+            }
+
+            public SupportMsg.ServerStatus.Builder setTime(long value) {
+                this.bitField0_ |= 0x20;
+                this.time_ = value;
+                onChanged();
+                return this;
+            }
+
+            public SupportMsg.ServerStatus.Builder clearTime() {
+                this.bitField0_ &= ~0x20;
+                this.time_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasComment() {
+                return (this.bitField0_ & 0x40) != 0;
+            }
+
+            @Override
+            public String getComment() {
+                Serializable ref = this.comment_;
+                return ref instanceof String ? (String) ref : ((ByteString) ref).toStringUtf8();
+            }
+
+            @Override
+            public ByteString getCommentBytes() {
+                Serializable ref = this.comment_;
+                return ref instanceof String ? ByteString.copyFromUtf8((String) ref) : (ByteString) ref;
+            }
+
+            public SupportMsg.ServerStatus.Builder setComment(String value) {
+                return setCommentBytes(ByteString.copyFromUtf8(value));
+            }
+
+            public SupportMsg.ServerStatus.Builder setCommentBytes(ByteString value) {
+                this.bitField0_ |= 0x40;
+                this.comment_ = value;
+                onChanged();
+                return this;
+            }
+
+            public SupportMsg.ServerStatus.Builder clearComment() {
+                this.bitField0_ &= ~0x40;
+                this.comment_ = "";
+                onChanged();
+                return this;
+            }
+        }
+    }
+
+    /**
+     * Read view shared by ServerStatus and its builder.
+     */
+    public interface ServerStatusOrBuilder extends MessageOrBuilder {
+        boolean hasHandle();
+
+        int getHandle();
+
+        boolean hasName();
+
+        String getName();
+
+        ByteString getNameBytes();
+
+        boolean hasHostname();
+
+        String getHostname();
+
+        ByteString getHostnameBytes();
+
+        boolean hasState();
+
+        String getState();
+
+        ByteString getStateBytes();
+
+        boolean hasVersion();
+
+        String getVersion();
+
+        ByteString getVersionBytes();
+
+        boolean hasTime();
+
+        long getTime();
+
+        boolean hasComment();
+
+        String getComment();
+
+        ByteString getCommentBytes();
     }
 
     /**
@@ -25907,6 +28238,17 @@ public final class SupportMsg {
               final UnknownFieldSet unknownFields) {
             return (SupportMsg.Servers.Builder) super.mergeUnknownFields(unknownFields);
           }
+        }
+    
+        /**
+         * Parser for Servers. parsePartialFrom skips the required-field check; AbstractParser's parseFrom
+         * methods add it.
+         */
+        static class ServersParser extends AbstractParser<SupportMsg.Servers> {
+            @Override
+            public SupportMsg.Servers parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new SupportMsg.Servers(input, extensionRegistry);
+            }
         }
     }
 
@@ -30137,12 +32479,12 @@ public final class SupportMsg {
         * Bit 1 is type, 2 is shutdown, 4096 is field 13, 8192 is field 23, and 0x80000000 is xferUser.
         * All 32 bits are taken, so any new field must go into bitField1.
         */
-       public int bitField0;
+       public int bitField0_;
        /**
         * Presence bits for fields 42 to 46: 1 findCustomer, 2 findUsersPattern, 4 convertDcl, 8
         * licenseLogRange, 16 streamControl. A further field would take 32.
         */
-       public int bitField1;
+       public int bitField1_;
        /**
         * Each *_FIELD_NUMBER must match the number used in the parser tags, writeTo(),
         * getSerializedSize() and hashCode(). Changing one without the others breaks compatibility with
@@ -30353,7 +32695,7 @@ public final class SupportMsg {
                       if (valueTmp == null) {
                          unknownFields.mergeVarintField(1, value);
                       } else {
-                         this.bitField0 |= 1;
+                         this.bitField0_ |= 1;
                          this.type_ = value;
                       }
                       break;
@@ -30362,7 +32704,7 @@ public final class SupportMsg {
                       // value becomes a builder, the new one is merged on top, and buildPartial() is
                       // used so missing required fields inside do not throw during parsing.
                       // isInitialized() checks them later.
-                      if ((this.bitField0 & 2) != 0) {
+                      if ((this.bitField0_ & 2) != 0) {
                          shutdownBuilder = this.shutdown_.toBuilder();
                       }
 
@@ -30375,10 +32717,10 @@ public final class SupportMsg {
                       // The bit is set only after readMessage returns. If the first occurrence of a
                       // sub-message fails to parse, that field is absent from the partial message
                       // attached to the exception.
-                      this.bitField0 |= 2;
+                      this.bitField0_ |= 2;
                       break;
                    case 26:
-                      if ((this.bitField0 & 4) != 0) {
+                      if ((this.bitField0_ & 4) != 0) {
                          getConfigBuilder = this.getConfig_.toBuilder();
                       }
 
@@ -30388,10 +32730,10 @@ public final class SupportMsg {
                          this.getConfig_ = getConfigBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 4;
+                      this.bitField0_ |= 4;
                       break;
                    case 34:
-                      if ((this.bitField0 & 8) != 0) {
+                      if ((this.bitField0_ & 8) != 0) {
                          getCustomersBuilder = this.getCustomers_.toBuilder();
                       }
 
@@ -30401,10 +32743,10 @@ public final class SupportMsg {
                          this.getCustomers_ = getCustomersBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 8;
+                      this.bitField0_ |= 8;
                       break;
                    case 42:
-                      if ((this.bitField0 & 16) != 0) {
+                      if ((this.bitField0_ & 16) != 0) {
                          setCustomerBuilder = this.setCustomer_.toBuilder();
                       }
 
@@ -30414,10 +32756,10 @@ public final class SupportMsg {
                          this.setCustomer_ = setCustomerBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 16;
+                      this.bitField0_ |= 16;
                       break;
                    case 50:
-                      if ((this.bitField0 & 32) != 0) {
+                      if ((this.bitField0_ & 32) != 0) {
                          addCustomerBuilder = this.addCustomer_.toBuilder();
                       }
 
@@ -30427,10 +32769,10 @@ public final class SupportMsg {
                          this.addCustomer_ = addCustomerBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 32;
+                      this.bitField0_ |= 32;
                       break;
                    case 58:
-                      if ((this.bitField0 & 64) != 0) {
+                      if ((this.bitField0_ & 64) != 0) {
                          updateCustomerBuilder = this.updateCustomer_.toBuilder();
                       }
 
@@ -30440,10 +32782,10 @@ public final class SupportMsg {
                          this.updateCustomer_ = updateCustomerBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 64;
+                      this.bitField0_ |= 64;
                       break;
                    case 66:
-                      if ((this.bitField0 & 128) != 0) {
+                      if ((this.bitField0_ & 128) != 0) {
                          getServersBuilder = this.getServers_.toBuilder();
                       }
 
@@ -30453,10 +32795,10 @@ public final class SupportMsg {
                          this.getServers_ = getServersBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 128;
+                      this.bitField0_ |= 128;
                       break;
                    case 74:
-                      if ((this.bitField0 & 256) != 0) {
+                      if ((this.bitField0_ & 256) != 0) {
                          addServerBuilder = this.addServer_.toBuilder();
                       }
 
@@ -30466,10 +32808,10 @@ public final class SupportMsg {
                          this.addServer_ = addServerBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 256;
+                      this.bitField0_ |= 256;
                       break;
                    case 82:
-                      if ((this.bitField0 & 512) != 0) {
+                      if ((this.bitField0_ & 512) != 0) {
                          deleteServerBuilder = this.deleteServer_.toBuilder();
                       }
 
@@ -30479,10 +32821,10 @@ public final class SupportMsg {
                          this.deleteServer_ = deleteServerBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 512;
+                      this.bitField0_ |= 512;
                       break;
                    case 90:
-                      if ((this.bitField0 & 1024) != 0) {
+                      if ((this.bitField0_ & 1024) != 0) {
                          getStorepathsBuilder = this.getStorepaths_.toBuilder();
                       }
 
@@ -30492,10 +32834,10 @@ public final class SupportMsg {
                          this.getStorepaths_ = getStorepathsBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 1024;
+                      this.bitField0_ |= 1024;
                       break;
                    case 98:
-                      if ((this.bitField0 & 2048) != 0) {
+                      if ((this.bitField0_ & 2048) != 0) {
                          addStorepathBuilder = this.addStorepath_.toBuilder();
                       }
 
@@ -30505,10 +32847,10 @@ public final class SupportMsg {
                          this.addStorepath_ = addStorepathBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 2048;
+                      this.bitField0_ |= 2048;
                       break;
                    case 106:
-                      if ((this.bitField0 & 4096) != 0) {
+                      if ((this.bitField0_ & 4096) != 0) {
                          deleteStorepathBuilder = this.deleteStorepath_.toBuilder();
                       }
 
@@ -30518,10 +32860,10 @@ public final class SupportMsg {
                          this.deleteStorepath_ = deleteStorepathBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 4096;
+                      this.bitField0_ |= 4096;
                       break;
                    case 186:
-                      if ((this.bitField0 & 8192) != 0) {
+                      if ((this.bitField0_ & 8192) != 0) {
                          getLogBuilder = this.getLog_.toBuilder();
                       }
 
@@ -30531,10 +32873,10 @@ public final class SupportMsg {
                          this.getLog_ = getLogBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 8192;
+                      this.bitField0_ |= 8192;
                       break;
                    case 194:
-                      if ((this.bitField0 & 16384) != 0) {
+                      if ((this.bitField0_ & 16384) != 0) {
                          getEventsBuilder = this.getEvents_.toBuilder();
                       }
 
@@ -30544,14 +32886,14 @@ public final class SupportMsg {
                          this.getEvents_ = getEventsBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 16384;
+                      this.bitField0_ |= 16384;
                       break;
                    case 202:
                       // This character literal is used as a bitmask, not as text. The same literal
                       // appears in hasGetFilestore(), writeTo() and getSerializedSize(), and all of
                       // them must stay identical or presence of field 25 will be read and written
                       // inconsistently.
-                      if ((this.bitField0 & '耀') != 0) {
+                      if ((this.bitField0_ & '耀') != 0) {
                          getFilestoreBuilder = this.getFilestore_.toBuilder();
                       }
 
@@ -30561,10 +32903,10 @@ public final class SupportMsg {
                          this.getFilestore_ = getFilestoreBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= '耀';
+                      this.bitField0_ |= '耀';
                       break;
                    case 210:
-                      if ((this.bitField0 & 65536) != 0) {
+                      if ((this.bitField0_ & 65536) != 0) {
                          setFilestoreBuilder = this.setFilestore_.toBuilder();
                       }
 
@@ -30574,10 +32916,10 @@ public final class SupportMsg {
                          this.setFilestore_ = setFilestoreBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 65536;
+                      this.bitField0_ |= 65536;
                       break;
                    case 218:
-                      if ((this.bitField0 & 131072) != 0) {
+                      if ((this.bitField0_ & 131072) != 0) {
                          copyProjectBuilder = this.copyProject_.toBuilder();
                       }
 
@@ -30587,10 +32929,10 @@ public final class SupportMsg {
                          this.copyProject_ = copyProjectBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 131072;
+                      this.bitField0_ |= 131072;
                       break;
                    case 226:
-                      if ((this.bitField0 & 262144) != 0) {
+                      if ((this.bitField0_ & 262144) != 0) {
                          detectOrphansBuilder = this.detectOrphans_.toBuilder();
                       }
 
@@ -30600,10 +32942,10 @@ public final class SupportMsg {
                          this.detectOrphans_ = detectOrphansBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 262144;
+                      this.bitField0_ |= 262144;
                       break;
                    case 234:
-                      if ((this.bitField0 & 524288) != 0) {
+                      if ((this.bitField0_ & 524288) != 0) {
                          getAppsBuilder = this.getApps_.toBuilder();
                       }
 
@@ -30613,10 +32955,10 @@ public final class SupportMsg {
                          this.getApps_ = getAppsBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 524288;
+                      this.bitField0_ |= 524288;
                       break;
                    case 242:
-                      if ((this.bitField0 & 1048576) != 0) {
+                      if ((this.bitField0_ & 1048576) != 0) {
                          updateAppBuilder = this.updateApp_.toBuilder();
                       }
 
@@ -30626,10 +32968,10 @@ public final class SupportMsg {
                          this.updateApp_ = updateAppBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 1048576;
+                      this.bitField0_ |= 1048576;
                       break;
                    case 250:
-                      if ((this.bitField0 & 2097152) != 0) {
+                      if ((this.bitField0_ & 2097152) != 0) {
                          announcementBuilder = this.announcement_.toBuilder();
                       }
 
@@ -30639,10 +32981,10 @@ public final class SupportMsg {
                          this.announcement_ = announcementBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 2097152;
+                      this.bitField0_ |= 2097152;
                       break;
                    case 258:
-                      if ((this.bitField0 & 4194304) != 0) {
+                      if ((this.bitField0_ & 4194304) != 0) {
                          createLicenseBuilder = this.createLicense_.toBuilder();
                       }
 
@@ -30652,10 +32994,10 @@ public final class SupportMsg {
                          this.createLicense_ = createLicenseBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 4194304;
+                      this.bitField0_ |= 4194304;
                       break;
                    case 266:
-                      if ((this.bitField0 & 8388608) != 0) {
+                      if ((this.bitField0_ & 8388608) != 0) {
                          licenseHandleBuilder = this.licenseHandle_.toBuilder();
                       }
 
@@ -30665,10 +33007,10 @@ public final class SupportMsg {
                          this.licenseHandle_ = licenseHandleBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 8388608;
+                      this.bitField0_ |= 8388608;
                       break;
                    case 274:
-                      if ((this.bitField0 & 16777216) != 0) {
+                      if ((this.bitField0_ & 16777216) != 0) {
                          updLicenseBuilder = this.updLicense_.toBuilder();
                       }
 
@@ -30678,10 +33020,10 @@ public final class SupportMsg {
                          this.updLicense_ = updLicenseBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 16777216;
+                      this.bitField0_ |= 16777216;
                       break;
                    case 282:
-                      if ((this.bitField0 & 33554432) != 0) {
+                      if ((this.bitField0_ & 33554432) != 0) {
                          getLicensesBuilder = this.getLicenses_.toBuilder();
                       }
 
@@ -30691,10 +33033,10 @@ public final class SupportMsg {
                          this.getLicenses_ = getLicensesBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 33554432;
+                      this.bitField0_ |= 33554432;
                       break;
                    case 290:
-                      if ((this.bitField0 & 67108864) != 0) {
+                      if ((this.bitField0_ & 67108864) != 0) {
                          getUsersBuilder = this.getUsers_.toBuilder();
                       }
 
@@ -30704,10 +33046,10 @@ public final class SupportMsg {
                          this.getUsers_ = getUsersBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 67108864;
+                      this.bitField0_ |= 67108864;
                       break;
                    case 298:
-                      if ((this.bitField0 & 134217728) != 0) {
+                      if ((this.bitField0_ & 134217728) != 0) {
                          licenseUserBuilder = this.licenseUser_.toBuilder();
                       }
 
@@ -30717,10 +33059,10 @@ public final class SupportMsg {
                          this.licenseUser_ = licenseUserBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 134217728;
+                      this.bitField0_ |= 134217728;
                       break;
                    case 306:
-                      if ((this.bitField0 & 268435456) != 0) {
+                      if ((this.bitField0_ & 268435456) != 0) {
                          customerUserBuilder = this.customerUser_.toBuilder();
                       }
 
@@ -30730,10 +33072,10 @@ public final class SupportMsg {
                          this.customerUser_ = customerUserBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 268435456;
+                      this.bitField0_ |= 268435456;
                       break;
                    case 314:
-                      if ((this.bitField0 & 536870912) != 0) {
+                      if ((this.bitField0_ & 536870912) != 0) {
                          runReportBuilder = this.runReport_.toBuilder();
                       }
 
@@ -30743,10 +33085,10 @@ public final class SupportMsg {
                          this.runReport_ = runReportBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 536870912;
+                      this.bitField0_ |= 536870912;
                       break;
                    case 322:
-                      if ((this.bitField0 & 1073741824) != 0) {
+                      if ((this.bitField0_ & 1073741824) != 0) {
                          xferLicenseBuilder = this.xferLicense_.toBuilder();
                       }
 
@@ -30756,13 +33098,13 @@ public final class SupportMsg {
                          this.xferLicense_ = xferLicenseBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 1073741824;
+                      this.bitField0_ |= 1073741824;
                       break;
                    case 330:
                       // 0x80000000 is the sign bit, the 32nd and last slot of bitField0. Tests use !=
                       // 0 because setting this bit makes the int negative, so a > 0 test would miss
                       // it.
-                      if ((this.bitField0 & 0x80000000) != 0) {
+                      if ((this.bitField0_ & 0x80000000) != 0) {
                          xferUserBuilder = this.xferUser_.toBuilder();
                       }
 
@@ -30772,12 +33114,12 @@ public final class SupportMsg {
                          this.xferUser_ = xferUserBuilder.buildPartial();
                       }
 
-                      this.bitField0 |= 0x80000000;
+                      this.bitField0_ |= 0x80000000;
                       break;
                    // From here on, presence lives in bitField1, starting again at bit 1. Field 42
                    // arrives as tag (42 << 3) | 2 = 338.
                    case 338:
-                      if ((this.bitField1 & 1) != 0) {
+                      if ((this.bitField1_ & 1) != 0) {
                          findCustomerBuilder = this.findCustomer_.toBuilder();
                       }
 
@@ -30787,18 +33129,18 @@ public final class SupportMsg {
                          this.findCustomer_ = findCustomerBuilder.buildPartial();
                       }
 
-                      this.bitField1 |= 1;
+                      this.bitField1_ |= 1;
                       break;
                    // Field 43 (tag (43 << 3) | 2 = 346) is stored as raw bytes with no UTF-8 check at
                    // parse time; decoding is deferred to getFindUsersPattern(). A repeated occurrence
                    // overwrites the earlier one, so the last wins.
                    case 346:
                       bs = input.readBytes();
-                      this.bitField1 |= 2;
+                      this.bitField1_ |= 2;
                       this.findUsersPattern_ = bs;
                       break;
                    case 354:
-                      if ((this.bitField1 & 4) != 0) {
+                      if ((this.bitField1_ & 4) != 0) {
                          convertDclBuilder = this.convertDcl_.toBuilder();
                       }
 
@@ -30808,10 +33150,10 @@ public final class SupportMsg {
                          this.convertDcl_ = convertDclBuilder.buildPartial();
                       }
 
-                      this.bitField1 |= 4;
+                      this.bitField1_ |= 4;
                       break;
                    case 362:
-                      if ((this.bitField1 & 8) != 0) {
+                      if ((this.bitField1_ & 8) != 0) {
                          licenseLogRangeBuilder = this.licenseLogRange_.toBuilder();
                       }
 
@@ -30821,10 +33163,10 @@ public final class SupportMsg {
                          this.licenseLogRange_ = licenseLogRangeBuilder.buildPartial();
                       }
 
-                      this.bitField1 |= 8;
+                      this.bitField1_ |= 8;
                       break;
                    case 370:
-                      if ((this.bitField1 & 16) != 0) {
+                      if ((this.bitField1_ & 16) != 0) {
                          streamControlBuilder = this.streamControl_.toBuilder();
                       }
 
@@ -30834,7 +33176,7 @@ public final class SupportMsg {
                          this.streamControl_ = streamControlBuilder.buildPartial();
                       }
 
-                      this.bitField1 |= 16;
+                      this.bitField1_ |= 16;
                       break;
                    // parseUnknownField returns false on an end-group tag, which ends this message.
                    // Otherwise the field is stored in unknownFields and reading continues.
@@ -30877,7 +33219,7 @@ public final class SupportMsg {
        }
 
        public boolean hasType() {
-          return (this.bitField0 & 1) != 0;
+          return (this.bitField0_ & 1) != 0;
        }
 
        /**
@@ -30890,7 +33232,7 @@ public final class SupportMsg {
        }
 
        public boolean hasShutdown() {
-          return (this.bitField0 & 2) != 0;
+          return (this.bitField0_ & 2) != 0;
        }
 
        /**
@@ -30907,7 +33249,7 @@ public final class SupportMsg {
        }
 
        public boolean hasGetConfig() {
-          return (this.bitField0 & 4) != 0;
+          return (this.bitField0_ & 4) != 0;
        }
 
        public SupportMsg.GetConfig getGetConfig() {
@@ -30919,7 +33261,7 @@ public final class SupportMsg {
        }
 
        public boolean hasGetCustomers() {
-          return (this.bitField0 & 8) != 0;
+          return (this.bitField0_ & 8) != 0;
        }
 
        public SupportMsg.GetCustomers getGetCustomers() {
@@ -30931,7 +33273,7 @@ public final class SupportMsg {
        }
 
        public boolean hasSetCustomer() {
-          return (this.bitField0 & 16) != 0;
+          return (this.bitField0_ & 16) != 0;
        }
 
        public SupportMsg.SetCustomer getSetCustomer() {
@@ -30943,7 +33285,7 @@ public final class SupportMsg {
        }
 
        public boolean hasAddCustomer() {
-          return (this.bitField0 & 32) != 0;
+          return (this.bitField0_ & 32) != 0;
        }
 
        public SupportMsg.AddCustomer getAddCustomer() {
@@ -30955,7 +33297,7 @@ public final class SupportMsg {
        }
 
        public boolean hasUpdateCustomer() {
-          return (this.bitField0 & 64) != 0;
+          return (this.bitField0_ & 64) != 0;
        }
 
        public SupportMsg.UpdateCustomer getUpdateCustomer() {
@@ -30967,7 +33309,7 @@ public final class SupportMsg {
        }
 
        public boolean hasGetServers() {
-          return (this.bitField0 & 128) != 0;
+          return (this.bitField0_ & 128) != 0;
        }
 
        public SupportMsg.GetServers getGetServers() {
@@ -30979,7 +33321,7 @@ public final class SupportMsg {
        }
 
        public boolean hasAddServer() {
-          return (this.bitField0 & 256) != 0;
+          return (this.bitField0_ & 256) != 0;
        }
 
        public SupportMsg.AddServer getAddServer() {
@@ -30991,7 +33333,7 @@ public final class SupportMsg {
        }
 
        public boolean hasDeleteServer() {
-          return (this.bitField0 & 512) != 0;
+          return (this.bitField0_ & 512) != 0;
        }
 
        public SupportMsg.DeleteServer getDeleteServer() {
@@ -31003,7 +33345,7 @@ public final class SupportMsg {
        }
 
        public boolean hasGetStorepaths() {
-          return (this.bitField0 & 1024) != 0;
+          return (this.bitField0_ & 1024) != 0;
        }
 
        public SupportMsg.GetStorepaths getGetStorepaths() {
@@ -31015,7 +33357,7 @@ public final class SupportMsg {
        }
 
        public boolean hasAddStorepath() {
-          return (this.bitField0 & 2048) != 0;
+          return (this.bitField0_ & 2048) != 0;
        }
 
        public SupportMsg.AddStorepath getAddStorepath() {
@@ -31027,7 +33369,7 @@ public final class SupportMsg {
        }
 
        public boolean hasDeleteStorepath() {
-          return (this.bitField0 & 4096) != 0;
+          return (this.bitField0_ & 4096) != 0;
        }
 
        public SupportMsg.DeleteStorepath getDeleteStorepath() {
@@ -31039,7 +33381,7 @@ public final class SupportMsg {
        }
 
        public boolean hasGetLog() {
-          return (this.bitField0 & 8192) != 0;
+          return (this.bitField0_ & 8192) != 0;
        }
 
        public SupportMsg.GetLog getGetLog() {
@@ -31051,7 +33393,7 @@ public final class SupportMsg {
        }
 
        public boolean hasGetEvents() {
-          return (this.bitField0 & 16384) != 0;
+          return (this.bitField0_ & 16384) != 0;
        }
 
        public SupportMsg.GetEvents getGetEvents() {
@@ -31064,7 +33406,7 @@ public final class SupportMsg {
 
        public boolean hasGetFilestore() {
           // Same literal mask as in the parser; see the note there.
-          return (this.bitField0 & '耀') != 0;
+          return (this.bitField0_ & '耀') != 0;
        }
 
        public SupportMsg.GetFilestore getGetFilestore() {
@@ -31076,7 +33418,7 @@ public final class SupportMsg {
        }
 
        public boolean hasSetFilestore() {
-          return (this.bitField0 & 65536) != 0;
+          return (this.bitField0_ & 65536) != 0;
        }
 
        public SupportMsg.SetFilestore getSetFilestore() {
@@ -31088,7 +33430,7 @@ public final class SupportMsg {
        }
 
        public boolean hasCopyProject() {
-          return (this.bitField0 & 131072) != 0;
+          return (this.bitField0_ & 131072) != 0;
        }
 
        public SupportMsg.CopyProject getCopyProject() {
@@ -31100,7 +33442,7 @@ public final class SupportMsg {
        }
 
        public boolean hasDetectOrphans() {
-          return (this.bitField0 & 262144) != 0;
+          return (this.bitField0_ & 262144) != 0;
        }
 
        public SupportMsg.DetectOrphans getDetectOrphans() {
@@ -31112,7 +33454,7 @@ public final class SupportMsg {
        }
 
        public boolean hasGetApps() {
-          return (this.bitField0 & 524288) != 0;
+          return (this.bitField0_ & 524288) != 0;
        }
 
        public SupportMsg.GetApps getGetApps() {
@@ -31124,7 +33466,7 @@ public final class SupportMsg {
        }
 
        public boolean hasUpdateApp() {
-          return (this.bitField0 & 1048576) != 0;
+          return (this.bitField0_ & 1048576) != 0;
        }
 
        public SupportMsg.UpdateApp getUpdateApp() {
@@ -31136,7 +33478,7 @@ public final class SupportMsg {
        }
 
        public boolean hasAnnouncement() {
-          return (this.bitField0 & 2097152) != 0;
+          return (this.bitField0_ & 2097152) != 0;
        }
 
        public LicenseMsg.Announcement getAnnouncement() {
@@ -31148,7 +33490,7 @@ public final class SupportMsg {
        }
 
        public boolean hasCreateLicense() {
-          return (this.bitField0 & 4194304) != 0;
+          return (this.bitField0_ & 4194304) != 0;
        }
 
        public SupportMsg.CreateLicense getCreateLicense() {
@@ -31160,7 +33502,7 @@ public final class SupportMsg {
        }
 
        public boolean hasLicenseHandle() {
-          return (this.bitField0 & 8388608) != 0;
+          return (this.bitField0_ & 8388608) != 0;
        }
 
        public SupportMsg.LicenseHandle getLicenseHandle() {
@@ -31172,7 +33514,7 @@ public final class SupportMsg {
        }
 
        public boolean hasUpdLicense() {
-          return (this.bitField0 & 16777216) != 0;
+          return (this.bitField0_ & 16777216) != 0;
        }
 
        public SupportMsg.UpdateLicense getUpdLicense() {
@@ -31184,7 +33526,7 @@ public final class SupportMsg {
        }
 
        public boolean hasGetLicenses() {
-          return (this.bitField0 & 33554432) != 0;
+          return (this.bitField0_ & 33554432) != 0;
        }
 
        public SupportMsg.GetLicenses getGetLicenses() {
@@ -31196,7 +33538,7 @@ public final class SupportMsg {
        }
 
        public boolean hasGetUsers() {
-          return (this.bitField0 & 67108864) != 0;
+          return (this.bitField0_ & 67108864) != 0;
        }
 
        public SupportMsg.GetUsersForCustomer getGetUsers() {
@@ -31208,7 +33550,7 @@ public final class SupportMsg {
        }
 
        public boolean hasLicenseUser() {
-          return (this.bitField0 & 134217728) != 0;
+          return (this.bitField0_ & 134217728) != 0;
        }
 
        public LicenseMsg.LicenseUser getLicenseUser() {
@@ -31220,7 +33562,7 @@ public final class SupportMsg {
        }
 
        public boolean hasCustomerUser() {
-          return (this.bitField0 & 268435456) != 0;
+          return (this.bitField0_ & 268435456) != 0;
        }
 
        public SupportMsg.AddCustomerUser getCustomerUser() {
@@ -31232,7 +33574,7 @@ public final class SupportMsg {
        }
 
        public boolean hasRunReport() {
-          return (this.bitField0 & 536870912) != 0;
+          return (this.bitField0_ & 536870912) != 0;
        }
 
        public SupportMsg.RunSupportReport getRunReport() {
@@ -31244,7 +33586,7 @@ public final class SupportMsg {
        }
 
        public boolean hasXferLicense() {
-          return (this.bitField0 & 1073741824) != 0;
+          return (this.bitField0_ & 1073741824) != 0;
        }
 
        public SupportMsg.TransferLicense getXferLicense() {
@@ -31257,7 +33599,7 @@ public final class SupportMsg {
 
        public boolean hasXferUser() {
           // Sign-bit mask; a set bit makes bitField0 negative, hence the != 0 test.
-          return (this.bitField0 & 0x80000000) != 0;
+          return (this.bitField0_ & 0x80000000) != 0;
        }
 
        public SupportMsg.TransferUser getXferUser() {
@@ -31270,7 +33612,7 @@ public final class SupportMsg {
 
        public boolean hasFindCustomer() {
           // First field tracked in bitField1.
-          return (this.bitField1 & 1) != 0;
+          return (this.bitField1_ & 1) != 0;
        }
 
        public SupportMsg.FindCustomer getFindCustomer() {
@@ -31286,7 +33628,7 @@ public final class SupportMsg {
         * reports true here.
         */
        public boolean hasFindUsersPattern() {
-          return (this.bitField1 & 2) != 0;
+          return (this.bitField1_ & 2) != 0;
        }
 
        /**
@@ -31327,7 +33669,7 @@ public final class SupportMsg {
        }
 
        public boolean hasConvertDcl() {
-          return (this.bitField1 & 4) != 0;
+          return (this.bitField1_ & 4) != 0;
        }
 
        public SupportMsg.ConvertDclLicense getConvertDcl() {
@@ -31339,7 +33681,7 @@ public final class SupportMsg {
        }
 
        public boolean hasLicenseLogRange() {
-          return (this.bitField1 & 8) != 0;
+          return (this.bitField1_ & 8) != 0;
        }
 
        public SupportMsg.LicenseLogRange getLicenseLogRange() {
@@ -31351,7 +33693,7 @@ public final class SupportMsg {
        }
 
        public boolean hasStreamControl() {
-          return (this.bitField1 & 16) != 0;
+          return (this.bitField1_ & 16) != 0;
        }
 
        public SupportMsg.StreamControl getStreamControl() {
@@ -31460,154 +33802,154 @@ public final class SupportMsg {
         * bits decide what is written, so a present field holding a default value is still sent.
         */
        public void writeTo(CodedOutputStream output) throws IOException {
-          if ((this.bitField0 & 1) != 0) {
+          if ((this.bitField0_ & 1) != 0) {
              output.writeEnum(1, this.type_);
           }
 
-          if ((this.bitField0 & 2) != 0) {
+          if ((this.bitField0_ & 2) != 0) {
              // Goes through the getter, so a set bit with a null reference writes an empty sub-message
              // instead of failing.
              output.writeMessage(2, this.getShutdown());
           }
 
-          if ((this.bitField0 & 4) != 0) {
+          if ((this.bitField0_ & 4) != 0) {
              output.writeMessage(3, this.getGetConfig());
           }
 
-          if ((this.bitField0 & 8) != 0) {
+          if ((this.bitField0_ & 8) != 0) {
              output.writeMessage(4, this.getGetCustomers());
           }
 
-          if ((this.bitField0 & 16) != 0) {
+          if ((this.bitField0_ & 16) != 0) {
              output.writeMessage(5, this.getSetCustomer());
           }
 
-          if ((this.bitField0 & 32) != 0) {
+          if ((this.bitField0_ & 32) != 0) {
              output.writeMessage(6, this.getAddCustomer());
           }
 
-          if ((this.bitField0 & 64) != 0) {
+          if ((this.bitField0_ & 64) != 0) {
              output.writeMessage(7, this.getUpdateCustomer());
           }
 
-          if ((this.bitField0 & 128) != 0) {
+          if ((this.bitField0_ & 128) != 0) {
              output.writeMessage(8, this.getGetServers());
           }
 
-          if ((this.bitField0 & 256) != 0) {
+          if ((this.bitField0_ & 256) != 0) {
              output.writeMessage(9, this.getAddServer());
           }
 
-          if ((this.bitField0 & 512) != 0) {
+          if ((this.bitField0_ & 512) != 0) {
              output.writeMessage(10, this.getDeleteServer());
           }
 
-          if ((this.bitField0 & 1024) != 0) {
+          if ((this.bitField0_ & 1024) != 0) {
              output.writeMessage(11, this.getGetStorepaths());
           }
 
-          if ((this.bitField0 & 2048) != 0) {
+          if ((this.bitField0_ & 2048) != 0) {
              output.writeMessage(12, this.getAddStorepath());
           }
 
-          if ((this.bitField0 & 4096) != 0) {
+          if ((this.bitField0_ & 4096) != 0) {
              output.writeMessage(13, this.getDeleteStorepath());
           }
 
-          if ((this.bitField0 & 8192) != 0) {
+          if ((this.bitField0_ & 8192) != 0) {
              output.writeMessage(23, this.getGetLog());
           }
 
-          if ((this.bitField0 & 16384) != 0) {
+          if ((this.bitField0_ & 16384) != 0) {
              output.writeMessage(24, this.getGetEvents());
           }
 
-          if ((this.bitField0 & '耀') != 0) {
+          if ((this.bitField0_ & '耀') != 0) {
              output.writeMessage(25, this.getGetFilestore());
           }
 
-          if ((this.bitField0 & 65536) != 0) {
+          if ((this.bitField0_ & 65536) != 0) {
              output.writeMessage(26, this.getSetFilestore());
           }
 
-          if ((this.bitField0 & 131072) != 0) {
+          if ((this.bitField0_ & 131072) != 0) {
              output.writeMessage(27, this.getCopyProject());
           }
 
-          if ((this.bitField0 & 262144) != 0) {
+          if ((this.bitField0_ & 262144) != 0) {
              output.writeMessage(28, this.getDetectOrphans());
           }
 
-          if ((this.bitField0 & 524288) != 0) {
+          if ((this.bitField0_ & 524288) != 0) {
              output.writeMessage(29, this.getGetApps());
           }
 
-          if ((this.bitField0 & 1048576) != 0) {
+          if ((this.bitField0_ & 1048576) != 0) {
              output.writeMessage(30, this.getUpdateApp());
           }
 
-          if ((this.bitField0 & 2097152) != 0) {
+          if ((this.bitField0_ & 2097152) != 0) {
              output.writeMessage(31, this.getAnnouncement());
           }
 
-          if ((this.bitField0 & 4194304) != 0) {
+          if ((this.bitField0_ & 4194304) != 0) {
              output.writeMessage(32, this.getCreateLicense());
           }
 
-          if ((this.bitField0 & 8388608) != 0) {
+          if ((this.bitField0_ & 8388608) != 0) {
              output.writeMessage(33, this.getLicenseHandle());
           }
 
-          if ((this.bitField0 & 16777216) != 0) {
+          if ((this.bitField0_ & 16777216) != 0) {
              output.writeMessage(34, this.getUpdLicense());
           }
 
-          if ((this.bitField0 & 33554432) != 0) {
+          if ((this.bitField0_ & 33554432) != 0) {
              output.writeMessage(35, this.getGetLicenses());
           }
 
-          if ((this.bitField0 & 67108864) != 0) {
+          if ((this.bitField0_ & 67108864) != 0) {
              output.writeMessage(36, this.getGetUsers());
           }
 
-          if ((this.bitField0 & 134217728) != 0) {
+          if ((this.bitField0_ & 134217728) != 0) {
              output.writeMessage(37, this.getLicenseUser());
           }
 
-          if ((this.bitField0 & 268435456) != 0) {
+          if ((this.bitField0_ & 268435456) != 0) {
              output.writeMessage(38, this.getCustomerUser());
           }
 
-          if ((this.bitField0 & 536870912) != 0) {
+          if ((this.bitField0_ & 536870912) != 0) {
              output.writeMessage(39, this.getRunReport());
           }
 
-          if ((this.bitField0 & 1073741824) != 0) {
+          if ((this.bitField0_ & 1073741824) != 0) {
              output.writeMessage(40, this.getXferLicense());
           }
 
-          if ((this.bitField0 & 0x80000000) != 0) {
+          if ((this.bitField0_ & 0x80000000) != 0) {
              output.writeMessage(41, this.getXferUser());
           }
 
-          if ((this.bitField1 & 1) != 0) {
+          if ((this.bitField1_ & 1) != 0) {
              output.writeMessage(42, this.getFindCustomer());
           }
 
-          if ((this.bitField1 & 2) != 0) {
+          if ((this.bitField1_ & 2) != 0) {
              // writeString accepts either stored form of the pattern, so no conversion is forced here.
              GeneratedMessageV3.writeString(output, 43, this.findUsersPattern_);
           }
 
-          if ((this.bitField1 & 4) != 0) {
+          if ((this.bitField1_ & 4) != 0) {
              output.writeMessage(44, this.getConvertDcl());
           }
 
-          if ((this.bitField1 & 8) != 0) {
+          if ((this.bitField1_ & 8) != 0) {
              output.writeMessage(45, this.getLicenseLogRange());
           }
 
-          if ((this.bitField1 & 16) != 0) {
+          if ((this.bitField1_ & 16) != 0) {
              output.writeMessage(46, this.getStreamControl());
           }
 
@@ -31627,153 +33969,153 @@ public final class SupportMsg {
              return size;
           } else {
              size = 0;
-             if ((this.bitField0 & 1) != 0) {
+             if ((this.bitField0_ & 1) != 0) {
                 // For example, a type of 3 costs 2 bytes: one for tag 8 and one for the varint 3.
                 size += CodedOutputStream.computeEnumSize(1, this.type_);
              }
 
-             if ((this.bitField0 & 2) != 0) {
+             if ((this.bitField0_ & 2) != 0) {
                 size += CodedOutputStream.computeMessageSize(2, this.getShutdown());
              }
 
-             if ((this.bitField0 & 4) != 0) {
+             if ((this.bitField0_ & 4) != 0) {
                 size += CodedOutputStream.computeMessageSize(3, this.getGetConfig());
              }
 
-             if ((this.bitField0 & 8) != 0) {
+             if ((this.bitField0_ & 8) != 0) {
                 size += CodedOutputStream.computeMessageSize(4, this.getGetCustomers());
              }
 
-             if ((this.bitField0 & 16) != 0) {
+             if ((this.bitField0_ & 16) != 0) {
                 size += CodedOutputStream.computeMessageSize(5, this.getSetCustomer());
              }
 
-             if ((this.bitField0 & 32) != 0) {
+             if ((this.bitField0_ & 32) != 0) {
                 size += CodedOutputStream.computeMessageSize(6, this.getAddCustomer());
              }
 
-             if ((this.bitField0 & 64) != 0) {
+             if ((this.bitField0_ & 64) != 0) {
                 size += CodedOutputStream.computeMessageSize(7, this.getUpdateCustomer());
              }
 
-             if ((this.bitField0 & 128) != 0) {
+             if ((this.bitField0_ & 128) != 0) {
                 size += CodedOutputStream.computeMessageSize(8, this.getGetServers());
              }
 
-             if ((this.bitField0 & 256) != 0) {
+             if ((this.bitField0_ & 256) != 0) {
                 size += CodedOutputStream.computeMessageSize(9, this.getAddServer());
              }
 
-             if ((this.bitField0 & 512) != 0) {
+             if ((this.bitField0_ & 512) != 0) {
                 size += CodedOutputStream.computeMessageSize(10, this.getDeleteServer());
              }
 
-             if ((this.bitField0 & 1024) != 0) {
+             if ((this.bitField0_ & 1024) != 0) {
                 size += CodedOutputStream.computeMessageSize(11, this.getGetStorepaths());
              }
 
-             if ((this.bitField0 & 2048) != 0) {
+             if ((this.bitField0_ & 2048) != 0) {
                 size += CodedOutputStream.computeMessageSize(12, this.getAddStorepath());
              }
 
-             if ((this.bitField0 & 4096) != 0) {
+             if ((this.bitField0_ & 4096) != 0) {
                 size += CodedOutputStream.computeMessageSize(13, this.getDeleteStorepath());
              }
 
-             if ((this.bitField0 & 8192) != 0) {
+             if ((this.bitField0_ & 8192) != 0) {
                 size += CodedOutputStream.computeMessageSize(23, this.getGetLog());
              }
 
-             if ((this.bitField0 & 16384) != 0) {
+             if ((this.bitField0_ & 16384) != 0) {
                 size += CodedOutputStream.computeMessageSize(24, this.getGetEvents());
              }
 
-             if ((this.bitField0 & '耀') != 0) {
+             if ((this.bitField0_ & '耀') != 0) {
                 size += CodedOutputStream.computeMessageSize(25, this.getGetFilestore());
              }
 
-             if ((this.bitField0 & 65536) != 0) {
+             if ((this.bitField0_ & 65536) != 0) {
                 size += CodedOutputStream.computeMessageSize(26, this.getSetFilestore());
              }
 
-             if ((this.bitField0 & 131072) != 0) {
+             if ((this.bitField0_ & 131072) != 0) {
                 size += CodedOutputStream.computeMessageSize(27, this.getCopyProject());
              }
 
-             if ((this.bitField0 & 262144) != 0) {
+             if ((this.bitField0_ & 262144) != 0) {
                 size += CodedOutputStream.computeMessageSize(28, this.getDetectOrphans());
              }
 
-             if ((this.bitField0 & 524288) != 0) {
+             if ((this.bitField0_ & 524288) != 0) {
                 size += CodedOutputStream.computeMessageSize(29, this.getGetApps());
              }
 
-             if ((this.bitField0 & 1048576) != 0) {
+             if ((this.bitField0_ & 1048576) != 0) {
                 size += CodedOutputStream.computeMessageSize(30, this.getUpdateApp());
              }
 
-             if ((this.bitField0 & 2097152) != 0) {
+             if ((this.bitField0_ & 2097152) != 0) {
                 size += CodedOutputStream.computeMessageSize(31, this.getAnnouncement());
              }
 
-             if ((this.bitField0 & 4194304) != 0) {
+             if ((this.bitField0_ & 4194304) != 0) {
                 size += CodedOutputStream.computeMessageSize(32, this.getCreateLicense());
              }
 
-             if ((this.bitField0 & 8388608) != 0) {
+             if ((this.bitField0_ & 8388608) != 0) {
                 size += CodedOutputStream.computeMessageSize(33, this.getLicenseHandle());
              }
 
-             if ((this.bitField0 & 16777216) != 0) {
+             if ((this.bitField0_ & 16777216) != 0) {
                 size += CodedOutputStream.computeMessageSize(34, this.getUpdLicense());
              }
 
-             if ((this.bitField0 & 33554432) != 0) {
+             if ((this.bitField0_ & 33554432) != 0) {
                 size += CodedOutputStream.computeMessageSize(35, this.getGetLicenses());
              }
 
-             if ((this.bitField0 & 67108864) != 0) {
+             if ((this.bitField0_ & 67108864) != 0) {
                 size += CodedOutputStream.computeMessageSize(36, this.getGetUsers());
              }
 
-             if ((this.bitField0 & 134217728) != 0) {
+             if ((this.bitField0_ & 134217728) != 0) {
                 size += CodedOutputStream.computeMessageSize(37, this.getLicenseUser());
              }
 
-             if ((this.bitField0 & 268435456) != 0) {
+             if ((this.bitField0_ & 268435456) != 0) {
                 size += CodedOutputStream.computeMessageSize(38, this.getCustomerUser());
              }
 
-             if ((this.bitField0 & 536870912) != 0) {
+             if ((this.bitField0_ & 536870912) != 0) {
                 size += CodedOutputStream.computeMessageSize(39, this.getRunReport());
              }
 
-             if ((this.bitField0 & 1073741824) != 0) {
+             if ((this.bitField0_ & 1073741824) != 0) {
                 size += CodedOutputStream.computeMessageSize(40, this.getXferLicense());
              }
 
-             if ((this.bitField0 & 0x80000000) != 0) {
+             if ((this.bitField0_ & 0x80000000) != 0) {
                 size += CodedOutputStream.computeMessageSize(41, this.getXferUser());
              }
 
-             if ((this.bitField1 & 1) != 0) {
+             if ((this.bitField1_ & 1) != 0) {
                 size += CodedOutputStream.computeMessageSize(42, this.getFindCustomer());
              }
 
-             if ((this.bitField1 & 2) != 0) {
+             if ((this.bitField1_ & 2) != 0) {
                 // Size of the UTF-8 encoding plus its length prefix and tag, whichever form is stored.
                 size += GeneratedMessageV3.computeStringSize(43, this.findUsersPattern_);
              }
 
-             if ((this.bitField1 & 4) != 0) {
+             if ((this.bitField1_ & 4) != 0) {
                 size += CodedOutputStream.computeMessageSize(44, this.getConvertDcl());
              }
 
-             if ((this.bitField1 & 8) != 0) {
+             if ((this.bitField1_ & 8) != 0) {
                 size += CodedOutputStream.computeMessageSize(45, this.getLicenseLogRange());
              }
 
-             if ((this.bitField1 & 16) != 0) {
+             if ((this.bitField1_ & 16) != 0) {
                 size += CodedOutputStream.computeMessageSize(46, this.getStreamControl());
              }
 
@@ -32247,8 +34589,8 @@ public final class SupportMsg {
         */
        public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
           SupportMsg.SupportReq.Builder builder = new SupportMsg.SupportReq.Builder(parent);
-          builder.type_ = 0;
-          builder.findUsersPattern_ = "";
+          builder.typeNumber = 0;
+          builder.findUsersPattern = "";
           builder.maybeForceBuilderInitialization();
           return builder;
        }
@@ -32345,7 +34687,7 @@ public final class SupportMsg {
             public final void maybeForceBuilderInitialization() {
                 // Runs only when the message class asks for eager field builders. Each branch is guarded
                 // by "== null", so calling it again does nothing.
-                if (SupportMsg.SupportReq.alwaysUseFieldBuilders()) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                     if (shutdownBuilder == null) {
                         // getShutdown() is read before the plain field is nulled, so the builder starts
                         // from the current value or the default instance.
@@ -32763,7 +35105,7 @@ public final class SupportMsg {
                 }
                 // typeNumber is copied even when the type bit is clear. Presence in the result comes only
                 // from to_bitField0, so an unset type arrives as 0 with hasType() false.
-                result.typeNumber = typeNumber;
+                result.type_ = typeNumber;
                 if (((from_bitField0 & 0x00000002) != 0)) {
                     // A plain field is handed over by reference, since built messages are immutable. A
                     // builder-held field is built, which may throw if that nested message lacks required
@@ -33028,7 +35370,7 @@ public final class SupportMsg {
                 }
                 // Copied unconditionally like typeNumber. The String or ByteString form is passed through
                 // without conversion.
-                result.findUsersPattern = findUsersPattern;
+                result.findUsersPattern_ = findUsersPattern;
                 if (((from_bitField1 & 0x00000004) != 0)) {
                     if (convertDclBuilder == null) {
                         result.convertDcl_ = convertDcl;
@@ -33237,7 +35579,7 @@ public final class SupportMsg {
                     // The pattern is overwritten, not merged, and keeps other's representation (String or
                     // ByteString) without decoding.
                     bitField1_ |= 0x00000002;
-                    findUsersPattern = other.findUsersPattern;
+                    findUsersPattern = other.findUsersPattern_;
                     onChanged();
                 }
                 if (other.hasConvertDcl()) {
@@ -37574,27 +39916,27 @@ public final class SupportMsg {
          * customers 2, customer 4, up to commLog at 262144 (bit 18). serverStatuses has no bit; its
          * emptiness is its presence.
          */
-        public int bitField0;
-        public int deleted;
-        public SupportMsg.Customers customers;
-        public SupportMsg.Customer customer;
-        public SupportMsg.Servers servers;
-        public SupportMsg.Server server;
-        public SupportMsg.Storepaths storepaths;
-        public SupportMsg.Storepath storepath;
-        public SupportMsg.Config config;
-        public SupportMsg.Log log;
-        public SupportMsg.Events events;
-        public SupportMsg.Filestore filestore;
-        public SupportMsg.Applications apps;
-        public LicenseMsg.Announcements announceList;
-        public LicenseMsg.Announcement announcement;
-        public LicenseMsg.License license;
-        public LicenseMsg.LicenseList licenseList;
-        public AdminMsg.Users userList;
-        public FileMsg.Item file;
-        public List<com.dratalia.net.storage.messages.SupportMsg.ServerStatus> serverStatuses;
-        public SupportMsg.CommLogBundle commLog;
+        public int bitField0_;
+        public int deleted_;
+        public SupportMsg.Customers customers_;
+        public SupportMsg.Customer customer_;
+        public SupportMsg.Servers servers_;
+        public SupportMsg.Server server_;
+        public SupportMsg.Storepaths storepaths_;
+        public SupportMsg.Storepath storepath_;
+        public SupportMsg.Config config_;
+        public SupportMsg.Log log_;
+        public SupportMsg.Events events_;
+        public SupportMsg.Filestore filestore_;
+        public SupportMsg.Applications apps_;
+        public LicenseMsg.Announcements announceList_;
+        public LicenseMsg.Announcement announcement_;
+        public LicenseMsg.License license_;
+        public LicenseMsg.LicenseList licenseList_;
+        public AdminMsg.Users userList_;
+        public FileMsg.Item file_;
+        public List<com.dratalia.net.storage.messages.SupportMsg.ServerStatus> serverStatuses_;
+        public SupportMsg.CommLogBundle commLog_;
         /**
          * This is -1 until isInitialized runs, then 0 or 1.
          */
@@ -37611,7 +39953,7 @@ public final class SupportMsg {
             // reads as false.
             this.memoizedIsInitialized = -1;
             // This is a shared immutable empty list. Parsing replaces it before adding any element.
-            this.serverStatuses = Collections.emptyList();
+            this.serverStatuses_ = Collections.emptyList();
         }
 
         // builder constructor
@@ -37646,7 +39988,7 @@ public final class SupportMsg {
         public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             SupportMsg.SupportResp.Builder builder = new SupportMsg.SupportResp.Builder(parent);
             // A builder created under a parent starts with an empty server status list.
-            builder.serverStatus = Collections.emptyList();
+            builder.serverStatus_ = Collections.emptyList();
             builder.maybeForceBuilderInitialization();
             return builder;
         }
@@ -37692,18 +40034,18 @@ public final class SupportMsg {
          * returns a value either way.
          */
         public boolean hasDeleted() {
-            return (this.bitField0 & 1) != 0;
+            return (this.bitField0_ & 1) != 0;
         }
 
         /**
          * Returns 0 when the field was never set.
          */
         public int getDeleted() {
-            return this.deleted;
+            return this.deleted_;
         }
 
         public boolean hasCustomers() {
-            return (this.bitField0 & 2) != 0;
+            return (this.bitField0_ & 2) != 0;
         }
 
         /**
@@ -37712,238 +40054,238 @@ public final class SupportMsg {
          * has method to detect absence.
          */
         public SupportMsg.Customers getCustomers() {
-            SupportMsg.Customers customers = this.customers;
-            return customers != null ? customers : SupportMsg.Customers.getDefaultInstance();
+            SupportMsg.Customers customers_ = this.customers_;
+            return customers_ != null ? customers_ : SupportMsg.Customers.getDefaultInstance();
         }
 
         public SupportMsg.CustomersOrBuilder getCustomersOrBuilder() {
-            SupportMsg.Customers customers = this.customers;
-            return customers != null ? customers : SupportMsg.Customers.getDefaultInstance();
+            SupportMsg.Customers customers_ = this.customers_;
+            return customers_ != null ? customers_ : SupportMsg.Customers.getDefaultInstance();
         }
 
         public boolean hasCustomer() {
-            return (this.bitField0 & 4) != 0;
+            return (this.bitField0_ & 4) != 0;
         }
 
         public SupportMsg.Customer getCustomer() {
-            SupportMsg.Customer customer = this.customer;
-            return customer != null ? customer : SupportMsg.Customer.getDefaultInstance();
+            SupportMsg.Customer customer_ = this.customer_;
+            return customer_ != null ? customer_ : SupportMsg.Customer.getDefaultInstance();
         }
 
         public SupportMsg.CustomerOrBuilder getCustomerOrBuilder() {
-            SupportMsg.Customer customer = this.customer;
-            return customer != null ? customer : SupportMsg.Customer.getDefaultInstance();
+            SupportMsg.Customer customer_ = this.customer_;
+            return customer_ != null ? customer_ : SupportMsg.Customer.getDefaultInstance();
         }
 
         public boolean hasServers() {
-            return (this.bitField0 & 8) != 0;
+            return (this.bitField0_ & 8) != 0;
         }
 
         public SupportMsg.Servers getServers() {
-            SupportMsg.Servers servers = this.servers;
-            return servers != null ? servers : SupportMsg.Servers.getDefaultInstance();
+            SupportMsg.Servers servers_ = this.servers_;
+            return servers_ != null ? servers_ : SupportMsg.Servers.getDefaultInstance();
         }
 
         public SupportMsg.ServersOrBuilder getServersOrBuilder() {
-            SupportMsg.Servers servers = this.servers;
-            return servers != null ? servers : SupportMsg.Servers.getDefaultInstance();
+            SupportMsg.Servers servers_ = this.servers_;
+            return servers_ != null ? servers_ : SupportMsg.Servers.getDefaultInstance();
         }
 
         public boolean hasServer() {
-            return (this.bitField0 & 16) != 0;
+            return (this.bitField0_ & 16) != 0;
         }
 
         public SupportMsg.Server getServer() {
-            SupportMsg.Server server = this.server;
-            return server != null ? server : SupportMsg.Server.getDefaultInstance();
+            SupportMsg.Server server_ = this.server_;
+            return server_ != null ? server_ : SupportMsg.Server.getDefaultInstance();
         }
 
         public SupportMsg.ServerOrBuilder getServerOrBuilder() {
-            SupportMsg.Server server = this.server;
-            return server != null ? server : SupportMsg.Server.getDefaultInstance();
+            SupportMsg.Server server_ = this.server_;
+            return server_ != null ? server_ : SupportMsg.Server.getDefaultInstance();
         }
 
         public boolean hasStorepaths() {
-            return (this.bitField0 & 32) != 0;
+            return (this.bitField0_ & 32) != 0;
         }
 
         public SupportMsg.Storepaths getStorepaths() {
-            SupportMsg.Storepaths storepaths = this.storepaths;
-            return storepaths != null ? storepaths : SupportMsg.Storepaths.getDefaultInstance();
+            SupportMsg.Storepaths storepaths_ = this.storepaths_;
+            return storepaths_ != null ? storepaths_ : SupportMsg.Storepaths.getDefaultInstance();
         }
 
         public SupportMsg.StorepathsOrBuilder getStorepathsOrBuilder() {
-            SupportMsg.Storepaths storepaths = this.storepaths;
-            return storepaths != null ? storepaths : SupportMsg.Storepaths.getDefaultInstance();
+            SupportMsg.Storepaths storepaths_ = this.storepaths_;
+            return storepaths_ != null ? storepaths_ : SupportMsg.Storepaths.getDefaultInstance();
         }
 
         public boolean hasStorepath() {
-            return (this.bitField0 & 64) != 0;
+            return (this.bitField0_ & 64) != 0;
         }
 
         public SupportMsg.Storepath getStorepath() {
-            SupportMsg.Storepath storepath = this.storepath;
-            return storepath != null ? storepath : SupportMsg.Storepath.getDefaultInstance();
+            SupportMsg.Storepath storepath_ = this.storepath_;
+            return storepath_ != null ? storepath_ : SupportMsg.Storepath.getDefaultInstance();
         }
 
         public SupportMsg.StorepathOrBuilder getStorepathOrBuilder() {
-            SupportMsg.Storepath storepath = this.storepath;
-            return storepath != null ? storepath : SupportMsg.Storepath.getDefaultInstance();
+            SupportMsg.Storepath storepath_ = this.storepath_;
+            return storepath_ != null ? storepath_ : SupportMsg.Storepath.getDefaultInstance();
         }
 
         public boolean hasConfig() {
-            return (this.bitField0 & 128) != 0;
+            return (this.bitField0_ & 128) != 0;
         }
 
         public SupportMsg.Config getConfig() {
-            SupportMsg.Config config = this.config;
-            return config != null ? config : SupportMsg.Config.getDefaultInstance();
+            SupportMsg.Config config_ = this.config_;
+            return config_ != null ? config_ : SupportMsg.Config.getDefaultInstance();
         }
 
         public SupportMsg.ConfigOrBuilder getConfigOrBuilder() {
-            SupportMsg.Config config = this.config;
-            return config != null ? config : SupportMsg.Config.getDefaultInstance();
+            SupportMsg.Config config_ = this.config_;
+            return config_ != null ? config_ : SupportMsg.Config.getDefaultInstance();
         }
 
         public boolean hasLog() {
-            return (this.bitField0 & 256) != 0;
+            return (this.bitField0_ & 256) != 0;
         }
 
         public SupportMsg.Log getLog() {
-            SupportMsg.Log log = this.log;
-            return log != null ? log : SupportMsg.Log.getDefaultInstance();
+            SupportMsg.Log log_ = this.log_;
+            return log_ != null ? log_ : SupportMsg.Log.getDefaultInstance();
         }
 
         public SupportMsg.LogOrBuilder getLogOrBuilder() {
-            SupportMsg.Log log = this.log;
-            return log != null ? log : SupportMsg.Log.getDefaultInstance();
+            SupportMsg.Log log_ = this.log_;
+            return log_ != null ? log_ : SupportMsg.Log.getDefaultInstance();
         }
 
         public boolean hasEvents() {
-            return (this.bitField0 & 512) != 0;
+            return (this.bitField0_ & 512) != 0;
         }
 
         public SupportMsg.Events getEvents() {
-            SupportMsg.Events events = this.events;
-            return events != null ? events : SupportMsg.Events.getDefaultInstance();
+            SupportMsg.Events events_ = this.events_;
+            return events_ != null ? events_ : SupportMsg.Events.getDefaultInstance();
         }
 
         public SupportMsg.EventsOrBuilder getEventsOrBuilder() {
-            SupportMsg.Events events = this.events;
-            return events != null ? events : SupportMsg.Events.getDefaultInstance();
+            SupportMsg.Events events_ = this.events_;
+            return events_ != null ? events_ : SupportMsg.Events.getDefaultInstance();
         }
 
         public boolean hasFilestore() {
-            return (this.bitField0 & 1024) != 0;
+            return (this.bitField0_ & 1024) != 0;
         }
 
         public SupportMsg.Filestore getFilestore() {
-            SupportMsg.Filestore filestore = this.filestore;
-            return filestore != null ? filestore : SupportMsg.Filestore.getDefaultInstance();
+            SupportMsg.Filestore filestore_ = this.filestore_;
+            return filestore_ != null ? filestore_ : SupportMsg.Filestore.getDefaultInstance();
         }
 
         public SupportMsg.FilestoreOrBuilder getFilestoreOrBuilder() {
-            SupportMsg.Filestore filestore = this.filestore;
-            return filestore != null ? filestore : SupportMsg.Filestore.getDefaultInstance();
+            SupportMsg.Filestore filestore_ = this.filestore_;
+            return filestore_ != null ? filestore_ : SupportMsg.Filestore.getDefaultInstance();
         }
 
         public boolean hasApps() {
-            return (this.bitField0 & 2048) != 0;
+            return (this.bitField0_ & 2048) != 0;
         }
 
         public SupportMsg.Applications getApps() {
-            SupportMsg.Applications apps = this.apps;
-            return apps != null ? apps : SupportMsg.Applications.getDefaultInstance();
+            SupportMsg.Applications apps_ = this.apps_;
+            return apps_ != null ? apps_ : SupportMsg.Applications.getDefaultInstance();
         }
 
         public SupportMsg.ApplicationsOrBuilder getAppsOrBuilder() {
-            SupportMsg.Applications apps = this.apps;
-            return apps != null ? apps : SupportMsg.Applications.getDefaultInstance();
+            SupportMsg.Applications apps_ = this.apps_;
+            return apps_ != null ? apps_ : SupportMsg.Applications.getDefaultInstance();
         }
 
         public boolean hasAnnounceList() {
-            return (this.bitField0 & 4096) != 0;
+            return (this.bitField0_ & 4096) != 0;
         }
 
         public LicenseMsg.Announcements getAnnounceList() {
-            LicenseMsg.Announcements announceList = this.announceList;
-            return announceList != null ? announceList : LicenseMsg.Announcements.getDefaultInstance();
+            LicenseMsg.Announcements announceList_ = this.announceList_;
+            return announceList_ != null ? announceList_ : LicenseMsg.Announcements.getDefaultInstance();
         }
 
         @Override
         public LicenseMsg.AnnouncementsOrBuilder getAnnounceListOrBuilder() {
-            LicenseMsg.Announcements announceList = this.announceList;
-            return announceList != null ? announceList : LicenseMsg.Announcements.getDefaultInstance();
+            LicenseMsg.Announcements announceList_ = this.announceList_;
+            return announceList_ != null ? announceList_ : LicenseMsg.Announcements.getDefaultInstance();
         }
 
         public boolean hasAnnouncement() {
-            return (this.bitField0 & 8192) != 0;
+            return (this.bitField0_ & 8192) != 0;
         }
 
         public LicenseMsg.Announcement getAnnouncement() {
-            LicenseMsg.Announcement announcement = this.announcement;
-            return announcement != null ? announcement : LicenseMsg.Announcement.getDefaultInstance();
+            LicenseMsg.Announcement announcement_ = this.announcement_;
+            return announcement_ != null ? announcement_ : LicenseMsg.Announcement.getDefaultInstance();
         }
 
         public LicenseMsg.AnnouncementOrBuilder getAnnouncementOrBuilder() {
-            LicenseMsg.Announcement announcement = this.announcement;
-            return announcement != null ? announcement : LicenseMsg.Announcement.getDefaultInstance();
+            LicenseMsg.Announcement announcement_ = this.announcement_;
+            return announcement_ != null ? announcement_ : LicenseMsg.Announcement.getDefaultInstance();
         }
 
         public boolean hasLicense() {
-            return (this.bitField0 & 16384) != 0;
+            return (this.bitField0_ & 16384) != 0;
         }
 
         public LicenseMsg.License getLicense() {
-            LicenseMsg.License license = this.license;
-            return license != null ? license : LicenseMsg.License.getDefaultInstance();
+            LicenseMsg.License license_ = this.license_;
+            return license_ != null ? license_ : LicenseMsg.License.getDefaultInstance();
         }
 
         public LicenseMsg.LicenseOrBuilder getLicenseOrBuilder() {
-            LicenseMsg.License license = this.license;
-            return license != null ? license : LicenseMsg.License.getDefaultInstance();
+            LicenseMsg.License license_ = this.license_;
+            return license_ != null ? license_ : LicenseMsg.License.getDefaultInstance();
         }
 
         public boolean hasLicenseList() {
-            return (this.bitField0 & 32768) != 0;
+            return (this.bitField0_ & 32768) != 0;
         }
 
         public LicenseMsg.LicenseList getLicenseList() {
-            LicenseMsg.LicenseList licenseList = this.licenseList;
-            return licenseList != null ? licenseList : LicenseMsg.LicenseList.getDefaultInstance();
+            LicenseMsg.LicenseList licenseList_ = this.licenseList_;
+            return licenseList_ != null ? licenseList_ : LicenseMsg.LicenseList.getDefaultInstance();
         }
 
         public LicenseMsg.LicenseListOrBuilder getLicenseListOrBuilder() {
-            LicenseMsg.LicenseList licenseList = this.licenseList;
-            return licenseList != null ? licenseList : LicenseMsg.LicenseList.getDefaultInstance();
+            LicenseMsg.LicenseList licenseList_ = this.licenseList_;
+            return licenseList_ != null ? licenseList_ : LicenseMsg.LicenseList.getDefaultInstance();
         }
 
         public boolean hasUserList() {
-            return (this.bitField0 & 65536) != 0;
+            return (this.bitField0_ & 65536) != 0;
         }
 
         public AdminMsg.Users getUserList() {
-            AdminMsg.Users userList = this.userList;
-            return userList != null ? userList : AdminMsg.Users.getDefaultInstance();
+            AdminMsg.Users userList_ = this.userList_;
+            return userList_ != null ? userList_ : AdminMsg.Users.getDefaultInstance();
         }
 
         public AdminMsg.UsersOrBuilder getUserListOrBuilder() {
-            AdminMsg.Users userList = this.userList;
-            return userList != null ? userList : AdminMsg.Users.getDefaultInstance();
+            AdminMsg.Users userList_ = this.userList_;
+            return userList_ != null ? userList_ : AdminMsg.Users.getDefaultInstance();
         }
 
         public boolean hasFile() {
-            return (this.bitField0 & 131072) != 0;
+            return (this.bitField0_ & 131072) != 0;
         }
 
         public FileMsg.Item getFile() {
-            FileMsg.Item file = this.file;
-            return file != null ? file : FileMsg.Item.getDefaultInstance();
+            FileMsg.Item file_ = this.file_;
+            return file_ != null ? file_ : FileMsg.Item.getDefaultInstance();
         }
 
         public FileMsg.ItemOrBuilder getFileOrBuilder() {
-            FileMsg.Item file = this.file;
-            return file != null ? file : FileMsg.Item.getDefaultInstance();
+            FileMsg.Item file_ = this.file_;
+            return file_ != null ? file_ : FileMsg.Item.getDefaultInstance();
         }
 
         /**
@@ -37951,41 +40293,41 @@ public final class SupportMsg {
          * callers cannot add to it.
          */
         public List<com.dratalia.net.storage.messages.SupportMsg.ServerStatus> getServerStatusList() {
-            return this.serverStatuses;
+            return this.serverStatuses_;
         }
 
         @Override
         public List<? extends com.dratalia.net.storage.messages.SupportMsg.ServerStatusOrBuilder> getServerStatusOrBuilderList() {
-            return this.serverStatuses;
+            return this.serverStatuses_;
         }
 
         public int getServerStatusCount() {
-            return this.serverStatuses.size();
+            return this.serverStatuses_.size();
         }
 
         /**
          * Throws IndexOutOfBoundsException for an index outside 0 to getServerStatusCount() - 1.
          */
         public com.dratalia.net.storage.messages.SupportMsg.ServerStatus getServerStatus(int index) {
-            return this.serverStatuses.get(index);
+            return this.serverStatuses_.get(index);
         }
 
         public com.dratalia.net.storage.messages.SupportMsg.ServerStatusOrBuilder getServerStatusOrBuilder(int index) {
-            return this.serverStatuses.get(index);
+            return this.serverStatuses_.get(index);
         }
 
         public boolean hasCommLog() {
-            return (this.bitField0 & 262144) != 0;
+            return (this.bitField0_ & 262144) != 0;
         }
 
         public SupportMsg.CommLogBundle getCommLog() {
-            SupportMsg.CommLogBundle commLog = this.commLog;
-            return commLog != null ? commLog : SupportMsg.CommLogBundle.getDefaultInstance();
+            SupportMsg.CommLogBundle commLog_ = this.commLog_;
+            return commLog_ != null ? commLog_ : SupportMsg.CommLogBundle.getDefaultInstance();
         }
 
         public SupportMsg.CommLogBundleOrBuilder getCommLogOrBuilder() {
-            SupportMsg.CommLogBundle commLog = this.commLog;
-            return commLog != null ? commLog : SupportMsg.CommLogBundle.getDefaultInstance();
+            SupportMsg.CommLogBundle commLog_ = this.commLog_;
+            return commLog_ != null ? commLog_ : SupportMsg.CommLogBundle.getDefaultInstance();
         }
 
         public SupportResp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -38034,10 +40376,10 @@ public final class SupportMsg {
                                 break;
                             }
                             case 8: {
-                                this.bitField0 |= 1;
+                                this.bitField0_ |= 1;
                                 // readInt32 reads a varint and keeps the low 32 bits, so a negative
                                 // value occupies 10 bytes on the wire.
-                                this.deleted = input.readInt32();
+                                this.deleted_ = input.readInt32();
                                 break;
                             }
                             case 18: {
@@ -38046,269 +40388,269 @@ public final class SupportMsg {
                                 // builder and the new one is merged over it. buildPartial skips
                                 // required-field checks, so an incomplete nested message does not
                                 // abort parsing. Every message field below follows this pattern.
-                                if ((this.bitField0 & 2) != 0) {
-                                    customersBuilder = this.customers.toBuilder();
+                                if ((this.bitField0_ & 2) != 0) {
+                                    customersBuilder = this.customers_.toBuilder();
                                 }
 
-                                this.customers = (SupportMsg.Customers) input.readMessage(
+                                this.customers_ = (SupportMsg.Customers) input.readMessage(
                                         SupportMsg.Customers.PARSER,
                                         extensionRegistry);
                                 if (customersBuilder != null) {
-                                    customersBuilder.mergeFrom(this.customers);
-                                    this.customers = customersBuilder.buildPartial();
+                                    customersBuilder.mergeFrom(this.customers_);
+                                    this.customers_ = customersBuilder.buildPartial();
                                 }
 
-                                this.bitField0 |= 2;
+                                this.bitField0_ |= 2;
                                 break;
                             }
                             case 26: {
-                                if ((this.bitField0 & 4) != 0) {
-                                    customerBuilder = this.customer.toBuilder();
+                                if ((this.bitField0_ & 4) != 0) {
+                                    customerBuilder = this.customer_.toBuilder();
                                 }
 
-                                this.customer = (SupportMsg.Customer) input.readMessage(
+                                this.customer_ = (SupportMsg.Customer) input.readMessage(
                                         SupportMsg.Customer.PARSER,
                                         extensionRegistry);
                                 if (customerBuilder != null) {
-                                    customerBuilder.mergeFrom(this.customer);
-                                    this.customer = customerBuilder.buildPartial();
+                                    customerBuilder.mergeFrom(this.customer_);
+                                    this.customer_ = customerBuilder.buildPartial();
                                 }
 
-                                this.bitField0 |= 4;
+                                this.bitField0_ |= 4;
                                 break;
                             }
                             case 34: {
-                                if ((this.bitField0 & 8) != 0) {
-                                    serversBuilder = this.servers.toBuilder();
+                                if ((this.bitField0_ & 8) != 0) {
+                                    serversBuilder = this.servers_.toBuilder();
                                 }
 
-                                this.servers = (SupportMsg.Servers) input.readMessage(
+                                this.servers_ = (SupportMsg.Servers) input.readMessage(
                                         SupportMsg.Servers.PARSER,
                                         extensionRegistry);
                                 if (serversBuilder != null) {
-                                    serversBuilder.mergeFrom(this.servers);
-                                    this.servers = serversBuilder.buildPartial();
+                                    serversBuilder.mergeFrom(this.servers_);
+                                    this.servers_ = serversBuilder.buildPartial();
                                 }
 
-                                this.bitField0 |= 8;
+                                this.bitField0_ |= 8;
                                 break;
                             }
                             case 42: {
-                                if ((this.bitField0 & 16) != 0) {
-                                    serverBuilder = this.server.toBuilder();
+                                if ((this.bitField0_ & 16) != 0) {
+                                    serverBuilder = this.server_.toBuilder();
                                 }
 
-                                this.server = (SupportMsg.Server) input.readMessage(SupportMsg.Server.PARSER, extensionRegistry);
+                                this.server_ = (SupportMsg.Server) input.readMessage(SupportMsg.Server.PARSER, extensionRegistry);
                                 if (serverBuilder != null) {
-                                    serverBuilder.mergeFrom(this.server);
-                                    this.server = serverBuilder.buildPartial();
+                                    serverBuilder.mergeFrom(this.server_);
+                                    this.server_ = serverBuilder.buildPartial();
                                 }
 
-                                this.bitField0 |= 16;
+                                this.bitField0_ |= 16;
                                 break;
                             }
                             case 50: {
-                                if ((this.bitField0 & 32) != 0) {
-                                    storepathsBuilder = this.storepaths.toBuilder();
+                                if ((this.bitField0_ & 32) != 0) {
+                                    storepathsBuilder = this.storepaths_.toBuilder();
                                 }
 
-                                this.storepaths = (SupportMsg.Storepaths) input.readMessage(
+                                this.storepaths_ = (SupportMsg.Storepaths) input.readMessage(
                                         SupportMsg.Storepaths.PARSER,
                                         extensionRegistry);
                                 if (storepathsBuilder != null) {
-                                    storepathsBuilder.mergeFrom(this.storepaths);
-                                    this.storepaths = storepathsBuilder.buildPartial();
+                                    storepathsBuilder.mergeFrom(this.storepaths_);
+                                    this.storepaths_ = storepathsBuilder.buildPartial();
                                 }
 
-                                this.bitField0 |= 32;
+                                this.bitField0_ |= 32;
                                 break;
                             }
                             case 58: {
-                                if ((this.bitField0 & 64) != 0) {
-                                    storepathBuilder = this.storepath.toBuilder();
+                                if ((this.bitField0_ & 64) != 0) {
+                                    storepathBuilder = this.storepath_.toBuilder();
                                 }
 
-                                this.storepath = (SupportMsg.Storepath) input.readMessage(
+                                this.storepath_ = (SupportMsg.Storepath) input.readMessage(
                                         SupportMsg.Storepath.PARSER,
                                         extensionRegistry);
                                 if (storepathBuilder != null) {
-                                    storepathBuilder.mergeFrom(this.storepath);
-                                    this.storepath = storepathBuilder.buildPartial();
+                                    storepathBuilder.mergeFrom(this.storepath_);
+                                    this.storepath_ = storepathBuilder.buildPartial();
                                 }
 
-                                this.bitField0 |= 64;
+                                this.bitField0_ |= 64;
                                 break;
                             }
                             case 114: {
-                                if ((this.bitField0 & 128) != 0) {
-                                    configBuilder = this.config.toBuilder();
+                                if ((this.bitField0_ & 128) != 0) {
+                                    configBuilder = this.config_.toBuilder();
                                 }
 
-                                this.config = (SupportMsg.Config) input.readMessage(
+                                this.config_ = (SupportMsg.Config) input.readMessage(
                                         SupportMsg.Config.PARSER,
                                         extensionRegistry);
                                 if (configBuilder != null) {
-                                    configBuilder.mergeFrom(this.config);
-                                    this.config = configBuilder.buildPartial();
+                                    configBuilder.mergeFrom(this.config_);
+                                    this.config_ = configBuilder.buildPartial();
                                 }
 
-                                this.bitField0 |= 128;
+                                this.bitField0_ |= 128;
                                 break;
                             }
                             case 122: {
-                                if ((this.bitField0 & 256) != 0) {
-                                    logBuilder = this.log.toBuilder();
+                                if ((this.bitField0_ & 256) != 0) {
+                                    logBuilder = this.log_.toBuilder();
                                 }
 
-                                this.log = (SupportMsg.Log) input.readMessage(SupportMsg.Log.PARSER, extensionRegistry);
+                                this.log_ = (SupportMsg.Log) input.readMessage(SupportMsg.Log.PARSER, extensionRegistry);
                                 if (logBuilder != null) {
-                                    logBuilder.mergeFrom(this.log);
-                                    this.log = logBuilder.buildPartial();
+                                    logBuilder.mergeFrom(this.log_);
+                                    this.log_ = logBuilder.buildPartial();
                                 }
 
-                                this.bitField0 |= 256;
+                                this.bitField0_ |= 256;
                                 break;
                             }
                             case 130: {
-                                if ((this.bitField0 & 512) != 0) {
-                                    eventsBuilder = this.events.toBuilder();
+                                if ((this.bitField0_ & 512) != 0) {
+                                    eventsBuilder = this.events_.toBuilder();
                                 }
 
-                                this.events = (SupportMsg.Events) input.readMessage(
+                                this.events_ = (SupportMsg.Events) input.readMessage(
                                         SupportMsg.Events.PARSER,
                                         extensionRegistry);
                                 if (eventsBuilder != null) {
-                                    eventsBuilder.mergeFrom(this.events);
-                                    this.events = eventsBuilder.buildPartial();
+                                    eventsBuilder.mergeFrom(this.events_);
+                                    this.events_ = eventsBuilder.buildPartial();
                                 }
 
-                                this.bitField0 |= 512;
+                                this.bitField0_ |= 512;
                                 break;
                             }
                             case 138: {
-                                if ((this.bitField0 & 1024) != 0) {
-                                    filestoreBuilder = this.filestore.toBuilder();
+                                if ((this.bitField0_ & 1024) != 0) {
+                                    filestoreBuilder = this.filestore_.toBuilder();
                                 }
 
-                                this.filestore = (SupportMsg.Filestore) input.readMessage(
+                                this.filestore_ = (SupportMsg.Filestore) input.readMessage(
                                         SupportMsg.Filestore.PARSER,
                                         extensionRegistry);
                                 if (filestoreBuilder != null) {
-                                    filestoreBuilder.mergeFrom(this.filestore);
-                                    this.filestore = filestoreBuilder.buildPartial();
+                                    filestoreBuilder.mergeFrom(this.filestore_);
+                                    this.filestore_ = filestoreBuilder.buildPartial();
                                 }
 
-                                this.bitField0 |= 1024;
+                                this.bitField0_ |= 1024;
                                 break;
                             }
                             case 146: {
-                                if ((this.bitField0 & 2048) != 0) {
-                                    appsBuilder = this.apps.toBuilder();
+                                if ((this.bitField0_ & 2048) != 0) {
+                                    appsBuilder = this.apps_.toBuilder();
                                 }
 
-                                this.apps = (SupportMsg.Applications) input.readMessage(
+                                this.apps_ = (SupportMsg.Applications) input.readMessage(
                                         SupportMsg.Applications.PARSER,
                                         extensionRegistry);
                                 if (appsBuilder != null) {
-                                    appsBuilder.mergeFrom(this.apps);
-                                    this.apps = appsBuilder.buildPartial();
+                                    appsBuilder.mergeFrom(this.apps_);
+                                    this.apps_ = appsBuilder.buildPartial();
                                 }
 
-                                this.bitField0 |= 2048;
+                                this.bitField0_ |= 2048;
                                 break;
                             }
                             case 154: {
-                                if ((this.bitField0 & 4096) != 0) {
-                                    announceListBuilder = this.announceList.toBuilder();
+                                if ((this.bitField0_ & 4096) != 0) {
+                                    announceListBuilder = this.announceList_.toBuilder();
                                 }
 
-                                this.announceList = (LicenseMsg.Announcements) input.readMessage(
+                                this.announceList_ = (LicenseMsg.Announcements) input.readMessage(
                                         LicenseMsg.Announcements.PARSER,
                                         extensionRegistry);
                                 if (announceListBuilder != null) {
-                                    announceListBuilder.mergeFrom(this.announceList);
-                                    this.announceList = announceListBuilder.buildPartial();
+                                    announceListBuilder.mergeFrom(this.announceList_);
+                                    this.announceList_ = announceListBuilder.buildPartial();
                                 }
 
-                                this.bitField0 |= 4096;
+                                this.bitField0_ |= 4096;
                                 break;
                             }
                             case 162: {
-                                if ((this.bitField0 & 8192) != 0) {
-                                    announcementBuilder = this.announcement.toBuilder();
+                                if ((this.bitField0_ & 8192) != 0) {
+                                    announcementBuilder = this.announcement_.toBuilder();
                                 }
 
-                                this.announcement = (LicenseMsg.Announcement) input.readMessage(
+                                this.announcement_ = (LicenseMsg.Announcement) input.readMessage(
                                         LicenseMsg.Announcement.PARSER,
                                         extensionRegistry);
                                 if (announcementBuilder != null) {
-                                    announcementBuilder.mergeFrom(this.announcement);
-                                    this.announcement = announcementBuilder.buildPartial();
+                                    announcementBuilder.mergeFrom(this.announcement_);
+                                    this.announcement_ = announcementBuilder.buildPartial();
                                 }
 
-                                this.bitField0 |= 8192;
+                                this.bitField0_ |= 8192;
                                 break;
                             }
                             case 170: {
-                                if ((this.bitField0 & 16384) != 0) {
-                                    licenseBuilder = this.license.toBuilder();
+                                if ((this.bitField0_ & 16384) != 0) {
+                                    licenseBuilder = this.license_.toBuilder();
                                 }
 
-                                this.license = (LicenseMsg.License) input.readMessage(
+                                this.license_ = (LicenseMsg.License) input.readMessage(
                                         LicenseMsg.License.PARSER,
                                         extensionRegistry);
                                 if (licenseBuilder != null) {
-                                    licenseBuilder.mergeFrom(this.license);
-                                    this.license = licenseBuilder.buildPartial();
+                                    licenseBuilder.mergeFrom(this.license_);
+                                    this.license_ = licenseBuilder.buildPartial();
                                 }
 
-                                this.bitField0 |= 16384;
+                                this.bitField0_ |= 16384;
                                 break;
                             }
                             case 178: {
-                                if ((this.bitField0 & 32768) != 0) {
-                                    licenseListBuilder = this.licenseList.toBuilder();
+                                if ((this.bitField0_ & 32768) != 0) {
+                                    licenseListBuilder = this.licenseList_.toBuilder();
                                 }
 
-                                this.licenseList = (LicenseMsg.LicenseList) input.readMessage(
+                                this.licenseList_ = (LicenseMsg.LicenseList) input.readMessage(
                                         LicenseMsg.LicenseList.PARSER,
                                         extensionRegistry);
                                 if (licenseListBuilder != null) {
-                                    licenseListBuilder.mergeFrom(this.licenseList);
-                                    this.licenseList = licenseListBuilder.buildPartial();
+                                    licenseListBuilder.mergeFrom(this.licenseList_);
+                                    this.licenseList_ = licenseListBuilder.buildPartial();
                                 }
 
-                                this.bitField0 |= 32768;
+                                this.bitField0_ |= 32768;
                                 break;
                             }
                             case 186: {
-                                if ((this.bitField0 & 65536) != 0) {
-                                    userListBuilder = this.userList.toBuilder();
+                                if ((this.bitField0_ & 65536) != 0) {
+                                    userListBuilder = this.userList_.toBuilder();
                                 }
 
-                                this.userList = (AdminMsg.Users) input.readMessage(
+                                this.userList_ = (AdminMsg.Users) input.readMessage(
                                         AdminMsg.Users.PARSER,
                                         extensionRegistry);
                                 if (userListBuilder != null) {
-                                    userListBuilder.mergeFrom(this.userList);
-                                    this.userList = userListBuilder.buildPartial();
+                                    userListBuilder.mergeFrom(this.userList_);
+                                    this.userList_ = userListBuilder.buildPartial();
                                 }
 
-                                this.bitField0 |= 65536;
+                                this.bitField0_ |= 65536;
                                 break;
                             }
                             case 194: {
-                                if ((this.bitField0 & 131072) != 0) {
-                                    fileBuilder = this.file.toBuilder();
+                                if ((this.bitField0_ & 131072) != 0) {
+                                    fileBuilder = this.file_.toBuilder();
                                 }
 
-                                this.file = (FileMsg.Item) input.readMessage(FileMsg.Item.PARSER, extensionRegistry);
+                                this.file_ = (FileMsg.Item) input.readMessage(FileMsg.Item.PARSER, extensionRegistry);
                                 if (fileBuilder != null) {
-                                    fileBuilder.mergeFrom(this.file);
-                                    this.file = fileBuilder.buildPartial();
+                                    fileBuilder.mergeFrom(this.file_);
+                                    this.file_ = fileBuilder.buildPartial();
                                 }
 
-                                this.bitField0 |= 131072;
+                                this.bitField0_ |= 131072;
                                 break;
                             }
                             case 202: {
@@ -38322,31 +40664,31 @@ public final class SupportMsg {
                                     // Collections.emptyList(), so the first element forces a fresh
                                     // ArrayList. Later occurrences of tag 202 append to it, keeping
                                     // wire order.
-                                    this.serverStatuses = new ArrayList<>();
+                                    this.serverStatuses_ = new ArrayList<>();
                                     mutableBitField0 |= 262144;
                                 }
 
                                 // Each element is parsed in full and appended. Unlike the singular
                                 // fields, repeated occurrences never merge into one another.
-                                this.serverStatuses.add((SupportMsg.ServerStatus) input.readMessage(
+                                this.serverStatuses_.add((SupportMsg.ServerStatus) input.readMessage(
                                         SupportMsg.ServerStatus.PARSER,
                                         extensionRegistry));
                                 break;
                             }
                             case 210: {
-                                if ((this.bitField0 & 262144) != 0) {
-                                    commLogBuilder = this.commLog.toBuilder();
+                                if ((this.bitField0_ & 262144) != 0) {
+                                    commLogBuilder = this.commLog_.toBuilder();
                                 }
 
-                                this.commLog = (SupportMsg.CommLogBundle) input.readMessage(
+                                this.commLog_ = (SupportMsg.CommLogBundle) input.readMessage(
                                         SupportMsg.CommLogBundle.PARSER,
                                         extensionRegistry);
                                 if (commLogBuilder != null) {
-                                    commLogBuilder.mergeFrom(this.commLog);
-                                    this.commLog = commLogBuilder.buildPartial();
+                                    commLogBuilder.mergeFrom(this.commLog_);
+                                    this.commLog_ = commLogBuilder.buildPartial();
                                 }
 
-                                this.bitField0 |= 262144;
+                                this.bitField0_ |= 262144;
                                 break;
                             }
                             default: {
@@ -38370,7 +40712,7 @@ public final class SupportMsg {
                 } catch (Throwable e) {
                     // Seal what was parsed so far before rethrowing
                     if ((mutableBitField0 & 262144) != 0) {
-                        this.serverStatuses = Collections.unmodifiableList(this.serverStatuses);
+                        this.serverStatuses_ = Collections.unmodifiableList(this.serverStatuses_);
                     }
 
                     // Unknown fields read before the failure stay attached to the partial message.
@@ -38383,7 +40725,7 @@ public final class SupportMsg {
             // This is the same sealing as on the error path. The list is wrapped unmodifiable only if
             // this parse replaced it; otherwise it stays the shared empty list.
             if ((mutableBitField0 & 262144) != 0) {
-                this.serverStatuses = Collections.unmodifiableList(this.serverStatuses);
+                this.serverStatuses_ = Collections.unmodifiableList(this.serverStatuses_);
             }
 
             this.unknownFields = unknownFieldsBuilder.build();
@@ -38463,90 +40805,90 @@ public final class SupportMsg {
 
             int size = 0;
             int idx;
-            if ((this.bitField0 & 1) != 0) {
+            if ((this.bitField0_ & 1) != 0) {
                 // Plain assignment is fine because size is still 0. Example: deleted = 5 costs 2
                 // bytes, one tag byte and one varint byte. A negative value is sign-extended to a
                 // 10-byte varint and costs 11 bytes.
-                size = CodedOutputStream.computeInt32Size(1, this.deleted) + 0;
+                size = CodedOutputStream.computeInt32Size(1, this.deleted_) + 0;
             }
 
-            if ((this.bitField0 & 2) != 0) {
+            if ((this.bitField0_ & 2) != 0) {
                 // Each message field costs its tag, a varint length and the nested body. Fields 16 and
                 // above need two-byte tags, since 16 << 3 | 2 = 130 exceeds 127.
                 size +=  CodedOutputStream.computeMessageSize(2, this.getCustomers());
             }
 
-            if ((this.bitField0 & 4) != 0) {
+            if ((this.bitField0_ & 4) != 0) {
                 size +=  CodedOutputStream.computeMessageSize(3, this.getCustomer());
             }
 
-            if ((this.bitField0 & 8) != 0) {
+            if ((this.bitField0_ & 8) != 0) {
                 size +=  CodedOutputStream.computeMessageSize(4, this.getServers());
             }
 
-            if ((this.bitField0 & 16) != 0) {
+            if ((this.bitField0_ & 16) != 0) {
                 size +=  CodedOutputStream.computeMessageSize(5, this.getServer());
             }
 
-            if ((this.bitField0 & 32) != 0) {
+            if ((this.bitField0_ & 32) != 0) {
                 size +=  CodedOutputStream.computeMessageSize(6, this.getStorepaths());
             }
 
-            if ((this.bitField0 & 64) != 0) {
+            if ((this.bitField0_ & 64) != 0) {
                 size +=  CodedOutputStream.computeMessageSize(7, this.getStorepath());
             }
 
-            if ((this.bitField0 & 128) != 0) {
+            if ((this.bitField0_ & 128) != 0) {
                 size +=  CodedOutputStream.computeMessageSize(14, this.getConfig());
             }
 
-            if ((this.bitField0 & 256) != 0) {
+            if ((this.bitField0_ & 256) != 0) {
                 size +=  CodedOutputStream.computeMessageSize(15, this.getLog());
             }
 
-            if ((this.bitField0 & 512) != 0) {
+            if ((this.bitField0_ & 512) != 0) {
                 size +=  CodedOutputStream.computeMessageSize(16, this.getEvents());
             }
 
-            if ((this.bitField0 & 1024) != 0) {
+            if ((this.bitField0_ & 1024) != 0) {
                 size +=  CodedOutputStream.computeMessageSize(17, this.getFilestore());
             }
 
-            if ((this.bitField0 & 2048) != 0) {
+            if ((this.bitField0_ & 2048) != 0) {
                 size +=  CodedOutputStream.computeMessageSize(18, this.getApps());
             }
 
-            if ((this.bitField0 & 4096) != 0) {
+            if ((this.bitField0_ & 4096) != 0) {
                 size +=  CodedOutputStream.computeMessageSize(19, this.getAnnounceList());
             }
 
-            if ((this.bitField0 & 8192) != 0) {
+            if ((this.bitField0_ & 8192) != 0) {
                 size +=  CodedOutputStream.computeMessageSize(20, this.getAnnouncement());
             }
 
-            if ((this.bitField0 & 16384) != 0) {
+            if ((this.bitField0_ & 16384) != 0) {
                 size +=  CodedOutputStream.computeMessageSize(21, this.getLicense());
             }
 
-            if ((this.bitField0 & 32768) != 0) {
+            if ((this.bitField0_ & 32768) != 0) {
                 size +=  CodedOutputStream.computeMessageSize(22, this.getLicenseList());
             }
 
-            if ((this.bitField0 & 65536) != 0) {
+            if ((this.bitField0_ & 65536) != 0) {
                 size +=  CodedOutputStream.computeMessageSize(23, this.getUserList());
             }
 
-            if ((this.bitField0 & 131072) != 0) {
+            if ((this.bitField0_ & 131072) != 0) {
                 size +=  CodedOutputStream.computeMessageSize(24, this.getFile());
             }
 
             // serverStatuses has no has-bit. Each element counts as its own field-25 record, and an
             // empty list adds nothing.
-            for (idx = 0; idx < this.serverStatuses.size(); ++idx) {
-                size +=  CodedOutputStream.computeMessageSize(25, this.serverStatuses.get(idx));
+            for (idx = 0; idx < this.serverStatuses_.size(); ++idx) {
+                size +=  CodedOutputStream.computeMessageSize(25, this.serverStatuses_.get(idx));
             }
 
-            if ((this.bitField0 & 262144) != 0) {
+            if ((this.bitField0_ & 262144) != 0) {
                 size +=  CodedOutputStream.computeMessageSize(26, this.getCommLog());
             }
 
@@ -38954,85 +41296,85 @@ public final class SupportMsg {
          */
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            if ((this.bitField0 & 1) != 0) {
-                output.writeInt32(1, this.deleted);
+            if ((this.bitField0_ & 1) != 0) {
+                output.writeInt32(1, this.deleted_);
             }
 
-            if ((this.bitField0 & 2) != 0) {
+            if ((this.bitField0_ & 2) != 0) {
                 output.writeMessage(2, this.getCustomers());
             }
 
-            if ((this.bitField0 & 4) != 0) {
+            if ((this.bitField0_ & 4) != 0) {
                 output.writeMessage(3, this.getCustomer());
             }
 
-            if ((this.bitField0 & 8) != 0) {
+            if ((this.bitField0_ & 8) != 0) {
                 output.writeMessage(4, this.getServers());
             }
 
-            if ((this.bitField0 & 16) != 0) {
+            if ((this.bitField0_ & 16) != 0) {
                 output.writeMessage(5, this.getServer());
             }
 
-            if ((this.bitField0 & 32) != 0) {
+            if ((this.bitField0_ & 32) != 0) {
                 output.writeMessage(6, this.getStorepaths());
             }
 
-            if ((this.bitField0 & 64) != 0) {
+            if ((this.bitField0_ & 64) != 0) {
                 output.writeMessage(7, this.getStorepath());
             }
 
-            if ((this.bitField0 & 128) != 0) {
+            if ((this.bitField0_ & 128) != 0) {
                 output.writeMessage(14, this.getConfig());
             }
 
-            if ((this.bitField0 & 256) != 0) {
+            if ((this.bitField0_ & 256) != 0) {
                 output.writeMessage(15, this.getLog());
             }
 
-            if ((this.bitField0 & 512) != 0) {
+            if ((this.bitField0_ & 512) != 0) {
                 output.writeMessage(16, this.getEvents());
             }
 
-            if ((this.bitField0 & 1024) != 0) {
+            if ((this.bitField0_ & 1024) != 0) {
                 output.writeMessage(17, this.getFilestore());
             }
 
-            if ((this.bitField0 & 2048) != 0) {
+            if ((this.bitField0_ & 2048) != 0) {
                 output.writeMessage(18, this.getApps());
             }
 
-            if ((this.bitField0 & 4096) != 0) {
+            if ((this.bitField0_ & 4096) != 0) {
                 output.writeMessage(19, this.getAnnounceList());
             }
 
-            if ((this.bitField0 & 8192) != 0) {
+            if ((this.bitField0_ & 8192) != 0) {
                 output.writeMessage(20, this.getAnnouncement());
             }
 
-            if ((this.bitField0 & 16384) != 0) {
+            if ((this.bitField0_ & 16384) != 0) {
                 output.writeMessage(21, this.getLicense());
             }
 
-            if ((this.bitField0 & 32768) != 0) {
+            if ((this.bitField0_ & 32768) != 0) {
                 output.writeMessage(22, this.getLicenseList());
             }
 
-            if ((this.bitField0 & 65536) != 0) {
+            if ((this.bitField0_ & 65536) != 0) {
                 output.writeMessage(23, this.getUserList());
             }
 
-            if ((this.bitField0 & 131072) != 0) {
+            if ((this.bitField0_ & 131072) != 0) {
                 output.writeMessage(24, this.getFile());
             }
 
             // This writes one length-delimited record per element, in list order, and parsing appends
             // them back in the same order.
-            for (int idx = 0; idx < this.serverStatuses.size(); ++idx) {
-                output.writeMessage(25, this.serverStatuses.get(idx));
+            for (int idx = 0; idx < this.serverStatuses_.size(); ++idx) {
+                output.writeMessage(25, this.serverStatuses_.get(idx));
             }
 
-            if ((this.bitField0 & 262144) != 0) {
+            if ((this.bitField0_ & 262144) != 0) {
                 output.writeMessage(26, this.getCommLog());
             }
 
@@ -39105,7 +41447,7 @@ public final class SupportMsg {
                 // Only when the message class forces field builders are all nested builders created up
                 // front. Each one starts from the current value, and the plain field is nulled so the
                 // field builder alone holds the value from then on.
-                if (SupportMsg.SupportResp.isAlwaysUseFieldBuilders()) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                     if (customersBuilder_ == null) {
                         customersBuilder_ = new SingleFieldBuilderV3<
                                 SupportMsg.Customers, SupportMsg.Customers.Builder, SupportMsg.CustomersOrBuilder>(
@@ -39734,7 +42076,7 @@ public final class SupportMsg {
                             serverStatus_ = other.serverStatuses_;
                             bitField0_ = (bitField0_ & ~0x00040000);
                             serverStatusBuilder_ = 
-                                    SupportMsg.SupportResp.shouldUseFieldBuilders() ? getServerStatusFieldBuilder() : null;
+                                    GeneratedMessageV3.alwaysUseFieldBuilders ? getServerStatusFieldBuilder() : null;
                         } else {
                             // A non-empty field builder keeps its entries and gets other's appended after
                             // them.
@@ -39747,7 +42089,7 @@ public final class SupportMsg {
                 }
                 // Unknown fields from other are merged too, so data this schema does not know about is
                 // carried along.
-                this.mergeUnknownFields(SupportMsg.SupportResp.extractUnknownFields(other));
+                this.mergeUnknownFields(other.unknownFields);
                 onChanged();
                 return this;
             }
@@ -43375,12 +45717,6 @@ public final class SupportMsg {
     	@Override
     	public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
     		SupportMsg.UpdateApp.Builder builder = new SupportMsg.UpdateApp.Builder(builderParent);
-    		// Same setup as the no-argument builder constructor, so a builder attached to a parent
-    		// also reads app through its field builder when that mode is on.
-    		if (alwaysUseFieldBuilders() && builder.appFieldBuilder == null) {
-    			builder.appFieldBuilder = new SingleFieldBuilderV3(builder.getApp(), builder.getParentForChildren(), builder.isClean());
-    			builder.app = null;
-    		}
     		return builder;
     	}
 
@@ -43812,6 +46148,12 @@ public final class SupportMsg {
 
         	public Builder(GeneratedMessageV3.BuilderParent builderParent) {
         		super(builderParent);
+    		// Same setup as the no-argument builder constructor, so a builder attached to a parent
+    		// also reads app through its field builder when that mode is on.
+    		if (alwaysUseFieldBuilders() && appFieldBuilder == null) {
+    			appFieldBuilder = new SingleFieldBuilderV3(getApp(), getParentForChildren(), isClean());
+    			app = null;
+    		}
         	}
 
         	// Rethrows any throwable, checked or not, without declaring it.
@@ -44167,12 +46509,6 @@ public final class SupportMsg {
             // A builder with a parent reports its changes to that parent, used when this message is
             // edited inside an enclosing builder.
             SupportMsg.UpdateCustomer.Builder builder = new SupportMsg.UpdateCustomer.Builder(parent);
-            // Create the field builder eagerly when field builders are always used
-            if (shouldUseFieldBuilders() && builder.customerBuilder_ == null) {
-                builder.customerBuilder_ = new SingleFieldBuilderV3(builder.getCustomer(), builder.getParentForChildren(),
-                        builder.isClean());
-                builder.customer_ = null;
-            }
             return builder;
         }
 
@@ -44262,6 +46598,12 @@ public final class SupportMsg {
 
             public Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
+                // Create the field builder eagerly when field builders are always used
+                if (shouldUseFieldBuilders() && customerBuilder_ == null) {
+                    customerBuilder_ = new SingleFieldBuilderV3(getCustomer(), getParentForChildren(),
+                            isClean());
+                    customer_ = null;
+                }
             }
 
             @Override
@@ -44933,13 +47275,6 @@ public final class SupportMsg {
       public final Message.Builder newBuilderForType(
           GeneratedMessageV3.BuilderParent parent) {
         SupportMsg.UpdateLicense.Builder builder = new SupportMsg.UpdateLicense.Builder(parent);
-        // Builders owned by a parent start with the same defaults as the no-argument constructor.
-        builder.comment = "";
-        if (isAlwaysUseFieldBuilders() && builder.licenseBuilder_ == null) {
-          builder.licenseBuilder_ = new SingleFieldBuilderV3(builder.getLicense(), builder.getParentForChildren(),
-              builder.isClean());
-          builder.license = null;
-        }
         return builder;
       }
 
@@ -45027,6 +47362,13 @@ public final class SupportMsg {
           public Builder(
               GeneratedMessageV3.BuilderParent parent) {
             super(parent);
+            // Builders owned by a parent start with the same defaults as the no-argument constructor.
+            comment = "";
+            if (isAlwaysUseFieldBuilders() && licenseBuilder_ == null) {
+              licenseBuilder_ = new SingleFieldBuilderV3(getLicense(), getParentForChildren(),
+                  isClean());
+              license = null;
+            }
           }
           @Override
           public SupportMsg.UpdateLicense.Builder clear() {
