@@ -49,4 +49,9 @@ public final class y0_2 {
     public static String m(int i, String text) {
         return text + i;
     }
+
+    /** Element {@code size - n} of a list: {@code l(1, list)} is its last element. */
+    public static Object l(int n, java.util.List list) {
+        return list.get(list.size() - n);
+    }
 }

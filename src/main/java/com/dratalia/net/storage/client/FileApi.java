@@ -774,7 +774,6 @@ public class FileApi extends ClientApi {
         markFetched(builder.getRoot(),recurse);
     }
 
-    @Override
     public List rollback(StoredFile file,Version version) throws StorageException {
         throw new StorageException(1020, "Unimplemented function");
     }

@@ -38,7 +38,7 @@ public class LicenseApi extends ClientApi
    public LicenseKey checkoutLicense( LicenseKey badge, ProductCode product, String computerName )
       throws StorageException
    {
-      StorageClient client = _client;
+      StorageClient client = this.client;
       client.requireConnected();
       
       LicenseMsg.LicenseReq.Builder licenseReqBuilder = LicenseMsg.LicenseReq.newBuilder();
@@ -91,7 +91,7 @@ public class LicenseApi extends ClientApi
    public List getLicenses( int licenseCompat )
       throws StorageException
    {
-      StorageClient client = _client;
+      StorageClient client = this.client;
       client.requireConnected();
       
       LicenseMsg.LicenseReq.Builder licenseReqBuilder = LicenseMsg.LicenseReq.newBuilder();
@@ -128,7 +128,7 @@ public class LicenseApi extends ClientApi
    public LicenseKey checkinLicense( LicenseKey badge )
          throws StorageException
    {
-      StorageClient client = _client;
+      StorageClient client = this.client;
       client.requireConnected();
       
       LicenseMsg.LicenseReq.Builder licenseReqBuilder = LicenseMsg.LicenseReq.newBuilder();
@@ -174,7 +174,7 @@ public class LicenseApi extends ClientApi
    public LicenseKey renewLicense( LicenseKey badge )
          throws StorageException
    {
-      StorageClient client = _client;
+      StorageClient client = this.client;
       client.requireConnected();
       
       LicenseMsg.LicenseReq.Builder licenseReqBuilder = LicenseMsg.LicenseReq.newBuilder();
@@ -206,7 +206,7 @@ public class LicenseApi extends ClientApi
    public void submitLicenseComment( String comment, ProductCode code )
          throws StorageException
    {
-      StorageClient client = _client;
+      StorageClient client = this.client;
       client.requireConnected();
       
       LicenseMsg.LicenseReq.Builder licenseReqBuilder = LicenseMsg.LicenseReq.newBuilder();
@@ -231,7 +231,7 @@ public class LicenseApi extends ClientApi
    public LicenseKey verifyLicense( LicenseKey key )
          throws StorageException
    {
-      StorageClient client = _client;
+      StorageClient client = this.client;
       client.requireConnected();
       
       LicenseMsg.LicenseReq.Builder licenseReqBuilder = LicenseMsg.LicenseReq.newBuilder();

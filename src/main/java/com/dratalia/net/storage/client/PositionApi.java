@@ -76,10 +76,10 @@ public class PositionApi extends ClientApi
          
          TrackingReq.Builder trackingBuilder = TrackingReq.newBuilder().setType( TrackingReq.Type.PUT_POSITIONS );
          trackingBuilder.setPutPositions( posMsgBuilder );
-         Requests.Request.Builder reqBuilder = _client.newRequest( Requests.Request.Type.TRACKING );
+         Requests.Request.Builder reqBuilder = client.newRequest( Requests.Request.Type.TRACKING );
          reqBuilder.setTracking( trackingBuilder );
          
-         _client.sendRequest( Responses.Response.Type.ACK );
+         client.sendRequest( Responses.Response.Type.ACK );
          offset += batch;
       }
    }
@@ -91,7 +91,7 @@ public class PositionApi extends ClientApi
    public void download( PositionOp op )
          throws StorageException
    {
-      StorageClient client = _client;
+      StorageClient client = this.client;
       client.requireConnected( );
 
       GetPositions.Builder posBuilder = GetPositions.newBuilder();
@@ -178,10 +178,10 @@ public class PositionApi extends ClientApi
          
          TrackingReq.Builder trackingBuilder = TrackingReq.newBuilder().setType( TrackingReq.Type.PUT_POSITIONS );
          trackingBuilder.setPutPositions( posMsgBuilder );
-         Requests.Request.Builder reqBuilder = _client.newRequest( Requests.Request.Type.TRACKING );
+         Requests.Request.Builder reqBuilder = client.newRequest( Requests.Request.Type.TRACKING );
          reqBuilder.setTracking( trackingBuilder );
          
-         _client.sendRequest( Responses.Response.Type.ACK );
+         client.sendRequest( Responses.Response.Type.ACK );
          offset += batch;
       }
    }

@@ -4,43 +4,10 @@ import com.dratalia.net.storage.data.UserInfo;
 import com.dratalia.net.storage.data.license.ProductCode;
 import com.dratalia.net.storage.errors.LicenseException;
 import com.dratalia.net.storage.errors.StorageException;
-import com.dratalia.net.storage.messages.ConnectionMsg$Authenticate;
-import com.dratalia.net.storage.messages.ConnectionMsg$Authenticate$Builder;
-import com.dratalia.net.storage.messages.ConnectionMsg$Authenticated;
-import com.dratalia.net.storage.messages.ConnectionMsg$CheckUpdate;
-import com.dratalia.net.storage.messages.ConnectionMsg$CheckUpdate$Builder;
-import com.dratalia.net.storage.messages.ConnectionMsg$Connect;
-import com.dratalia.net.storage.messages.ConnectionMsg$Connect$Builder;
-import com.dratalia.net.storage.messages.ConnectionMsg$ConnectionReq;
-import com.dratalia.net.storage.messages.ConnectionMsg$ConnectionReq$Builder;
-import com.dratalia.net.storage.messages.ConnectionMsg$ConnectionReq$Type;
-import com.dratalia.net.storage.messages.ConnectionMsg$ConnectionResp;
-import com.dratalia.net.storage.messages.ConnectionMsg$Disconnect;
-import com.dratalia.net.storage.messages.ConnectionMsg$Disconnect$Builder;
-import com.dratalia.net.storage.messages.ConnectionMsg$SendEmail;
-import com.dratalia.net.storage.messages.ConnectionMsg$SendEmail$Builder;
-import com.dratalia.net.storage.messages.ConnectionMsg$SetPassword;
-import com.dratalia.net.storage.messages.ConnectionMsg$SetPassword$Builder;
-import com.dratalia.net.storage.messages.ConnectionMsg$UpdateUserBySelf;
-import com.dratalia.net.storage.messages.ConnectionMsg$UpdateUserBySelf$Builder;
-import com.dratalia.net.storage.messages.ConnectionMsg$UserInfo;
-import com.dratalia.net.storage.messages.LicenseMsg$AnnouncementFilter;
-import com.dratalia.net.storage.messages.LicenseMsg$AnnouncementFilter$Builder;
-import com.dratalia.net.storage.messages.LicenseMsg$AnnouncementReq;
-import com.dratalia.net.storage.messages.LicenseMsg$AnnouncementReq$Builder;
-import com.dratalia.net.storage.messages.LicenseMsg$AnnouncementReq$Type;
-import com.dratalia.net.storage.messages.LicenseMsg$Announcements;
-import com.dratalia.net.storage.messages.LicenseMsg$LicenseReq;
-import com.dratalia.net.storage.messages.LicenseMsg$LicenseReq$Builder;
-import com.dratalia.net.storage.messages.LicenseMsg$LicenseReq$Type;
-import com.dratalia.net.storage.messages.LicenseMsg$ProductCodeList;
-import com.dratalia.net.storage.messages.Requests$Request;
-import com.dratalia.net.storage.messages.Requests$Request$Builder;
-import com.dratalia.net.storage.messages.Requests$Request$Type;
-import com.dratalia.net.storage.messages.Responses$Ack;
-import com.dratalia.net.storage.messages.Responses$Nak;
-import com.dratalia.net.storage.messages.Responses$Response;
-import com.dratalia.net.storage.messages.Responses$Response$Type;
+import com.dratalia.net.storage.messages.ConnectionMsg;
+import com.dratalia.net.storage.messages.LicenseMsg;
+import com.dratalia.net.storage.messages.Requests;
+import com.dratalia.net.storage.messages.Responses;
 import com.dratalia.net.storage.messages.codecs.AnnouncementCodec;
 import com.dratalia.net.storage.messages.codecs.ProductCodeCodec;
 import com.google.protobuf.CodedInputStream;
@@ -181,7 +148,7 @@ public class StorageClient {
      * Builder for the request that is sent next.  A fresh one is started by
      * newRequest(), and it is built and sent by writeRequest().
      */
-    public Requests$Request$Builder requestBuilder;
+    public Requests.Request.Builder requestBuilder;
 
     /**
      * Admin and support rights of the currently authenticated user.
@@ -248,7 +215,7 @@ public class StorageClient {
         if ( user == null ) {
             user = username;
         }
-        ConnectionMsg$Authenticate$Builder auth = ConnectionMsg$Authenticate.newBuilder()
+        ConnectionMsg.Authenticate.Builder auth = ConnectionMsg.Authenticate.newBuilder()
                 .setUsername( user );
         if ( password != null ) {
             auth.setPassword( password );
@@ -260,14 +227,14 @@ public class StorageClient {
             throw new StorageException( 100, "No password or token for "+user );
         }
 
-        ConnectionMsg$ConnectionReq$Builder builder = ConnectionMsg$ConnectionReq.newBuilder()
-                .setType( ConnectionMsg$ConnectionReq$Type.AUTHENTICATE );
+        ConnectionMsg.ConnectionReq.Builder builder = ConnectionMsg.ConnectionReq.newBuilder()
+                .setType( ConnectionMsg.ConnectionReq.Type.AUTHENTICATE );
         builder.setAuthenticate( auth );
-        newRequest( Requests$Request$Type.CONNECTION )
+        newRequest( Requests.Request.Type.CONNECTION )
                 .setConnection( builder );
-        ConnectionMsg$ConnectionResp response = sendRequest( Responses$Response$Type.CONNECTION ).getConnection();
+        ConnectionMsg.ConnectionResp response = sendRequest( Responses.Response.Type.CONNECTION ).getConnection();
         requireMessage( response );
-        ConnectionMsg$Authenticated auth2 = response.getAuthenticated();
+        ConnectionMsg.Authenticated auth2 = response.getAuthenticated();
         requireMessage( auth2 );
 
         if ( auth2.hasToken() ) {
@@ -306,7 +273,7 @@ public class StorageClient {
      *
      * @return The POJO for user details.
      */
-    public static UserInfo toUserInfo( ConnectionMsg$UserInfo msg ) {
+    public static UserInfo toUserInfo( ConnectionMsg.UserInfo msg ) {
         UserInfo ui = new UserInfo();
         ui.setCustomerDescription( msg.getCustomerDescription() );
         ui.setCustomerHandle( msg.getCustomerHandle() );
@@ -358,7 +325,7 @@ public class StorageClient {
             user = username;
         }
 
-        ConnectionMsg$Authenticate$Builder auth = ConnectionMsg$Authenticate.newBuilder()
+        ConnectionMsg.Authenticate.Builder auth = ConnectionMsg.Authenticate.newBuilder()
                 .setUsername( user );
 
         if ( oldpw != null && newpw != null) {
@@ -368,22 +335,26 @@ public class StorageClient {
             throw new StorageException( 100, "No old password or new password for "+user );
         }
 
-        ConnectionMsg$ConnectionReq$Builder builder = ConnectionMsg$ConnectionReq.newBuilder()
-        .setType( ConnectionMsg$ConnectionReq$Type.AUTH_RESET_PASSWORD );
+        ConnectionMsg.ConnectionReq.Builder builder = ConnectionMsg.ConnectionReq.newBuilder()
+        .setType( ConnectionMsg.ConnectionReq.Type.AUTH_RESET_PASSWORD );
         builder.setAuthenticate( auth );
-        newRequest( Requests$Request$Type.CONNECTION )
+        newRequest( Requests.Request.Type.CONNECTION )
         .setConnection( builder );
-        ConnectionMsg$ConnectionResp response = sendRequest( Responses$Response$Type.CONNECTION ).getConnection();
+        ConnectionMsg.ConnectionResp response = sendRequest( Responses.Response.Type.CONNECTION ).getConnection();
         requireMessage( response );
-        ConnectionMsg$Authenticated auth2 = response.getAuthenticated();
+        ConnectionMsg.Authenticated auth2 = response.getAuthenticated();
         requireMessage( auth2 );
 
         if ( auth2.hasToken() ) {
             token = auth2.getToken();
         }
+        files   = auth2.getFiles();
+        tracks  = auth2.getTracks();
         admin   = auth2.getAdmin();
         support = auth2.getSupport();
         userInfo = toUserInfo( auth2.getUserInfo() );
+        userInfo.setHasTracks( tracks );
+        userInfo.setHasFiles( files );
         username = user;
     }
 
@@ -411,16 +382,16 @@ public class StorageClient {
      */
     public String checkUpdate( int appId, int appVersion ) throws StorageException {
         requireConnected();
-        ConnectionMsg$CheckUpdate$Builder auth = ConnectionMsg$CheckUpdate.newBuilder();
+        ConnectionMsg.CheckUpdate.Builder auth = ConnectionMsg.CheckUpdate.newBuilder();
         auth.setAppId( appId );
         auth.setAppVersion( appVersion );
 
-        ConnectionMsg$ConnectionReq$Builder builder = ConnectionMsg$ConnectionReq.newBuilder()
-                .setType( ConnectionMsg$ConnectionReq$Type.CHECK_UPDATE );
+        ConnectionMsg.ConnectionReq.Builder builder = ConnectionMsg.ConnectionReq.newBuilder()
+                .setType( ConnectionMsg.ConnectionReq.Type.CHECK_UPDATE );
         builder.setCheckUpdate( auth );
-        newRequest( Requests$Request$Type.CONNECTION )
+        newRequest( Requests.Request.Type.CONNECTION )
                 .setConnection( builder );
-        ConnectionMsg$ConnectionResp response = sendRequest( Responses$Response$Type.CONNECTION ).getConnection();
+        ConnectionMsg.ConnectionResp response = sendRequest( Responses.Response.Type.CONNECTION ).getConnection();
         requireMessage( response );
         if ( response.hasUrl() ) {
             return response.getUrl();
@@ -443,7 +414,9 @@ public class StorageClient {
                 socket = new Socket();
                 socket.setSoTimeout( READ_TIMEOUT );
                 socket.connect( address, CONN_TIMEOUT );
-                inputStream  = CodedInputStream.newInstance(  socket.getInputStream() );
+                // A one-byte buffer: the decoder never reads past the current message, so bytes
+                // that have arrived stay in the socket, where hasPendingData sees them.
+                inputStream  = CodedInputStream.newInstance(  socket.getInputStream(), 1 );
                 outputStream = CodedOutputStream.newInstance( socket.getOutputStream() );
             }
             catch ( UnknownHostException e ) {
@@ -457,18 +430,18 @@ public class StorageClient {
                                             "Failed to connect to " + host + ":" + port, e );
             }
 
-            ConnectionMsg$Connect$Builder builder = ConnectionMsg$Connect.newBuilder()
+            ConnectionMsg.Connect.Builder builder = ConnectionMsg.Connect.newBuilder()
                     .setVersion( PROTOCOL_VERSION );
             if ( client!=null ) {
                 builder.setClient( client );
             }
             builder.setTimezone( TimeZone.getDefault().getID() );
-            ConnectionMsg$ConnectionReq$Builder reqBuilder = ConnectionMsg$ConnectionReq.newBuilder()
-                    .setType( ConnectionMsg$ConnectionReq$Type.CONNECT );
+            ConnectionMsg.ConnectionReq.Builder reqBuilder = ConnectionMsg.ConnectionReq.newBuilder()
+                    .setType( ConnectionMsg.ConnectionReq.Type.CONNECT );
             reqBuilder.setConnect( builder );
-            newRequest( Requests$Request$Type.CONNECTION )
+            newRequest( Requests.Request.Type.CONNECTION )
                     .setConnection( reqBuilder );
-            Responses$Ack ack = sendRequest( Responses$Response$Type.ACK ).getAck();
+            Responses.Ack ack = sendRequest( Responses.Response.Type.ACK ).getAck();
             requireMessage( ack );
             if ( ack.hasMessage() ) {
                 serverMessage = ack.getMessage();
@@ -500,14 +473,14 @@ public class StorageClient {
     public void disconnect() {
         // Only tell the server if still connected
         if ( socket!=null ) {
-            ConnectionMsg$Disconnect$Builder discon = ConnectionMsg$Disconnect.newBuilder();
+            ConnectionMsg.Disconnect.Builder discon = ConnectionMsg.Disconnect.newBuilder();
             if ( client!=null ) {
                 discon.setClient( client );
             }
-            ConnectionMsg$ConnectionReq$Builder msg = ConnectionMsg$ConnectionReq.newBuilder()
-                    .setType( ConnectionMsg$ConnectionReq$Type.DISCONNECT );
+            ConnectionMsg.ConnectionReq.Builder msg = ConnectionMsg.ConnectionReq.newBuilder()
+                    .setType( ConnectionMsg.ConnectionReq.Type.DISCONNECT );
             msg.setDisconnect( discon );
-            newRequest( Requests$Request$Type.CONNECTION )
+            newRequest( Requests.Request.Type.CONNECTION )
                     .setConnection( msg );
             try {
                 writeRequest();
@@ -530,7 +503,7 @@ public class StorageClient {
      *
      * @throws StorageException
      */
-    public final Responses$Response readResponse() throws StorageException {
+    public final Responses.Response readResponse() throws StorageException {
         try {
             int b1 = inputStream.readRawByte();
             int b2 = inputStream.readRawByte();
@@ -541,7 +514,7 @@ public class StorageClient {
             // Limit parsing to the bytes of this message
             int prevLimit = inputStream.pushLimit(size);
             try {
-                return Responses$Response.parseFrom( inputStream );
+                return Responses.Response.parseFrom( inputStream );
             } finally {
                 // Restore the previous limit and reset the size counter for
                 // the next message
@@ -575,8 +548,8 @@ public class StorageClient {
      *
      * @return A fresh builder.
      */
-    public final Requests$Request$Builder newRequest( Requests$Request$Type type ) {
-        requestBuilder = Requests$Request.newBuilder();
+    public final Requests.Request.Builder newRequest( Requests.Request.Type type ) {
+        requestBuilder = Requests.Request.newBuilder();
         requestBuilder.setType( type );
         return requestBuilder;
     }
@@ -600,11 +573,11 @@ public class StorageClient {
      */
     public List getAllAnnouncements() throws StorageException {
         requireConnected();
-        newRequest( Requests$Request$Type.ANNOUNCEMENT );
-        Responses$Response response = sendRequest( Responses$Response$Type.ANNOUNCEMENTS );
+        newRequest( Requests.Request.Type.ANNOUNCEMENT );
+        Responses.Response response = sendRequest( Responses.Response.Type.ANNOUNCEMENTS );
         ArrayList list = new ArrayList();
         if ( response.hasAnnouncements() ) {
-            LicenseMsg$Announcements anns = response.getAnnouncements();
+            LicenseMsg.Announcements anns = response.getAnnouncements();
             int listCount = anns.getAnnCount();
             for( int i=0; i<listCount; i++ ) {
                 list.add( AnnouncementCodec.decode( anns.getAnn( i ) ) );
@@ -622,15 +595,15 @@ public class StorageClient {
      */
     public List getAllProductCodes() throws StorageException {
         requireConnected();
-        LicenseMsg$LicenseReq$Builder auth = LicenseMsg$LicenseReq.newBuilder();
-        auth.setType( LicenseMsg$LicenseReq$Type.GET_PRODUCT_CODES );
+        LicenseMsg.LicenseReq.Builder auth = LicenseMsg.LicenseReq.newBuilder();
+        auth.setType( LicenseMsg.LicenseReq.Type.GET_PRODUCT_CODES );
 
-        newRequest( Requests$Request$Type.LICENSE ).setLicense( auth );
-        Responses$Response response = sendRequest( Responses$Response$Type.LICENSE );
+        newRequest( Requests.Request.Type.LICENSE ).setLicense( auth );
+        Responses.Response response = sendRequest( Responses.Response.Type.LICENSE );
         ArrayList list = new ArrayList();
         ArrayList products = new ArrayList<>();
         if ( response.hasProducts() ) {
-            LicenseMsg$ProductCodeList pclist = response.getProducts();
+            LicenseMsg.ProductCodeList pclist = response.getProducts();
             int listCount = pclist.getListCount();
             ProductCode productCode;
             for( int i=0; i<listCount; i++ ) {
@@ -681,19 +654,19 @@ public class StorageClient {
      */
     public List getFilteredAnnouncements(int id, String product) throws StorageException {
         requireConnected();
-        LicenseMsg$AnnouncementFilter$Builder filter = LicenseMsg$AnnouncementFilter.newBuilder();
+        LicenseMsg.AnnouncementFilter.Builder filter = LicenseMsg.AnnouncementFilter.newBuilder();
         filter.setProduct( product );
         filter.setId( id );
 
-        LicenseMsg$AnnouncementReq$Builder ann = LicenseMsg$AnnouncementReq.newBuilder();
-        ann.setType( LicenseMsg$AnnouncementReq$Type.GET_FILTERED_ANNOUNCEMENTS );
+        LicenseMsg.AnnouncementReq.Builder ann = LicenseMsg.AnnouncementReq.newBuilder();
+        ann.setType( LicenseMsg.AnnouncementReq.Type.GET_FILTERED_ANNOUNCEMENTS );
         ann.setFilter( filter );
 
-        newRequest( Requests$Request$Type.ANNOUNCEMENT ).setAnnounce( ann );
-        Responses$Response response = sendRequest( Responses$Response$Type.ANNOUNCEMENTS );
+        newRequest( Requests.Request.Type.ANNOUNCEMENT ).setAnnounce( ann );
+        Responses.Response response = sendRequest( Responses.Response.Type.ANNOUNCEMENTS );
         ArrayList list = new ArrayList();
         if ( response.hasAnnouncements() ) {
-            LicenseMsg$Announcements anns = response.getAnnouncements();
+            LicenseMsg.Announcements anns = response.getAnnouncements();
             int listCount = anns.getAnnCount();
             for( int i=0; i<listCount; i++ ) {
                 list.add( AnnouncementCodec.decode( anns.getAnn( i ) ) );
@@ -789,10 +762,10 @@ public class StorageClient {
     public long getServerTime() throws StorageException {
         requireConnected();
 
-        ConnectionMsg$ConnectionReq$Builder message = ConnectionMsg$ConnectionReq.newBuilder();
-        message.setType( ConnectionMsg$ConnectionReq$Type.SERVER_TIME );
-        newRequest( Requests$Request$Type.CONNECTION ).setConnection( message );
-        ConnectionMsg$ConnectionResp response = sendRequest( Responses$Response$Type.CONNECTION ).getConnection();
+        ConnectionMsg.ConnectionReq.Builder message = ConnectionMsg.ConnectionReq.newBuilder();
+        message.setType( ConnectionMsg.ConnectionReq.Type.SERVER_TIME );
+        newRequest( Requests.Request.Type.CONNECTION ).setConnection( message );
+        ConnectionMsg.ConnectionResp response = sendRequest( Responses.Response.Type.CONNECTION ).getConnection();
 
         return response.getTimeStamp();
     }
@@ -888,19 +861,19 @@ public class StorageClient {
      *
      * @throws StorageException
      */
-    public final Responses$Response expectResponse( Responses$Response$Type requestType )
+    public final Responses.Response expectResponse( Responses.Response.Type requestType )
             throws StorageException {
         if ( inputStream!=null ) {
-            Responses$Response response = readResponse();
-            Responses$Response$Type respType = response.getType();
+            Responses.Response response = readResponse();
+            Responses.Response.Type respType = response.getType();
             if ( respType==null ) {
                 throw new StorageException( 1010, "Unknown response: " + respType );
             }
-            if ( respType.equals( Responses$Response$Type.NAK ) ) {
+            if ( respType.equals( Responses.Response.Type.NAK ) ) {
                 String message;
                 int code;
                 if ( response.hasNak() ) {
-                    Responses$Nak nack = response.getNak();
+                    Responses.Nak nack = response.getNak();
                     code = nack.getError();
                     message = nack.hasMessage() ? nack.getMessage() : "Request failed (NAK)";
                 }
@@ -988,7 +961,7 @@ public class StorageClient {
      *
      * @throws StorageException
      */
-    public final Responses$Response sendRequest( Responses$Response$Type requestType )
+    public final Responses.Response sendRequest( Responses.Response.Type requestType )
             throws StorageException {
         writeRequest();
         return expectResponse( requestType );
@@ -996,13 +969,13 @@ public class StorageClient {
 
     /**
      * Sends a request that has been constructed by the method
-     * <code>newRequest(Requests$Request$Type)</code> to the server.
+     * <code>newRequest(Requests.Request.Type)</code> to the server.
      *
      * @throws StorageException
      */
     public final void writeRequest()
             throws StorageException {
-        Requests$Request request = requestBuilder.build();
+        Requests.Request request = requestBuilder.build();
         try {
             int messageSize = request.getSerializedSize();
             outputStream.writeRawByte(messageSize >> 24 & 0xFF);
@@ -1058,7 +1031,7 @@ public class StorageClient {
      * @throws StorageException Communication error or request refused.
      */
     public void sendEmail( String from, String to, String subject, String body ) throws StorageException {
-        ConnectionMsg$SendEmail$Builder clean = ConnectionMsg$SendEmail.newBuilder();
+        ConnectionMsg.SendEmail.Builder clean = ConnectionMsg.SendEmail.newBuilder();
         if ( from!=null ) {
             clean.setFrom( from );
         }
@@ -1071,12 +1044,12 @@ public class StorageClient {
         if ( body!=null ) {
             clean.setBody( body );
         }
-        ConnectionMsg$ConnectionReq$Builder builder = ConnectionMsg$ConnectionReq.newBuilder()
-                .setType( ConnectionMsg$ConnectionReq$Type.SEND_EMAIL );
+        ConnectionMsg.ConnectionReq.Builder builder = ConnectionMsg.ConnectionReq.newBuilder()
+                .setType( ConnectionMsg.ConnectionReq.Type.SEND_EMAIL );
         builder.setSendEmail( clean );
-        newRequest( Requests$Request$Type.CONNECTION )
+        newRequest( Requests.Request.Type.CONNECTION )
                 .setConnection( builder );
-        sendRequest( Responses$Response$Type.ACK );
+        sendRequest( Responses.Response.Type.ACK );
     }
 
     /**
@@ -1101,14 +1074,14 @@ public class StorageClient {
     public void setPassword( String password ) throws StorageException {
         requireConnected();
 
-        ConnectionMsg$SetPassword$Builder auth = ConnectionMsg$SetPassword.newBuilder();
+        ConnectionMsg.SetPassword.Builder auth = ConnectionMsg.SetPassword.newBuilder();
         auth.setPassword( password );
 
-        ConnectionMsg$ConnectionReq$Builder builder = ConnectionMsg$ConnectionReq.newBuilder()
-                .setType( ConnectionMsg$ConnectionReq$Type.SET_PASSWORD );
+        ConnectionMsg.ConnectionReq.Builder builder = ConnectionMsg.ConnectionReq.newBuilder()
+                .setType( ConnectionMsg.ConnectionReq.Type.SET_PASSWORD );
         builder.setSetPassword( auth );
-        newRequest( Requests$Request$Type.CONNECTION ).setConnection( builder );
-        ConnectionMsg$ConnectionResp resp = sendRequest( Responses$Response$Type.CONNECTION ).getConnection();
+        newRequest( Requests.Request.Type.CONNECTION ).setConnection( builder );
+        ConnectionMsg.ConnectionResp resp = sendRequest( Responses.Response.Type.CONNECTION ).getConnection();
         requireMessage( resp );
         token = resp.getToken();
     }
@@ -1153,7 +1126,7 @@ public class StorageClient {
     public boolean updateUser( String firstName, String lastName, String email, String phone, int folder ) throws StorageException {
         requireConnected();
 
-        ConnectionMsg$UpdateUserBySelf$Builder us = ConnectionMsg$UpdateUserBySelf.newBuilder();
+        ConnectionMsg.UpdateUserBySelf.Builder us = ConnectionMsg.UpdateUserBySelf.newBuilder();
         if ( firstName!=null ) {
             us.setFirstname( firstName );
         }
@@ -1170,12 +1143,12 @@ public class StorageClient {
             us.setFolder( folder );
         }
 
-        ConnectionMsg$ConnectionReq$Builder builder = ConnectionMsg$ConnectionReq.newBuilder();
-        builder.setType( ConnectionMsg$ConnectionReq$Type.UPDATE_USER_SELF );
+        ConnectionMsg.ConnectionReq.Builder builder = ConnectionMsg.ConnectionReq.newBuilder();
+        builder.setType( ConnectionMsg.ConnectionReq.Type.UPDATE_USER_SELF );
         builder.setUpdateUser( us );
-        newRequest( Requests$Request$Type.CONNECTION ).setConnection( builder );
+        newRequest( Requests.Request.Type.CONNECTION ).setConnection( builder );
 
-        Responses$Response resp = sendRequest( Responses$Response$Type.ACK );
+        Responses.Response resp = sendRequest( Responses.Response.Type.ACK );
         if ( resp.hasAck() ) {
             if ( firstName!=null ) {
                 userInfo.setFirstname( firstName );

@@ -244,7 +244,7 @@ public class SupportApi extends AdminApi {
 		req.setSupport(sup);
 		
         // response body
-        AdminResp resp = client.writeAndExpectResponse(Response.Type.ADMINISTRATION).getAdministration();
+        AdminResp resp = client.sendRequest(Response.Type.ADMINISTRATION).getAdministration();
         StorageClient.requireMessage(resp);
 
         return resp.hasUser() ? UserCodec.decode(resp.getUser()) : null;
@@ -934,9 +934,9 @@ public class SupportApi extends AdminApi {
         client.expectResponse(Response.Type.ACK);
         // The client's access flags are copied from the customer only after the server
         // acknowledges. If expectResponse throws, the flags keep their previous values.
-        client.hasAccess = customer.getHasAccess();
-        client.hasLicense = customer.getHasLicense();
-        client.hasTracks = customer.getHasTracks();
+        client.files = customer.getHasAccess();
+        client.license = customer.getHasLicense();
+        client.tracks = customer.getHasTracks();
     }
 
 	public void setCustomer(String id) throws StorageException {

@@ -50,7 +50,7 @@ public class TrackApi extends ClientApi {
 		client.newRequest(Requests.Request.Type.TRACKING).setTracking(builder);
 
 		// Wrap up a response as soon as possible
-		Responses.Response response = client.expectResponse(Responses.Response.Type.TRACKING);
+		Responses.Response response = client.sendRequest(Responses.Response.Type.TRACKING);
 		TrackingMsg.TrackingResp tr = response.getTracking();
 		StorageClient.requireMessage(tr);
 
@@ -76,7 +76,7 @@ public class TrackApi extends ClientApi {
 		client.newRequest(Requests.Request.Type.TRACKING).setTracking(builder);
 
 		// Wrap up a response as soon as possible
-		Responses.Response response = client.expectResponse(Responses.Response.Type.TRACKING);
+		Responses.Response response = client.sendRequest(Responses.Response.Type.TRACKING);
 		TrackingMsg.TrackingResp tr = response.getTracking();
 		StorageClient.requireMessage(tr);
 
@@ -95,7 +95,7 @@ public class TrackApi extends ClientApi {
 		client.newRequest(Requests.Request.Type.TRACKING).setTracking(builder);
 
 		// Wrap up a response as soon as possible
-		Responses.Response response = client.expectResponse(Responses.Response.Type.TRACKING);
+		Responses.Response response = client.sendRequest(Responses.Response.Type.TRACKING);
 		TrackingMsg.TrackingResp tr = response.getTracking(); 
 		StorageClient.requireMessage(tr);
 
@@ -140,7 +140,7 @@ public class TrackApi extends ClientApi {
 		client.newRequest(Requests.Request.Type.TRACKING).setTracking(builder);
 
 		// Wrap up a response as soon as possible
-		Responses.Response response = client.expectResponse(Responses.Response.Type.TRACKING);
+		Responses.Response response = client.sendRequest(Responses.Response.Type.TRACKING);
 		TrackingMsg.TrackingResp tr = response.getTracking(); 
 		StorageClient.requireMessage(tr);
 		
@@ -165,7 +165,7 @@ public class TrackApi extends ClientApi {
 		client.newRequest(Requests.Request.Type.TRACKING).setTracking(builder);
 
 		// Wrap up a response as soon as possible
-		Responses.Response response = client.expectResponse(Responses.Response.Type.TRACKING);
+		Responses.Response response = client.sendRequest(Responses.Response.Type.TRACKING);
 		TrackingMsg.TrackingResp tr = response.getTracking(); 
 		StorageClient.requireMessage(tr);
 
@@ -196,7 +196,7 @@ public class TrackApi extends ClientApi {
 		client.newRequest(Requests.Request.Type.TRACKING).setTracking(builder);
 
 		// Wrap up a response as soon as possible
-		Responses.Response response = client.expectResponse(Responses.Response.Type.TRACKING);
+		Responses.Response response = client.sendRequest(Responses.Response.Type.TRACKING);
 		TrackingMsg.TrackingResp tr = response.getTracking();
 		StorageClient.requireMessage(tr);
 
@@ -228,7 +228,7 @@ public class TrackApi extends ClientApi {
 			client.newRequest(Requests.Request.Type.TRACKING).setTracking(builder);
 	
 			// Wrap up a response as soon as possible
-			Responses.Response response = client.expectResponse(Responses.Response.Type.TRACKING);
+			Responses.Response response = client.sendRequest(Responses.Response.Type.TRACKING);
 			TrackingMsg.TrackingResp tr = response.getTracking();
 			StorageClient.requireMessage(tr);
 	
@@ -267,7 +267,7 @@ public class TrackApi extends ClientApi {
 			client.newRequest(Requests.Request.Type.TRACKING).setTracking(builder);
 	
 			// Wrap up a response as soon as possible
-			Responses.Response response = client.expectResponse(Responses.Response.Type.TRACKING);
+			Responses.Response response = client.sendRequest(Responses.Response.Type.TRACKING);
 			TrackingMsg.TrackingResp tr = response.getTracking();
 			StorageClient.requireMessage(tr);
 	
@@ -326,7 +326,7 @@ public class TrackApi extends ClientApi {
 		do
 		{
 			// Wrap up a response as soon as possible
-			Responses.Response response = client.hasPendingData(Responses.Response.Type.TRACKING);
+			Responses.Response response = client.expectResponse(Responses.Response.Type.TRACKING);
 			TrackingMsg.TrackingResp tr = response.getTracking();
 			StorageClient.requireMessage(tr);
 
@@ -387,7 +387,7 @@ public class TrackApi extends ClientApi {
 		client.newRequest(Requests.Request.Type.TRACKING).setTracking(builder);
 
 		// Wrap up a response as soon as possible
-		Responses.Response response = client.expectResponse(Responses.Response.Type.TRACKING);
+		Responses.Response response = client.sendRequest(Responses.Response.Type.TRACKING);
 		TrackingMsg.TrackingResp tr = response.getTracking();
 		StorageClient.requireMessage(tr);
 
@@ -423,7 +423,7 @@ public class TrackApi extends ClientApi {
 		// Wrap up the tracking request into a request.
 		client.newRequest(Requests.Request.Type.TRACKING).setTracking(tr);
 
-		Responses.Response response = client.expectResponse(Responses.Response.Type.TRACKING);
+		Responses.Response response = client.sendRequest(Responses.Response.Type.TRACKING);
 		// No data from the reply is used. Only the presence of the tracking body and the
 		// requireMessage check matter. A reply without a tracking body is reported as error 1020.
 		if (response.hasTracking()) {
@@ -459,7 +459,7 @@ public class TrackApi extends ClientApi {
 		client.newRequest(Requests.Request.Type.TRACKING).setTracking(builder);
 
 		// Wrap up a response as soon as possible
-		Responses.Response response = client.expectResponse(Responses.Response.Type.TRACKING);
+		Responses.Response response = client.sendRequest(Responses.Response.Type.TRACKING);
 		TrackingMsg.TrackingResp tr = response.getTracking();
 		StorageClient.requireMessage(tr);
 		
@@ -487,7 +487,7 @@ public class TrackApi extends ClientApi {
 		client.newRequest(Requests.Request.Type.TRACKING).setTracking(builder);
 
 		// Wrap up a response as soon as possible
-		Responses.Response response = client.expectResponse(Responses.Response.Type.TRACKING);
+		Responses.Response response = client.sendRequest(Responses.Response.Type.TRACKING);
 		TrackingMsg.TrackingResp tr = response.getTracking();
 		StorageClient.requireMessage(tr);
 
@@ -523,7 +523,7 @@ public class TrackApi extends ClientApi {
 		client.newRequest(Requests.Request.Type.TRACKING).setTracking(builder);
 
 		// Wrap up a response as soon as possible
-		Responses.Response response = client.expectResponse(Responses.Response.Type.TRACKING);
+		Responses.Response response = client.sendRequest(Responses.Response.Type.TRACKING);
 		TrackingMsg.TrackingResp tr = response.getTracking();
 		StorageClient.requireMessage(tr);
 

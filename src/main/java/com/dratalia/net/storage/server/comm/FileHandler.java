@@ -6,16 +6,8 @@ import com.dratalia.net.storage.file.store.FileStorage;
 import com.dratalia.net.storage.file.store.StoredFile;
 import com.dratalia.net.storage.file.store.StoredFolder;
 import com.dratalia.net.storage.file.store.StringId;
-import com.dratalia.net.storage.messages.FileMsg$AddFile;
-import com.dratalia.net.storage.messages.FileMsg$FileData;
-import com.dratalia.net.storage.messages.FileMsg$FileData$Builder;
-import com.dratalia.net.storage.messages.FileMsg$FileDataStream;
-import com.dratalia.net.storage.messages.FileMsg$FileReq;
-import com.dratalia.net.storage.messages.FileMsg$FileResp;
-import com.dratalia.net.storage.messages.FileMsg$FileResp$Builder;
-import com.dratalia.net.storage.messages.FileMsg$GetFile;
-import com.dratalia.net.storage.messages.FileMsg$GetVersion;
-import com.dratalia.net.storage.messages.Responses$Response$Type;
+import com.dratalia.net.storage.messages.FileMsg;
+import com.dratalia.net.storage.messages.Responses;
 import com.dratalia.net.storage.messages.codecs.FileCodec;
 import com.google.protobuf.ByteString;
 
@@ -72,23 +64,23 @@ public class FileHandler {
      * Sends a closing data message: more is false and the payload is always zero bytes.
      */
     public static void sendFileData(Authenticated authInfo, String transferId, byte[] data) {
-        FileMsg$FileData$Builder data1 = FileMsg$FileData.newBuilder();
+        FileMsg.FileData.Builder data1 = FileMsg.FileData.newBuilder();
         data1.setId(transferId);
         data1.setMore(false);
         data1.setData(ByteString.copyFrom(data, 0, 0));
         RequestHandler handler = authInfo.getHandler();
-        handler.getResponse(Responses$Response$Type.FILE).setFile(FileMsg$FileResp.newBuilder().setData(data1));
+        handler.getResponse(Responses.Response.Type.FILE).setFile(FileMsg.FileResp.newBuilder().setData(data1));
         handler.send();
     }
 
     public static void sendFileResponse(Authenticated authInfo, String transferId, long fileLength, byte[] crc) {
-        FileMsg$FileResp$Builder builder = FileMsg$FileResp.newBuilder();
+        FileMsg.FileResp.Builder builder = FileMsg.FileResp.newBuilder();
         builder.setId(transferId);
         builder.setSize(fileLength);
         if (crc != null)
             builder.setCrc(ByteString.copyFrom(crc));
         RequestHandler handler = authInfo.getHandler();
-        handler.getResponse(Responses$Response$Type.FILE).setFile(builder);
+        handler.getResponse(Responses.Response.Type.FILE).setFile(builder);
         handler.send();
     }
 
@@ -102,9 +94,9 @@ public class FileHandler {
         }
     }
 
-    public CommState addFile(Authenticated authInfo, FileMsg$FileReq req) throws StorageException {
+    public CommState addFile(Authenticated authInfo, FileMsg.FileReq req) throws StorageException {
         RequestHandler handler = authInfo.getHandler();
-        FileMsg$AddFile msg = req.getAddFile();
+        FileMsg.AddFile msg = req.getAddFile();
         handler.validateMsgBody(req.getType(), msg);
         int parent = msg.getParent();
         FileStorage storage = authInfo.getFileStore();
@@ -142,7 +134,7 @@ public class FileHandler {
         // to send data.
         Thread.yield();
         checkUploadError(transferId, uploader);
-        handler.getResponse(Responses$Response$Type.FILE).setFile(FileMsg$FileResp.newBuilder().setId(transferId).setStreamSupported(requestStream));
+        handler.getResponse(Responses.Response.Type.FILE).setFile(FileMsg.FileResp.newBuilder().setId(transferId).setStreamSupported(requestStream));
         handler.send();
         return authInfo;
     }
@@ -159,9 +151,9 @@ public class FileHandler {
         uploaders = null;
     }
 
-    public CommState fileData(Authenticated authInfo, FileMsg$FileReq req) throws StorageException {
+    public CommState fileData(Authenticated authInfo, FileMsg.FileReq req) throws StorageException {
         RequestHandler handler = authInfo.getHandler();
-        FileMsg$FileData msg = req.getFileData();
+        FileMsg.FileData msg = req.getFileData();
         handler.validateMsgBody(req.getType(), msg);
         String transferId = msg.getId();
         FileUploader uploader = (FileUploader) uploaders.get(transferId);
@@ -195,7 +187,7 @@ public class FileHandler {
             checkUploadError(transferId, uploader);
             StoredFile res = uploader.getStoredFile();
             // The stored file is sent before the uploader is closed and removed.
-            handler.getResponse(Responses$Response$Type.FILE).setFile(FileMsg$FileResp.newBuilder().setItem(FileCodec.encode(res)));
+            handler.getResponse(Responses.Response.Type.FILE).setFile(FileMsg.FileResp.newBuilder().setItem(FileCodec.encode(res)));
             handler.send();
             uploader.close();
             uploaders.remove(transferId);
@@ -204,9 +196,9 @@ public class FileHandler {
         return authInfo;
     }
 
-    public CommState fileDataStream(Authenticated authInfo, FileMsg$FileReq req) throws StorageException {
+    public CommState fileDataStream(Authenticated authInfo, FileMsg.FileReq req) throws StorageException {
         RequestHandler handler = authInfo.getHandler();
-        FileMsg$FileDataStream msg = req.getFileDataStream();
+        FileMsg.FileDataStream msg = req.getFileDataStream();
         handler.validateMsgBody(req.getType(), msg);
         String transferId = msg.getId();
         FileUploader uploader = (FileUploader) uploaders.get(transferId);
@@ -236,7 +228,7 @@ public class FileHandler {
             }
             checkUploadError(transferId, uploader);
             StoredFile res = uploader.getStoredFile();
-            handler.getResponse(Responses$Response$Type.FILE).setFile(FileMsg$FileResp.newBuilder().setItem(FileCodec.encode(res)));
+            handler.getResponse(Responses.Response.Type.FILE).setFile(FileMsg.FileResp.newBuilder().setItem(FileCodec.encode(res)));
             handler.send();
             uploader.close();
             uploaders.remove(transferId);
@@ -245,9 +237,9 @@ public class FileHandler {
         return authInfo;
     }
 
-    public CommState getFile(Authenticated authInfo, FileMsg$FileReq req) throws StorageException {
+    public CommState getFile(Authenticated authInfo, FileMsg.FileReq req) throws StorageException {
         RequestHandler handler = authInfo.getHandler();
-        FileMsg$GetFile msg = req.getGetFile();
+        FileMsg.GetFile msg = req.getGetFile();
         handler.validateMsgBody(req.getType(), msg);
         int fileId = msg.getHandle();
 
@@ -260,9 +252,9 @@ public class FileHandler {
         return authInfo;
     }
 
-    public CommState getVersion(Authenticated authInfo, FileMsg$FileReq req) throws StorageException {
+    public CommState getVersion(Authenticated authInfo, FileMsg.FileReq req) throws StorageException {
         RequestHandler handler = authInfo.getHandler();
-        FileMsg$GetVersion msg = req.getGetVersion();
+        FileMsg.GetVersion msg = req.getGetVersion();
         handler.validateMsgBody(req.getType(), msg);
         int fileId = msg.getHandle();
         long ifNewerThan = msg.getLastmod();

@@ -1,6 +1,6 @@
 package com.dratalia.net.storage.file.client.pb;
 
-import com.dratalia.net.storage.messages.FileMsg$Item;
+import com.dratalia.net.storage.messages.FileMsg;
 
 import java.util.HashMap;
 
@@ -33,7 +33,7 @@ public class TreeBuilder {
 		foldersByHandle.put(root.getHandle(), root);
 	}
 
-	public void add(FileMsg$Item protoItem) {
+	public void add(FileMsg.Item protoItem) {
 		PbItem item = PbItemCodec.decode(protoItem);
 
 		// Parents must be added first. Items arriving before their parent are left unattached.
