@@ -11915,6 +11915,7 @@ public final class AdminMsg {
             @Override
             public AdminMsg.Users buildPartial() {
                 AdminMsg.Users result = new AdminMsg.Users(this);
+          result.memoizedIsInitialized = -1;
                 result.batch_ = batch_;
                 result.total_ = total_;
                 if (userBuilder_ == null) {

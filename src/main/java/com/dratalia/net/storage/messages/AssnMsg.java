@@ -550,6 +550,7 @@ public final class AssnMsg {
         @Override
         public AssnMsg.AddAssociation buildPartial() {
           AssnMsg.AddAssociation result = new AssnMsg.AddAssociation(this);
+          result.memoizedIsInitialized = -1;
           // Both strings are copied whether set or not; only the presence bits tell them apart.
           result.serial_ = this.serial_;
           result.assetId_ = this.assetId_;

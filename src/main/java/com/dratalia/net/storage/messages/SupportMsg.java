@@ -12845,6 +12845,7 @@ public final class SupportMsg {
             @Override
             public SupportMsg.Customers buildPartial() {
                 SupportMsg.Customers result = new SupportMsg.Customers(this);
+          result.memoizedIsInitialized = -1;
                 result.batch_ = batch_;
                 result.total_ = total_;
                 if (customerBuilder_ == null) {
