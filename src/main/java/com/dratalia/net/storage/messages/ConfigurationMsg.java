@@ -1167,7 +1167,10 @@ public final class ConfigurationMsg {
 
         @Override
         public ConfigurationMsg.ConfigurationData.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            return new ConfigurationMsg.ConfigurationData.Builder(parent);
+            ConfigurationMsg.ConfigurationData.Builder builder = new ConfigurationMsg.ConfigurationData.Builder(parent);
+            builder.serial_ = "";
+            builder.data_ = LazyStringArrayList.EMPTY;
+            return builder;
         }
 
         public static ConfigurationMsg.ConfigurationData getDefaultInstance() {

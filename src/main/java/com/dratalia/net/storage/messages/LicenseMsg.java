@@ -11487,7 +11487,11 @@ public final class LicenseMsg {
 
         @Override
         public LicenseMsg.ProductCode.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            return new LicenseMsg.ProductCode.Builder(parent);
+            LicenseMsg.ProductCode.Builder builder = new LicenseMsg.ProductCode.Builder(parent);
+            builder.code_ = "";
+            builder.description_ = "";
+            builder.comment_ = "";
+            return builder;
         }
 
         public static LicenseMsg.ProductCode getDefaultInstance() {

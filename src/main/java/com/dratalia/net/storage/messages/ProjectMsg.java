@@ -9326,7 +9326,11 @@ public final class ProjectMsg {
 
         @Override
         public ProjectMsg.Project.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            return new ProjectMsg.Project.Builder(parent);
+            ProjectMsg.Project.Builder builder = new ProjectMsg.Project.Builder(parent);
+            builder.name_ = "";
+            builder.description_ = "";
+            builder.timezone_ = "";
+            return builder;
         }
 
         public static ProjectMsg.Project getDefaultInstance() {

@@ -39,48 +39,48 @@ public final class TrackingMsg {
 
     public static final Descriptors.FileDescriptor
             fileDescriptor;
-    public static final Descriptors.Descriptor internal_static_dratalia_msg_TrackingReq_descriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable internal_static_dratalia_msg_TrackingReq_fieldAccessorTable;
-    public static final Descriptors.Descriptor internal_static_dratalia_msg_TrackingResp_descriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable internal_static_dratalia_msg_TrackingResp_fieldAccessorTable;
-    public static final Descriptors.Descriptor internal_static_dratalia_msg_GetTelemetryList_descriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable internal_static_dratalia_msg_GetTelemetryList_fieldAccessorTable;
-    public static final Descriptors.Descriptor internal_static_dratalia_msg_GetPositions_descriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable internal_static_dratalia_msg_GetPositions_fieldAccessorTable;
-    public static final Descriptors.Descriptor internal_static_dratalia_msg_PutPositions_descriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable internal_static_dratalia_msg_PutPositions_fieldAccessorTable;
-    public static final Descriptors.Descriptor internal_static_dratalia_msg_GetTracks_descriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable internal_static_dratalia_msg_GetTracks_fieldAccessorTable;
-    public static final Descriptors.Descriptor internal_static_dratalia_msg_DeleteTrack_descriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable internal_static_dratalia_msg_DeleteTrack_fieldAccessorTable;
-    public static final Descriptors.Descriptor internal_static_dratalia_msg_MoveTrack_descriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable internal_static_dratalia_msg_MoveTrack_fieldAccessorTable;
-    public static final Descriptors.Descriptor internal_static_dratalia_msg_GetSerials_descriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable internal_static_dratalia_msg_GetSerials_fieldAccessorTable;
-    public static final Descriptors.Descriptor internal_static_dratalia_msg_GetGpsStats_descriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable internal_static_dratalia_msg_GetGpsStats_fieldAccessorTable;
-    public static final Descriptors.Descriptor internal_static_dratalia_msg_Positions_descriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable internal_static_dratalia_msg_Positions_fieldAccessorTable;
-    public static final Descriptors.Descriptor internal_static_dratalia_msg_Position_descriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable internal_static_dratalia_msg_Position_fieldAccessorTable;
-    public static final Descriptors.Descriptor internal_static_dratalia_msg_Tracks_descriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable internal_static_dratalia_msg_Tracks_fieldAccessorTable;
-    public static final Descriptors.Descriptor internal_static_dratalia_msg_TrackStat_descriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable internal_static_dratalia_msg_TrackStat_fieldAccessorTable;
-    public static final Descriptors.Descriptor internal_static_dratalia_msg_Track_descriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable internal_static_dratalia_msg_Track_fieldAccessorTable;
-    public static final Descriptors.Descriptor internal_static_dratalia_msg_CombineTracks_descriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable internal_static_dratalia_msg_CombineTracks_fieldAccessorTable;
-    public static final Descriptors.Descriptor internal_static_dratalia_msg_GpsStats_descriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable internal_static_dratalia_msg_GpsStats_fieldAccessorTable;
-    public static final Descriptors.Descriptor internal_static_dratalia_msg_GpsStat_descriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable internal_static_dratalia_msg_GpsStat_fieldAccessorTable;
-    public static final Descriptors.Descriptor internal_static_dratalia_msg_GpsTelemetry_descriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable internal_static_dratalia_msg_GpsTelemetry_fieldAccessorTable;
-    public static final Descriptors.Descriptor internal_static_dratalia_msg_SerialNumbers_descriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable internal_static_dratalia_msg_SerialNumbers_fieldAccessorTable;
-    public static final Descriptors.Descriptor internal_static_dratalia_msg_TrackStatList_descriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable internal_static_dratalia_msg_TrackStatList_fieldAccessorTable;
+    public static final Descriptors.Descriptor trackingReqDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable trackingReqAccessors;
+    public static final Descriptors.Descriptor trackingRespDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable trackingRespAccessors;
+    public static final Descriptors.Descriptor getTelemetryListDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable getTelemetryListAccessors;
+    public static final Descriptors.Descriptor getPositionsDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable getPositionsAccessors;
+    public static final Descriptors.Descriptor putPositionsDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable putPositionsAccessors;
+    public static final Descriptors.Descriptor getTracksDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable getTracksAccessors;
+    public static final Descriptors.Descriptor deleteTrackDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable deleteTrackAccessors;
+    public static final Descriptors.Descriptor moveTrackDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable moveTrackAccessors;
+    public static final Descriptors.Descriptor getSerialsDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable getSerialsAccessors;
+    public static final Descriptors.Descriptor getGpsStatsDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable getGpsStatsAccessors;
+    public static final Descriptors.Descriptor positionsDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable positionsAccessors;
+    public static final Descriptors.Descriptor positionDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable positionAccessors;
+    public static final Descriptors.Descriptor tracksDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable tracksAccessors;
+    public static final Descriptors.Descriptor trackStatDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable trackStatAccessors;
+    public static final Descriptors.Descriptor trackDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable trackAccessors;
+    public static final Descriptors.Descriptor combineTracksDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable combineTracksAccessors;
+    public static final Descriptors.Descriptor gpsStatsDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable gpsStatsFieldAccessorTable;
+    public static final Descriptors.Descriptor gpsStatDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable gpsStatAccessors;
+    public static final Descriptors.Descriptor gpsTelemetryDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable gpsTelemetryAccessors;
+    public static final Descriptors.Descriptor serialNumbersDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable serialNumbersAccessors;
+    public static final Descriptors.Descriptor trackStatListDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable trackStatListAccessors;
 
     static {
         String[] descriptorData = {"\n\u000eTracking.proto\u0012\u000cdratalia.msg\"\u008d\u0008\n\u000bTrackingReq\u0012,\n\u0004type\u0018\u0001 \u0002(\u000e2\u001e.dratalia.msg.TrackingReq.Type\u00120\n\u000cgetPositions\u0018\u0002 \u0001(\u000b2\u001a.dratalia.msg.GetPositions\u00120\n\u000cputPositions\u0018\u0003 \u0001(\u000b2\u001a.dratalia.msg.PutPositions\u0012*\n\tgetTracks\u0018\u0004 \u0001(\u000b2\u0017.dratalia.msg.GetTracks\u0012.\n\u000bdeleteTrack\u0018\u0005 \u0001(\u000b2\u0019.dratalia.msg.DeleteTrack\u0012*\n\tmoveTrack\u0018\u0006 \u0001(\u000b2\u0017.dratalia.msg.MoveTrack\u0012,\n\ngetSerials\u0018\u0007 \u0001(\u000b2\u0018.dratalia.msg.GetSerials\u0012.\n\u000bgetGpsStats\u0018\u0008 \u0001(\u000b2\u0019.dratalia.msg.GetGpsStats\u00121\n\u0010updateTrackStats\u0018\t \u0001(\u000b2\u0017.dratalia.msg.TrackStat\u0012\u0013\n\u000btrackHandle\u0018\n \u0001(\u0005\u0012(\n\tgpsUpdate\u0018\u000b \u0001(\u000b2\u0015.dratalia.msg.GpsStat\u00121\n\rtelemetryList\u0018\u000c \u0003(\u000b2\u001a.dratalia.msg.GpsTelemetry\u00124\n\u000cgetTelemetry\u0018\r \u0001(\u000b2\u001e.dratalia.msg.GetTelemetryList\u00122\n\rcombineTracks\u0018\u000e \u0001(\u000b2\u001b.dratalia.msg.CombineTracks\u0012*\n\u000cupdateTracks\u0018\u000f \u0001(\u000b2\u0014.dratalia.msg.Tracks\"\u00ca\u0002\n\u0004Type\u0012\u0011\n\rGET_POSITIONS\u0010\u0000\u0012\u0011\n\rPUT_POSITIONS\u0010\u0001\u0012\u000e\n\nGET_TRACKS\u0010\u0002\u0012\u0010\n\u000cDELETE_TRACK\u0010\u0003\u0012\u000e\n\nMOVE_TRACK\u0010\u0004\u0012\u000f\n\u000bGET_SERIALS\u0010\u0005\u0012\u0011\n\rGET_GPS_STATS\u0010\u0006\u0012\u0012\n\u000eGET_TRACK_STAT\u0010\u0007\u0012\u001c\n\u0018GET_TRACK_STAT_SUMMARIES\u0010\u0008\u0012\u0016\n\u0012UPDATE_TRACK_STATS\u0010\t\u0012\u0019\n\u0015SET_TOTAL_TRACK_STATS\u0010\n\u0012\u0014\n\u0010UPDATE_GPS_STATS\u0010\u000b\u0012\r\n\tGET_TRACK\u0010\u000c\u0012\u0015\n\u0011GET_GPS_TELEMETRY\u0010\r\u0012\u0012\n\u000eCOMBINE_TRACKS\u0010\u000e\u0012\u0011\n\rUPDATE_TRACKS\u0010\u000f\"\u00e7\u0002\n\u000cTrackingResp\u0012*\n\tpositions\u0018\u0001 \u0001(\u000b2\u0017.dratalia.msg.Positions\u0012$\n\u0006tracks\u0018\u0002 \u0001(\u000b2\u0014.dratalia.msg.Tracks\u0012\"\n\u0005track\u0018\u0003 \u0001(\u000b2\u0013.dratalia.msg.Track\u0012\u000f\n\u0007deleted\u0018\u0004 \u0001(\u0005\u0012,\n\u0007serials\u0018\u0005 \u0001(\u000b2\u001b.dratalia.msg.SerialNumbers\u0012%\n\u0005stats\u0018\u0006 \u0001(\u000b2\u0016.dratalia.msg.GpsStats\u0012/\n\ntrackStats\u0018\u0007 \u0001(\u000b2\u001b.dratalia.msg.TrackStatList\u00121\n\rtelemetryList\u0018\u0008 \u0003(\u000b2\u001a.dratalia.msg.GpsTelemetry\u0012\u0017\n\u000ftrackHandleList\u0018\t \u0003(\u0005\"\"\n\u0010GetTelemetryList\u0012\u000e\n\u0006serial\u0018\u0001 \u0002(\t\"\u00ad\u0001\n\u000cGetPositions\u0012\u000e\n\u0006serial\u0018\u0001 \u0001(\t\u00120\n\u0006fields\u0018\u0002 \u0003(\u000e2 .dratalia.msg.GetPositions.Field\u0012\r\n\u0005start\u0018\u0003 \u0001(\u0003\u0012\u000b\n\u0003end\u0018\u0004 \u0001(\u0003\"?\n\u0005Field\u0012\u000c\n\u0008LATITUDE\u0010\u0000\u0012\r\n\tLONGITUDE\u0010\u0001\u0012\u000c\n\u0008ALTITUDE\u0010\u0002\u0012\u000b\n\u0007COMPASS\u0010\u0003\"}\n\u000cPutPositions\u0012\u000e\n\u0006serial\u0018\u0001 \u0002(\t\u0012\u000f\n\u0007version\u0018\u0002 \u0001(\t\u0012\u000f\n\u0007project\u0018\u0003 \u0001(\u0005\u0012)\n\tpositions\u0018\u0004 \u0003(\u000b2\u0016.dratalia.msg.Position\u0012\u0010\n\u0008timezone\u0018\u0005 \u0001(\t\",\n\tGetTracks\u0012\u000e\n\u0006serial\u0018\u0001 \u0001(\t\u0012\u000f\n\u0007project\u0018\u0002 \u0001(\u0005\"\u001d\n\u000bDeleteTrack\u0012\u000e\n\u0006handle\u0018\u0001 \u0002(\u0005\"7\n\tMoveTrack\u0012\u0013\n\u000btrackHandle\u0018\u0001 \u0002(\u0005\u0012\u0015\n\rprojectHandle\u0018\u0002 \u0002(\u0005\"\u000c\n\nGetSerials\"\r\n\u000bGetGpsStats\"S\n\tPositions\u0012\r\n\u0005batch\u0018\u0001 \u0001(\u0005\u0012\r\n\u0005total\u0018\u0002 \u0001(\u0005\u0012(\n\u0008position\u0018\u0003 \u0003(\u000b2\u0016.dratalia.msg.Position\"l\n\u0008Position\u0012\u000c\n\u0004time\u0018\u0001 \u0002(\u0003\u0012\u0013\n\u0008latitude\u0018\u0002 \u0001(\u0001:\u00010\u0012\u0014\n\tlongitude\u0018\u0003 \u0001(\u0001:\u00010\u0012\u0013\n\u0008altitude\u0018\u0004 \u0001(\u0001:\u00010\u0012\u0012\n\u0007compass\u0018\u0005 \u0001(\u0001:\u00010\"J\n\u0006Tracks\u0012\r\n\u0005batch\u0018\u0001 \u0001(\u0005\u0012\r\n\u0005total\u0018\u0002 \u0001(\u0005\u0012\"\n\u0005track\u0018\u0003 \u0003(\u000b2\u0013.dratalia.msg.Track\"\u00ec\u0001\n\tTrackStat\u0012\u000e\n\u0006handle\u0018\u0001 \u0002(\u0005\u0012\u0013\n\u000btrackHandle\u0018\u0002 \u0002(\u0005\u0012\u0015\n\rmovingSeconds\u0018\u0003 \u0002(\u0003\u0012\u0014\n\u000cstartSeconds\u0018\u0004 \u0002(\u0003\u0012\u0012\n\nendSeconds\u0018\u0005 \u0002(\u0003\u0012\u0015\n\rlastCycleTime\u0018\u0006 \u0002(\u0003\u0012\u0018\n\u0010averageCycleTime\u0018\u0007 \u0002(\u0003\u0012\u0012\n\ncycleCount\u0018\u0008 \u0002(\u0005\u0012\u000e\n\u0006metric\u0018\t \u0002(\u0008\u0012\u000e\n\u0006amount\u0018\n \u0002(\u0001\u0012\u0014\n\u000caverageSpeed\u0018\u000b \u0002(\u0001\"\u009e\u0002\n\u0005Track\u0012\u000e\n\u0006handle\u0018\u0001 \u0002(\u0005\u0012\u000e\n\u0006serial\u0018\u0002 \u0001(\t\u0012\u000f\n\u0007assetId\u0018\u0003 \u0001(\t\u0012\r\n\u0005start\u0018\u0004 \u0001(\u0003\u0012\u000b\n\u0003end\u0018\u0005 \u0001(\u0003\u0012\u0011\n\tdiscovery\u0018\u0006 \u0001(\u0003\u0012\u000f\n\u0007project\u0018\u0007 \u0001(\u0005\u0012\u000e\n\u0006points\u0018\u0008 \u0001(\u0005\u0012\u0010\n\u0008gapCount\u0018\t \u0001(\u0005\u0012\u0012\n\nlargestGap\u0018\n \u0001(\u0003\u0012\u0012\n\nstatHandle\u0018\u000b \u0001(\u0005\u0012&\n\u0005stats\u0018\u000c \u0001(\u000b2\u0017.dratalia.msg.TrackStat\u0012\u000f\n\u0007fixtype\u0018\r \u0001(\u0005\u0012\r\n\u0005alias\u0018\u000e \u0001(\t\u0012\u0012\n\nattributes\u0018\u000f \u0001(\t\"(\n\rCombineTracks\u0012\u0017\n\u000ftrackHandleList\u0018\u0001 \u0003(\u0005\"/\n\u0008GpsStats\u0012#\n\u0004stat\u0018\u0001 \u0003(\u000b2\u0015.dratalia.msg.GpsStat\"\u00c8\u0002\n\u0007GpsStat\u0012\u000e\n\u0006serial\u0018\u0001 \u0002(\t\u0012\r\n\u0005alias\u0018\u0002 \u0001(\t\u0012\u000e\n\u0006points\u0018\u0003 \u0001(\u0005\u0012\u0013\n\u000bclearedTime\u0018\u0004 \u0001(\u0003\u0012\u0012\n\nlatestTime\u0018\u0005 \u0001(\u0003\u0012\u000f\n\u0007lastAlt\u0018\u0006 \u0001(\u0001\u0012\u000f\n\u0007lastLat\u0018\u0007 \u0001(\u0001\u0012\u000f\n\u0007lastLon\u0018\u0008 \u0001(\u0001\u0012\u0010\n\u0008lastTime\u0018\t \u0001(\u0003\u0012\u0013\n\u000blastVersion\u0018\n \u0001(\t\u0012\u000f\n\u0007rejTime\u0018\u000b \u0001(\u0003\u0012\u000f\n\u0007battery\u0018\u000c \u0001(\u0001\u00123\n\u000flatestTelemetry\u0018\r \u0003(\u000b2\u001a.dratalia.msg.GpsTelemetry\u0012\u0011\n\tsimSerial\u0018\u000e \u0001(\t\u0012\u000c\n\u0004imei\u0018\u000f \u0001(\t\u0012\u0013\n\u000bphoneNumber\u0018\u0010 \u0001(\t\"\u008d\u0001\n\u000cGpsTelemetry\u0012\u000e\n\u0006serial\u0018\u0001 \u0002(\t\u0012\u000c\n\u0004time\u0018\u0002 \u0002(\u0003\u0012\u000f\n\u0007channel\u0018\u0003 \u0002(\u0005\u0012\u0010\n\u0008intValue\u0018\u0004 \u0001(\u0005\u0012\u0011\n\tlongValue\u0018\u0005 \u0001(\u0003\u0012\u0013\n\u000bdoubleValue\u0018\u0006 \u0001(\u0001\u0012\u0014\n\u000cbooleanValue\u0018\u0007 \u0001(\u0008\"\u001f\n\rSerialNumbers\u0012\u000e\n\u0006serial\u0018\u0001 \u0003(\t\":\n\rTrackStatList\u0012)\n\u0008statList\u0018\u0001 \u0003(\u000b2\u0017.dratalia.msg.TrackStatB0\n!com.dratalia.net.storage.messagesB\u000bTrackingMsg"};
@@ -88,149 +88,149 @@ public final class TrackingMsg {
                 .internalBuildGeneratedFileFrom(descriptorData,
                         new Descriptors.FileDescriptor[]{
                         });
-        internal_static_dratalia_msg_TrackingReq_descriptor =
+        trackingReqDescriptor =
                 (Descriptors.Descriptor) y0_2.v(0);
-        internal_static_dratalia_msg_TrackingReq_fieldAccessorTable = new
+        trackingReqAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
-                internal_static_dratalia_msg_TrackingReq_descriptor,
+                trackingReqDescriptor,
                 new String[]{"Type", "GetPositions", "PutPositions", "GetTracks",
                         "DeleteTrack", "MoveTrack", "GetSerials", "GetGpsStats",
                         "UpdateTrackStats", "TrackHandle", "GpsUpdate",
                         "TelemetryList", "GetTelemetry", "CombineTracks",
                         "UpdateTracks",});
-        internal_static_dratalia_msg_TrackingResp_descriptor =
+        trackingRespDescriptor =
                 (Descriptors.Descriptor) y0_2.v(1);
-        internal_static_dratalia_msg_TrackingResp_fieldAccessorTable = new
+        trackingRespAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
-                internal_static_dratalia_msg_TrackingResp_descriptor,
+                trackingRespDescriptor,
                 new String[]{"Positions", "Tracks", "Track", "Deleted", "Serials",
                         "Stats", "TrackStats", "TelemetryList",
                         "TrackHandleList",});
-        internal_static_dratalia_msg_GetTelemetryList_descriptor =
+        getTelemetryListDescriptor =
                 (Descriptors.Descriptor) y0_2.v(2);
-        internal_static_dratalia_msg_GetTelemetryList_fieldAccessorTable = new
+        getTelemetryListAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
-                internal_static_dratalia_msg_GetTelemetryList_descriptor,
+                getTelemetryListDescriptor,
                 new String[]{"Serial",});
-        internal_static_dratalia_msg_GetPositions_descriptor =
+        getPositionsDescriptor =
                 (Descriptors.Descriptor) y0_2.v(3);
-        internal_static_dratalia_msg_GetPositions_fieldAccessorTable = new
+        getPositionsAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
-                internal_static_dratalia_msg_GetPositions_descriptor,
+                getPositionsDescriptor,
                 new String[]{"Serial", "Fields", "Start", "End",});
-        internal_static_dratalia_msg_PutPositions_descriptor =
+        putPositionsDescriptor =
                 (Descriptors.Descriptor) y0_2.v(4);
-        internal_static_dratalia_msg_PutPositions_fieldAccessorTable = new
+        putPositionsAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
-                internal_static_dratalia_msg_PutPositions_descriptor,
+                putPositionsDescriptor,
                 new String[]{"Serial", "Version", "Project", "Positions",
                         "Timezone",});
-        internal_static_dratalia_msg_GetTracks_descriptor =
+        getTracksDescriptor =
                 (Descriptors.Descriptor) y0_2.v(5);
-        internal_static_dratalia_msg_GetTracks_fieldAccessorTable = new
+        getTracksAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
-                internal_static_dratalia_msg_GetTracks_descriptor,
+                getTracksDescriptor,
                 new String[]{"Serial", "Project",});
-        internal_static_dratalia_msg_DeleteTrack_descriptor =
+        deleteTrackDescriptor =
                 (Descriptors.Descriptor) y0_2.v(6);
-        internal_static_dratalia_msg_DeleteTrack_fieldAccessorTable = new
+        deleteTrackAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
-                internal_static_dratalia_msg_DeleteTrack_descriptor,
+                deleteTrackDescriptor,
                 new String[]{"Handle",});
-        internal_static_dratalia_msg_MoveTrack_descriptor =
+        moveTrackDescriptor =
                 (Descriptors.Descriptor) y0_2.v(7);
-        internal_static_dratalia_msg_MoveTrack_fieldAccessorTable = new
+        moveTrackAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
-                internal_static_dratalia_msg_MoveTrack_descriptor,
+                moveTrackDescriptor,
                 new String[]{"TrackHandle", "ProjectHandle",});
-        internal_static_dratalia_msg_GetSerials_descriptor =
+        getSerialsDescriptor =
                 (Descriptors.Descriptor) y0_2.v(8);
-        internal_static_dratalia_msg_GetSerials_fieldAccessorTable = new
+        getSerialsAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
-                internal_static_dratalia_msg_GetSerials_descriptor,
+                getSerialsDescriptor,
                 new String[]{});
-        internal_static_dratalia_msg_GetGpsStats_descriptor =
+        getGpsStatsDescriptor =
                 (Descriptors.Descriptor) y0_2.v(9);
-        internal_static_dratalia_msg_GetGpsStats_fieldAccessorTable = new
+        getGpsStatsAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
-                internal_static_dratalia_msg_GetGpsStats_descriptor,
+                getGpsStatsDescriptor,
                 new String[]{});
-        internal_static_dratalia_msg_Positions_descriptor =
+        positionsDescriptor =
                 (Descriptors.Descriptor) y0_2.v(10);
-        internal_static_dratalia_msg_Positions_fieldAccessorTable = new
+        positionsAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
-                internal_static_dratalia_msg_Positions_descriptor,
+                positionsDescriptor,
                 new String[]{"Batch", "Total", "Position",});
-        internal_static_dratalia_msg_Position_descriptor =
+        positionDescriptor =
                 (Descriptors.Descriptor) y0_2.v(11);
-        internal_static_dratalia_msg_Position_fieldAccessorTable = new
+        positionAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
-                internal_static_dratalia_msg_Position_descriptor,
+                positionDescriptor,
                 new String[]{"Time", "Latitude", "Longitude", "Altitude",
                         "Compass",});
-        internal_static_dratalia_msg_Tracks_descriptor =
+        tracksDescriptor =
                 (Descriptors.Descriptor) y0_2.v(12);
-        internal_static_dratalia_msg_Tracks_fieldAccessorTable = new
+        tracksAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
-                internal_static_dratalia_msg_Tracks_descriptor,
+                tracksDescriptor,
                 new String[]{"Batch", "Total", "Track",});
-        internal_static_dratalia_msg_TrackStat_descriptor =
+        trackStatDescriptor =
                 (Descriptors.Descriptor) y0_2.v(13);
-        internal_static_dratalia_msg_TrackStat_fieldAccessorTable = new
+        trackStatAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
-                internal_static_dratalia_msg_TrackStat_descriptor,
+                trackStatDescriptor,
                 new String[]{"Handle", "TrackHandle", "MovingSeconds",
                         "StartSeconds", "EndSeconds", "LastCycleTime",
                         "AverageCycleTime", "CycleCount", "Metric", "Amount",
                         "AverageSpeed",});
-        internal_static_dratalia_msg_Track_descriptor =
+        trackDescriptor =
                 (Descriptors.Descriptor) y0_2.v(14);
-        internal_static_dratalia_msg_Track_fieldAccessorTable = new
+        trackAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
-                internal_static_dratalia_msg_Track_descriptor,
+                trackDescriptor,
                 new String[]{"Handle", "Serial", "AssetId", "Start", "End",
                         "Discovery", "Project", "Points", "GapCount",
                         "LargestGap", "StatHandle", "Stats", "Fixtype", "Alias",
                         "Attributes",});
-        internal_static_dratalia_msg_CombineTracks_descriptor =
+        combineTracksDescriptor =
                 (Descriptors.Descriptor) y0_2.v(15);
-        internal_static_dratalia_msg_CombineTracks_fieldAccessorTable = new
+        combineTracksAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
-                internal_static_dratalia_msg_CombineTracks_descriptor,
+                combineTracksDescriptor,
                 new String[]{"TrackHandleList",});
-        internal_static_dratalia_msg_GpsStats_descriptor =
+        gpsStatsDescriptor =
                 (Descriptors.Descriptor) y0_2.v(16);
-        internal_static_dratalia_msg_GpsStats_fieldAccessorTable = new
+        gpsStatsFieldAccessorTable = new
                 GeneratedMessageV3.FieldAccessorTable(
-                internal_static_dratalia_msg_GpsStats_descriptor,
+                gpsStatsDescriptor,
                 new String[]{"Stat",});
-        internal_static_dratalia_msg_GpsStat_descriptor =
+        gpsStatDescriptor =
                 (Descriptors.Descriptor) y0_2.v(17);
-        internal_static_dratalia_msg_GpsStat_fieldAccessorTable = new
+        gpsStatAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
-                internal_static_dratalia_msg_GpsStat_descriptor,
+                gpsStatDescriptor,
                 new String[]{"Serial", "Alias", "Points", "ClearedTime",
                         "LatestTime", "LastAlt", "LastLat", "LastLon", "LastTime",
                         "LastVersion", "RejTime", "Battery", "LatestTelemetry",
                         "SimSerial", "Imei", "PhoneNumber",});
-        internal_static_dratalia_msg_GpsTelemetry_descriptor =
+        gpsTelemetryDescriptor =
                 (Descriptors.Descriptor) y0_2.v(18);
-        internal_static_dratalia_msg_GpsTelemetry_fieldAccessorTable = new
+        gpsTelemetryAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
-                internal_static_dratalia_msg_GpsTelemetry_descriptor,
+                gpsTelemetryDescriptor,
                 new String[]{"Serial", "Time", "Channel", "IntValue",
                         "LongValue", "DoubleValue", "BooleanValue",});
-        internal_static_dratalia_msg_SerialNumbers_descriptor =
+        serialNumbersDescriptor =
                 (Descriptors.Descriptor) y0_2.v(19);
-        internal_static_dratalia_msg_SerialNumbers_fieldAccessorTable = new
+        serialNumbersAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
-                internal_static_dratalia_msg_SerialNumbers_descriptor,
+                serialNumbersDescriptor,
                 new String[]{"Serial",});
-        internal_static_dratalia_msg_TrackStatList_descriptor =
+        trackStatListDescriptor =
                 (Descriptors.Descriptor) y0_2.v(20);
-        internal_static_dratalia_msg_TrackStatList_fieldAccessorTable = new
+        trackStatListAccessors = new
                 GeneratedMessageV3.FieldAccessorTable(
-                internal_static_dratalia_msg_TrackStatList_descriptor,
+                trackStatListDescriptor,
                 new String[]{"StatList",});
     }
 
@@ -1669,7 +1669,7 @@ public final class TrackingMsg {
         public static final class Builder extends GeneratedMessageV3.Builder implements TrackingMsg.GetGpsStatsOrBuilder {
             public Builder() {
                 // Reads a static field of the message class; the value is unused.
-                TrackingMsg.GetGpsStats instance = TrackingMsg.GetGpsStats.defaultInstance;
+                TrackingMsg.GetGpsStats instance = TrackingMsg.GetGpsStats.DEFAULT_INSTANCE;
             }
 
             public Builder(GeneratedMessageV3.BuilderParent builderParent) {
@@ -3403,7 +3403,7 @@ public final class TrackingMsg {
        * Bit 0x1 records that serial was set; serial_ alone cannot tell, since an unset field still
        * holds "".
        */
-      public int presenceBits;
+      public int bitField0_;
 
       public static final int SERIAL_FIELD_NUMBER = 1;
 
@@ -3446,7 +3446,7 @@ public final class TrackingMsg {
               ByteString bytes = input.readBytes();
               // Tag 10 is field 1 with wire type 2: (1 << 3) | 2 = 10. The raw bytes are kept, and
               // UTF-8 decoding waits until getSerial.
-              this.presenceBits |= 0x1;
+              this.bitField0_ |= 0x1;
               this.serial_ = bytes;
             } else if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
               // parseUnknownField returns false on an end-group tag, which ends this message.
@@ -3478,17 +3478,17 @@ public final class TrackingMsg {
       }
 
       public static final Descriptors.Descriptor getDescriptor() {
-        return TrackingMsg.internal_static_protoTrack_GetTelemetryList_descriptor;
+        return TrackingMsg.getTelemetryListDescriptor;
       }
 
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return TrackingMsg.internal_static_protoTrack_GetTelemetryList_fieldAccessorTable.ensureFieldAccessorsInitialized(TrackingMsg.GetTelemetryList.class, TrackingMsg.GetTelemetryList.Builder.class);
+        return TrackingMsg.getTelemetryListAccessors.ensureFieldAccessorsInitialized(TrackingMsg.GetTelemetryList.class, TrackingMsg.GetTelemetryList.Builder.class);
       }
 
       @Override
       public boolean hasSerial() {
-        return ((this.presenceBits & 0x1) != 0);
+        return ((this.bitField0_ & 0x1) != 0);
       }
 
       @Override
@@ -3538,7 +3538,7 @@ public final class TrackingMsg {
       public void writeTo(CodedOutputStream stream) throws IOException {
         // Serial is written only when its bit is set. Unknown fields follow it, so unrecognized data
         // survives a round trip.
-        if ((this.presenceBits & 0x1) != 0)
+        if ((this.bitField0_ & 0x1) != 0)
           GeneratedMessageV3.writeString(stream, 1, this.serial_); 
         this.unknownFields.writeTo(stream);
       }
@@ -3550,7 +3550,7 @@ public final class TrackingMsg {
         if (i != -1)
           return i; 
         i = 0;
-        if ((this.presenceBits & 0x1) != 0)
+        if ((this.bitField0_ & 0x1) != 0)
           i = GeneratedMessageV3.computeStringSize(1, this.serial_); 
         i += this.unknownFields.getSerializedSize();
         this.memoizedSize = i;
@@ -3730,7 +3730,7 @@ public final class TrackingMsg {
            extends GeneratedMessageV3.Builder
            implements TrackingMsg.GetTelemetryListOrBuilder
          {
-           public int bitField0;
+           public int bitField0_;
            /**
             * Holds either a String or a ByteString; each getter converts on demand and caches its own
             * form.
@@ -3769,7 +3769,7 @@ public final class TrackingMsg {
              super.clear();
              this.serial_ = "";
              // 0xFFFFFFFE clears only bit 0, marking serial as unset.
-             this.bitField0 &= 0xFFFFFFFE;
+             this.bitField0_ &= 0xFFFFFFFE;
              return this;
            }
 
@@ -3802,7 +3802,7 @@ public final class TrackingMsg {
            {
              TrackingMsg.GetTelemetryList result = new TrackingMsg.GetTelemetryList(this);
              result.memoizedIsInitialized = -1;
-             int from_bitField0_ = this.bitField0;
+             int from_bitField0_ = this.bitField0_;
              int to_bitField0_ = 0;
              // Only the presence bit is conditional; serial_ is copied either way, so a cleared builder
              // passes "" with the bit off.
@@ -3879,7 +3879,7 @@ public final class TrackingMsg {
              if (other == TrackingMsg.GetTelemetryList.getDefaultInstance()) return this;
              // An unset serial in other leaves this builder's value in place.
              if (other.hasSerial()) {
-               this.bitField0 |= 0x1;
+               this.bitField0_ |= 0x1;
                this.serial_ = other.serial_;
                onChanged();
              }
@@ -3927,7 +3927,7 @@ public final class TrackingMsg {
            @Override
            public boolean hasSerial()
            {
-             return (this.bitField0 & 0x1) != 0;
+             return (this.bitField0_ & 0x1) != 0;
            }
 
            @Override
@@ -3967,7 +3967,7 @@ public final class TrackingMsg {
              if (value == null) {
                throw new NullPointerException();
              }
-             this.bitField0 |= 0x1;
+             this.bitField0_ |= 0x1;
              this.serial_ = value;
              onChanged();
              return this;
@@ -3975,7 +3975,7 @@ public final class TrackingMsg {
 
            public TrackingMsg.GetTelemetryList.Builder clearSerial()
            {
-             this.bitField0 &= 0xFFFFFFFE;
+             this.bitField0_ &= 0xFFFFFFFE;
              // Resets to the default instance's value while the bit stays off, so hasSerial() reports
              // false.
              this.serial_ = TrackingMsg.GetTelemetryList.getDefaultInstance().getSerial();
@@ -3988,7 +3988,7 @@ public final class TrackingMsg {
              if (value == null) {
                throw new NullPointerException();
              }
-             this.bitField0 |= 0x1;
+             this.bitField0_ |= 0x1;
              // Bytes are stored as given; UTF-8 validity is only checked when read back as a String.
              this.serial_ = value;
              onChanged();
@@ -4363,7 +4363,7 @@ public final class TrackingMsg {
          * holds a String or a ByteString.
          */
         public static final class Builder extends GeneratedMessageV3.Builder implements TrackingMsg.GetTracksOrBuilder {
-            public int presenceBits;
+            public int bitField0_;
 
             public Serializable serial_;
 
@@ -4385,14 +4385,14 @@ public final class TrackingMsg {
 
             public TrackingMsg.GetTracks.Builder clearProject() {
                 // 0xFFFFFFFD clears only bit 0x2 and leaves the serial bit alone.
-                this.presenceBits &= 0xFFFFFFFD;
+                this.bitField0_ &= 0xFFFFFFFD;
                 this.project_ = 0;
                 onChanged();
                 return this;
             }
 
             public TrackingMsg.GetTracks.Builder clearSerial() {
-                this.presenceBits &= 0xFFFFFFFE;
+                this.bitField0_ &= 0xFFFFFFFE;
                 // Resets serial to the default instance's value, not to a literal.
                 this.serial_ = TrackingMsg.GetTracks.getDefaultInstance().getSerial();
                 onChanged();
@@ -4437,12 +4437,12 @@ public final class TrackingMsg {
 
             @Override
             public boolean hasProject() {
-                return ((this.presenceBits & 0x2) != 0);
+                return ((this.bitField0_ & 0x2) != 0);
             }
 
             @Override
             public boolean hasSerial() {
-                return ((this.presenceBits & 0x1) != 0);
+                return ((this.bitField0_ & 0x1) != 0);
             }
 
             @Override
@@ -4457,7 +4457,7 @@ public final class TrackingMsg {
             }
 
             public TrackingMsg.GetTracks.Builder setProject(int project) {
-                this.presenceBits |= 0x2;
+                this.bitField0_ |= 0x2;
                 this.project_ = project;
                 onChanged();
                 return this;
@@ -4467,7 +4467,7 @@ public final class TrackingMsg {
                 // Null is rejected; use clearSerial to unset the field.
                 if (serial == null)
                     throw new NullPointerException();
-                this.presenceBits |= 0x1;
+                this.bitField0_ |= 0x1;
                 this.serial_ = serial;
                 onChanged();
                 return this;
@@ -4478,7 +4478,7 @@ public final class TrackingMsg {
                     throw new NullPointerException();
                 // The bytes are stored without a UTF-8 check. getSerial decodes invalid sequences lossily
                 // and keeps the raw bytes.
-                this.presenceBits |= 0x1;
+                this.bitField0_ |= 0x1;
                 this.serial_ = serial;
                 onChanged();
                 return this;
@@ -4502,7 +4502,7 @@ public final class TrackingMsg {
                 TrackingMsg.GetTracks tracks = new TrackingMsg.GetTracks(this);
                 // Resets the cache so the new message works out its own initialization state.
                 tracks.memoizedIsInitialized = -1;
-                int j = this.presenceBits;
+                int j = this.bitField0_;
                 int i = 0;
                 if ((j & 0x1) != 0)
                     i = 0x0 | 0x1;
@@ -4514,7 +4514,7 @@ public final class TrackingMsg {
                 }
                 // Only set fields carry over. For example, builder bits 0x2 give message bits 0x2, so
                 // hasSerial is false.
-                tracks.presenceBits = i;
+                tracks.bitField0_ = i;
                 onBuilt();
                 return tracks;
             }
@@ -4544,9 +4544,9 @@ public final class TrackingMsg {
                 super.clear();
                 this.serial_ = "";
                 // Clears the serial bit (0x1) and the project bit (0x2) together with their values.
-                this.presenceBits &= 0xFFFFFFFE;
+                this.bitField0_ &= 0xFFFFFFFE;
                 this.project_ = 0;
-                this.presenceBits &= 0xFFFFFFFD;
+                this.bitField0_ &= 0xFFFFFFFD;
                 return this;
             }
 
@@ -4585,7 +4585,7 @@ public final class TrackingMsg {
                 if (tracks == TrackingMsg.GetTracks.getDefaultInstance())
                     return this;
                 if (tracks.hasSerial()) {
-                    this.presenceBits |= 0x1;
+                    this.bitField0_ |= 0x1;
                     // Shares the other message's String or ByteString without converting it.
                     this.serial_ = tracks.serial_;
                     onChanged();
@@ -4593,7 +4593,7 @@ public final class TrackingMsg {
                 // Only fields set in tracks overwrite this builder; its other values are kept.
                 if (tracks.hasProject())
                     setProject(tracks.getProject());
-                mergeUnknownFields(TrackingMsg.GetTracks.unknownFieldsOf(tracks));
+                mergeUnknownFields(tracks.unknownFields);
                 onChanged();
                 return this;
             }
@@ -4644,41 +4644,41 @@ public final class TrackingMsg {
         * switch between the two. They are volatile so a thread that reads the cached object sees all
         * of it.
         */
-       public volatile Serializable serial;
+       public volatile Serializable serial_;
        public static final int ALIAS_FIELD_NUMBER = 2;
-       public volatile Serializable alias;
+       public volatile Serializable alias_;
        public static final int POINTS_FIELD_NUMBER = 3;
-       public int points;
+       public int points_;
        public static final int CLEAREDTIME_FIELD_NUMBER = 4;
-       public long clearedTime;
+       public long clearedTime_;
        public static final int LATESTTIME_FIELD_NUMBER = 5;
-       public long latestTime;
+       public long latestTime_;
        public static final int LASTALT_FIELD_NUMBER = 6;
-       public double lastAlt;
+       public double lastAlt_;
        public static final int LASTLAT_FIELD_NUMBER = 7;
-       public double lastLat;
+       public double lastLat_;
        public static final int LASTLON_FIELD_NUMBER = 8;
-       public double lastLon;
+       public double lastLon_;
        public static final int LASTTIME_FIELD_NUMBER = 9;
-       public long lastTime;
+       public long lastTime_;
        public static final int LASTVERSION_FIELD_NUMBER = 10;
-       public volatile Serializable lastVersion;
+       public volatile Serializable lastVersion_;
        public static final int REJTIME_FIELD_NUMBER = 11;
-       public long rejTime;
+       public long rejTime_;
        public static final int BATTERY_FIELD_NUMBER = 12;
-       public double battery;
+       public double battery_;
        public static final int LATESTTELEMETRY_FIELD_NUMBER = 13;
        /**
         * This field has no presence bit: an empty list means absent. It starts as the shared immutable
         * empty list and is replaced only while parsing.
         */
-       public List latestTelemetry;
+       public List latestTelemetry_;
        public static final int SIMSERIAL_FIELD_NUMBER = 14;
-       public volatile Serializable simSerial;
+       public volatile Serializable simSerial_;
        public static final int IMEI_FIELD_NUMBER = 15;
-       public volatile Serializable imei;
+       public volatile Serializable imei_;
        public static final int PHONENUMBER_FIELD_NUMBER = 16;
-       public volatile Serializable phoneNumber;
+       public volatile Serializable phoneNumber_;
        public static final TrackingMsg.GpsStat DEFAULT_INSTANCE = new TrackingMsg.GpsStat();
        /**
         * Caches the isInitialized result: -1 means not yet computed, 0 means false, 1 means true.
@@ -4689,12 +4689,12 @@ public final class TrackingMsg {
         * clearedTime, 16 latestTime, 32 lastAlt, 64 lastLat, 128 lastLon, 256 lastTime, 512
         * lastVersion, 1024 rejTime, 2048 battery, 4096 simSerial, 8192 imei, 16384 phoneNumber.
         */
-       public int bitField0;
+       public int bitField0_;
        public GpsStat(GeneratedMessageV3.Builder builder){
           super(builder);
        }
        public boolean hasSerial(){
-          return (this.bitField0 & 1) != 0;
+          return (this.bitField0_ & 1) != 0;
        }
        /**
         * Decodes the wire bytes on first use. toStringUtf8 replaces malformed sequences, so the
@@ -4702,7 +4702,7 @@ public final class TrackingMsg {
         * stay in place and are written back unchanged.
         */
        public String getSerial(){
-          Serializable serializable = this.serial;
+          Serializable serializable = this.serial_;
           if(serializable instanceof String){
              return (String)serializable;
           }
@@ -4710,7 +4710,7 @@ public final class TrackingMsg {
              ByteString byteString = (ByteString)serializable;
              String string = byteString.toStringUtf8();
              if(byteString.isValidUtf8()){
-                this.serial = string;
+                this.serial_ = string;
              }
              return string;
           }
@@ -4720,10 +4720,10 @@ public final class TrackingMsg {
         * then holds a ByteString until getSerial swaps it back.
         */
        public ByteString getSerialBytes(){
-          Object object = this.serial;
+          Object object = this.serial_;
           if(object instanceof String){
              ByteString byteString = ByteString.copyFromUtf8((String)object);
-             this.serial = byteString;
+             this.serial_ = byteString;
              return byteString;
           }
           else{
@@ -4861,10 +4861,10 @@ public final class TrackingMsg {
           }
        }
        public boolean hasAlias(){
-          return (this.bitField0 & 2) != 0;
+          return (this.bitField0_ & 2) != 0;
        }
        public String getAlias(){
-          Serializable serializable = this.alias;
+          Serializable serializable = this.alias_;
           if(serializable instanceof String){
              String string = (String)serializable;
              return string;
@@ -4873,16 +4873,16 @@ public final class TrackingMsg {
              ByteString byteString = (ByteString)serializable;
              String string = byteString.toStringUtf8();
              if(byteString.isValidUtf8()){
-                this.alias = string;
+                this.alias_ = string;
              }
              return string;
           }
        }
        public ByteString getAliasBytes(){
-          Object object = this.alias;
+          Object object = this.alias_;
           if(object instanceof String){
              ByteString byteString = ByteString.copyFromUtf8((String)object);
-             this.alias = byteString;
+             this.alias_ = byteString;
              return byteString;
           }
           else{
@@ -4890,52 +4890,52 @@ public final class TrackingMsg {
           }
        }
        public boolean hasPoints(){
-          return (this.bitField0 & 4) != 0;
+          return (this.bitField0_ & 4) != 0;
        }
        public int getPoints(){
-          return this.points;
+          return this.points_;
        }
        public boolean hasClearedTime(){
-          return (this.bitField0 & 8) != 0;
+          return (this.bitField0_ & 8) != 0;
        }
        public long getClearedTime(){
-          return this.clearedTime;
+          return this.clearedTime_;
        }
        public boolean hasLatestTime(){
-          return (this.bitField0 & 16) != 0;
+          return (this.bitField0_ & 16) != 0;
        }
        public long getLatestTime(){
-          return this.latestTime;
+          return this.latestTime_;
        }
        public boolean hasLastAlt(){
-          return (this.bitField0 & 32) != 0;
+          return (this.bitField0_ & 32) != 0;
        }
        public double getLastAlt(){
-          return this.lastAlt;
+          return this.lastAlt_;
        }
        public boolean hasLastLat(){
-          return (this.bitField0 & 64) != 0;
+          return (this.bitField0_ & 64) != 0;
        }
        public double getLastLat(){
-          return this.lastLat;
+          return this.lastLat_;
        }
        public boolean hasLastLon(){
-          return (this.bitField0 & 128) != 0;
+          return (this.bitField0_ & 128) != 0;
        }
        public double getLastLon(){
-          return this.lastLon;
+          return this.lastLon_;
        }
        public boolean hasLastTime(){
-          return (this.bitField0 & 256) != 0;
+          return (this.bitField0_ & 256) != 0;
        }
        public long getLastTime(){
-          return this.lastTime;
+          return this.lastTime_;
        }
        public boolean hasLastVersion(){
-          return (this.bitField0 & 512) != 0;
+          return (this.bitField0_ & 512) != 0;
        }
        public String getLastVersion(){
-          Serializable serializable = this.lastVersion;
+          Serializable serializable = this.lastVersion_;
           if(serializable instanceof String){
              String string = (String)serializable;
              return string;
@@ -4944,16 +4944,16 @@ public final class TrackingMsg {
              ByteString byteString = (ByteString)serializable;
              String string = byteString.toStringUtf8();
              if(byteString.isValidUtf8()){
-                this.lastVersion = string;
+                this.lastVersion_ = string;
              }
              return string;
           }
        }
        public ByteString getLastVersionBytes(){
-          Object object = this.lastVersion;
+          Object object = this.lastVersion_;
           if(object instanceof String){
              ByteString byteString = ByteString.copyFromUtf8((String)object);
-             this.lastVersion = byteString;
+             this.lastVersion_ = byteString;
              return byteString;
           }
           else{
@@ -4961,37 +4961,37 @@ public final class TrackingMsg {
           }
        }
        public boolean hasRejTime(){
-          return (this.bitField0 & 1024) != 0;
+          return (this.bitField0_ & 1024) != 0;
        }
        public long getRejTime(){
-          return this.rejTime;
+          return this.rejTime_;
        }
        public boolean hasBattery(){
-          return (this.bitField0 & 2048) != 0;
+          return (this.bitField0_ & 2048) != 0;
        }
        public double getBattery(){
-          return this.battery;
+          return this.battery_;
        }
        public List getLatestTelemetryList(){
-          return this.latestTelemetry;
+          return this.latestTelemetry_;
        }
        public List getLatestTelemetryOrBuilderList(){
-          return this.latestTelemetry;
+          return this.latestTelemetry_;
        }
        public int getLatestTelemetryCount(){
-          return this.latestTelemetry.size();
+          return this.latestTelemetry_.size();
        }
        public TrackingMsg.GpsTelemetry getLatestTelemetry(int i){
-          return (TrackingMsg.GpsTelemetry)this.latestTelemetry.get(i);
+          return (TrackingMsg.GpsTelemetry)this.latestTelemetry_.get(i);
        }
        public TrackingMsg.GpsTelemetryOrBuilder getLatestTelemetryOrBuilder(int i){
-          return (TrackingMsg.GpsTelemetryOrBuilder)this.latestTelemetry.get(i);
+          return (TrackingMsg.GpsTelemetryOrBuilder)this.latestTelemetry_.get(i);
        }
        public boolean hasSimSerial(){
-          return (this.bitField0 & 4096) != 0;
+          return (this.bitField0_ & 4096) != 0;
        }
        public String getSimSerial(){
-          Serializable serializable = this.simSerial;
+          Serializable serializable = this.simSerial_;
           if(serializable instanceof String){
              String string = (String)serializable;
              return string;
@@ -5000,16 +5000,16 @@ public final class TrackingMsg {
              ByteString byteString = (ByteString)serializable;
              String string = byteString.toStringUtf8();
              if(byteString.isValidUtf8()){
-                this.simSerial = string;
+                this.simSerial_ = string;
              }
              return string;
           }
        }
        public ByteString getSimSerialBytes(){
-          Object object = this.simSerial;
+          Object object = this.simSerial_;
           if(object instanceof String){
              ByteString byteString = ByteString.copyFromUtf8((String)object);
-             this.simSerial = byteString;
+             this.simSerial_ = byteString;
              return byteString;
           }
           else{
@@ -5017,10 +5017,10 @@ public final class TrackingMsg {
           }
        }
        public boolean hasImei(){
-          return (this.bitField0 & 8192) != 0;
+          return (this.bitField0_ & 8192) != 0;
        }
        public String getImei(){
-          Serializable serializable = this.imei;
+          Serializable serializable = this.imei_;
           if(serializable instanceof String){
              String string = (String)serializable;
              return string;
@@ -5029,16 +5029,16 @@ public final class TrackingMsg {
              ByteString byteString = (ByteString)serializable;
              String string = byteString.toStringUtf8();
              if(byteString.isValidUtf8()){
-                this.imei = string;
+                this.imei_ = string;
              }
              return string;
           }
        }
        public ByteString getImeiBytes(){
-          Object object = this.imei;
+          Object object = this.imei_;
           if(object instanceof String){
              ByteString byteString = ByteString.copyFromUtf8((String)object);
-             this.imei = byteString;
+             this.imei_ = byteString;
              return byteString;
           }
           else{
@@ -5046,10 +5046,10 @@ public final class TrackingMsg {
           }
        }
        public boolean hasPhoneNumber(){
-          return (this.bitField0 & 16384) != 0;
+          return (this.bitField0_ & 16384) != 0;
        }
        public String getPhoneNumber(){
-          Serializable serializable = this.phoneNumber;
+          Serializable serializable = this.phoneNumber_;
           if(serializable instanceof String){
              String string = (String)serializable;
              return string;
@@ -5058,16 +5058,16 @@ public final class TrackingMsg {
              ByteString byteString = (ByteString)serializable;
              String string = byteString.toStringUtf8();
              if(byteString.isValidUtf8()){
-                this.phoneNumber = string;
+                this.phoneNumber_ = string;
              }
              return string;
           }
        }
        public ByteString getPhoneNumberBytes(){
-          Object object = this.phoneNumber;
+          Object object = this.phoneNumber_;
           if(object instanceof String){
              ByteString byteString = ByteString.copyFromUtf8((String)object);
-             this.phoneNumber = byteString;
+             this.phoneNumber_ = byteString;
              return byteString;
           }
           else{
@@ -5083,13 +5083,13 @@ public final class TrackingMsg {
         */
        public GpsStat(){
           this.memoizedIsInitialized = -1;
-          this.serial = "";
-          this.alias = "";
-          this.lastVersion = "";
-          this.latestTelemetry = Collections.emptyList();
-          this.simSerial = "";
-          this.imei = "";
-          this.phoneNumber = "";
+          this.serial_ = "";
+          this.alias_ = "";
+          this.lastVersion_ = "";
+          this.latestTelemetry_ = Collections.emptyList();
+          this.simSerial_ = "";
+          this.imei_ = "";
+          this.phoneNumber_ = "";
        }
        /**
         * Memoized. 0 stands for "not computed", so a message whose hash really is 0 recomputes it on
@@ -5235,79 +5235,79 @@ public final class TrackingMsg {
                       // Strings are stored as raw bytes and decoded only when a getter first asks for
                       // them.
                       bytes = codedInputStream.readBytes();
-                      this.bitField0 |= 1;
-                      this.serial = bytes;
+                      this.bitField0_ |= 1;
+                      this.serial_ = bytes;
                       continue;
                    case 18:
                       bytes = codedInputStream.readBytes();
-                      this.bitField0 |= 2;
-                      this.alias = bytes;
+                      this.bitField0_ |= 2;
+                      this.alias_ = bytes;
                       continue;
                    case 24:
-                      this.bitField0 |= 4;
-                      this.points = codedInputStream.readInt32();
+                      this.bitField0_ |= 4;
+                      this.points_ = codedInputStream.readInt32();
                       continue;
                    case 32:
-                      this.bitField0 |= 8;
-                      this.clearedTime = codedInputStream.readInt64();
+                      this.bitField0_ |= 8;
+                      this.clearedTime_ = codedInputStream.readInt64();
                       continue;
                    case 40:
-                      this.bitField0 |= 16;
-                      this.latestTime = codedInputStream.readInt64();
+                      this.bitField0_ |= 16;
+                      this.latestTime_ = codedInputStream.readInt64();
                       continue;
                    case 49:
-                      this.bitField0 |= 32;
-                      this.lastAlt = codedInputStream.readDouble();
+                      this.bitField0_ |= 32;
+                      this.lastAlt_ = codedInputStream.readDouble();
                       continue;
                    case 57:
-                      this.bitField0 |= 64;
-                      this.lastLat = codedInputStream.readDouble();
+                      this.bitField0_ |= 64;
+                      this.lastLat_ = codedInputStream.readDouble();
                       continue;
                    case 65:
-                      this.bitField0 |= 128;
-                      this.lastLon = codedInputStream.readDouble();
+                      this.bitField0_ |= 128;
+                      this.lastLon_ = codedInputStream.readDouble();
                       continue;
                    case 72:
-                      this.bitField0 |= 256;
-                      this.lastTime = codedInputStream.readInt64();
+                      this.bitField0_ |= 256;
+                      this.lastTime_ = codedInputStream.readInt64();
                       continue;
                    case 82:
                       bytes = codedInputStream.readBytes();
-                      this.bitField0 |= 512;
-                      this.lastVersion = bytes;
+                      this.bitField0_ |= 512;
+                      this.lastVersion_ = bytes;
                       continue;
                    case 88:
-                      this.bitField0 |= 1024;
-                      this.rejTime = codedInputStream.readInt64();
+                      this.bitField0_ |= 1024;
+                      this.rejTime_ = codedInputStream.readInt64();
                       continue;
                    case 97:
-                      this.bitField0 |= 2048;
-                      this.battery = codedInputStream.readDouble();
+                      this.bitField0_ |= 2048;
+                      this.battery_ = codedInputStream.readDouble();
                       continue;
                    case 106:
                       // The initial list is shared and immutable, so a fresh ArrayList is needed
                       // before the first add.
                       if((i & 4096) == 0){
-                         this.latestTelemetry = new ArrayList<>();
+                         this.latestTelemetry_ = new ArrayList<>();
                          i |= 4096;
                       }
                       telemetry = (TrackingMsg.GpsTelemetry)codedInputStream.readMessage(TrackingMsg.GpsTelemetry.PARSER, extensionRegistryLite);
-                      this.latestTelemetry.add(telemetry);
+                      this.latestTelemetry_.add(telemetry);
                       continue;
                    case 114:
                       bytes = codedInputStream.readBytes();
-                      this.bitField0 |= 4096;
-                      this.simSerial = bytes;
+                      this.bitField0_ |= 4096;
+                      this.simSerial_ = bytes;
                       continue;
                    case 122:
                       bytes = codedInputStream.readBytes();
-                      this.bitField0 |= 8192;
-                      this.imei = bytes;
+                      this.bitField0_ |= 8192;
+                      this.imei_ = bytes;
                       continue;
                    case 130:
                       bytes = codedInputStream.readBytes();
-                      this.bitField0 |= 16384;
-                      this.phoneNumber = bytes;
+                      this.bitField0_ |= 16384;
+                      this.phoneNumber_ = bytes;
                       continue;
                    }
                 }
@@ -5325,7 +5325,7 @@ public final class TrackingMsg {
              if((i & 4096) != 0){
                 // Freezes the list so the parsed message cannot be changed through
                 // getLatestTelemetryList.
-                this.latestTelemetry = Collections.unmodifiableList(this.latestTelemetry);
+                this.latestTelemetry_ = Collections.unmodifiableList(this.latestTelemetry_);
              }
              this.unknownFields = builder.build();
              this.makeExtensionsImmutable();
@@ -5341,58 +5341,58 @@ public final class TrackingMsg {
              return size;
           }
           size = 0;
-          if((this.bitField0 & 1) != 0){
-             size += GeneratedMessageV3.computeStringSize(1,this.serial);
+          if((this.bitField0_ & 1) != 0){
+             size += GeneratedMessageV3.computeStringSize(1,this.serial_);
           }
-          if((this.bitField0 & 2) != 0){
-             size += GeneratedMessageV3.computeStringSize(2,this.alias);
+          if((this.bitField0_ & 2) != 0){
+             size += GeneratedMessageV3.computeStringSize(2,this.alias_);
           }
-          if((this.bitField0 & 4) != 0){
-             size += CodedOutputStream.computeInt32Size(3,this.points);
+          if((this.bitField0_ & 4) != 0){
+             size += CodedOutputStream.computeInt32Size(3,this.points_);
           }
-          if((this.bitField0 & 8) != 0){
-             size += CodedOutputStream.computeInt64Size(4,this.clearedTime);
+          if((this.bitField0_ & 8) != 0){
+             size += CodedOutputStream.computeInt64Size(4,this.clearedTime_);
           }
-          if((this.bitField0 & 16) != 0){
-             size += CodedOutputStream.computeInt64Size(5,this.latestTime);
+          if((this.bitField0_ & 16) != 0){
+             size += CodedOutputStream.computeInt64Size(5,this.latestTime_);
           }
-          if((this.bitField0 & 32) != 0){
+          if((this.bitField0_ & 32) != 0){
              // A double always takes a 1-byte tag plus 8 bytes, so 9 bytes for each of fields 6, 7, 8
              // and 12.
-             size += CodedOutputStream.computeDoubleSize(6,this.lastAlt);
+             size += CodedOutputStream.computeDoubleSize(6,this.lastAlt_);
           }
-          if((this.bitField0 & 64) != 0){
-             size += CodedOutputStream.computeDoubleSize(7,this.lastLat);
+          if((this.bitField0_ & 64) != 0){
+             size += CodedOutputStream.computeDoubleSize(7,this.lastLat_);
           }
-          if((this.bitField0 & 128) != 0){
-             size += CodedOutputStream.computeDoubleSize(8,this.lastLon);
+          if((this.bitField0_ & 128) != 0){
+             size += CodedOutputStream.computeDoubleSize(8,this.lastLon_);
           }
-          if((this.bitField0 & 256) != 0){
-             size += CodedOutputStream.computeInt64Size(9,this.lastTime);
+          if((this.bitField0_ & 256) != 0){
+             size += CodedOutputStream.computeInt64Size(9,this.lastTime_);
           }
-          if((this.bitField0 & 512) != 0){
-             size += GeneratedMessageV3.computeStringSize(10,this.lastVersion);
+          if((this.bitField0_ & 512) != 0){
+             size += GeneratedMessageV3.computeStringSize(10,this.lastVersion_);
           }
-          if((this.bitField0 & 1024) != 0){
-             size += CodedOutputStream.computeInt64Size(11,this.rejTime);
+          if((this.bitField0_ & 1024) != 0){
+             size += CodedOutputStream.computeInt64Size(11,this.rejTime_);
           }
-          if((this.bitField0 & 2048) != 0){
-             size += CodedOutputStream.computeDoubleSize(12,this.battery);
+          if((this.bitField0_ & 2048) != 0){
+             size += CodedOutputStream.computeDoubleSize(12,this.battery_);
           }
-          for(int i = 0;i < this.latestTelemetry.size();++i){
+          for(int i = 0;i < this.latestTelemetry_.size();++i){
              // Each entry counts its tag, a length varint and its own serialized size. Fields with no
              // presence bit are sized by list length alone.
-             size += CodedOutputStream.computeMessageSize(13,(MessageLite)this.latestTelemetry.get(i));
+             size += CodedOutputStream.computeMessageSize(13,(MessageLite)this.latestTelemetry_.get(i));
           }
-          if((this.bitField0 & 4096) != 0){
-             size += GeneratedMessageV3.computeStringSize(14,this.simSerial);
+          if((this.bitField0_ & 4096) != 0){
+             size += GeneratedMessageV3.computeStringSize(14,this.simSerial_);
           }
-          if((this.bitField0 & 8192) != 0){
-             size += GeneratedMessageV3.computeStringSize(15,this.imei);
+          if((this.bitField0_ & 8192) != 0){
+             size += GeneratedMessageV3.computeStringSize(15,this.imei_);
           }
-          if((this.bitField0 & 16384) != 0){
+          if((this.bitField0_ & 16384) != 0){
              // Field 16 needs a 2-byte tag, one more than fields 1 to 15.
-             size += GeneratedMessageV3.computeStringSize(16,this.phoneNumber);
+             size += GeneratedMessageV3.computeStringSize(16,this.phoneNumber_);
           }
           size += this.unknownFields.getSerializedSize();
           this.memoizedSize = size;
@@ -5403,54 +5403,54 @@ public final class TrackingMsg {
         * fields last. The output must add up to getSerializedSize.
         */
        public void writeTo(CodedOutputStream codedOutputStream) throws IOException{
-          if((this.bitField0 & 1) != 0){
-             GeneratedMessageV3.writeString(codedOutputStream,1,this.serial);
+          if((this.bitField0_ & 1) != 0){
+             GeneratedMessageV3.writeString(codedOutputStream,1,this.serial_);
           }
-          if((this.bitField0 & 2) != 0){
-             GeneratedMessageV3.writeString(codedOutputStream,2,this.alias);
+          if((this.bitField0_ & 2) != 0){
+             GeneratedMessageV3.writeString(codedOutputStream,2,this.alias_);
           }
-          if((this.bitField0 & 4) != 0){
-             codedOutputStream.writeInt32(3,this.points);
+          if((this.bitField0_ & 4) != 0){
+             codedOutputStream.writeInt32(3,this.points_);
           }
-          if((this.bitField0 & 8) != 0){
-             codedOutputStream.writeInt64(4,this.clearedTime);
+          if((this.bitField0_ & 8) != 0){
+             codedOutputStream.writeInt64(4,this.clearedTime_);
           }
-          if((this.bitField0 & 16) != 0){
-             codedOutputStream.writeInt64(5,this.latestTime);
+          if((this.bitField0_ & 16) != 0){
+             codedOutputStream.writeInt64(5,this.latestTime_);
           }
-          if((this.bitField0 & 32) != 0){
-             codedOutputStream.writeDouble(6,this.lastAlt);
+          if((this.bitField0_ & 32) != 0){
+             codedOutputStream.writeDouble(6,this.lastAlt_);
           }
-          if((this.bitField0 & 64) != 0){
-             codedOutputStream.writeDouble(7,this.lastLat);
+          if((this.bitField0_ & 64) != 0){
+             codedOutputStream.writeDouble(7,this.lastLat_);
           }
-          if((this.bitField0 & 128) != 0){
-             codedOutputStream.writeDouble(8,this.lastLon);
+          if((this.bitField0_ & 128) != 0){
+             codedOutputStream.writeDouble(8,this.lastLon_);
           }
-          if((this.bitField0 & 256) != 0){
-             codedOutputStream.writeInt64(9,this.lastTime);
+          if((this.bitField0_ & 256) != 0){
+             codedOutputStream.writeInt64(9,this.lastTime_);
           }
-          if((this.bitField0 & 512) != 0){
-             GeneratedMessageV3.writeString(codedOutputStream,10,this.lastVersion);
+          if((this.bitField0_ & 512) != 0){
+             GeneratedMessageV3.writeString(codedOutputStream,10,this.lastVersion_);
           }
-          if((this.bitField0 & 1024) != 0){
-             codedOutputStream.writeInt64(11,this.rejTime);
+          if((this.bitField0_ & 1024) != 0){
+             codedOutputStream.writeInt64(11,this.rejTime_);
           }
-          if((this.bitField0 & 2048) != 0){
-             codedOutputStream.writeDouble(12,this.battery);
+          if((this.bitField0_ & 2048) != 0){
+             codedOutputStream.writeDouble(12,this.battery_);
           }
-          for(int i = 0;i < this.latestTelemetry.size();++i){
+          for(int i = 0;i < this.latestTelemetry_.size();++i){
              // Each element is written as a separate length-delimited field 13, once per entry.
-             codedOutputStream.writeMessage(13,(MessageLite)this.latestTelemetry.get(i));
+             codedOutputStream.writeMessage(13,(MessageLite)this.latestTelemetry_.get(i));
           }
-          if((this.bitField0 & 4096) != 0){
-             GeneratedMessageV3.writeString(codedOutputStream,14,this.simSerial);
+          if((this.bitField0_ & 4096) != 0){
+             GeneratedMessageV3.writeString(codedOutputStream,14,this.simSerial_);
           }
-          if((this.bitField0 & 8192) != 0){
-             GeneratedMessageV3.writeString(codedOutputStream,15,this.imei);
+          if((this.bitField0_ & 8192) != 0){
+             GeneratedMessageV3.writeString(codedOutputStream,15,this.imei_);
           }
-          if((this.bitField0 & 16384) != 0){
-             GeneratedMessageV3.writeString(codedOutputStream,16,this.phoneNumber);
+          if((this.bitField0_ & 16384) != 0){
+             GeneratedMessageV3.writeString(codedOutputStream,16,this.phoneNumber_);
           }
           this.unknownFields.writeTo(codedOutputStream);
        }
@@ -5520,13 +5520,13 @@ public final class TrackingMsg {
         */
        public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent){
           TrackingMsg.GpsStat.Builder builder = new TrackingMsg.GpsStat.Builder(builderParent);
-          builder.serial = "";
-          builder.alias = "";
-          builder.lastVersion = "";
-          builder.latestTelemetry = Collections.emptyList();
-          builder.simSerial = "";
-          builder.imei = "";
-          builder.phoneNumber = "";
+          builder.serial_ = "";
+          builder.alias_ = "";
+          builder.lastVersion_ = "";
+          builder.latestTelemetry_ = Collections.emptyList();
+          builder.simSerial_ = "";
+          builder.imei_ = "";
+          builder.phoneNumber_ = "";
           // Creates the telemetry field builder up front only when the library's
           // alwaysUseFieldBuilders switch is on.
           if(shouldUseFieldBuilders()){
@@ -5602,7 +5602,7 @@ public final class TrackingMsg {
             @Override
             public final GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                return TrackingMsg.gpsAccessorsOrTable();
+                return TrackingMsg.gpsStatAccessors.ensureFieldAccessorsInitialized(TrackingMsg.GpsStat.class, TrackingMsg.GpsStat.Builder.class);
             }
 
             public Builder() {
@@ -5615,7 +5615,7 @@ public final class TrackingMsg {
                 phoneNumber_ = "";
                 // latestTelemetry_ has to be set before this call, because the field builder wraps that
                 // list and then sets the field to null.
-                if (TrackingMsg.GpsStat.useFieldBuildersOnInit()) {
+                if (TrackingMsg.GpsStat.shouldUseFieldBuildersForBuilder()) {
                     getLatestTelemetryFieldBuilder();
                 }
             }
@@ -5912,7 +5912,7 @@ public final class TrackingMsg {
                             latestTelemetry_ = other.latestTelemetry_;
                             bitField0_ = (bitField0_ & ~0x00001000);
                             latestTelemetryBuilder_ =
-                                    TrackingMsg.GpsStat.useFieldBuildersOnMerge() ?
+                                    TrackingMsg.GpsStat.shouldUseFieldBuilders() ?
                                             getLatestTelemetryFieldBuilder() : null;
                         } else {
                             latestTelemetryBuilder_.addAllMessages(other.latestTelemetry_);
@@ -7688,7 +7688,7 @@ public final class TrackingMsg {
         public static final Parser PARSER = new TrackingMsg.GpsTelemetry.GpsTelemetryParser();
         public static final int SERIAL_FIELD_NUMBER = 1;
         public static final int TIME_FIELD_NUMBER = 2;
-        public int bitField0;
+        public int bitField0_;
         public boolean booleanValue_;
         public int channel_;
         public double doubleValue_;
@@ -7739,32 +7739,32 @@ public final class TrackingMsg {
                             // Stored undecoded. UTF-8 is examined only when getSerial runs, so bad
                             // bytes do not fail the parse.
                             ByteString bytes = codedInputStream.readBytes();
-                            this.bitField0 |= 1;
+                            this.bitField0_ |= 1;
                             this.serial_ = bytes;
                             break;
                         }
                         case 16:
-                            this.bitField0 |= 2;
+                            this.bitField0_ |= 2;
                             this.time_ = codedInputStream.readInt64();
                             break;
                         case 24:
-                            this.bitField0 |= 4;
+                            this.bitField0_ |= 4;
                             this.channel_ = codedInputStream.readInt32();
                             break;
                         case 32:
-                            this.bitField0 |= 8;
+                            this.bitField0_ |= 8;
                             this.intValue_ = codedInputStream.readInt32();
                             break;
                         case 40:
-                            this.bitField0 |= 16;
+                            this.bitField0_ |= 16;
                             this.longValue_ = codedInputStream.readInt64();
                             break;
                         case 49:
-                            this.bitField0 |= 32;
+                            this.bitField0_ |= 32;
                             this.doubleValue_ = codedInputStream.readDouble();
                             break;
                         case 56:
-                            this.bitField0 |= 64;
+                            this.bitField0_ |= 64;
                             this.booleanValue_ = codedInputStream.readBool();
                             break;
                         default:
@@ -7945,27 +7945,27 @@ public final class TrackingMsg {
             int i2 = 0;
             // Only present fields add bytes. For example, time = 5 costs 2 bytes: one tag byte (16)
             // and one varint byte. A present boolean always costs 2.
-            if ((this.bitField0 & 1) != 0) {
+            if ((this.bitField0_ & 1) != 0) {
                 computeStringSize = GeneratedMessageV3.computeStringSize(1, this.serial_);
             } else {
                 computeStringSize = 0;
             }
-            if ((this.bitField0 & 2) != 0) {
+            if ((this.bitField0_ & 2) != 0) {
                 computeStringSize += CodedOutputStream.computeInt64Size(2, this.time_);
             }
-            if ((this.bitField0 & 4) != 0) {
+            if ((this.bitField0_ & 4) != 0) {
                 computeStringSize += CodedOutputStream.computeInt32Size(3, this.channel_);
             }
-            if ((this.bitField0 & 8) != 0) {
+            if ((this.bitField0_ & 8) != 0) {
                 computeStringSize += CodedOutputStream.computeInt32Size(4, this.intValue_);
             }
-            if ((this.bitField0 & 16) != 0) {
+            if ((this.bitField0_ & 16) != 0) {
                 computeStringSize += CodedOutputStream.computeInt64Size(5, this.longValue_);
             }
-            if ((this.bitField0 & 32) != 0) {
+            if ((this.bitField0_ & 32) != 0) {
                 computeStringSize += CodedOutputStream.computeDoubleSize(6, this.doubleValue_);
             }
-            if ((this.bitField0 & 64) != 0) {
+            if ((this.bitField0_ & 64) != 0) {
                 i2 = CodedOutputStream.computeBoolSize(7, this.booleanValue_);
             }
             // Unknown fields are included, so the total matches what writeTo emits.
@@ -7986,37 +7986,37 @@ public final class TrackingMsg {
 
         @Override
         public boolean hasBooleanValue() {
-            return (this.bitField0 & 64) != 0;
+            return (this.bitField0_ & 64) != 0;
         }
 
         @Override
         public boolean hasChannel() {
-            return (this.bitField0 & 4) != 0;
+            return (this.bitField0_ & 4) != 0;
         }
 
         @Override
         public boolean hasDoubleValue() {
-            return (this.bitField0 & 32) != 0;
+            return (this.bitField0_ & 32) != 0;
         }
 
         @Override
         public boolean hasIntValue() {
-            return (this.bitField0 & 8) != 0;
+            return (this.bitField0_ & 8) != 0;
         }
 
         @Override
         public boolean hasLongValue() {
-            return (this.bitField0 & 16) != 0;
+            return (this.bitField0_ & 16) != 0;
         }
 
         @Override
         public boolean hasSerial() {
-            return (this.bitField0 & 1) != 0;
+            return (this.bitField0_ & 1) != 0;
         }
 
         @Override
         public boolean hasTime() {
-            return (this.bitField0 & 2) != 0;
+            return (this.bitField0_ & 2) != 0;
         }
 
         @Override
@@ -8123,25 +8123,25 @@ public final class TrackingMsg {
             // Fields are written in field-number order under the same presence bits that
             // getSerializedSize counts. If one is changed without the other, the declared size and the
             // bytes written disagree.
-            if ((this.bitField0 & 1) != 0) {
+            if ((this.bitField0_ & 1) != 0) {
                 GeneratedMessageV3.writeString(codedOutputStream, 1, this.serial_);
             }
-            if ((this.bitField0 & 2) != 0) {
+            if ((this.bitField0_ & 2) != 0) {
                 codedOutputStream.writeInt64(2, this.time_);
             }
-            if ((this.bitField0 & 4) != 0) {
+            if ((this.bitField0_ & 4) != 0) {
                 codedOutputStream.writeInt32(3, this.channel_);
             }
-            if ((this.bitField0 & 8) != 0) {
+            if ((this.bitField0_ & 8) != 0) {
                 codedOutputStream.writeInt32(4, this.intValue_);
             }
-            if ((this.bitField0 & 16) != 0) {
+            if ((this.bitField0_ & 16) != 0) {
                 codedOutputStream.writeInt64(5, this.longValue_);
             }
-            if ((this.bitField0 & 32) != 0) {
+            if ((this.bitField0_ & 32) != 0) {
                 codedOutputStream.writeDouble(6, this.doubleValue_);
             }
-            if ((this.bitField0 & 64) != 0) {
+            if ((this.bitField0_ & 64) != 0) {
                 codedOutputStream.writeBool(7, this.booleanValue_);
             }
             // Unknown fields from parsing are written back after the known ones.
@@ -8208,6 +8208,376 @@ public final class TrackingMsg {
             @Override
             public TrackingMsg.GpsTelemetry parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return new TrackingMsg.GpsTelemetry(codedInputStream, extensionRegistryLite);
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageV3.Builder<TrackingMsg.GpsTelemetry.Builder>
+                implements TrackingMsg.GpsTelemetryOrBuilder {
+            public int bitField0_;
+            public java.io.Serializable serial_ = "";
+            public long time_;
+            public int channel_;
+            public int intValue_;
+            public long longValue_;
+            public double doubleValue_;
+            public boolean booleanValue_;
+
+            public Builder() {
+            }
+
+            public Builder(GeneratedMessageV3.BuilderParent parent) {
+                super(parent);
+            }
+
+            public static final Descriptors.Descriptor getDescriptor() {
+                return TrackingMsg.gpsTelemetryDescriptor;
+            }
+
+            @Override
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return TrackingMsg.gpsTelemetryAccessors.ensureFieldAccessorsInitialized(TrackingMsg.GpsTelemetry.class, TrackingMsg.GpsTelemetry.Builder.class);
+            }
+
+            @Override
+            public TrackingMsg.GpsTelemetry.Builder clear() {
+                super.clear();
+                serial_ = "";
+                time_ = 0L;
+                channel_ = 0;
+                intValue_ = 0;
+                longValue_ = 0L;
+                doubleValue_ = 0D;
+                booleanValue_ = false;
+                bitField0_ = 0;
+                return this;
+            }
+
+            @Override
+            public Descriptors.Descriptor getDescriptorForType() {
+                return TrackingMsg.gpsTelemetryDescriptor;
+            }
+
+            @Override
+            public TrackingMsg.GpsTelemetry getDefaultInstanceForType() {
+                return TrackingMsg.GpsTelemetry.getDefaultInstance();
+            }
+
+            @Override
+            public TrackingMsg.GpsTelemetry build() {
+                TrackingMsg.GpsTelemetry result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            @Override
+            public TrackingMsg.GpsTelemetry buildPartial() {
+                TrackingMsg.GpsTelemetry result = new TrackingMsg.GpsTelemetry(this);
+                result.memoizedIsInitialized = -1;
+                int from_bitField0_ = bitField0_;
+                int to_bitField0_ = 0;
+                if ((from_bitField0_ & 0x1) != 0) {
+                    to_bitField0_ |= 0x1;
+                }
+                result.serial_ = serial_;
+                if ((from_bitField0_ & 0x2) != 0) {
+                    to_bitField0_ |= 0x2;
+                }
+                result.time_ = time_;
+                if ((from_bitField0_ & 0x4) != 0) {
+                    to_bitField0_ |= 0x4;
+                }
+                result.channel_ = channel_;
+                if ((from_bitField0_ & 0x8) != 0) {
+                    to_bitField0_ |= 0x8;
+                }
+                result.intValue_ = intValue_;
+                if ((from_bitField0_ & 0x10) != 0) {
+                    to_bitField0_ |= 0x10;
+                }
+                result.longValue_ = longValue_;
+                if ((from_bitField0_ & 0x20) != 0) {
+                    to_bitField0_ |= 0x20;
+                }
+                result.doubleValue_ = doubleValue_;
+                if ((from_bitField0_ & 0x40) != 0) {
+                    to_bitField0_ |= 0x40;
+                }
+                result.booleanValue_ = booleanValue_;
+                result.bitField0_ = to_bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            @Override
+            public TrackingMsg.GpsTelemetry.Builder mergeFrom(Message other) {
+                if (other instanceof TrackingMsg.GpsTelemetry) {
+                    return mergeFrom((TrackingMsg.GpsTelemetry) other);
+                }
+                super.mergeFrom(other);
+                return this;
+            }
+
+            public TrackingMsg.GpsTelemetry.Builder mergeFrom(TrackingMsg.GpsTelemetry other) {
+                if (other == TrackingMsg.GpsTelemetry.getDefaultInstance()) return this;
+                if (other.hasSerial()) {
+                    bitField0_ |= 0x1;
+                    serial_ = other.serial_;
+                    onChanged();
+                }
+                if (other.hasTime()) {
+                    setTime(other.getTime());
+                }
+                if (other.hasChannel()) {
+                    setChannel(other.getChannel());
+                }
+                if (other.hasIntValue()) {
+                    setIntValue(other.getIntValue());
+                }
+                if (other.hasLongValue()) {
+                    setLongValue(other.getLongValue());
+                }
+                if (other.hasDoubleValue()) {
+                    setDoubleValue(other.getDoubleValue());
+                }
+                if (other.hasBooleanValue()) {
+                    setBooleanValue(other.getBooleanValue());
+                }
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                if (!hasSerial()) {
+                    return false;
+                }
+                if (!hasTime()) {
+                    return false;
+                }
+                if (!hasChannel()) {
+                    return false;
+                }
+                return true;
+            }
+
+            @Override
+            public TrackingMsg.GpsTelemetry.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                TrackingMsg.GpsTelemetry parsedMessage = null;
+                try {
+                    parsedMessage = (TrackingMsg.GpsTelemetry) TrackingMsg.GpsTelemetry.PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (TrackingMsg.GpsTelemetry) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            @Override
+            public boolean hasSerial() {
+                return (bitField0_ & 0x1) != 0;
+            }
+
+            @Override
+            public String getSerial() {
+                Object ref = serial_;
+                if (!(ref instanceof String)) {
+                    ByteString bs = (ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
+                        serial_ = s;
+                    }
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            @Override
+            public ByteString getSerialBytes() {
+                Object ref = serial_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    serial_ = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public TrackingMsg.GpsTelemetry.Builder setSerial(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0_ |= 0x1;
+                serial_ = value;
+                onChanged();
+                return this;
+            }
+
+            public TrackingMsg.GpsTelemetry.Builder setSerialBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0_ |= 0x1;
+                serial_ = value;
+                onChanged();
+                return this;
+            }
+
+            public TrackingMsg.GpsTelemetry.Builder clearSerial() {
+                bitField0_ = (bitField0_ & ~0x1);
+                serial_ = TrackingMsg.GpsTelemetry.getDefaultInstance().getSerial();
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasTime() {
+                return (bitField0_ & 0x2) != 0;
+            }
+
+            @Override
+            public long getTime() {
+                return time_;
+            }
+
+            public TrackingMsg.GpsTelemetry.Builder setTime(long value) {
+                bitField0_ |= 0x2;
+                time_ = value;
+                onChanged();
+                return this;
+            }
+
+            public TrackingMsg.GpsTelemetry.Builder clearTime() {
+                bitField0_ = (bitField0_ & ~0x2);
+                time_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasChannel() {
+                return (bitField0_ & 0x4) != 0;
+            }
+
+            @Override
+            public int getChannel() {
+                return channel_;
+            }
+
+            public TrackingMsg.GpsTelemetry.Builder setChannel(int value) {
+                bitField0_ |= 0x4;
+                channel_ = value;
+                onChanged();
+                return this;
+            }
+
+            public TrackingMsg.GpsTelemetry.Builder clearChannel() {
+                bitField0_ = (bitField0_ & ~0x4);
+                channel_ = 0;
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasIntValue() {
+                return (bitField0_ & 0x8) != 0;
+            }
+
+            @Override
+            public int getIntValue() {
+                return intValue_;
+            }
+
+            public TrackingMsg.GpsTelemetry.Builder setIntValue(int value) {
+                bitField0_ |= 0x8;
+                intValue_ = value;
+                onChanged();
+                return this;
+            }
+
+            public TrackingMsg.GpsTelemetry.Builder clearIntValue() {
+                bitField0_ = (bitField0_ & ~0x8);
+                intValue_ = 0;
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasLongValue() {
+                return (bitField0_ & 0x10) != 0;
+            }
+
+            @Override
+            public long getLongValue() {
+                return longValue_;
+            }
+
+            public TrackingMsg.GpsTelemetry.Builder setLongValue(long value) {
+                bitField0_ |= 0x10;
+                longValue_ = value;
+                onChanged();
+                return this;
+            }
+
+            public TrackingMsg.GpsTelemetry.Builder clearLongValue() {
+                bitField0_ = (bitField0_ & ~0x10);
+                longValue_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasDoubleValue() {
+                return (bitField0_ & 0x20) != 0;
+            }
+
+            @Override
+            public double getDoubleValue() {
+                return doubleValue_;
+            }
+
+            public TrackingMsg.GpsTelemetry.Builder setDoubleValue(double value) {
+                bitField0_ |= 0x20;
+                doubleValue_ = value;
+                onChanged();
+                return this;
+            }
+
+            public TrackingMsg.GpsTelemetry.Builder clearDoubleValue() {
+                bitField0_ = (bitField0_ & ~0x20);
+                doubleValue_ = 0D;
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasBooleanValue() {
+                return (bitField0_ & 0x40) != 0;
+            }
+
+            @Override
+            public boolean getBooleanValue() {
+                return booleanValue_;
+            }
+
+            public TrackingMsg.GpsTelemetry.Builder setBooleanValue(boolean value) {
+                bitField0_ |= 0x40;
+                booleanValue_ = value;
+                onChanged();
+                return this;
+            }
+
+            public TrackingMsg.GpsTelemetry.Builder clearBooleanValue() {
+                bitField0_ = (bitField0_ & ~0x40);
+                booleanValue_ = false;
+                onChanged();
+                return this;
             }
         }
     }
@@ -9995,13 +10365,13 @@ public final class TrackingMsg {
      * must use hasBatch/hasTotal to tell it apart from a real 0.
      */
     public static final class Positions extends GeneratedMessageV3 implements TrackingMsg.PositionsOrBuilder {
-       public int bitFields;
+       public int bitField0_;
        public static final int BATCH_FIELD_NUMBER = 1;
-       public int batch;
+       public int batch_;
        public static final int TOTAL_FIELD_NUMBER = 2;
-       public int total;
+       public int total_;
        public static final int POSITION_FIELD_NUMBER = 3;
-       public List<TrackingMsg.Position> position;
+       public List<TrackingMsg.Position> position_;
        /**
         * Cache for isInitialized: -1 means not yet checked, 0 means known incomplete, 1 means known
         * complete.
@@ -10019,7 +10389,7 @@ public final class TrackingMsg {
           this.memoizedIsInitialized = -1;
           // Starts on the shared immutable empty list. Parsing swaps in an ArrayList only when the
           // first position arrives.
-          this.position = Collections.emptyList();
+          this.position_ = Collections.emptyList();
        }
 
        @Override
@@ -10056,22 +10426,22 @@ public final class TrackingMsg {
                       done = true;
                       break;
                    case 8:
-                      this.bitFields |= 1;
-                      this.batch = input.readInt32();
+                      this.bitField0_ |= 1;
+                      this.batch_ = input.readInt32();
                       break;
                    case 16:
-                      this.bitFields |= 2;
-                      this.total = input.readInt32();
+                      this.bitField0_ |= 2;
+                      this.total_ = input.readInt32();
                       break;
                    case 26:
                       // Local bit 4 records that the list is already a private ArrayList. Without this
                       // check, each position would start a new list and drop the earlier ones.
                       if ((mutable_bitField0_ & 4) == 0) {
-                         this.position = new ArrayList();
+                         this.position_ = new ArrayList();
                          mutable_bitField0_ |= 4;
                       }
 
-                      this.position.add((TrackingMsg.Position)input.readMessage(TrackingMsg.Position.PARSER, extensionRegistry));
+                      this.position_.add((TrackingMsg.Position)input.readMessage(TrackingMsg.Position.PARSER, extensionRegistry));
                       break;
                    default:
                       // Unrecognised fields go into unknownFields so they are written back out
@@ -10091,7 +10461,7 @@ public final class TrackingMsg {
                 // This also runs on failure, so even an unfinished message exposes a read-only list.
                 // Only a replaced list needs wrapping, because emptyList is already immutable.
                 if ((mutable_bitField0_ & 4) != 0) {
-                   this.position = Collections.unmodifiableList(this.position);
+                   this.position_ = Collections.unmodifiableList(this.position_);
                 }
 
                 this.unknownFields = unknownFields.build();
@@ -10123,47 +10493,47 @@ public final class TrackingMsg {
 
        @Override
        public boolean hasBatch() {
-          return (this.bitFields & 1) != 0;
+          return (this.bitField0_ & 1) != 0;
        }
 
        @Override
        public int getBatch() {
-          return this.batch;
+          return this.batch_;
        }
 
        @Override
        public boolean hasTotal() {
-          return (this.bitFields & 2) != 0;
+          return (this.bitField0_ & 2) != 0;
        }
 
        @Override
        public int getTotal() {
-          return this.total;
+          return this.total_;
        }
 
        @Override
        public List<TrackingMsg.Position> getPositionList() {
-          return this.position;
+          return this.position_;
        }
 
        @Override
        public List<? extends TrackingMsg.PositionOrBuilder> getPositionOrBuilderList() {
-          return this.position;
+          return this.position_;
        }
 
        @Override
        public int getPositionCount() {
-          return this.position.size();
+          return this.position_.size();
        }
 
        @Override
        public TrackingMsg.Position getPosition(int index) {
-          return (TrackingMsg.Position)this.position.get(index);
+          return (TrackingMsg.Position)this.position_.get(index);
        }
 
        @Override
        public TrackingMsg.PositionOrBuilder getPositionOrBuilder(int index) {
-          return (TrackingMsg.PositionOrBuilder)this.position.get(index);
+          return (TrackingMsg.PositionOrBuilder)this.position_.get(index);
        }
 
        @Override
@@ -10192,16 +10562,16 @@ public final class TrackingMsg {
        public void writeTo(CodedOutputStream output) throws IOException {
           // Writes in field-number order, then the unknown fields. Fields without their presence bit
           // are left out entirely.
-          if ((this.bitFields & 1) != 0) {
-             output.writeInt32(1, this.batch);
+          if ((this.bitField0_ & 1) != 0) {
+             output.writeInt32(1, this.batch_);
           }
 
-          if ((this.bitFields & 2) != 0) {
-             output.writeInt32(2, this.total);
+          if ((this.bitField0_ & 2) != 0) {
+             output.writeInt32(2, this.total_);
           }
 
-          for(int i = 0; i < this.position.size(); ++i) {
-             output.writeMessage(3, (MessageLite)this.position.get(i));
+          for(int i = 0; i < this.position_.size(); ++i) {
+             output.writeMessage(3, (MessageLite)this.position_.get(i));
           }
 
           this.unknownFields.writeTo(output);
@@ -10216,16 +10586,16 @@ public final class TrackingMsg {
              return size;
           } else {
              size = 0;
-             if ((this.bitFields & 1) != 0) {
-                size += CodedOutputStream.computeInt32Size(1, this.batch);
+             if ((this.bitField0_ & 1) != 0) {
+                size += CodedOutputStream.computeInt32Size(1, this.batch_);
              }
 
-             if ((this.bitFields & 2) != 0) {
-                size += CodedOutputStream.computeInt32Size(2, this.total);
+             if ((this.bitField0_ & 2) != 0) {
+                size += CodedOutputStream.computeInt32Size(2, this.total_);
              }
 
-             for(int i = 0; i < this.position.size(); ++i) {
-                size += CodedOutputStream.computeMessageSize(3, (MessageLite)this.position.get(i));
+             for(int i = 0; i < this.position_.size(); ++i) {
+                size += CodedOutputStream.computeMessageSize(3, (MessageLite)this.position_.get(i));
              }
 
              size += this.unknownFields.getSerializedSize();
@@ -10359,9 +10729,9 @@ public final class TrackingMsg {
        public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
           TrackingMsg.Positions.Builder builder = new TrackingMsg.Positions.Builder(parent);
           // The builder starts on the shared empty list, just as the message does.
-          builder.position = Collections.emptyList();
+          builder.position_ = Collections.emptyList();
           if (alwaysUseFieldBuilders()) {
-             builder.initFieldBuilders();
+             builder.getPositionFieldBuilder();
           }
           return builder;
        }
@@ -10398,6 +10768,291 @@ public final class TrackingMsg {
             }
 
             public PositionsParser() {}
+        }
+
+        public static final class Builder extends GeneratedMessageV3.Builder<TrackingMsg.Positions.Builder>
+                implements TrackingMsg.PositionsOrBuilder {
+            public int bitField0_;
+            public int batch_;
+            public int total_;
+            public java.util.List<TrackingMsg.Position> position_ = java.util.Collections.emptyList();
+            public RepeatedFieldBuilderV3<TrackingMsg.Position, TrackingMsg.Position.Builder, TrackingMsg.PositionOrBuilder> positionBuilder_;
+
+            public Builder() {
+            }
+
+            public Builder(GeneratedMessageV3.BuilderParent parent) {
+                super(parent);
+            }
+
+            public static final Descriptors.Descriptor getDescriptor() {
+                return TrackingMsg.positionsDescriptor;
+            }
+
+            @Override
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return TrackingMsg.positionsAccessors.ensureFieldAccessorsInitialized(TrackingMsg.Positions.class, TrackingMsg.Positions.Builder.class);
+            }
+
+            @Override
+            public TrackingMsg.Positions.Builder clear() {
+                super.clear();
+                batch_ = 0;
+                total_ = 0;
+                if (positionBuilder_ == null) {
+                    position_ = java.util.Collections.emptyList();
+                } else {
+                    positionBuilder_.clear();
+                }
+                bitField0_ = 0;
+                return this;
+            }
+
+            @Override
+            public Descriptors.Descriptor getDescriptorForType() {
+                return TrackingMsg.positionsDescriptor;
+            }
+
+            @Override
+            public TrackingMsg.Positions getDefaultInstanceForType() {
+                return TrackingMsg.Positions.getDefaultInstance();
+            }
+
+            @Override
+            public TrackingMsg.Positions build() {
+                TrackingMsg.Positions result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            @Override
+            public TrackingMsg.Positions buildPartial() {
+                TrackingMsg.Positions result = new TrackingMsg.Positions(this);
+                result.memoizedIsInitialized = -1;
+                int from_bitField0_ = bitField0_;
+                int to_bitField0_ = 0;
+                if ((from_bitField0_ & 0x1) != 0) {
+                    to_bitField0_ |= 0x1;
+                }
+                result.batch_ = batch_;
+                if ((from_bitField0_ & 0x2) != 0) {
+                    to_bitField0_ |= 0x2;
+                }
+                result.total_ = total_;
+                if (positionBuilder_ == null) {
+                    if ((bitField0_ & 0x4) != 0) {
+                        position_ = java.util.Collections.unmodifiableList(position_);
+                        bitField0_ = (bitField0_ & ~0x4);
+                    }
+                    result.position_ = position_;
+                } else {
+                    result.position_ = positionBuilder_.build();
+                }
+                result.bitField0_ = to_bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            @Override
+            public TrackingMsg.Positions.Builder mergeFrom(Message other) {
+                if (other instanceof TrackingMsg.Positions) {
+                    return mergeFrom((TrackingMsg.Positions) other);
+                }
+                super.mergeFrom(other);
+                return this;
+            }
+
+            public TrackingMsg.Positions.Builder mergeFrom(TrackingMsg.Positions other) {
+                if (other == TrackingMsg.Positions.getDefaultInstance()) return this;
+                if (other.hasBatch()) {
+                    setBatch(other.getBatch());
+                }
+                if (other.hasTotal()) {
+                    setTotal(other.getTotal());
+                }
+                if (!other.position_.isEmpty()) {
+                    if (positionBuilder_ == null) {
+                        ensurePositionIsMutable();
+                        position_.addAll(other.position_);
+                        onChanged();
+                    } else {
+                        positionBuilder_.addAllMessages(other.position_);
+                    }
+                }
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                for (int i = 0; i < getPositionCount(); i++) {
+                    if (!getPosition(i).isInitialized()) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+
+            @Override
+            public TrackingMsg.Positions.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                TrackingMsg.Positions parsedMessage = null;
+                try {
+                    parsedMessage = (TrackingMsg.Positions) TrackingMsg.Positions.PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (TrackingMsg.Positions) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            @Override
+            public boolean hasBatch() {
+                return (bitField0_ & 0x1) != 0;
+            }
+
+            @Override
+            public int getBatch() {
+                return batch_;
+            }
+
+            public TrackingMsg.Positions.Builder setBatch(int value) {
+                bitField0_ |= 0x1;
+                batch_ = value;
+                onChanged();
+                return this;
+            }
+
+            public TrackingMsg.Positions.Builder clearBatch() {
+                bitField0_ = (bitField0_ & ~0x1);
+                batch_ = 0;
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public boolean hasTotal() {
+                return (bitField0_ & 0x2) != 0;
+            }
+
+            @Override
+            public int getTotal() {
+                return total_;
+            }
+
+            public TrackingMsg.Positions.Builder setTotal(int value) {
+                bitField0_ |= 0x2;
+                total_ = value;
+                onChanged();
+                return this;
+            }
+
+            public TrackingMsg.Positions.Builder clearTotal() {
+                bitField0_ = (bitField0_ & ~0x2);
+                total_ = 0;
+                onChanged();
+                return this;
+            }
+
+            private void ensurePositionIsMutable() {
+                if ((bitField0_ & 0x4) == 0) {
+                    position_ = new java.util.ArrayList<TrackingMsg.Position>(position_);
+                    bitField0_ |= 0x4;
+                }
+            }
+
+            @Override
+            public java.util.List<TrackingMsg.Position> getPositionList() {
+                return positionBuilder_ == null ? java.util.Collections.unmodifiableList(position_) : positionBuilder_.getMessageList();
+            }
+
+            @Override
+            public java.util.List<? extends TrackingMsg.PositionOrBuilder> getPositionOrBuilderList() {
+                return positionBuilder_ == null ? java.util.Collections.unmodifiableList(position_) : positionBuilder_.getMessageOrBuilderList();
+            }
+
+            @Override
+            public int getPositionCount() {
+                return positionBuilder_ == null ? position_.size() : positionBuilder_.getCount();
+            }
+
+            @Override
+            public TrackingMsg.Position getPosition(int index) {
+                return positionBuilder_ == null ? position_.get(index) : positionBuilder_.getMessage(index);
+            }
+
+            @Override
+            public TrackingMsg.PositionOrBuilder getPositionOrBuilder(int index) {
+                return positionBuilder_ == null ? position_.get(index) : positionBuilder_.getMessageOrBuilder(index);
+            }
+
+            public TrackingMsg.Positions.Builder setPosition(int index, TrackingMsg.Position value) {
+                if (positionBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    ensurePositionIsMutable();
+                    position_.set(index, value);
+                    onChanged();
+                } else {
+                    positionBuilder_.setMessage(index, value);
+                }
+                return this;
+            }
+
+            public TrackingMsg.Positions.Builder addPosition(TrackingMsg.Position value) {
+                if (positionBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    ensurePositionIsMutable();
+                    position_.add(value);
+                    onChanged();
+                } else {
+                    positionBuilder_.addMessage(value);
+                }
+                return this;
+            }
+
+            public TrackingMsg.Positions.Builder addAllPosition(Iterable<? extends TrackingMsg.Position> values) {
+                if (positionBuilder_ == null) {
+                    ensurePositionIsMutable();
+                    AbstractMessageLite.Builder.addAll(values, position_);
+                    onChanged();
+                } else {
+                    positionBuilder_.addAllMessages(values);
+                }
+                return this;
+            }
+
+            public TrackingMsg.Positions.Builder clearPosition() {
+                if (positionBuilder_ == null) {
+                    position_ = java.util.Collections.emptyList();
+                    bitField0_ = (bitField0_ & ~0x4);
+                    onChanged();
+                } else {
+                    positionBuilder_.clear();
+                }
+                return this;
+            }
+
+            public TrackingMsg.Position.Builder getPositionBuilder(int index) {
+                return getPositionFieldBuilder().getBuilder(index);
+            }
+
+            private RepeatedFieldBuilderV3<TrackingMsg.Position, TrackingMsg.Position.Builder, TrackingMsg.PositionOrBuilder> getPositionFieldBuilder() {
+                if (positionBuilder_ == null) {
+                    positionBuilder_ = new RepeatedFieldBuilderV3<>(position_, (bitField0_ & 0x4) != 0, getParentForChildren(), isClean());
+                    position_ = null;
+                }
+                return positionBuilder_;
+            }
         }
     }
 
@@ -10440,22 +11095,22 @@ public final class TrackingMsg {
 
         @Deprecated
         public static final Parser PARSER = new TrackingMsg.PutPositions.PutPositionsParser();
-        public int bitField;
+        public int bitField0_;
         public byte memoizedIsInitialized;
         /**
          * serial, version and timezone_ hold either a String or a ByteString; the getters swap one
          * form for the other and cache it, so the fields are volatile.
          */
-        public volatile Serializable serial;
-        public volatile Serializable version;
+        public volatile Serializable serial_;
+        public volatile Serializable version_;
         public List positions_;
         public int project_;
         public volatile Serializable timezone_;
 
         public PutPositions() {
             this.memoizedIsInitialized = (byte) -1;
-            this.serial = "";
-            this.version = "";
+            this.serial_ = "";
+            this.version_ = "";
             this.positions_ = Collections.emptyList();
             this.timezone_ = "";
         }
@@ -10481,14 +11136,14 @@ public final class TrackingMsg {
                             // Kept as raw bytes; decoding waits until getSerial, so invalid UTF-8 does
                             // not fail the parse.
                             ByteString readBytes = codedInputStream.readBytes();
-                            this.bitField |= 1;
-                            this.serial = readBytes;
+                            this.bitField0_ |= 1;
+                            this.serial_ = readBytes;
                         } else if (readTag == 18) {
                             ByteString readBytes2 = codedInputStream.readBytes();
-                            this.bitField |= 2;
-                            this.version = readBytes2;
+                            this.bitField0_ |= 2;
+                            this.version_ = readBytes2;
                         } else if (readTag == 24) {
-                            this.bitField |= 4;
+                            this.bitField0_ |= 4;
                             this.project_ = codedInputStream.readInt32();
                         } else if (readTag == 34) {
                             // The shared empty list is immutable, so the first position swaps in an
@@ -10500,7 +11155,7 @@ public final class TrackingMsg {
                             this.positions_.add((TrackingMsg.Position) codedInputStream.readMessage(TrackingMsg.Position.PARSER, extensionRegistryLite));
                         } else if (readTag == 42) {
                             ByteString readBytes3 = codedInputStream.readBytes();
-                            this.bitField |= 8;
+                            this.bitField0_ |= 8;
                             this.timezone_ = readBytes3;
                         } else if (!parseUnknownField(codedInputStream, newBuilder, extensionRegistryLite, readTag)) {
                             done = true;
@@ -10686,7 +11341,7 @@ public final class TrackingMsg {
 
         @Override
         public String getSerial() {
-            Object obj = this.serial;
+            Object obj = this.serial_;
             if (obj instanceof String) {
                 return (String) obj;
             }
@@ -10695,19 +11350,19 @@ public final class TrackingMsg {
             // Only valid UTF-8 is cached as a String; otherwise the bytes are kept so getSerialBytes
             // still returns them unchanged, and the decode repeats on each call.
             if (byteString.isValidUtf8()) {
-                this.serial = stringUtf8;
+                this.serial_ = stringUtf8;
             }
             return stringUtf8;
         }
 
         @Override
         public ByteString getSerialBytes() {
-            Object obj = this.serial;
+            Object obj = this.serial_;
             if (obj instanceof String) {
                 // The encoded bytes replace the String so later serialization reuses them instead of
                 // encoding again.
                 ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-                this.serial = copyFromUtf8;
+                this.serial_ = copyFromUtf8;
                 return copyFromUtf8;
             }
             return (ByteString) obj;
@@ -10721,11 +11376,11 @@ public final class TrackingMsg {
             if (i != -1) {
                 return i;
             }
-            int computeStringSize = (this.bitField & 1) != 0 ? 0 + GeneratedMessageV3.computeStringSize(1, this.serial) : 0;
-            if ((this.bitField & 2) != 0) {
-                computeStringSize += GeneratedMessageV3.computeStringSize(2, this.version);
+            int computeStringSize = (this.bitField0_ & 1) != 0 ? 0 + GeneratedMessageV3.computeStringSize(1, this.serial_) : 0;
+            if ((this.bitField0_ & 2) != 0) {
+                computeStringSize += GeneratedMessageV3.computeStringSize(2, this.version_);
             }
-            if ((this.bitField & 4) != 0) {
+            if ((this.bitField0_ & 4) != 0) {
                 computeStringSize += CodedOutputStream.computeInt32Size(3, this.project_);
             }
             // Each position carries its own tag and length prefix, so every entry adds to the size
@@ -10733,7 +11388,7 @@ public final class TrackingMsg {
             for (int i2 = 0; i2 < this.positions_.size(); i2++) {
                 computeStringSize += CodedOutputStream.computeMessageSize(4, (MessageLite) this.positions_.get(i2));
             }
-            if ((this.bitField & 8) != 0) {
+            if ((this.bitField0_ & 8) != 0) {
                 computeStringSize += GeneratedMessageV3.computeStringSize(5, this.timezone_);
             }
             int serializedSize = this.unknownFields.getSerializedSize() + computeStringSize;
@@ -10773,24 +11428,24 @@ public final class TrackingMsg {
 
         @Override
         public String getVersion() {
-            Object obj = this.version;
+            Object obj = this.version_;
             if (obj instanceof String) {
                 return (String) obj;
             }
             ByteString byteString = (ByteString) obj;
             String stringUtf8 = byteString.toStringUtf8();
             if (byteString.isValidUtf8()) {
-                this.version = stringUtf8;
+                this.version_ = stringUtf8;
             }
             return stringUtf8;
         }
 
         @Override
         public ByteString getVersionBytes() {
-            Object obj = this.version;
+            Object obj = this.version_;
             if (obj instanceof String) {
                 ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-                this.version = copyFromUtf8;
+                this.version_ = copyFromUtf8;
                 return copyFromUtf8;
             }
             return (ByteString) obj;
@@ -10798,22 +11453,22 @@ public final class TrackingMsg {
 
         @Override
         public boolean hasProject() {
-            return (this.bitField & 4) != 0;
+            return (this.bitField0_ & 4) != 0;
         }
 
         @Override
         public boolean hasSerial() {
-            return (this.bitField & 1) != 0;
+            return (this.bitField0_ & 1) != 0;
         }
 
         @Override
         public boolean hasTimezone() {
-            return (this.bitField & 8) != 0;
+            return (this.bitField0_ & 8) != 0;
         }
 
         @Override
         public boolean hasVersion() {
-            return (this.bitField & 2) != 0;
+            return (this.bitField0_ & 2) != 0;
         }
 
         @Override
@@ -10898,12 +11553,12 @@ public final class TrackingMsg {
         public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
             // Starts the builder from the same empty defaults as the no-argument constructor.
             TrackingMsg.PutPositions.Builder builder = new TrackingMsg.PutPositions.Builder(builderParent);
-            builder.serial = "";
-            builder.version = "";
-            builder.positions = Collections.emptyList();
-            builder.timezone = "";
+            builder.serial_ = "";
+            builder.version_ = "";
+            builder.positions_ = Collections.emptyList();
+            builder.timezone_ = "";
             if (useFieldBuilders()) {
-                builder.initFieldBuilders();
+                builder.getPositionsFieldBuilder();
             }
             return builder;
         }
@@ -10912,19 +11567,19 @@ public final class TrackingMsg {
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             // Fields are written in field-number order with the same presence checks as
             // getSerializedSize, so the written length matches the computed size.
-            if ((this.bitField & 1) != 0) {
-                GeneratedMessageV3.writeString(codedOutputStream, 1, this.serial);
+            if ((this.bitField0_ & 1) != 0) {
+                GeneratedMessageV3.writeString(codedOutputStream, 1, this.serial_);
             }
-            if ((this.bitField & 2) != 0) {
-                GeneratedMessageV3.writeString(codedOutputStream, 2, this.version);
+            if ((this.bitField0_ & 2) != 0) {
+                GeneratedMessageV3.writeString(codedOutputStream, 2, this.version_);
             }
-            if ((this.bitField & 4) != 0) {
+            if ((this.bitField0_ & 4) != 0) {
                 codedOutputStream.writeInt32(3, this.project_);
             }
             for (int i = 0; i < this.positions_.size(); i++) {
                 codedOutputStream.writeMessage(4, (MessageLite) this.positions_.get(i));
             }
-            if ((this.bitField & 8) != 0) {
+            if ((this.bitField0_ & 8) != 0) {
                 GeneratedMessageV3.writeString(codedOutputStream, 5, this.timezone_);
             }
             // Unknown fields read during parsing are written back, so fields this class does not know
@@ -10951,13 +11606,13 @@ public final class TrackingMsg {
          * instead.
          */
         public static final class Builder extends GeneratedMessageV3.Builder<TrackingMsg.PutPositions.Builder> implements TrackingMsg.PutPositionsOrBuilder {
-           public int presenceBits;
-           public Serializable serial;
-           public Serializable version;
-           public int project;
-           public List<TrackingMsg.Position> positions;
-           public RepeatedFieldBuilderV3<TrackingMsg.Position, TrackingMsg.Position.Builder, TrackingMsg.PositionOrBuilder> positionsBuilder;
-           public Serializable timezone;
+           public int bitField0_;
+           public Serializable serial_;
+           public Serializable version_;
+           public int project_;
+           public List<TrackingMsg.Position> positions_;
+           public RepeatedFieldBuilderV3<TrackingMsg.Position, TrackingMsg.Position.Builder, TrackingMsg.PositionOrBuilder> positionsBuilder_;
+           public Serializable timezone_;
 
            public static final Descriptors.Descriptor getDescriptor() {
               return TrackingMsg.putPositionsDescriptor;
@@ -10968,13 +11623,13 @@ public final class TrackingMsg {
            }
 
            public Builder() {
-              this.serial = "";
-              this.version = "";
-              this.positions = Collections.emptyList();
-              this.timezone = "";
+              this.serial_ = "";
+              this.version_ = "";
+              this.positions_ = Collections.emptyList();
+              this.timezone_ = "";
               // When the message class asks for field builders up front, positions starts in
               // nested-builder mode.
-              if (TrackingMsg.PutPositions.alwaysUseFieldBuilders()) {
+              if (TrackingMsg.PutPositions.useFieldBuilders()) {
                  this.getPositionsFieldBuilder();
               }
 
@@ -10989,21 +11644,21 @@ public final class TrackingMsg {
 
            public TrackingMsg.PutPositions.Builder clear() {
               super.clear();
-              this.serial = "";
+              this.serial_ = "";
               // The masks clear bits: -2 clears 1, -7 clears 2 and 4, -9 clears 8 and -17 clears 16.
-              int presenceBits = this.presenceBits & -2;
-              this.version = "";
-              this.project = 0;
-              presenceBits &= -7;
-              if (this.positionsBuilder == null) {
-                 this.positions = Collections.emptyList();
-                 presenceBits &= -9;
+              int bitField0_ = this.bitField0_ & -2;
+              this.version_ = "";
+              this.project_ = 0;
+              bitField0_ &= -7;
+              if (this.positionsBuilder_ == null) {
+                 this.positions_ = Collections.emptyList();
+                 bitField0_ &= -9;
               } else {
-                 this.positionsBuilder.clear();
+                 this.positionsBuilder_.clear();
               }
 
-              this.timezone = "";
-              this.presenceBits = presenceBits & -17;
+              this.timezone_ = "";
+              this.bitField0_ = bitField0_ & -17;
               return this;
            }
 
@@ -11031,47 +11686,47 @@ public final class TrackingMsg {
               result.memoizedIsInitialized = -1;
               // Snapshot of the bits taken before the positions step below clears bit 8 on
               // this.presenceBits, so later tests read the values as they were on entry.
-              int presenceBits = this.presenceBits;
+              int bitField0_ = this.bitField0_;
               int bitField = 0;
-              if ((presenceBits & 1) != 0) {
+              if ((bitField0_ & 1) != 0) {
                  bitField |= 1;
               }
 
               // The string fields are copied whether or not their bit is set. An unset field carries its
               // default, and only the bit tells the message it is present.
-              result.serial = this.serial;
-              if ((presenceBits & 2) != 0) {
+              result.serial_ = this.serial_;
+              if ((bitField0_ & 2) != 0) {
                  bitField |= 2;
               }
 
-              result.version = this.version;
-              if ((presenceBits & 4) != 0) {
-                 result.project = this.project;
+              result.version_ = this.version_;
+              if ((bitField0_ & 4) != 0) {
+                 result.project_ = this.project_;
                  bitField |= 4;
               }
 
-              if (this.positionsBuilder == null) {
-                 if ((this.presenceBits & 8) != 0) {
+              if (this.positionsBuilder_ == null) {
+                 if ((this.bitField0_ & 8) != 0) {
                     // Freezes the list and drops bit 8, so the message and this builder share one
                     // read-only list. The next edit here copies it first rather than changing the built
                     // message.
-                    this.positions = Collections.unmodifiableList(this.positions);
-                    this.presenceBits &= -9;
+                    this.positions_ = Collections.unmodifiableList(this.positions_);
+                    this.bitField0_ &= -9;
                  }
 
-                 result.positions = this.positions;
+                 result.positions_ = this.positions_;
               } else {
-                 result.positions = this.positionsBuilder.build();
+                 result.positions_ = this.positionsBuilder_.build();
               }
 
               // Builder bit 16 becomes message bit 8. For example, serial plus timezone set (1 | 16 = 17)
               // gives a message bitField of 1 | 8 = 9.
-              if ((presenceBits & 16) != 0) {
+              if ((bitField0_ & 16) != 0) {
                  bitField |= 8;
               }
 
-              result.timezone = this.timezone;
-              result.bitField = bitField;
+              result.timezone_ = this.timezone_;
+              result.bitField0_ = bitField;
               this.onBuilt();
               return result;
            }
@@ -11124,14 +11779,14 @@ public final class TrackingMsg {
                  return this;
               } else {
                  if (other.hasSerial()) {
-                    this.presenceBits |= 1;
-                    this.serial = other.serial;
+                    this.bitField0_ |= 1;
+                    this.serial_ = other.serial_;
                     this.onChanged();
                  }
 
                  if (other.hasVersion()) {
-                    this.presenceBits |= 2;
-                    this.version = other.version;
+                    this.bitField0_ |= 2;
+                    this.version_ = other.version_;
                     this.onChanged();
                  }
 
@@ -11140,38 +11795,38 @@ public final class TrackingMsg {
                     this.setProject(other.getProject());
                  }
 
-                 if (this.positionsBuilder == null) {
-                    if (!other.positions.isEmpty()) {
+                 if (this.positionsBuilder_ == null) {
+                    if (!other.positions_.isEmpty()) {
                        // When this side is empty, other's list is adopted without copying. Bit 8 is
                        // cleared so that any later edit copies the list before changing it.
-                       if (this.positions.isEmpty()) {
-                          this.positions = other.positions;
-                          this.presenceBits &= -9;
+                       if (this.positions_.isEmpty()) {
+                          this.positions_ = other.positions_;
+                          this.bitField0_ &= -9;
                        } else {
                           this.ensurePositionsMutable();
-                          this.positions.addAll(other.positions);
+                          this.positions_.addAll(other.positions_);
                        }
 
                        this.onChanged();
                     }
-                 } else if (!other.positions.isEmpty()) {
+                 } else if (!other.positions_.isEmpty()) {
                     // When the nested builder holds nothing, it is discarded and other's list is taken as
                     // is. The nested builder is recreated only when the message class asks for field
                     // builders on merge.
-                    if (this.positionsBuilder.isEmpty()) {
-                       this.positionsBuilder.dispose();
-                       this.positionsBuilder = null;
-                       this.positions = other.positions;
-                       this.presenceBits &= -9;
-                       this.positionsBuilder = TrackingMsg.PutPositions.useFieldBuildersOnMerge() ? this.getPositionsFieldBuilder() : null;
+                    if (this.positionsBuilder_.isEmpty()) {
+                       this.positionsBuilder_.dispose();
+                       this.positionsBuilder_ = null;
+                       this.positions_ = other.positions_;
+                       this.bitField0_ &= -9;
+                       this.positionsBuilder_ = TrackingMsg.PutPositions.useFieldBuildersInBuilder() ? this.getPositionsFieldBuilder() : null;
                     } else {
-                       this.positionsBuilder.addAllMessages(other.positions);
+                       this.positionsBuilder_.addAllMessages(other.positions_);
                     }
                  }
 
                  if (other.hasTimezone()) {
-                    this.presenceBits |= 16;
-                    this.timezone = other.timezone;
+                    this.bitField0_ |= 16;
+                    this.timezone_ = other.timezone_;
                     this.onChanged();
                  }
 
@@ -11221,11 +11876,11 @@ public final class TrackingMsg {
            }
 
            public boolean hasSerial() {
-              return (this.presenceBits & 1) != 0;
+              return (this.bitField0_ & 1) != 0;
            }
 
            public String getSerial() {
-              Object ref = this.serial;
+              Object ref = this.serial_;
               // A field read from the wire may still be raw bytes. The decoded String is cached only when
               // the bytes are valid UTF-8. Otherwise, the bytes are kept and every call decodes them
               // again.
@@ -11233,7 +11888,7 @@ public final class TrackingMsg {
                  ByteString bs = (ByteString)ref;
                  String s = bs.toStringUtf8();
                  if (bs.isValidUtf8()) {
-                    this.serial = s;
+                    this.serial_ = s;
                  }
 
                  return s;
@@ -11243,12 +11898,12 @@ public final class TrackingMsg {
            }
 
            public ByteString getSerialBytes() {
-              Object ref = this.serial;
+              Object ref = this.serial_;
               // Replaces the cached String with its UTF-8 bytes, so calls that alternate between the two
               // getters convert each time.
               if (ref instanceof String) {
                  ByteString b = ByteString.copyFromUtf8((String)ref);
-                 this.serial = b;
+                 this.serial_ = b;
                  return b;
               } else {
                  return (ByteString)ref;
@@ -11260,8 +11915,8 @@ public final class TrackingMsg {
                  // Null is rejected, and the field and its presence bit stay unchanged.
                  throw new NullPointerException();
               } else {
-                 this.presenceBits |= 1;
-                 this.serial = value;
+                 this.bitField0_ |= 1;
+                 this.serial_ = value;
                  this.onChanged();
                  return this;
               }
@@ -11270,8 +11925,8 @@ public final class TrackingMsg {
            public TrackingMsg.PutPositions.Builder clearSerial() {
               // Clearing drops the presence bit and restores the default value. hasSerial() is then false,
               // so build() fails until serial is set again.
-              this.presenceBits &= -2;
-              this.serial = TrackingMsg.PutPositions.getDefaultInstance().getSerial();
+              this.bitField0_ &= -2;
+              this.serial_ = TrackingMsg.PutPositions.getDefaultInstance().getSerial();
               this.onChanged();
               return this;
            }
@@ -11280,24 +11935,24 @@ public final class TrackingMsg {
               if (value == null) {
                  throw new NullPointerException();
               } else {
-                 this.presenceBits |= 1;
-                 this.serial = value;
+                 this.bitField0_ |= 1;
+                 this.serial_ = value;
                  this.onChanged();
                  return this;
               }
            }
 
            public boolean hasVersion() {
-              return (this.presenceBits & 2) != 0;
+              return (this.bitField0_ & 2) != 0;
            }
 
            public String getVersion() {
-              Object ref = this.version;
+              Object ref = this.version_;
               if (!(ref instanceof String)) {
                  ByteString bs = (ByteString)ref;
                  String s = bs.toStringUtf8();
                  if (bs.isValidUtf8()) {
-                    this.version = s;
+                    this.version_ = s;
                  }
 
                  return s;
@@ -11307,10 +11962,10 @@ public final class TrackingMsg {
            }
 
            public ByteString getVersionBytes() {
-              Object ref = this.version;
+              Object ref = this.version_;
               if (ref instanceof String) {
                  ByteString b = ByteString.copyFromUtf8((String)ref);
-                 this.version = b;
+                 this.version_ = b;
                  return b;
               } else {
                  return (ByteString)ref;
@@ -11321,16 +11976,16 @@ public final class TrackingMsg {
               if (value == null) {
                  throw new NullPointerException();
               } else {
-                 this.presenceBits |= 2;
-                 this.version = value;
+                 this.bitField0_ |= 2;
+                 this.version_ = value;
                  this.onChanged();
                  return this;
               }
            }
 
            public TrackingMsg.PutPositions.Builder clearVersion() {
-              this.presenceBits &= -3;
-              this.version = TrackingMsg.PutPositions.getDefaultInstance().getVersion();
+              this.bitField0_ &= -3;
+              this.version_ = TrackingMsg.PutPositions.getDefaultInstance().getVersion();
               this.onChanged();
               return this;
            }
@@ -11339,60 +11994,60 @@ public final class TrackingMsg {
               if (value == null) {
                  throw new NullPointerException();
               } else {
-                 this.presenceBits |= 2;
-                 this.version = value;
+                 this.bitField0_ |= 2;
+                 this.version_ = value;
                  this.onChanged();
                  return this;
               }
            }
 
            public boolean hasProject() {
-              return (this.presenceBits & 4) != 0;
+              return (this.bitField0_ & 4) != 0;
            }
 
            public int getProject() {
-              return this.project;
+              return this.project_;
            }
 
            public TrackingMsg.PutPositions.Builder setProject(int value) {
               // The presence bit is set even for 0, so an explicit 0 differs from an unset project.
-              this.presenceBits |= 4;
-              this.project = value;
+              this.bitField0_ |= 4;
+              this.project_ = value;
               this.onChanged();
               return this;
            }
 
            public TrackingMsg.PutPositions.Builder clearProject() {
-              this.presenceBits &= -5;
-              this.project = 0;
+              this.bitField0_ &= -5;
+              this.project_ = 0;
               this.onChanged();
               return this;
            }
 
            // Bit 8 marks that positions is a private, mutable copy.
            public final void ensurePositionsMutable() {
-              if ((this.presenceBits & 8) == 0) {
-                 this.positions = new ArrayList(this.positions);
-                 this.presenceBits |= 8;
+              if ((this.bitField0_ & 8) == 0) {
+                 this.positions_ = new ArrayList(this.positions_);
+                 this.bitField0_ |= 8;
               }
 
            }
 
            public List<TrackingMsg.Position> getPositionsList() {
               // Callers get a read-only view and cannot edit the list around ensurePositionsMutable.
-              return this.positionsBuilder == null ? Collections.unmodifiableList(this.positions) : this.positionsBuilder.getMessageList();
+              return this.positionsBuilder_ == null ? Collections.unmodifiableList(this.positions_) : this.positionsBuilder_.getMessageList();
            }
 
            public int getPositionsCount() {
-              return this.positionsBuilder == null ? this.positions.size() : this.positionsBuilder.getCount();
+              return this.positionsBuilder_ == null ? this.positions_.size() : this.positionsBuilder_.getCount();
            }
 
            public TrackingMsg.Position getPositions(int index) {
-              return this.positionsBuilder == null ? (TrackingMsg.Position)this.positions.get(index) : (TrackingMsg.Position)this.positionsBuilder.getMessage(index);
+              return this.positionsBuilder_ == null ? (TrackingMsg.Position)this.positions_.get(index) : (TrackingMsg.Position)this.positionsBuilder_.getMessage(index);
            }
 
            public TrackingMsg.PutPositions.Builder setPositions(int index, TrackingMsg.Position value) {
-              if (this.positionsBuilder == null) {
+              if (this.positionsBuilder_ == null) {
                  if (value == null) {
                     throw new NullPointerException();
                  }
@@ -11400,10 +12055,10 @@ public final class TrackingMsg {
                  // Makes a private copy first when the list is shared or empty. An index outside the list
                  // makes List.set throw.
                  this.ensurePositionsMutable();
-                 this.positions.set(index, value);
+                 this.positions_.set(index, value);
                  this.onChanged();
               } else {
-                 this.positionsBuilder.setMessage(index, value);
+                 this.positionsBuilder_.setMessage(index, value);
               }
 
               return this;
@@ -11413,106 +12068,106 @@ public final class TrackingMsg {
             * The given builder is built once, here. Later changes to it do not reach this list.
             */
            public TrackingMsg.PutPositions.Builder setPositions(int index, TrackingMsg.Position.Builder builderForValue) {
-              if (this.positionsBuilder == null) {
+              if (this.positionsBuilder_ == null) {
                  this.ensurePositionsMutable();
-                 this.positions.set(index, builderForValue.build());
+                 this.positions_.set(index, builderForValue.build());
                  this.onChanged();
               } else {
-                 this.positionsBuilder.setMessage(index, builderForValue.build());
+                 this.positionsBuilder_.setMessage(index, builderForValue.build());
               }
 
               return this;
            }
 
            public TrackingMsg.PutPositions.Builder addPositions(TrackingMsg.Position value) {
-              if (this.positionsBuilder == null) {
+              if (this.positionsBuilder_ == null) {
                  if (value == null) {
                     throw new NullPointerException();
                  }
 
                  this.ensurePositionsMutable();
-                 this.positions.add(value);
+                 this.positions_.add(value);
                  this.onChanged();
               } else {
-                 this.positionsBuilder.addMessage(value);
+                 this.positionsBuilder_.addMessage(value);
               }
 
               return this;
            }
 
            public TrackingMsg.PutPositions.Builder addPositions(int index, TrackingMsg.Position value) {
-              if (this.positionsBuilder == null) {
+              if (this.positionsBuilder_ == null) {
                  if (value == null) {
                     throw new NullPointerException();
                  }
 
                  this.ensurePositionsMutable();
-                 this.positions.add(index, value);
+                 this.positions_.add(index, value);
                  this.onChanged();
               } else {
-                 this.positionsBuilder.addMessage(index, value);
+                 this.positionsBuilder_.addMessage(index, value);
               }
 
               return this;
            }
 
            public TrackingMsg.PutPositions.Builder addPositions(TrackingMsg.Position.Builder builderForValue) {
-              if (this.positionsBuilder == null) {
+              if (this.positionsBuilder_ == null) {
                  this.ensurePositionsMutable();
-                 this.positions.add(builderForValue.build());
+                 this.positions_.add(builderForValue.build());
                  this.onChanged();
               } else {
-                 this.positionsBuilder.addMessage(builderForValue.build());
+                 this.positionsBuilder_.addMessage(builderForValue.build());
               }
 
               return this;
            }
 
            public TrackingMsg.PutPositions.Builder addPositions(int index, TrackingMsg.Position.Builder builderForValue) {
-              if (this.positionsBuilder == null) {
+              if (this.positionsBuilder_ == null) {
                  this.ensurePositionsMutable();
-                 this.positions.add(index, builderForValue.build());
+                 this.positions_.add(index, builderForValue.build());
                  this.onChanged();
               } else {
-                 this.positionsBuilder.addMessage(index, builderForValue.build());
+                 this.positionsBuilder_.addMessage(index, builderForValue.build());
               }
 
               return this;
            }
 
            public TrackingMsg.PutPositions.Builder addAllPositions(Iterable<? extends TrackingMsg.Position> values) {
-              if (this.positionsBuilder == null) {
+              if (this.positionsBuilder_ == null) {
                  this.ensurePositionsMutable();
-                 AbstractMessageLite.Builder.addAll(values, this.positions);
+                 AbstractMessageLite.Builder.addAll(values, this.positions_);
                  this.onChanged();
               } else {
-                 this.positionsBuilder.addAllMessages(values);
+                 this.positionsBuilder_.addAllMessages(values);
               }
 
               return this;
            }
 
            public TrackingMsg.PutPositions.Builder clearPositions() {
-              if (this.positionsBuilder == null) {
+              if (this.positionsBuilder_ == null) {
                  // Resets to the shared empty list rather than clearing in place, because a list handed to
                  // a built message must not change.
-                 this.positions = Collections.emptyList();
-                 this.presenceBits &= -9;
+                 this.positions_ = Collections.emptyList();
+                 this.bitField0_ &= -9;
                  this.onChanged();
               } else {
-                 this.positionsBuilder.clear();
+                 this.positionsBuilder_.clear();
               }
 
               return this;
            }
 
            public TrackingMsg.PutPositions.Builder removePositions(int index) {
-              if (this.positionsBuilder == null) {
+              if (this.positionsBuilder_ == null) {
                  this.ensurePositionsMutable();
-                 this.positions.remove(index);
+                 this.positions_.remove(index);
                  this.onChanged();
               } else {
-                 this.positionsBuilder.remove(index);
+                 this.positionsBuilder_.remove(index);
               }
 
               return this;
@@ -11527,11 +12182,11 @@ public final class TrackingMsg {
            }
 
            public TrackingMsg.PositionOrBuilder getPositionsOrBuilder(int index) {
-              return this.positionsBuilder == null ? (TrackingMsg.PositionOrBuilder)this.positions.get(index) : (TrackingMsg.PositionOrBuilder)this.positionsBuilder.getMessageOrBuilder(index);
+              return this.positionsBuilder_ == null ? (TrackingMsg.PositionOrBuilder)this.positions_.get(index) : (TrackingMsg.PositionOrBuilder)this.positionsBuilder_.getMessageOrBuilder(index);
            }
 
            public List<? extends TrackingMsg.PositionOrBuilder> getPositionsOrBuilderList() {
-              return this.positionsBuilder != null ? this.positionsBuilder.getMessageOrBuilderList() : Collections.unmodifiableList(this.positions);
+              return this.positionsBuilder_ != null ? this.positionsBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.positions_);
            }
 
            public TrackingMsg.Position.Builder addPositionsBuilder() {
@@ -11547,28 +12202,28 @@ public final class TrackingMsg {
            }
 
            public final RepeatedFieldBuilderV3<TrackingMsg.Position, TrackingMsg.Position.Builder, TrackingMsg.PositionOrBuilder> getPositionsFieldBuilder() {
-              if (this.positionsBuilder == null) {
+              if (this.positionsBuilder_ == null) {
                  // Switches positions to nested-builder mode for good. The list is handed over with its
                  // bit-8 ownership flag, and positions becomes null, so every list path must first test
                  // positionsBuilder.
-                 this.positionsBuilder = new RepeatedFieldBuilderV3<>(this.positions, (this.presenceBits & 8) != 0, this.getParentForChildren(), this.isClean());
-                 this.positions = null;
+                 this.positionsBuilder_ = new RepeatedFieldBuilderV3<>(this.positions_, (this.bitField0_ & 8) != 0, this.getParentForChildren(), this.isClean());
+                 this.positions_ = null;
               }
 
-              return this.positionsBuilder;
+              return this.positionsBuilder_;
            }
 
            public boolean hasTimezone() {
-              return (this.presenceBits & 16) != 0;
+              return (this.bitField0_ & 16) != 0;
            }
 
            public String getTimezone() {
-              Object ref = this.timezone;
+              Object ref = this.timezone_;
               if (!(ref instanceof String)) {
                  ByteString bs = (ByteString)ref;
                  String s = bs.toStringUtf8();
                  if (bs.isValidUtf8()) {
-                    this.timezone = s;
+                    this.timezone_ = s;
                  }
 
                  return s;
@@ -11578,10 +12233,10 @@ public final class TrackingMsg {
            }
 
            public ByteString getTimezoneBytes() {
-              Object ref = this.timezone;
+              Object ref = this.timezone_;
               if (ref instanceof String) {
                  ByteString b = ByteString.copyFromUtf8((String)ref);
-                 this.timezone = b;
+                 this.timezone_ = b;
                  return b;
               } else {
                  return (ByteString)ref;
@@ -11592,16 +12247,16 @@ public final class TrackingMsg {
               if (value == null) {
                  throw new NullPointerException();
               } else {
-                 this.presenceBits |= 16;
-                 this.timezone = value;
+                 this.bitField0_ |= 16;
+                 this.timezone_ = value;
                  this.onChanged();
                  return this;
               }
            }
 
            public TrackingMsg.PutPositions.Builder clearTimezone() {
-              this.presenceBits &= -17;
-              this.timezone = TrackingMsg.PutPositions.getDefaultInstance().getTimezone();
+              this.bitField0_ &= -17;
+              this.timezone_ = TrackingMsg.PutPositions.getDefaultInstance().getTimezone();
               this.onChanged();
               return this;
            }
@@ -11610,8 +12265,8 @@ public final class TrackingMsg {
               if (value == null) {
                  throw new NullPointerException();
               } else {
-                 this.presenceBits |= 16;
-                 this.timezone = value;
+                 this.bitField0_ |= 16;
+                 this.timezone_ = value;
                  this.onChanged();
                  return this;
               }
@@ -12781,7 +13436,7 @@ public final class TrackingMsg {
             // When field builders are to be made eagerly, stats is moved into a SingleFieldBuilderV3
             // tied to the parent. stats_ is then cleared so the builder does not keep a second copy.
             if (usesFieldBuilders() && builder.statsBuilder_ == null) {
-                builder.statsBuilder_ = new SingleFieldBuilderV3(builder.getStats(), builder.getParentForChildren(), builder.isClean());
+                builder.getStatsFieldBuilder();
                 builder.stats_ = null;
             }
             return builder;
@@ -12862,7 +13517,7 @@ public final class TrackingMsg {
                 this.alias_ = "";
                 this.attributes_ = "";
                 // Create the stats field builder up front when field builders are always used
-                if (TrackingMsg.Track.alwaysUseFieldBuilders() && this.statsBuilder_ == null) {
+                if (TrackingMsg.Track.usesFieldBuilders() && this.statsBuilder_ == null) {
                     // Builder mode for stats starts at once here, the same switch that getStatsBuilder
                     // makes on first use.
                     this.statsBuilder_ = new SingleFieldBuilderV3(getStats(), getParentForChildren(), isClean());
@@ -12880,7 +13535,7 @@ public final class TrackingMsg {
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return TrackingMsg.trackFieldAccessorTable.ensureFieldAccessorsInitialized(TrackingMsg.Track.class, TrackingMsg.Track.Builder.class);
+                return TrackingMsg.trackAccessors.ensureFieldAccessorsInitialized(TrackingMsg.Track.class, TrackingMsg.Track.Builder.class);
             }
 
             @Override
@@ -13759,6 +14414,14 @@ public final class TrackingMsg {
                 onChanged();
                 return this;
             }
+
+            public SingleFieldBuilderV3 getStatsFieldBuilder() {
+                if (statsBuilder_ == null) {
+                    statsBuilder_ = new SingleFieldBuilderV3(getStats(), getParentForChildren(), isClean());
+                    stats_ = null;
+                }
+                return statsBuilder_;
+            }
         }
     }
 
@@ -13998,13 +14661,13 @@ public final class TrackingMsg {
        }
 
        public static final Descriptors.Descriptor getDescriptor() {
-          return TrackingMsg.internal_static_netstorage_TrackStat_descriptor;
+          return TrackingMsg.trackStatDescriptor;
        }
 
        @Override
        public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
           // Binds reflective field access to this class and its builder on first use.
-          return TrackingMsg.internal_static_netstorage_TrackStat_fieldAccessorTable.ensureFieldAccessorsInitialized(TrackingMsg.TrackStat.class, TrackingMsg.TrackStat.Builder.class);
+          return TrackingMsg.trackStatAccessors.ensureFieldAccessorsInitialized(TrackingMsg.TrackStat.class, TrackingMsg.TrackStat.Builder.class);
        }
 
        @Override
@@ -15150,12 +15813,7 @@ public final class TrackingMsg {
          */
         public static final TrackingMsg.TrackStatList defaultInstance = new TrackingMsg.TrackStatList();
         @Deprecated
-        public static final Parser<TrackingMsg.TrackStatList> PARSER = new AbstractParser<TrackingMsg.TrackStatList>() {
-            @Override
-            public TrackingMsg.TrackStatList parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return new TrackingMsg.TrackStatList(input, extensionRegistry);
-            }
-        };
+        public static final Parser<TrackingMsg.TrackStatList> PARSER = new TrackStatListParser();
         /**
          * Cached result of isInitialized: -1 not computed, 0 false, 1 true.
          */
@@ -17035,7 +17693,7 @@ public final class TrackingMsg {
               // Nested builders are made up front only when the message class asks for it. Each new
               // builder takes the current value, and the plain field is then nulled so the builder holds
               // the only copy.
-              if (TrackingMsg.TrackingReq.forceFieldBuilderInit()) {
+              if (TrackingMsg.TrackingReq.isAlwaysUseFieldBuilders()) {
                 if (getPositionsBuilder_ == null) {
                   getPositionsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(
                       getGetPositions(), getParentForChildren(), isClean());
@@ -17066,27 +17724,27 @@ public final class TrackingMsg {
                       getGetSerials(), getParentForChildren(), isClean());
                   getSerials_ = null;
                 }
-                if (_getGpsStatsBuilder_ == null) {
-                  _getGpsStatsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(
+                if (getGpsStatsBuilder_ == null) {
+                  getGpsStatsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(
                       getGetGpsStats(), getParentForChildren(), isClean());
                   getGpsStats_ = null;
                 }
-                if (_updateTrackStatsBuilder_ == null) {
-                  _updateTrackStatsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(
+                if (updateTrackStatsBuilder_ == null) {
+                  updateTrackStatsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(
                       getUpdateTrackStats(), getParentForChildren(), isClean());
-                  _updateTrackStats = null;
+                  updateTrackStats_ = null;
                 }
-                if (_gpsUpdateBuilder_ == null) {
-                  _gpsUpdateBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(
+                if (gpsUpdateBuilder_ == null) {
+                  gpsUpdateBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(
                       getGpsUpdate(), getParentForChildren(), isClean());
-                  _gpsUpdate = null;
+                  gpsUpdate_ = null;
                 }
                 // Moves the telemetry list into its repeated builder the same way.
                 getTelemetryListFieldBuilder();
                 if (getTelemetryBuilder_ == null) {
                   getTelemetryBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(
                       getGetTelemetry(), getParentForChildren(), isClean());
-                  _getTelemetry = null;
+                  getTelemetry_ = null;
                 }
                 if (combineTracksBuilder_ == null) {
                   combineTracksBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(
@@ -17147,24 +17805,24 @@ public final class TrackingMsg {
                 getSerialsBuilder_.clear();
               }
               bitField0_ = (bitField0_ & ~0x00000040);
-              if (_getGpsStatsBuilder_ == null) {
+              if (getGpsStatsBuilder_ == null) {
                 getGpsStats_ = null;
               } else {
-                _getGpsStatsBuilder_.clear();
+                getGpsStatsBuilder_.clear();
               }
               bitField0_ = (bitField0_ & ~0x00000080);
-              if (_updateTrackStatsBuilder_ == null) {
-                _updateTrackStats = null;
+              if (updateTrackStatsBuilder_ == null) {
+                updateTrackStats_ = null;
               } else {
-                _updateTrackStatsBuilder_.clear();
+                updateTrackStatsBuilder_.clear();
               }
               bitField0_ = (bitField0_ & ~0x00000100);
-              _trackHandle_ = 0;
+              trackHandle_ = 0;
               bitField0_ = (bitField0_ & ~0x00000200);
-              if (_gpsUpdateBuilder_ == null) {
-                _gpsUpdate = null;
+              if (gpsUpdateBuilder_ == null) {
+                gpsUpdate_ = null;
               } else {
-                _gpsUpdateBuilder_.clear();
+                gpsUpdateBuilder_.clear();
               }
               bitField0_ = (bitField0_ & ~0x00000400);
               if (telemetryListBuilder_ == null) {
@@ -17174,7 +17832,7 @@ public final class TrackingMsg {
                 telemetryListBuilder_.clear();
               }
               if (getTelemetryBuilder_ == null) {
-                _getTelemetry = null;
+                getTelemetry_ = null;
               } else {
                 getTelemetryBuilder_.clear();
               }
@@ -17282,31 +17940,31 @@ public final class TrackingMsg {
                 to_bitField0_ |= 0x00000040;
               }
               if (((from_bitField0_ & 0x00000080) != 0)) {
-                if (_getGpsStatsBuilder_ == null) {
+                if (getGpsStatsBuilder_ == null) {
                   result.getGpsStats_ = getGpsStats_;
                 } else {
-                  result.getGpsStats_ = _getGpsStatsBuilder_.build();
+                  result.getGpsStats_ = getGpsStatsBuilder_.build();
                 }
                 to_bitField0_ |= 0x00000080;
               }
               if (((from_bitField0_ & 0x00000100) != 0)) {
-                if (_updateTrackStatsBuilder_ == null) {
-                  result._updateTrackStats = _updateTrackStats;
+                if (updateTrackStatsBuilder_ == null) {
+                  result.updateTrackStats_ = updateTrackStats_;
                 } else {
-                  result._updateTrackStats = _updateTrackStatsBuilder_.build();
+                  result.updateTrackStats_ = updateTrackStatsBuilder_.build();
                 }
                 to_bitField0_ |= 0x00000100;
               }
               if (((from_bitField0_ & 0x00000200) != 0)) {
                 // trackHandle is a plain int and has no builder form.
-                result._trackHandle_ = _trackHandle_;
+                result.trackHandle_ = trackHandle_;
                 to_bitField0_ |= 0x00000200;
               }
               if (((from_bitField0_ & 0x00000400) != 0)) {
-                if (_gpsUpdateBuilder_ == null) {
-                  result._gpsUpdate = _gpsUpdate;
+                if (gpsUpdateBuilder_ == null) {
+                  result.gpsUpdate_ = gpsUpdate_;
                 } else {
-                  result._gpsUpdate = _gpsUpdateBuilder_.build();
+                  result.gpsUpdate_ = gpsUpdateBuilder_.build();
                 }
                 to_bitField0_ |= 0x00000400;
               }
@@ -17325,9 +17983,9 @@ public final class TrackingMsg {
               // The repeated list has no presence bit in the message, so the later fields move down one bit.
               if (((from_bitField0_ & 0x00001000) != 0)) {
                 if (getTelemetryBuilder_ == null) {
-                  result._getTelemetry = _getTelemetry;
+                  result.getTelemetry_ = getTelemetry_;
                 } else {
-                  result._getTelemetry = getTelemetryBuilder_.build();
+                  result.getTelemetry_ = getTelemetryBuilder_.build();
                 }
                 to_bitField0_ |= 0x00000800;
               }
@@ -17452,7 +18110,7 @@ public final class TrackingMsg {
                     telemetryList_ = other.telemetryList_;
                     bitField0_ = (bitField0_ & ~0x00000800);
                     telemetryListBuilder_ =
-                      TrackingMsg.TrackingReq.alwaysUseFieldBuilders() ?
+                      TrackingMsg.TrackingReq.shouldUseFieldBuilders() ?
                          getTelemetryListFieldBuilder() : null;
                   } else {
                     telemetryListBuilder_.addAllMessages(other.telemetryList_);
@@ -18162,43 +18820,43 @@ public final class TrackingMsg {
              */
             public TrackingMsg.GetGpsStats getGpsStats_;
             public com.google.protobuf.SingleFieldBuilderV3<
-                TrackingMsg.GetGpsStats, TrackingMsg.GetGpsStats.Builder, TrackingMsg.GetGpsStatsOrBuilder> _getGpsStatsBuilder_;
+                TrackingMsg.GetGpsStats, TrackingMsg.GetGpsStats.Builder, TrackingMsg.GetGpsStatsOrBuilder> getGpsStatsBuilder_;
             public boolean hasGetGpsStats() {
               return ((bitField0_ & 0x00000080) != 0);
             }
             public TrackingMsg.GetGpsStats getGetGpsStats() {
-              if (_getGpsStatsBuilder_ == null) {
+              if (getGpsStatsBuilder_ == null) {
                 return getGpsStats_ == null ? TrackingMsg.GetGpsStats.getDefaultInstance() : getGpsStats_;
               } else {
-                return _getGpsStatsBuilder_.getMessage();
+                return getGpsStatsBuilder_.getMessage();
               }
             }
             public TrackingMsg.TrackingReq.Builder setGetGpsStats(TrackingMsg.GetGpsStats value) {
-              if (_getGpsStatsBuilder_ == null) {
+              if (getGpsStatsBuilder_ == null) {
                 if (value == null) {
                   throw new NullPointerException();
                 }
                 getGpsStats_ = value;
                 onChanged();
               } else {
-                _getGpsStatsBuilder_.setMessage(value);
+                getGpsStatsBuilder_.setMessage(value);
               }
               bitField0_ |= 0x00000080;
               return this;
             }
             public TrackingMsg.TrackingReq.Builder setGetGpsStats(
                 TrackingMsg.GetGpsStats.Builder builderForValue) {
-              if (_getGpsStatsBuilder_ == null) {
+              if (getGpsStatsBuilder_ == null) {
                 getGpsStats_ = builderForValue.build();
                 onChanged();
               } else {
-                _getGpsStatsBuilder_.setMessage(builderForValue.build());
+                getGpsStatsBuilder_.setMessage(builderForValue.build());
               }
               bitField0_ |= 0x00000080;
               return this;
             }
             public TrackingMsg.TrackingReq.Builder mergeGetGpsStats(TrackingMsg.GetGpsStats value) {
-              if (_getGpsStatsBuilder_ == null) {
+              if (getGpsStatsBuilder_ == null) {
                 if (((bitField0_ & 0x00000080) != 0) &&
                     getGpsStats_ != null &&
                     getGpsStats_ != TrackingMsg.GetGpsStats.getDefaultInstance()) {
@@ -18209,17 +18867,17 @@ public final class TrackingMsg {
                 }
                 onChanged();
               } else {
-                _getGpsStatsBuilder_.mergeFrom(value);
+                getGpsStatsBuilder_.mergeFrom(value);
               }
               bitField0_ |= 0x00000080;
               return this;
             }
             public TrackingMsg.TrackingReq.Builder clearGetGpsStats() {
-              if (_getGpsStatsBuilder_ == null) {
+              if (getGpsStatsBuilder_ == null) {
                 getGpsStats_ = null;
                 onChanged();
               } else {
-                _getGpsStatsBuilder_.clear();
+                getGpsStatsBuilder_.clear();
               }
               bitField0_ = (bitField0_ & ~0x00000080);
               return this;
@@ -18227,19 +18885,19 @@ public final class TrackingMsg {
             public TrackingMsg.GetGpsStats.Builder getGetGpsStatsBuilder() {
               bitField0_ |= 0x00000080;
               onChanged();
-              if (_getGpsStatsBuilder_ == null) {
-                _getGpsStatsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              if (getGpsStatsBuilder_ == null) {
+                getGpsStatsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
                     TrackingMsg.GetGpsStats, TrackingMsg.GetGpsStats.Builder, TrackingMsg.GetGpsStatsOrBuilder>(
                         getGetGpsStats(),
                         getParentForChildren(),
                         isClean());
                 getGpsStats_ = null;
               }
-              return _getGpsStatsBuilder_.getBuilder();
+              return getGpsStatsBuilder_.getBuilder();
             }
             public TrackingMsg.GetGpsStatsOrBuilder getGetGpsStatsOrBuilder() {
-              if (_getGpsStatsBuilder_ != null) {
-                return _getGpsStatsBuilder_.getMessageOrBuilder();
+              if (getGpsStatsBuilder_ != null) {
+                return getGpsStatsBuilder_.getMessageOrBuilder();
               } else {
                 return getGpsStats_ == null ?
                     TrackingMsg.GetGpsStats.getDefaultInstance() : getGpsStats_;
@@ -18249,66 +18907,66 @@ public final class TrackingMsg {
             /**
              * Presence bit 0x100.
              */
-            public TrackingMsg.TrackStat _updateTrackStats;
+            public TrackingMsg.TrackStat updateTrackStats_;
             public com.google.protobuf.SingleFieldBuilderV3<
-                TrackingMsg.TrackStat, TrackingMsg.TrackStat.Builder, TrackingMsg.TrackStatOrBuilder> _updateTrackStatsBuilder_;
+                TrackingMsg.TrackStat, TrackingMsg.TrackStat.Builder, TrackingMsg.TrackStatOrBuilder> updateTrackStatsBuilder_;
             public boolean hasUpdateTrackStats() {
               return ((bitField0_ & 0x00000100) != 0);
             }
             public TrackingMsg.TrackStat getUpdateTrackStats() {
-              if (_updateTrackStatsBuilder_ == null) {
-                return _updateTrackStats == null ? TrackingMsg.TrackStat.getDefaultInstance() : _updateTrackStats;
+              if (updateTrackStatsBuilder_ == null) {
+                return updateTrackStats_ == null ? TrackingMsg.TrackStat.getDefaultInstance() : updateTrackStats_;
               } else {
-                return _updateTrackStatsBuilder_.getMessage();
+                return updateTrackStatsBuilder_.getMessage();
               }
             }
             public TrackingMsg.TrackingReq.Builder setUpdateTrackStats(TrackingMsg.TrackStat value) {
-              if (_updateTrackStatsBuilder_ == null) {
+              if (updateTrackStatsBuilder_ == null) {
                 if (value == null) {
                   throw new NullPointerException();
                 }
-                _updateTrackStats = value;
+                updateTrackStats_ = value;
                 onChanged();
               } else {
-                _updateTrackStatsBuilder_.setMessage(value);
+                updateTrackStatsBuilder_.setMessage(value);
               }
               bitField0_ |= 0x00000100;
               return this;
             }
             public TrackingMsg.TrackingReq.Builder setUpdateTrackStats(
                 TrackingMsg.TrackStat.Builder builderForValue) {
-              if (_updateTrackStatsBuilder_ == null) {
-                _updateTrackStats = builderForValue.build();
+              if (updateTrackStatsBuilder_ == null) {
+                updateTrackStats_ = builderForValue.build();
                 onChanged();
               } else {
-                _updateTrackStatsBuilder_.setMessage(builderForValue.build());
+                updateTrackStatsBuilder_.setMessage(builderForValue.build());
               }
               bitField0_ |= 0x00000100;
               return this;
             }
             public TrackingMsg.TrackingReq.Builder mergeUpdateTrackStats(TrackingMsg.TrackStat value) {
-              if (_updateTrackStatsBuilder_ == null) {
+              if (updateTrackStatsBuilder_ == null) {
                 if (((bitField0_ & 0x00000100) != 0) &&
-                    _updateTrackStats != null &&
-                    _updateTrackStats != TrackingMsg.TrackStat.getDefaultInstance()) {
-                  _updateTrackStats =
-                    TrackingMsg.TrackStat.newBuilder(_updateTrackStats).mergeFrom(value).buildPartial();
+                    updateTrackStats_ != null &&
+                    updateTrackStats_ != TrackingMsg.TrackStat.getDefaultInstance()) {
+                  updateTrackStats_ =
+                    TrackingMsg.TrackStat.newBuilder(updateTrackStats_).mergeFrom(value).buildPartial();
                 } else {
-                  _updateTrackStats = value;
+                  updateTrackStats_ = value;
                 }
                 onChanged();
               } else {
-                _updateTrackStatsBuilder_.mergeFrom(value);
+                updateTrackStatsBuilder_.mergeFrom(value);
               }
               bitField0_ |= 0x00000100;
               return this;
             }
             public TrackingMsg.TrackingReq.Builder clearUpdateTrackStats() {
-              if (_updateTrackStatsBuilder_ == null) {
-                _updateTrackStats = null;
+              if (updateTrackStatsBuilder_ == null) {
+                updateTrackStats_ = null;
                 onChanged();
               } else {
-                _updateTrackStatsBuilder_.clear();
+                updateTrackStatsBuilder_.clear();
               }
               bitField0_ = (bitField0_ & ~0x00000100);
               return this;
@@ -18316,22 +18974,22 @@ public final class TrackingMsg {
             public TrackingMsg.TrackStat.Builder getUpdateTrackStatsBuilder() {
               bitField0_ |= 0x00000100;
               onChanged();
-              if (_updateTrackStatsBuilder_ == null) {
-                _updateTrackStatsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              if (updateTrackStatsBuilder_ == null) {
+                updateTrackStatsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
                     TrackingMsg.TrackStat, TrackingMsg.TrackStat.Builder, TrackingMsg.TrackStatOrBuilder>(
                         getUpdateTrackStats(),
                         getParentForChildren(),
                         isClean());
-                _updateTrackStats = null;
+                updateTrackStats_ = null;
               }
-              return _updateTrackStatsBuilder_.getBuilder();
+              return updateTrackStatsBuilder_.getBuilder();
             }
             public TrackingMsg.TrackStatOrBuilder getUpdateTrackStatsOrBuilder() {
-              if (_updateTrackStatsBuilder_ != null) {
-                return _updateTrackStatsBuilder_.getMessageOrBuilder();
+              if (updateTrackStatsBuilder_ != null) {
+                return updateTrackStatsBuilder_.getMessageOrBuilder();
               } else {
-                return _updateTrackStats == null ?
-                    TrackingMsg.TrackStat.getDefaultInstance() : _updateTrackStats;
+                return updateTrackStats_ == null ?
+                    TrackingMsg.TrackStat.getDefaultInstance() : updateTrackStats_;
               }
             }
 
@@ -18339,25 +18997,25 @@ public final class TrackingMsg {
              * Presence bit 0x200. Reads as 0 when unset, so check hasTrackHandle to tell unset from an
              * explicit 0.
              */
-            public int _trackHandle_ ;
+            public int trackHandle_ ;
             public boolean hasTrackHandle() {
               return ((bitField0_ & 0x00000200) != 0);
             }
             public int getTrackHandle() {
-              return _trackHandle_;
+              return trackHandle_;
             }
             /**
              * Any value, 0 included, marks the handle present.
              */
             public TrackingMsg.TrackingReq.Builder setTrackHandle(int value) {
               bitField0_ |= 0x00000200;
-              _trackHandle_ = value;
+              trackHandle_ = value;
               onChanged();
               return this;
             }
             public TrackingMsg.TrackingReq.Builder clearTrackHandle() {
               bitField0_ = (bitField0_ & ~0x00000200);
-              _trackHandle_ = 0;
+              trackHandle_ = 0;
               onChanged();
               return this;
             }
@@ -18365,66 +19023,66 @@ public final class TrackingMsg {
             /**
              * Presence bit 0x400.
              */
-            public TrackingMsg.GpsStat _gpsUpdate;
+            public TrackingMsg.GpsStat gpsUpdate_;
             public com.google.protobuf.SingleFieldBuilderV3<
-                TrackingMsg.GpsStat, TrackingMsg.GpsStat.Builder, TrackingMsg.GpsStatOrBuilder> _gpsUpdateBuilder_;
+                TrackingMsg.GpsStat, TrackingMsg.GpsStat.Builder, TrackingMsg.GpsStatOrBuilder> gpsUpdateBuilder_;
             public boolean hasGpsUpdate() {
               return ((bitField0_ & 0x00000400) != 0);
             }
             public TrackingMsg.GpsStat getGpsUpdate() {
-              if (_gpsUpdateBuilder_ == null) {
-                return _gpsUpdate == null ? TrackingMsg.GpsStat.getDefaultInstance() : _gpsUpdate;
+              if (gpsUpdateBuilder_ == null) {
+                return gpsUpdate_ == null ? TrackingMsg.GpsStat.getDefaultInstance() : gpsUpdate_;
               } else {
-                return _gpsUpdateBuilder_.getMessage();
+                return gpsUpdateBuilder_.getMessage();
               }
             }
             public TrackingMsg.TrackingReq.Builder setGpsUpdate(TrackingMsg.GpsStat value) {
-              if (_gpsUpdateBuilder_ == null) {
+              if (gpsUpdateBuilder_ == null) {
                 if (value == null) {
                   throw new NullPointerException();
                 }
-                _gpsUpdate = value;
+                gpsUpdate_ = value;
                 onChanged();
               } else {
-                _gpsUpdateBuilder_.setMessage(value);
+                gpsUpdateBuilder_.setMessage(value);
               }
               bitField0_ |= 0x00000400;
               return this;
             }
             public TrackingMsg.TrackingReq.Builder setGpsUpdate(
                 TrackingMsg.GpsStat.Builder builderForValue) {
-              if (_gpsUpdateBuilder_ == null) {
-                _gpsUpdate = builderForValue.build();
+              if (gpsUpdateBuilder_ == null) {
+                gpsUpdate_ = builderForValue.build();
                 onChanged();
               } else {
-                _gpsUpdateBuilder_.setMessage(builderForValue.build());
+                gpsUpdateBuilder_.setMessage(builderForValue.build());
               }
               bitField0_ |= 0x00000400;
               return this;
             }
             public TrackingMsg.TrackingReq.Builder mergeGpsUpdate(TrackingMsg.GpsStat value) {
-              if (_gpsUpdateBuilder_ == null) {
+              if (gpsUpdateBuilder_ == null) {
                 if (((bitField0_ & 0x00000400) != 0) &&
-                    _gpsUpdate != null &&
-                    _gpsUpdate != TrackingMsg.GpsStat.getDefaultInstance()) {
-                  _gpsUpdate =
-                    TrackingMsg.GpsStat.newBuilder(_gpsUpdate).mergeFrom(value).buildPartial();
+                    gpsUpdate_ != null &&
+                    gpsUpdate_ != TrackingMsg.GpsStat.getDefaultInstance()) {
+                  gpsUpdate_ =
+                    TrackingMsg.GpsStat.newBuilder(gpsUpdate_).mergeFrom(value).buildPartial();
                 } else {
-                  _gpsUpdate = value;
+                  gpsUpdate_ = value;
                 }
                 onChanged();
               } else {
-                _gpsUpdateBuilder_.mergeFrom(value);
+                gpsUpdateBuilder_.mergeFrom(value);
               }
               bitField0_ |= 0x00000400;
               return this;
             }
             public TrackingMsg.TrackingReq.Builder clearGpsUpdate() {
-              if (_gpsUpdateBuilder_ == null) {
-                _gpsUpdate = null;
+              if (gpsUpdateBuilder_ == null) {
+                gpsUpdate_ = null;
                 onChanged();
               } else {
-                _gpsUpdateBuilder_.clear();
+                gpsUpdateBuilder_.clear();
               }
               bitField0_ = (bitField0_ & ~0x00000400);
               return this;
@@ -18432,22 +19090,22 @@ public final class TrackingMsg {
             public TrackingMsg.GpsStat.Builder getGpsUpdateBuilder() {
               bitField0_ |= 0x00000400;
               onChanged();
-              if (_gpsUpdateBuilder_ == null) {
-                _gpsUpdateBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              if (gpsUpdateBuilder_ == null) {
+                gpsUpdateBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
                     TrackingMsg.GpsStat, TrackingMsg.GpsStat.Builder, TrackingMsg.GpsStatOrBuilder>(
                         getGpsUpdate(),
                         getParentForChildren(),
                         isClean());
-                _gpsUpdate = null;
+                gpsUpdate_ = null;
               }
-              return _gpsUpdateBuilder_.getBuilder();
+              return gpsUpdateBuilder_.getBuilder();
             }
             public TrackingMsg.GpsStatOrBuilder getGpsUpdateOrBuilder() {
-              if (_gpsUpdateBuilder_ != null) {
-                return _gpsUpdateBuilder_.getMessageOrBuilder();
+              if (gpsUpdateBuilder_ != null) {
+                return gpsUpdateBuilder_.getMessageOrBuilder();
               } else {
-                return _gpsUpdate == null ?
-                    TrackingMsg.GpsStat.getDefaultInstance() : _gpsUpdate;
+                return gpsUpdate_ == null ?
+                    TrackingMsg.GpsStat.getDefaultInstance() : gpsUpdate_;
               }
             }
 
@@ -18685,7 +19343,7 @@ public final class TrackingMsg {
             /**
              * Builder presence bit 0x1000, which becomes 0x800 in the built message.
              */
-            public TrackingMsg.GetTelemetryList _getTelemetry;
+            public TrackingMsg.GetTelemetryList getTelemetry_;
             public com.google.protobuf.SingleFieldBuilderV3<
                 TrackingMsg.GetTelemetryList, TrackingMsg.GetTelemetryList.Builder, TrackingMsg.GetTelemetryListOrBuilder> getTelemetryBuilder_;
             public boolean hasGetTelemetry() {
@@ -18693,7 +19351,7 @@ public final class TrackingMsg {
             }
             public TrackingMsg.GetTelemetryList getGetTelemetry() {
               if (getTelemetryBuilder_ == null) {
-                return _getTelemetry == null ? TrackingMsg.GetTelemetryList.getDefaultInstance() : _getTelemetry;
+                return getTelemetry_ == null ? TrackingMsg.GetTelemetryList.getDefaultInstance() : getTelemetry_;
               } else {
                 return getTelemetryBuilder_.getMessage();
               }
@@ -18703,7 +19361,7 @@ public final class TrackingMsg {
                 if (value == null) {
                   throw new NullPointerException();
                 }
-                _getTelemetry = value;
+                getTelemetry_ = value;
                 onChanged();
               } else {
                 getTelemetryBuilder_.setMessage(value);
@@ -18714,7 +19372,7 @@ public final class TrackingMsg {
             public TrackingMsg.TrackingReq.Builder setGetTelemetry(
                 TrackingMsg.GetTelemetryList.Builder builderForValue) {
               if (getTelemetryBuilder_ == null) {
-                _getTelemetry = builderForValue.build();
+                getTelemetry_ = builderForValue.build();
                 onChanged();
               } else {
                 getTelemetryBuilder_.setMessage(builderForValue.build());
@@ -18725,12 +19383,12 @@ public final class TrackingMsg {
             public TrackingMsg.TrackingReq.Builder mergeGetTelemetry(TrackingMsg.GetTelemetryList value) {
               if (getTelemetryBuilder_ == null) {
                 if (((bitField0_ & 0x00001000) != 0) &&
-                    _getTelemetry != null &&
-                    _getTelemetry != TrackingMsg.GetTelemetryList.getDefaultInstance()) {
-                  _getTelemetry =
-                    TrackingMsg.GetTelemetryList.newBuilder(_getTelemetry).mergeFrom(value).buildPartial();
+                    getTelemetry_ != null &&
+                    getTelemetry_ != TrackingMsg.GetTelemetryList.getDefaultInstance()) {
+                  getTelemetry_ =
+                    TrackingMsg.GetTelemetryList.newBuilder(getTelemetry_).mergeFrom(value).buildPartial();
                 } else {
-                  _getTelemetry = value;
+                  getTelemetry_ = value;
                 }
                 onChanged();
               } else {
@@ -18741,7 +19399,7 @@ public final class TrackingMsg {
             }
             public TrackingMsg.TrackingReq.Builder clearGetTelemetry() {
               if (getTelemetryBuilder_ == null) {
-                _getTelemetry = null;
+                getTelemetry_ = null;
                 onChanged();
               } else {
                 getTelemetryBuilder_.clear();
@@ -18758,7 +19416,7 @@ public final class TrackingMsg {
                         getGetTelemetry(),
                         getParentForChildren(),
                         isClean());
-                _getTelemetry = null;
+                getTelemetry_ = null;
               }
               return getTelemetryBuilder_.getBuilder();
             }
@@ -18766,8 +19424,8 @@ public final class TrackingMsg {
               if (getTelemetryBuilder_ != null) {
                 return getTelemetryBuilder_.getMessageOrBuilder();
               } else {
-                return _getTelemetry == null ?
-                    TrackingMsg.GetTelemetryList.getDefaultInstance() : _getTelemetry;
+                return getTelemetry_ == null ?
+                    TrackingMsg.GetTelemetryList.getDefaultInstance() : getTelemetry_;
               }
             }
 
@@ -19255,27 +19913,27 @@ public final class TrackingMsg {
          * 0x10 serials, 0x20 stats, 0x40 trackStats. The two lists have no bit; for them, presence
          * means being non-empty.
          */
-        public int bitField;
-        public int deleted;
+        public int bitField0_;
+        public int deleted_;
         /**
          * Cached result of isInitialized: -1 means not computed yet, 0 means false, 1 means true.
          */
         public byte memoizedIsInitialized;
-        public TrackingMsg.Positions positions;
-        public TrackingMsg.SerialNumbers serials;
-        public TrackingMsg.GpsStats stats;
-        public List telemetryList;
-        public Internal.IntList trackHandleList;
-        public TrackingMsg.TrackStatList trackStats;
-        public TrackingMsg.Track track;
-        public TrackingMsg.Tracks tracks;
+        public TrackingMsg.Positions positions_;
+        public TrackingMsg.SerialNumbers serials_;
+        public TrackingMsg.GpsStats stats_;
+        public List telemetryList_;
+        public Internal.IntList trackHandleList_;
+        public TrackingMsg.TrackStatList trackStats_;
+        public TrackingMsg.Track track_;
+        public TrackingMsg.Tracks tracks_;
 
         public TrackingResp() {
             memoizedIsInitialized = -1;
             // The lists start as shared empty instances and are replaced only when the first element
             // is parsed.
-            telemetryList = Collections.<Object>emptyList();
-            trackHandleList = GeneratedMessageV3.emptyIntList();
+            telemetryList_ = Collections.<Object>emptyList();
+            trackHandleList_ = GeneratedMessageV3.emptyIntList();
         }
 
         /**
@@ -19328,95 +19986,95 @@ public final class TrackingMsg {
                             // A message field that appears more than once is merged into the earlier
                             // value rather than replacing it. That is why the old value is turned into
                             // a builder before the new one is read.
-                            if ((bitField & 0x00000001) != 0) {
-                                positionsBuilder = positions.toBuilder();
+                            if ((bitField0_ & 0x00000001) != 0) {
+                                positionsBuilder = positions_.toBuilder();
                             }
-                            positions = (TrackingMsg.Positions) stream.readMessage(TrackingMsg.Positions.PARSER, lite);
+                            positions_ = (TrackingMsg.Positions) stream.readMessage(TrackingMsg.Positions.PARSER, lite);
                             if (positionsBuilder != null) {
-                                positionsBuilder.mergeFrom(positions);
-                                positions = positionsBuilder.buildPartial();
+                                positionsBuilder.mergeFrom(positions_);
+                                positions_ = positionsBuilder.buildPartial();
                             }
-                            bitField |= 0x00000001;
+                            bitField0_ |= 0x00000001;
                             break;
                         case 18:
-                            if ((bitField & 0x00000002) != 0) {
-                                tracksBuilder = tracks.toBuilder();
+                            if ((bitField0_ & 0x00000002) != 0) {
+                                tracksBuilder = tracks_.toBuilder();
                             }
-                            tracks = (TrackingMsg.Tracks) stream.readMessage(TrackingMsg.Tracks.PARSER, lite);
+                            tracks_ = (TrackingMsg.Tracks) stream.readMessage(TrackingMsg.Tracks.PARSER, lite);
                             if (tracksBuilder != null) {
-                                tracksBuilder.mergeFrom(tracks);
-                                tracks = tracksBuilder.buildPartial();
+                                tracksBuilder.mergeFrom(tracks_);
+                                tracks_ = tracksBuilder.buildPartial();
                             }
-                            bitField |= 0x00000002;
+                            bitField0_ |= 0x00000002;
                             break;
                         case 26:
-                            if ((bitField & 0x00000004) != 0) {
-                                trackBuilder = track.toBuilder();
+                            if ((bitField0_ & 0x00000004) != 0) {
+                                trackBuilder = track_.toBuilder();
                             }
-                            track = (TrackingMsg.Track) stream.readMessage(TrackingMsg.Track.PARSER, lite);
+                            track_ = (TrackingMsg.Track) stream.readMessage(TrackingMsg.Track.PARSER, lite);
                             if (trackBuilder != null) {
-                                trackBuilder.mergeFrom(track);
-                                track = trackBuilder.buildPartial();
+                                trackBuilder.mergeFrom(track_);
+                                track_ = trackBuilder.buildPartial();
                             }
-                            bitField |= 0x00000004;
+                            bitField0_ |= 0x00000004;
                             break;
                         // Tag 32 is field 4 as a varint (4 << 3 | 0). A repeated occurrence simply
                         // overwrites, and the last value wins.
                         case 32:
-                            bitField |= 0x00000008;
-                            deleted = stream.readInt32();
+                            bitField0_ |= 0x00000008;
+                            deleted_ = stream.readInt32();
                             break;
                         case 42:
-                            if ((bitField & 0x00000010) != 0) {
-                                serialsBuilder = serials.toBuilder();
+                            if ((bitField0_ & 0x00000010) != 0) {
+                                serialsBuilder = serials_.toBuilder();
                             }
-                            serials = (TrackingMsg.SerialNumbers) stream.readMessage(TrackingMsg.SerialNumbers.PARSER, lite);
+                            serials_ = (TrackingMsg.SerialNumbers) stream.readMessage(TrackingMsg.SerialNumbers.PARSER, lite);
                             if (serialsBuilder != null) {
-                                serialsBuilder.mergeFrom(serials);
-                                serials = serialsBuilder.buildPartial();
+                                serialsBuilder.mergeFrom(serials_);
+                                serials_ = serialsBuilder.buildPartial();
                             }
-                            bitField |= 0x00000010;
+                            bitField0_ |= 0x00000010;
                             break;
                         case 50:
-                            if ((bitField & 0x00000020) != 0) {
-                                statsBuilder = stats.toBuilder();
+                            if ((bitField0_ & 0x00000020) != 0) {
+                                statsBuilder = stats_.toBuilder();
                             }
-                            stats = (TrackingMsg.GpsStats) stream.readMessage(TrackingMsg.GpsStats.PARSER, lite);
+                            stats_ = (TrackingMsg.GpsStats) stream.readMessage(TrackingMsg.GpsStats.PARSER, lite);
                             if (statsBuilder != null) {
-                                statsBuilder.mergeFrom(stats);
-                                stats = statsBuilder.buildPartial();
+                                statsBuilder.mergeFrom(stats_);
+                                stats_ = statsBuilder.buildPartial();
                             }
-                            bitField |= 0x00000020;
+                            bitField0_ |= 0x00000020;
                             break;
                         case 58:
-                            if ((bitField & 0x00000040) != 0) {
-                                trackStatsBuilder = trackStats.toBuilder();
+                            if ((bitField0_ & 0x00000040) != 0) {
+                                trackStatsBuilder = trackStats_.toBuilder();
                             }
-                            trackStats = (TrackingMsg.TrackStatList) stream.readMessage(TrackingMsg.TrackStatList.PARSER, lite);
+                            trackStats_ = (TrackingMsg.TrackStatList) stream.readMessage(TrackingMsg.TrackStatList.PARSER, lite);
                             if (trackStatsBuilder != null) {
-                                trackStatsBuilder.mergeFrom(trackStats);
-                                trackStats = trackStatsBuilder.buildPartial();
+                                trackStatsBuilder.mergeFrom(trackStats_);
+                                trackStats_ = trackStatsBuilder.buildPartial();
                             }
-                            bitField |= 0x00000040;
+                            bitField0_ |= 0x00000040;
                             break;
                         case 66:
                             // The list starts as a shared immutable empty list, so the first element
                             // swaps in a private ArrayList. mutableBitA records the swap so the
                             // finally block knows to freeze it.
                             if (!mutableBitA) {
-                                telemetryList = new ArrayList<Object>();
+                                telemetryList_ = new ArrayList<Object>();
                                 mutableBitA = true;
                             }
-                            telemetryList.add(stream.readMessage(TrackingMsg.GpsTelemetry.PARSER, lite));
+                            telemetryList_.add(stream.readMessage(TrackingMsg.GpsTelemetry.PARSER, lite));
                             break;
                         // Field 9 as a single varint (9 << 3 | 0 = 72). One value arrives per tag, and
                         // it may be interleaved with packed runs of the same field.
                         case 72:
                             if (!mutableBitB) {
-                                trackHandleList = GeneratedMessageV3.newIntList();
+                                trackHandleList_ = GeneratedMessageV3.newIntList();
                                 mutableBitB = true;
                             }
-                            trackHandleList.addInt(stream.readInt32());
+                            trackHandleList_.addInt(stream.readInt32());
                             break;
                         // Field 9 with wire type 2 (9 << 3 | 2 = 74) is a length-prefixed run of
                         // varints. pushLimit confines the reads to that run and popLimit restores the
@@ -19429,11 +20087,11 @@ public final class TrackingMsg {
                             // An empty packed run (length 0) leaves the shared empty list in place
                             // rather than allocating one.
                             if (!mutableBitB && stream.getBytesUntilLimit() > 0) {
-                                trackHandleList = GeneratedMessageV3.newIntList();
+                                trackHandleList_ = GeneratedMessageV3.newIntList();
                                 mutableBitB = true;
                             }
                             while (stream.getBytesUntilLimit() > 0) {
-                                trackHandleList.addInt(stream.readInt32());
+                                trackHandleList_.addInt(stream.readInt32());
                             }
                             stream.popLimit(limitPosition);
                             break;
@@ -19447,12 +20105,12 @@ public final class TrackingMsg {
                 throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 if (mutableBitA) {
-                    telemetryList = Collections.unmodifiableList(telemetryList);
+                    telemetryList_ = Collections.unmodifiableList(telemetryList_);
                 }
                 // makeImmutable freezes the int list in place, unlike the telemetry list, which is
                 // wrapped.
                 if (mutableBitB) {
-                    trackHandleList.makeImmutable();
+                    trackHandleList_.makeImmutable();
                 }
                 this.unknownFields = unknownFieldsBuilder.build();
                 makeExtensionsImmutable();
@@ -19607,7 +20265,7 @@ public final class TrackingMsg {
 
         @Override
         public int getDeleted() {
-            return deleted;
+            return deleted_;
         }
 
         @Override
@@ -19635,39 +20293,15 @@ public final class TrackingMsg {
             // singular message moves into a SingleFieldBuilderV3 and the plain field is cleared, so
             // that only one of the two ever holds the value.
             TrackingMsg.TrackingResp.Builder builder = new TrackingMsg.TrackingResp.Builder(parent);
-            builder.telemetryList = Collections.emptyList();
-            builder.trackHandleList = GeneratedMessageV3.emptyIntList();
+            builder.telemetryList_ = Collections.emptyList();
+            builder.trackHandleList_ = GeneratedMessageV3.emptyIntList();
             if (useFieldBuilders()) {
-                if (builder.positionsBuilder == null) {
-                    builder.positionsBuilder = new SingleFieldBuilderV3(builder.getPositions(),
-                            builder.getParentForChildren(), builder.isClean());
-                    builder.positions = null;
-                }
-                if (builder.tracksBuilder == null) {
-                    builder.tracksBuilder = new SingleFieldBuilderV3(builder.getTracks(),
-                            builder.getParentForChildren(), builder.isClean());
-                    builder.tracks = null;
-                }
-                if (builder.trackBuilder == null) {
-                    builder.trackBuilder = new SingleFieldBuilderV3(builder.getTrack(),
-                            builder.getParentForChildren(), builder.isClean());
-                    builder.track = null;
-                }
-                if (builder.serialsBuilder == null) {
-                    builder.serialsBuilder = new SingleFieldBuilderV3(builder.getSerials(),
-                            builder.getParentForChildren(), builder.isClean());
-                    builder.serials = null;
-                }
-                if (builder.statsBuilder == null) {
-                    builder.statsBuilder = new SingleFieldBuilderV3(builder.getStats(),
-                            builder.getParentForChildren(), builder.isClean());
-                    builder.stats = null;
-                }
-                if (builder.trackStatsBuilder == null) {
-                    builder.trackStatsBuilder = new SingleFieldBuilderV3(builder.getTrackStats(),
-                            builder.getParentForChildren(), builder.isClean());
-                    builder.trackStats = null;
-                }
+                builder.getPositionsFieldBuilder();
+                builder.getTracksFieldBuilder();
+                builder.getTrackFieldBuilder();
+                builder.getSerialsFieldBuilder();
+                builder.getStatsFieldBuilder();
+                builder.getTrackStatsFieldBuilder();
                 builder.getTelemetryListFieldBuilder();
             }
             return builder;
@@ -19675,7 +20309,7 @@ public final class TrackingMsg {
 
         @Override
         public TrackingMsg.Positions getPositions() {
-            TrackingMsg.Positions value = positions;
+            TrackingMsg.Positions value = positions_;
             if (value == null) {
                 value = TrackingMsg.Positions.getDefaultInstance();
             }
@@ -19684,7 +20318,7 @@ public final class TrackingMsg {
 
         @Override
         public TrackingMsg.PositionsOrBuilder getPositionsOrBuilder() {
-            TrackingMsg.Positions value = positions;
+            TrackingMsg.Positions value = positions_;
             if (value == null) {
                 value = TrackingMsg.Positions.getDefaultInstance();
             }
@@ -19705,35 +20339,35 @@ public final class TrackingMsg {
                 return size;
             }
             size = 0;
-            if ((bitField & 0x00000001) != 0) {
+            if ((bitField0_ & 0x00000001) != 0) {
                 size += CodedOutputStream.computeMessageSize(1, getPositions());
             }
-            if ((bitField & 0x00000002) != 0) {
+            if ((bitField0_ & 0x00000002) != 0) {
                 size += CodedOutputStream.computeMessageSize(2, getTracks());
             }
-            if ((bitField & 0x00000004) != 0) {
+            if ((bitField0_ & 0x00000004) != 0) {
                 size += CodedOutputStream.computeMessageSize(3, getTrack());
             }
-            if ((bitField & 0x00000008) != 0) {
-                size += CodedOutputStream.computeInt32Size(4, deleted);
+            if ((bitField0_ & 0x00000008) != 0) {
+                size += CodedOutputStream.computeInt32Size(4, deleted_);
             }
-            if ((bitField & 0x00000010) != 0) {
+            if ((bitField0_ & 0x00000010) != 0) {
                 size += CodedOutputStream.computeMessageSize(5, getSerials());
             }
-            if ((bitField & 0x00000020) != 0) {
+            if ((bitField0_ & 0x00000020) != 0) {
                 size += CodedOutputStream.computeMessageSize(6, getStats());
             }
-            if ((bitField & 0x00000040) != 0) {
+            if ((bitField0_ & 0x00000040) != 0) {
                 size += CodedOutputStream.computeMessageSize(7, getTrackStats());
             }
             // Each telemetry entry is sized as a field 8 message: its tag, a length prefix and the
             // body.
-            for (int index = 0; index < telemetryList.size(); ++index) {
-                size += CodedOutputStream.computeMessageSize(8, (MessageLite) telemetryList.get(index));
+            for (int index = 0; index < telemetryList_.size(); ++index) {
+                size += CodedOutputStream.computeMessageSize(8, (MessageLite) telemetryList_.get(index));
             }
             int dataSize = 0;
-            for (int index = 0; index < trackHandleList.size(); ++index) {
-                dataSize += CodedOutputStream.computeInt32SizeNoTag(trackHandleList.getInt(index));
+            for (int index = 0; index < trackHandleList_.size(); ++index) {
+                dataSize += CodedOutputStream.computeInt32SizeNoTag(trackHandleList_.getInt(index));
             }
             // one tag byte per unpacked track handle
             size = dataSize + size + this.getTrackHandleListList().size();
@@ -19744,7 +20378,7 @@ public final class TrackingMsg {
 
         @Override
         public TrackingMsg.SerialNumbers getSerials() {
-            TrackingMsg.SerialNumbers value = serials;
+            TrackingMsg.SerialNumbers value = serials_;
             if (value == null) {
                 value = TrackingMsg.SerialNumbers.getDefaultInstance();
             }
@@ -19753,7 +20387,7 @@ public final class TrackingMsg {
 
         @Override
         public TrackingMsg.SerialNumbersOrBuilder getSerialsOrBuilder() {
-            TrackingMsg.SerialNumbers value = serials;
+            TrackingMsg.SerialNumbers value = serials_;
             if (value == null) {
                 value = TrackingMsg.SerialNumbers.getDefaultInstance();
             }
@@ -19762,7 +20396,7 @@ public final class TrackingMsg {
 
         @Override
         public TrackingMsg.GpsStats getStats() {
-            TrackingMsg.GpsStats value = stats;
+            TrackingMsg.GpsStats value = stats_;
             if (value == null) {
                 value = TrackingMsg.GpsStats.getDefaultInstance();
             }
@@ -19771,7 +20405,7 @@ public final class TrackingMsg {
 
         @Override
         public TrackingMsg.GpsStatsOrBuilder getStatsOrBuilder() {
-            TrackingMsg.GpsStats value = stats;
+            TrackingMsg.GpsStats value = stats_;
             if (value == null) {
                 value = TrackingMsg.GpsStats.getDefaultInstance();
             }
@@ -19780,32 +20414,32 @@ public final class TrackingMsg {
 
         @Override
         public TrackingMsg.GpsTelemetry getTelemetryList(int index) {
-            return (TrackingMsg.GpsTelemetry) telemetryList.get(index);
+            return (TrackingMsg.GpsTelemetry) telemetryList_.get(index);
         }
 
         @Override
         public int getTelemetryListCount() {
-            return telemetryList.size();
+            return telemetryList_.size();
         }
 
         @Override
         public List getTelemetryListList() {
-            return telemetryList;
+            return telemetryList_;
         }
 
         @Override
         public TrackingMsg.GpsTelemetryOrBuilder getTelemetryListOrBuilder(int index) {
-            return (TrackingMsg.GpsTelemetryOrBuilder) telemetryList.get(index);
+            return (TrackingMsg.GpsTelemetryOrBuilder) telemetryList_.get(index);
         }
 
         @Override
         public List getTelemetryListOrBuilderList() {
-            return telemetryList;
+            return telemetryList_;
         }
 
         @Override
         public TrackingMsg.Track getTrack() {
-            TrackingMsg.Track value = track;
+            TrackingMsg.Track value = track_;
             if (value == null) {
                 value = TrackingMsg.Track.getDefaultInstance();
             }
@@ -19814,22 +20448,22 @@ public final class TrackingMsg {
 
         @Override
         public int getTrackHandleList(int index) {
-            return trackHandleList.getInt(index);
+            return trackHandleList_.getInt(index);
         }
 
         @Override
         public int getTrackHandleListCount() {
-            return trackHandleList.size();
+            return trackHandleList_.size();
         }
 
         @Override
         public List getTrackHandleListList() {
-            return trackHandleList;
+            return trackHandleList_;
         }
 
         @Override
         public TrackingMsg.TrackOrBuilder getTrackOrBuilder() {
-            TrackingMsg.Track value = track;
+            TrackingMsg.Track value = track_;
             if (value == null) {
                 value = TrackingMsg.Track.getDefaultInstance();
             }
@@ -19838,7 +20472,7 @@ public final class TrackingMsg {
 
         @Override
         public TrackingMsg.TrackStatList getTrackStats() {
-            TrackingMsg.TrackStatList value = trackStats;
+            TrackingMsg.TrackStatList value = trackStats_;
             if (value == null) {
                 value = TrackingMsg.TrackStatList.getDefaultInstance();
             }
@@ -19847,7 +20481,7 @@ public final class TrackingMsg {
 
         @Override
         public TrackingMsg.TrackStatListOrBuilder getTrackStatsOrBuilder() {
-            TrackingMsg.TrackStatList value = trackStats;
+            TrackingMsg.TrackStatList value = trackStats_;
             if (value == null) {
                 value = TrackingMsg.TrackStatList.getDefaultInstance();
             }
@@ -19856,7 +20490,7 @@ public final class TrackingMsg {
 
         @Override
         public TrackingMsg.Tracks getTracks() {
-            TrackingMsg.Tracks value = tracks;
+            TrackingMsg.Tracks value = tracks_;
             if (value == null) {
                 value = TrackingMsg.Tracks.getDefaultInstance();
             }
@@ -19865,7 +20499,7 @@ public final class TrackingMsg {
 
         @Override
         public TrackingMsg.TracksOrBuilder getTracksOrBuilder() {
-            TrackingMsg.Tracks value = tracks;
+            TrackingMsg.Tracks value = tracks_;
             if (value == null) {
                 value = TrackingMsg.Tracks.getDefaultInstance();
             }
@@ -19879,37 +20513,37 @@ public final class TrackingMsg {
 
         @Override
         public boolean hasDeleted() {
-            return (bitField & 0x00000008) != 0;
+            return (bitField0_ & 0x00000008) != 0;
         }
 
         @Override
         public boolean hasPositions() {
-            return (bitField & 0x00000001) != 0;
+            return (bitField0_ & 0x00000001) != 0;
         }
 
         @Override
         public boolean hasSerials() {
-            return (bitField & 0x00000010) != 0;
+            return (bitField0_ & 0x00000010) != 0;
         }
 
         @Override
         public boolean hasStats() {
-            return (bitField & 0x00000020) != 0;
+            return (bitField0_ & 0x00000020) != 0;
         }
 
         @Override
         public boolean hasTrack() {
-            return (bitField & 0x00000004) != 0;
+            return (bitField0_ & 0x00000004) != 0;
         }
 
         @Override
         public boolean hasTrackStats() {
-            return (bitField & 0x00000040) != 0;
+            return (bitField0_ & 0x00000040) != 0;
         }
 
         @Override
         public boolean hasTracks() {
-            return (bitField & 0x00000002) != 0;
+            return (bitField0_ & 0x00000002) != 0;
         }
 
         @Override
@@ -20021,34 +20655,34 @@ public final class TrackingMsg {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            if ((bitField & 0x00000001) != 0) {
+            if ((bitField0_ & 0x00000001) != 0) {
                 output.writeMessage(1, getPositions());
             }
-            if ((bitField & 0x00000002) != 0) {
+            if ((bitField0_ & 0x00000002) != 0) {
                 output.writeMessage(2, getTracks());
             }
-            if ((bitField & 0x00000004) != 0) {
+            if ((bitField0_ & 0x00000004) != 0) {
                 output.writeMessage(3, getTrack());
             }
-            if ((bitField & 0x00000008) != 0) {
-                output.writeInt32(4, deleted);
+            if ((bitField0_ & 0x00000008) != 0) {
+                output.writeInt32(4, deleted_);
             }
-            if ((bitField & 0x00000010) != 0) {
+            if ((bitField0_ & 0x00000010) != 0) {
                 output.writeMessage(5, getSerials());
             }
-            if ((bitField & 0x00000020) != 0) {
+            if ((bitField0_ & 0x00000020) != 0) {
                 output.writeMessage(6, getStats());
             }
-            if ((bitField & 0x00000040) != 0) {
+            if ((bitField0_ & 0x00000040) != 0) {
                 output.writeMessage(7, getTrackStats());
             }
-            for (int index = 0; index < telemetryList.size(); ++index) {
-                output.writeMessage(8, (MessageLite) telemetryList.get(index));
+            for (int index = 0; index < telemetryList_.size(); ++index) {
+                output.writeMessage(8, (MessageLite) telemetryList_.get(index));
             }
             // Written unpacked under tag 72, one tag per element, to match the size computed in
             // getSerializedSize. The parser also accepts the packed form (tag 74).
-            for (int index = 0; index < trackHandleList.size(); ++index) {
-                output.writeInt32(9, trackHandleList.getInt(index));
+            for (int index = 0; index < trackHandleList_.size(); ++index) {
+                output.writeInt32(9, trackHandleList_.getInt(index));
             }
             unknownFields.writeTo(output);
         }
@@ -20090,7 +20724,7 @@ public final class TrackingMsg {
             trackHandleList_ = GeneratedMessageV3.emptyIntList();
             // With alwaysUseFieldBuilders, every message field is moved into a field builder up front, so
             // the plain fields start and stay null.
-            if (TrackingMsg.TrackingResp.alwaysUseFieldBuilders()) {
+            if (TrackingMsg.TrackingResp.useFieldBuilders()) {
               if (positionsBuilder_ == null) {
                 positionsBuilder_ = new SingleFieldBuilderV3<
                     TrackingMsg.Positions, TrackingMsg.Positions.Builder, TrackingMsg.PositionsOrBuilder>(
@@ -20415,7 +21049,7 @@ public final class TrackingMsg {
                   telemetryList_ = other.telemetryList_;
                   bitField0_ = (bitField0_ & ~0x00000080);
                   telemetryListBuilder_ = 
-                    TrackingMsg.TrackingResp.alwaysUseFieldBuildersOnMerge() ?
+                    TrackingMsg.TrackingResp.useFieldBuildersInBuilder() ?
                        getTelemetryListFieldBuilder() : null;
                 } else {
                   telemetryListBuilder_.addAllMessages(other.telemetryList_);
@@ -21330,6 +21964,54 @@ public final class TrackingMsg {
               final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
           }
+
+            public SingleFieldBuilderV3 getPositionsFieldBuilder() {
+                if (positionsBuilder_ == null) {
+                    positionsBuilder_ = new SingleFieldBuilderV3(getPositions(), getParentForChildren(), isClean());
+                    positions_ = null;
+                }
+                return positionsBuilder_;
+            }
+
+            public SingleFieldBuilderV3 getTracksFieldBuilder() {
+                if (tracksBuilder_ == null) {
+                    tracksBuilder_ = new SingleFieldBuilderV3(getTracks(), getParentForChildren(), isClean());
+                    tracks_ = null;
+                }
+                return tracksBuilder_;
+            }
+
+            public SingleFieldBuilderV3 getTrackFieldBuilder() {
+                if (trackBuilder_ == null) {
+                    trackBuilder_ = new SingleFieldBuilderV3(getTrack(), getParentForChildren(), isClean());
+                    track_ = null;
+                }
+                return trackBuilder_;
+            }
+
+            public SingleFieldBuilderV3 getSerialsFieldBuilder() {
+                if (serialsBuilder_ == null) {
+                    serialsBuilder_ = new SingleFieldBuilderV3(getSerials(), getParentForChildren(), isClean());
+                    serials_ = null;
+                }
+                return serialsBuilder_;
+            }
+
+            public SingleFieldBuilderV3 getStatsFieldBuilder() {
+                if (statsBuilder_ == null) {
+                    statsBuilder_ = new SingleFieldBuilderV3(getStats(), getParentForChildren(), isClean());
+                    stats_ = null;
+                }
+                return statsBuilder_;
+            }
+
+            public SingleFieldBuilderV3 getTrackStatsFieldBuilder() {
+                if (trackStatsBuilder_ == null) {
+                    trackStatsBuilder_ = new SingleFieldBuilderV3(getTrackStats(), getParentForChildren(), isClean());
+                    trackStats_ = null;
+                }
+                return trackStatsBuilder_;
+            }
         }
     }
 
@@ -21421,7 +22103,7 @@ public final class TrackingMsg {
          * Bit 1 marks batch_ as set and bit 2 marks total_. Only set fields are written, hashed or
          * compared by value.
          */
-        public int bitField_;
+        public int bitField0_;
         public byte memoizedIsInitialized;
         public int total_;
         public List<TrackingMsg.Track> track_;
@@ -21450,14 +22132,14 @@ public final class TrackingMsg {
             if (i != -1) {
                 return i;
             }
-            if ((this.bitField_ & 1) != 0) {
+            if ((this.bitField0_ & 1) != 0) {
                 // For example, batch_ = 5 costs one tag byte plus one value byte, 2 in all. A negative
                 // value takes 11 bytes because int32 is sign-extended to a 10-byte varint.
                 size = 0 + CodedOutputStream.computeInt32Size(1, this.batch_);
             } else {
                 size = 0;
             }
-            if ((this.bitField_ & 2) != 0) {
+            if ((this.bitField0_ & 2) != 0) {
                 size += CodedOutputStream.computeInt32Size(2, this.total_);
             }
             for (int i2 = 0; i2 < this.track_.size(); i2++) {
@@ -21505,12 +22187,12 @@ public final class TrackingMsg {
 
         @Override
         public boolean hasBatch() {
-            return (this.bitField_ & 1) != 0;
+            return (this.bitField0_ & 1) != 0;
         }
 
         @Override
         public boolean hasTotal() {
-            return (this.bitField_ & 2) != 0;
+            return (this.bitField0_ & 2) != 0;
         }
 
         @Override
@@ -21574,10 +22256,10 @@ public final class TrackingMsg {
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             // Keep the same presence checks as getSerializedSize, or the declared size and the written
             // bytes disagree.
-            if ((this.bitField_ & 1) != 0) {
+            if ((this.bitField0_ & 1) != 0) {
                 codedOutputStream.writeInt32(1, this.batch_);
             }
-            if ((this.bitField_ & 2) != 0) {
+            if ((this.bitField0_ & 2) != 0) {
                 codedOutputStream.writeInt32(2, this.total_);
             }
             for (int i = 0; i < this.track_.size(); i++) {
@@ -21616,7 +22298,7 @@ public final class TrackingMsg {
             TrackingMsg.Tracks.Builder builder = new TrackingMsg.Tracks.Builder(builderParent);
             builder.track_ = Collections.emptyList();
             if (useFieldBuilders()) {
-                builder.maybeForceBuilderInitialization();
+                builder.getTrackFieldBuilder();
             }
             return builder;
         }
@@ -21713,12 +22395,12 @@ public final class TrackingMsg {
                         if (readTag != 0) {
                             if (readTag == 8) {
                                 // If field 1 appears more than once, the last value wins.
-                                this.bitField_ |= 1;
+                                this.bitField0_ |= 1;
                                 this.batch_ = codedInputStream.readInt32();
                                 continue;
                             }
                             if (readTag == 16) {
-                                this.bitField_ |= 2;
+                                this.bitField0_ |= 2;
                                 this.total_ = codedInputStream.readInt32();
                                 continue;
                             }
@@ -21824,10 +22506,10 @@ public final class TrackingMsg {
                 }
 
                 public Builder() {
-                    tracks_ = Collections.emptyList();
+                    track_ = Collections.emptyList();
                     // In this mode the builder starts in field-builder mode instead of holding a plain
                     // list.
-                    if (TrackingMsg.Tracks.useFieldBuildersOnCreate()) {
+                    if (TrackingMsg.Tracks.useFieldBuilders()) {
                         getTrackFieldBuilder();
                     }
                 }
@@ -21845,11 +22527,11 @@ public final class TrackingMsg {
                     bitField0_ = (bitField0_ & ~0x00000002);
                     // In field-builder mode the builder is emptied and kept, so the builder mode does not
                     // change.
-                    if (tracksBuilder_ == null) {
-                        tracks_ = Collections.emptyList();
+                    if (trackBuilder_ == null) {
+                        track_ = Collections.emptyList();
                         bitField0_ = (bitField0_ & ~0x00000004);
                     } else {
-                        tracksBuilder_.clear();
+                        trackBuilder_.clear();
                     }
                     return this;
                 }
@@ -21883,24 +22565,24 @@ public final class TrackingMsg {
                     int from_bitField0_ = bitField0_;
                     int to_bitField0_ = 0;
                     if (((from_bitField0_ & 0x00000001) != 0)) {
-                        result.batch = batch_;
+                        result.batch_ = batch_;
                         to_bitField0_ |= 0x00000001;
                     }
                     if (((from_bitField0_ & 0x00000002) != 0)) {
-                        result.total = total_;
+                        result.total_ = total_;
                         to_bitField0_ |= 0x00000002;
                     }
-                    if (tracksBuilder_ == null) {
+                    if (trackBuilder_ == null) {
                         if (((bitField0_ & 0x00000004) != 0)) {
                             // Freezes the list and drops the ownership bit because the built message now
                             // shares this list; the next edit copies it again instead of changing the
                             // result.
-                            tracks_ = Collections.unmodifiableList(tracks_);
+                            track_ = Collections.unmodifiableList(track_);
                             bitField0_ = (bitField0_ & ~0x00000004);
                         }
-                        result.tracks = tracks_;
+                        result.track_ = track_;
                     } else {
-                        result.tracks = tracksBuilder_.build();
+                        result.track_ = trackBuilder_.build();
                     }
                     // Only the batch and total presence bits go to the message; bit 0x4 means the builder
                     // owns tracks_, not that a field is present.
@@ -21964,40 +22646,40 @@ public final class TrackingMsg {
                     if (other.hasTotal()) {
                         setTotal(other.getTotal());
                     }
-                    if (tracksBuilder_ == null) {
-                        if (!other.tracks.isEmpty()) {
-                            if (tracks_.isEmpty()) {
+                    if (trackBuilder_ == null) {
+                        if (!other.track_.isEmpty()) {
+                            if (track_.isEmpty()) {
                                 // Adopts the other message's list without copying while ours is empty;
                                 // with the ownership bit cleared, the next edit copies it first.
-                                tracks_ = other.tracks;
+                                track_ = other.track_;
                                 bitField0_ = (bitField0_ & ~0x00000004);
                             } else {
                                 ensureTracksIsMutable();
-                                tracks_.addAll(other.tracks);
+                                track_.addAll(other.track_);
                             }
                             onChanged();
                         }
                     } else {
-                        if (!other.tracks.isEmpty()) {
-                            if (tracksBuilder_.isEmpty()) {
+                        if (!other.track_.isEmpty()) {
+                            if (trackBuilder_.isEmpty()) {
                                 // An empty field builder is dropped so the other list can be shared rather
                                 // than copied element by element; it is rebuilt only when
                                 // useFieldBuildersOnMerge asks for it.
-                                tracksBuilder_.dispose();
-                                tracksBuilder_ = null;
-                                tracks_ = other.tracks;
+                                trackBuilder_.dispose();
+                                trackBuilder_ = null;
+                                track_ = other.track_;
                                 bitField0_ = (bitField0_ & ~0x00000004);
-                                tracksBuilder_ = 
-                                        TrackingMsg.Tracks.useFieldBuildersOnMerge() ?
+                                trackBuilder_ = 
+                                        TrackingMsg.Tracks.builderUsesFieldBuilders() ?
                                                 getTrackFieldBuilder() : null;
                             } else {
                                 // A non-empty field builder keeps its items and appends the other's tracks
                                 // after them.
-                                tracksBuilder_.addAllMessages(other.tracks);
+                                trackBuilder_.addAllMessages(other.track_);
                             }
                         }
                     }
-                    this.mergeUnknownFields(TrackingMsg.Tracks.getUnknownFieldsOf(other));
+                    this.mergeUnknownFields(other.unknownFields);
                     onChanged();
                     return this;
                 }
@@ -22090,157 +22772,157 @@ public final class TrackingMsg {
                     return this;
                 }
 
-                public List<TrackingMsg.Track> tracks_;
+                public List<TrackingMsg.Track> track_;
                 // Copies the shared list into a private mutable one before the first change.
                 public final void ensureTracksIsMutable() {
                     if (!((bitField0_ & 0x00000004) != 0)) {
-                        tracks_ = new ArrayList<TrackingMsg.Track>(tracks_);
+                        track_ = new ArrayList<TrackingMsg.Track>(track_);
                         bitField0_ |= 0x00000004;
                     }
                 }
 
                 public RepeatedFieldBuilderV3<
-                        TrackingMsg.Track, TrackingMsg.Track.Builder, TrackingMsg.TrackOrBuilder> tracksBuilder_;
+                        TrackingMsg.Track, TrackingMsg.Track.Builder, TrackingMsg.TrackOrBuilder> trackBuilder_;
 
                 @Override
                 public List<TrackingMsg.Track> getTrackList() {
-                    if (tracksBuilder_ == null) {
+                    if (trackBuilder_ == null) {
                         // This is a read-only view of the current list; writing through it throws
                         // UnsupportedOperationException.
-                        return Collections.unmodifiableList(tracks_);
+                        return Collections.unmodifiableList(track_);
                     } else {
-                        return tracksBuilder_.getMessageList();
+                        return trackBuilder_.getMessageList();
                     }
                 }
                 @Override
                 public int getTrackCount() {
-                    if (tracksBuilder_ == null) {
-                        return tracks_.size();
+                    if (trackBuilder_ == null) {
+                        return track_.size();
                     } else {
-                        return tracksBuilder_.getCount();
+                        return trackBuilder_.getCount();
                     }
                 }
                 @Override
                 public TrackingMsg.Track getTrack(int index) {
-                    if (tracksBuilder_ == null) {
-                        return tracks_.get(index);
+                    if (trackBuilder_ == null) {
+                        return track_.get(index);
                     } else {
-                        return tracksBuilder_.getMessage(index);
+                        return trackBuilder_.getMessage(index);
                     }
                 }
                 public TrackingMsg.Tracks.Builder setTrack(
                         int index, TrackingMsg.Track value) {
-                    if (tracksBuilder_ == null) {
+                    if (trackBuilder_ == null) {
                         // In list mode a null track is rejected before the list is copied or changed.
                         if (value == null) {
                             throw new NullPointerException();
                         }
                         ensureTracksIsMutable();
-                        tracks_.set(index, value);
+                        track_.set(index, value);
                         onChanged();
                     } else {
-                        tracksBuilder_.setMessage(index, value);
+                        trackBuilder_.setMessage(index, value);
                     }
                     return this;
                 }
                 public TrackingMsg.Tracks.Builder setTrack(
                         int index, TrackingMsg.Track.Builder builderForValue) {
-                    if (tracksBuilder_ == null) {
+                    if (trackBuilder_ == null) {
                         ensureTracksIsMutable();
                         // The builder is built once here; later changes to builderForValue do not reach
                         // the stored track.
-                        tracks_.set(index, builderForValue.build());
+                        track_.set(index, builderForValue.build());
                         onChanged();
                     } else {
-                        tracksBuilder_.setMessage(index, builderForValue.build());
+                        trackBuilder_.setMessage(index, builderForValue.build());
                     }
                     return this;
                 }
                 public TrackingMsg.Tracks.Builder addTrack(TrackingMsg.Track value) {
-                    if (tracksBuilder_ == null) {
+                    if (trackBuilder_ == null) {
                         if (value == null) {
                             throw new NullPointerException();
                         }
                         ensureTracksIsMutable();
-                        tracks_.add(value);
+                        track_.add(value);
                         onChanged();
                     } else {
-                        tracksBuilder_.addMessage(value);
+                        trackBuilder_.addMessage(value);
                     }
                     return this;
                 }
                 public TrackingMsg.Tracks.Builder addTrack(
                         int index, TrackingMsg.Track value) {
-                    if (tracksBuilder_ == null) {
+                    if (trackBuilder_ == null) {
                         if (value == null) {
                             throw new NullPointerException();
                         }
                         ensureTracksIsMutable();
                         // The index may equal the current size to append; anything larger throws
                         // IndexOutOfBoundsException.
-                        tracks_.add(index, value);
+                        track_.add(index, value);
                         onChanged();
                     } else {
-                        tracksBuilder_.addMessage(index, value);
+                        trackBuilder_.addMessage(index, value);
                     }
                     return this;
                 }
                 public TrackingMsg.Tracks.Builder addTrack(
                         TrackingMsg.Track.Builder builderForValue) {
-                    if (tracksBuilder_ == null) {
+                    if (trackBuilder_ == null) {
                         ensureTracksIsMutable();
-                        tracks_.add(builderForValue.build());
+                        track_.add(builderForValue.build());
                         onChanged();
                     } else {
-                        tracksBuilder_.addMessage(builderForValue.build());
+                        trackBuilder_.addMessage(builderForValue.build());
                     }
                     return this;
                 }
                 public TrackingMsg.Tracks.Builder addTrack(
                         int index, TrackingMsg.Track.Builder builderForValue) {
-                    if (tracksBuilder_ == null) {
+                    if (trackBuilder_ == null) {
                         ensureTracksIsMutable();
-                        tracks_.add(index, builderForValue.build());
+                        track_.add(index, builderForValue.build());
                         onChanged();
                     } else {
-                        tracksBuilder_.addMessage(index, builderForValue.build());
+                        trackBuilder_.addMessage(index, builderForValue.build());
                     }
                     return this;
                 }
                 public TrackingMsg.Tracks.Builder addAllTrack(
                         Iterable<? extends TrackingMsg.Track> values) {
-                    if (tracksBuilder_ == null) {
+                    if (trackBuilder_ == null) {
                         ensureTracksIsMutable();
                         // Appends in iteration order to the owned copy made just above.
                         AbstractMessageLite.Builder.addAll(
-                                values, tracks_);
+                                values, track_);
                         onChanged();
                     } else {
-                        tracksBuilder_.addAllMessages(values);
+                        trackBuilder_.addAllMessages(values);
                     }
                     return this;
                 }
                 public TrackingMsg.Tracks.Builder clearTrack() {
-                    if (tracksBuilder_ == null) {
+                    if (trackBuilder_ == null) {
                         // Goes back to the shared empty list instead of emptying a list that a built
                         // message may share.
-                        tracks_ = Collections.emptyList();
+                        track_ = Collections.emptyList();
                         bitField0_ = (bitField0_ & ~0x00000004);
                         onChanged();
                     } else {
-                        tracksBuilder_.clear();
+                        trackBuilder_.clear();
                     }
                     return this;
                 }
                 public TrackingMsg.Tracks.Builder removeTrack(int index) {
-                    if (tracksBuilder_ == null) {
+                    if (trackBuilder_ == null) {
                         ensureTracksIsMutable();
                         // An index outside 0 to size-1 throws IndexOutOfBoundsException after the list has
                         // already been copied.
-                        tracks_.remove(index);
+                        track_.remove(index);
                         onChanged();
                     } else {
-                        tracksBuilder_.remove(index);
+                        trackBuilder_.remove(index);
                     }
                     return this;
                 }
@@ -22253,19 +22935,19 @@ public final class TrackingMsg {
                 @Override
                 public TrackingMsg.TrackOrBuilder getTrackOrBuilder(
                         int index) {
-                    if (tracksBuilder_ == null) {
+                    if (trackBuilder_ == null) {
                         // In list mode this hands back the stored immutable track, not a builder.
-                        return tracks_.get(index);  } else {
-                        return tracksBuilder_.getMessageOrBuilder(index);
+                        return track_.get(index);  } else {
+                        return trackBuilder_.getMessageOrBuilder(index);
                     }
                 }
                 @Override
                 public List<? extends TrackingMsg.TrackOrBuilder>
                 getTrackOrBuilderList() {
-                    if (tracksBuilder_ != null) {
-                        return tracksBuilder_.getMessageOrBuilderList();
+                    if (trackBuilder_ != null) {
+                        return trackBuilder_.getMessageOrBuilderList();
                     } else {
-                        return Collections.unmodifiableList(tracks_);
+                        return Collections.unmodifiableList(track_);
                     }
                 }
                 public TrackingMsg.Track.Builder addTrackBuilder() {
@@ -22286,18 +22968,18 @@ public final class TrackingMsg {
                 public final RepeatedFieldBuilderV3<
                         TrackingMsg.Track, TrackingMsg.Track.Builder, TrackingMsg.TrackOrBuilder>
                 getTrackFieldBuilder() {
-                    if (tracksBuilder_ == null) {
-                        tracksBuilder_ = new RepeatedFieldBuilderV3<
+                    if (trackBuilder_ == null) {
+                        trackBuilder_ = new RepeatedFieldBuilderV3<
                                 TrackingMsg.Track, TrackingMsg.Track.Builder, TrackingMsg.TrackOrBuilder>(
-                                tracks_,
+                                track_,
                                 ((bitField0_ & 0x00000004) != 0),
                                 getParentForChildren(),
                                 isClean());
                         // After the handoff all track state lives in tracksBuilder_, and every accessor
                         // checks tracksBuilder_ before touching tracks_.
-                        tracks_ = null;
+                        track_ = null;
                     }
-                    return tracksBuilder_;
+                    return trackBuilder_;
                 }
                 @Override
                 public final TrackingMsg.Tracks.Builder setUnknownFields(
