@@ -11646,19 +11646,19 @@ public final class TrackingMsg {
               super.clear();
               this.serial_ = "";
               // The masks clear bits: -2 clears 1, -7 clears 2 and 4, -9 clears 8 and -17 clears 16.
-              int bitField0_ = this.bitField0_ & -2;
+              int bits = this.bitField0_ & -2;
               this.version_ = "";
               this.project_ = 0;
-              bitField0_ &= -7;
+              bits &= -7;
               if (this.positionsBuilder_ == null) {
                  this.positions_ = Collections.emptyList();
-                 bitField0_ &= -9;
+                 bits &= -9;
               } else {
                  this.positionsBuilder_.clear();
               }
 
               this.timezone_ = "";
-              this.bitField0_ = bitField0_ & -17;
+              this.bitField0_ = bits & -17;
               return this;
            }
 
@@ -11685,22 +11685,22 @@ public final class TrackingMsg {
               // -1 marks the message's initialization check as not yet computed.
               result.memoizedIsInitialized = -1;
               // Snapshot of the bits taken before the positions step below clears bit 8 on
-              // this.presenceBits, so later tests read the values as they were on entry.
-              int bitField0_ = this.bitField0_;
+              // this.bitField0_, so later tests read the values as they were on entry.
+              int from_bitField0_ = this.bitField0_;
               int bitField = 0;
-              if ((bitField0_ & 1) != 0) {
+              if ((from_bitField0_ & 1) != 0) {
                  bitField |= 1;
               }
 
               // The string fields are copied whether or not their bit is set. An unset field carries its
               // default, and only the bit tells the message it is present.
               result.serial_ = this.serial_;
-              if ((bitField0_ & 2) != 0) {
+              if ((from_bitField0_ & 2) != 0) {
                  bitField |= 2;
               }
 
               result.version_ = this.version_;
-              if ((bitField0_ & 4) != 0) {
+              if ((from_bitField0_ & 4) != 0) {
                  result.project_ = this.project_;
                  bitField |= 4;
               }
@@ -11721,7 +11721,7 @@ public final class TrackingMsg {
 
               // Builder bit 16 becomes message bit 8. For example, serial plus timezone set (1 | 16 = 17)
               // gives a message bitField of 1 | 8 = 9.
-              if ((bitField0_ & 16) != 0) {
+              if ((from_bitField0_ & 16) != 0) {
                  bitField |= 8;
               }
 
