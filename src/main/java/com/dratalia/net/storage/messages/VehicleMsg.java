@@ -3728,6 +3728,86 @@ public final class VehicleMsg {
                 this.onChanged();
                 return this;
             }
+
+            public VehicleMsg.Vehicle.Builder clearAssetId() {
+                this.bitField0 &= ~1;
+                this.assetId = VehicleMsg.Vehicle.getDefaultInstance().getAssetId();
+                this.onChanged();
+                return this;
+            }
+
+            public VehicleMsg.Vehicle.Builder setAssetIdBytes(ByteString value) {
+                if (value == null) throw new NullPointerException();
+                this.bitField0 |= 1;
+                this.assetId = value;
+                this.onChanged();
+                return this;
+            }
+
+            public VehicleMsg.Vehicle.Builder clearDescription() {
+                this.bitField0 &= ~2;
+                this.description = VehicleMsg.Vehicle.getDefaultInstance().getDescription();
+                this.onChanged();
+                return this;
+            }
+
+            public VehicleMsg.Vehicle.Builder setDescriptionBytes(ByteString value) {
+                if (value == null) throw new NullPointerException();
+                this.bitField0 |= 2;
+                this.description = value;
+                this.onChanged();
+                return this;
+            }
+
+            public VehicleMsg.Vehicle.Builder clearStatus() {
+                this.bitField0 &= ~4;
+                this.status = 0;
+                this.onChanged();
+                return this;
+            }
+
+            public VehicleMsg.Vehicle.Builder clearColor() {
+                this.bitField0 &= ~8;
+                this.color = 0;
+                this.onChanged();
+                return this;
+            }
+
+            public VehicleMsg.Vehicle.Builder clearAvgload() {
+                this.bitField0 &= ~16;
+                this.avgload = 0.0D;
+                this.onChanged();
+                return this;
+            }
+
+            public VehicleMsg.Vehicle.Builder clearType() {
+                this.bitField0 &= ~32;
+                this.type = 0;
+                this.onChanged();
+                return this;
+            }
+
+            public VehicleMsg.Vehicle.Builder clearSerial() {
+                this.bitField0 &= ~64;
+                this.serial = VehicleMsg.Vehicle.getDefaultInstance().getSerial();
+                this.onChanged();
+                return this;
+            }
+
+            public VehicleMsg.Vehicle.Builder setSerialBytes(ByteString value) {
+                if (value == null) throw new NullPointerException();
+                this.bitField0 |= 64;
+                this.serial = value;
+                this.onChanged();
+                return this;
+            }
+
+            public VehicleMsg.Vehicle.Builder clearTimestamp() {
+                this.bitField0 &= ~128;
+                this.timestamp = 0L;
+                this.onChanged();
+                return this;
+            }
         }
     }
 

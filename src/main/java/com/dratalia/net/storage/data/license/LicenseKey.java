@@ -161,8 +161,6 @@ public class LicenseKey implements Comparable<LicenseKey> {
 
 			((Properties) params.c).store(cos, comments);
 			cos.close();
-		} catch (LicenseException lex) {
-			throw lex;
 		} catch (Exception ex) {
 			throw new LicenseException("Save error: " + ex.getMessage(), ex);
 		}
