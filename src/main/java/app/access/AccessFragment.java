@@ -36,7 +36,6 @@ import app.diagnostics.StopWatch;
 import app.dialog.ChangePasswordDialog;
 import app.dialog.MessageDialog;
 import app.gps.FileListFragment;
-import globals.AppGlobals;
 import app.ntrip.Credentials;
 import app.ipc.ChoiceMenu;
 import sorting.ListState;
@@ -259,8 +258,8 @@ public class AccessFragment extends FileListFragment implements OperationListene
 
 	@Override
 	public int getSortOrder() {
-		ChoiceMenu settings = AppGlobals.settings;
-    	String sortName = ((SharedPreferences) settings.prefs).getString("AccessFileSort", null);
+		ChoiceMenu settings = ChoiceMenu.settings;
+    	String sortName = ((SharedPreferences) settings.preferences).getString("AccessFileSort", null);
     	if ((sortName == null) || (sortName.equals(""))) {
 			return 3;
 		}
@@ -582,9 +581,9 @@ public class AccessFragment extends FileListFragment implements OperationListene
 	
 	@Override
 	public void onSortChanged(int newSort) {
-		ChoiceMenu settings = AppGlobals.settings;
+		ChoiceMenu settings = ChoiceMenu.settings;
 		// Written with y0_2.x and read back with y0_2.E in getSortOrder, under the same key.
-		settings.setString("AccessFileSort", y0_2.x(newSort));
+		settings.putString("AccessFileSort", y0_2.x(newSort));
 	}
 
 

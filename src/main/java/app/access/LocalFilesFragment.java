@@ -32,7 +32,6 @@ import app.access3.OperationListener;
 import app.access3.StorageOperation;
 import app.cache.JobFile;
 import app.cache.StoragePaths;
-import app.core.AppGlobals;
 import app.db.ProjectStore;
 import app.diagnostics.ErrorUtils;
 import app.dialog.ConfirmCallback;
@@ -291,7 +290,7 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
     public final int getSortOrder() {
         // A missing or empty "FileSort" value gives order 3. The value is written by
         // onSortChanged, so y0_2.E must read what y0_2.x writes.
-        String sortOption = ((SharedPreferences) AppGlobals.settings.prefs).getString("FileSort", null);
+        String sortOption = ((SharedPreferences) ChoiceMenu.settings.preferences).getString("FileSort", null);
         if (sortOption == null || sortOption.equals("")) {
             return 3;
         }
@@ -377,7 +376,7 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
 
     @Override
     public final void onSortChanged(int sortBy) {
-        ChoiceMenu settings = AppGlobals.settings;
+        ChoiceMenu settings = ChoiceMenu.settings;
         settings.putString("FileSort", y0_2.x(sortBy));
     }
 

@@ -42,7 +42,7 @@ import app.ipc.ConfirmListener;
 import app.model.Company;
 import app.model.User;
 import network.HttpRequestQueue;
-import settings.AppGlobals;
+import app.ipc.ChoiceMenu;
 import ui.ProjectListCallback;
 import app.upload.CreateProjectJob;
 
@@ -144,7 +144,7 @@ public class NewFileFragment extends androidx.fragment.app.u_2 implements Access
         // the key S reads back.
         projectCache.pendingFiles.remove(this);
         if (selectedProject != null)
-            AppGlobals.settings.putString("Last Project Used", selectedProject.getName());
+            ChoiceMenu.settings.putString("Last Project Used", selectedProject.getName());
 
     }
 
@@ -157,7 +157,7 @@ public class NewFileFragment extends androidx.fragment.app.u_2 implements Access
             this.sessionSource.connectWithOptions(i(), this, showLoginPrompt, true);
             projectCache.pendingFiles.add(this);
             // This is null when nothing was saved, and findSpinnerPosition then finds no match.
-            this.lastProjectName = ((SharedPreferences) AppGlobals.settings.preferences).getString("Last Project Used", null);
+            this.lastProjectName = ((SharedPreferences) ChoiceMenu.settings.preferences).getString("Last Project Used", null);
 		} else {
             projectCache.pendingFiles.remove(this);
             AccessSession accessSession = AccessSession.getInstance(u());
@@ -226,7 +226,7 @@ public class NewFileFragment extends androidx.fragment.app.u_2 implements Access
         this.projectSpinner.setOnItemSelectedListener(this);
 
         this.createInGroup = (RadioGroup) v.findViewById(R.id.create_in_group);
-        int selectedCloud = AppGlobals.settings.getInt("CloudService");
+        int selectedCloud = ChoiceMenu.settings.getInt("CloudService");
         // Only setting value 2 shows the choice. For any other value the group is hidden, and
         // createInAccess is true only when the setting is 0.
         if (selectedCloud == 2) {

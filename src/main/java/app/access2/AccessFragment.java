@@ -24,7 +24,7 @@ import app.model.Entity;
 import app.model.FileResource;
 import app.model.Project2;
 import com.dratalia.trackersetup.R;
-import globals.AppGlobals;
+import app.ipc.ChoiceMenu;
 import requests.RequestQueue;
 import sorting.ListState;
 
@@ -105,7 +105,7 @@ public class AccessFragment extends FileListFragment {
 
     @Override
     public final int getSortOrder() {
-        String string = ((SharedPreferences) AppGlobals.choiceMenu.preferences).getString("ConXFileSort", null);
+        String string = ((SharedPreferences) ChoiceMenu.settings.preferences).getString("ConXFileSort", null);
         // A missing or empty "ConXFileSort" preference falls back to sort order 3; onSortChanged
         // writes the same key.
         if (string == null || string.equals("")) {
@@ -122,7 +122,7 @@ public class AccessFragment extends FileListFragment {
 
     @Override
     public final void onSortChanged(int i) {
-        AppGlobals.choiceMenu.setString("ConXFileSort", y0_2.x(i));
+        ChoiceMenu.settings.putString("ConXFileSort", y0_2.x(i));
     }
 
     @Override

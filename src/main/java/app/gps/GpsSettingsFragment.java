@@ -28,7 +28,6 @@ import androidx.fragment.app.y0_2;
 
 import app.access.SortComparator;
 import app.cache.StoragePaths;
-import app.core.AppGlobals;
 import app.diagnostics.ErrorUtils;
 import app.dialog.FilenameDialog;
 import app.dialog.MessageDialog;
@@ -198,7 +197,7 @@ public class GpsSettingsFragment extends u_2
 		String errorMessage = extras.getString("*param*error-message");
 
 		// GPS Specific Settings
-		final ChoiceMenu settings = AppGlobals.settings;
+		final ChoiceMenu settings = ChoiceMenu.settings;
 		boolean compassOn = settings != null ? settings.getBoolean("Compass-on", true) : true;
 		compassCheckBox = (CheckBox) rootView.findViewById(R.id.UseCompassCheckbox);
 		compassCheckBox.setChecked(compassOn);
@@ -508,14 +507,14 @@ public class GpsSettingsFragment extends u_2
 	public final void onCheckedChanged(final CompoundButton buttonView, final boolean isChecked) {
 
 		if (buttonView == compassCheckBox) {
-			// AppGlobals.settings must be non-null here.
-			AppGlobals.settings.putBoolean("Compass-on", isChecked);
+			// ChoiceMenu.settings must be non-null here.
+			ChoiceMenu.settings.putBoolean("Compass-on", isChecked);
 		}
 		else if (buttonView == northUpCheckBox) {
-			AppGlobals.settings.putBoolean("North Up", isChecked);
+			ChoiceMenu.settings.putBoolean("North Up", isChecked);
 		}
 		else if (buttonView == motionCheckBox) {
-			AppGlobals.settings.putBoolean("Motion-detect-on", isChecked);
+			ChoiceMenu.settings.putBoolean("Motion-detect-on", isChecked);
 		}
 	}
 

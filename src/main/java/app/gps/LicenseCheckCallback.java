@@ -13,7 +13,7 @@ import app.access3.StorageOperation;
 import app.dialog.MessageDialog;
 import app.diagnostics.ErrorUtils;
 import app.license.LicenseManager;
-import app.settings.AppGlobals;
+import app.ipc.ChoiceMenu;
 import app.update.JobUpdateChecker;
 
 import com.dratalia.activity.AppBaseActivity;
@@ -62,7 +62,7 @@ public final class LicenseCheckCallback implements AccessErrorListener, Operatio
                     if (key != null && key.executionAllowed(null)) {
                         JobUpdateChecker jobUpdateChecker = activity.updateChecker;
                         // A missing timestamp reads as 0.
-                        long lastCheck = ((SharedPreferences) AppGlobals.instance.store).getLong("settings*version*check*time", 0L);
+                        long lastCheck = ((SharedPreferences) ChoiceMenu.settings.preferences).getLong("settings*version*check*time", 0L);
                         jobUpdateChecker.checkForUpdates(lastCheck, false);
                         activity.onLicenseValid();
                         return;

@@ -37,7 +37,6 @@ import app.ui.ZoomOverlay;
 import app.upload.UploadJob;
 import render.ReportRequest;
 import customers.CustomerRepository;
-import core.AppGlobals;
 import ui.gesture.DisplayController;
 
 import com.dratalia.access.service.AccessService;
@@ -451,7 +450,7 @@ public final class MessageHandler extends Handler {
                     int          drawable      = PointInfoView.defaultFlag;
                     final String northingText  = pointInfoView.getContext().getString(R.string.NColon);
                     final String eastingText   = pointInfoView.getContext().getString(R.string.EColon);
-                    ChoiceMenu   choiceMenu    = AppGlobals.choiceMenu;
+                    ChoiceMenu   choiceMenu    = ChoiceMenu.settings;
                     // Every message turns off the "Highway Choices" entry, then blanks the value
                     // fields while keeping their labels.
                     choiceMenu.setChoice(ChoiceMenu.findChoice("Highway Choices"), false);

@@ -34,7 +34,6 @@ import app.upload.JobService;
 
 import ui.gesture.Callback;
 
-import globals.AppGlobals;
 
 import update.UpdateChecker;
 
@@ -154,7 +153,7 @@ public abstract class AppBaseActivity extends AppCompatActivity implements Locat
             onLicenseValid();
         }
 
-        ChoiceMenu tcsm = AppGlobals.settings;
+        ChoiceMenu tcsm = ChoiceMenu.settings;
         SharedPreferences prefs = (SharedPreferences) tcsm.preferences;
         // Nothing is written or notified when the stored time already equals now, so listeners
         // hear only of real changes.
@@ -218,7 +217,7 @@ public abstract class AppBaseActivity extends AppCompatActivity implements Locat
 
     @Override
     public void onCompassChanged(float heading) {
-        ChoiceMenu tcsm = AppGlobals.settings;
+        ChoiceMenu tcsm = ChoiceMenu.settings;
         tcsm.getBoolean("Compass-on", true);
     }
 
@@ -236,7 +235,7 @@ public abstract class AppBaseActivity extends AppCompatActivity implements Locat
                 }
                 if (data != null && data.hasExtra("CheckUpdate")) {
                     updateChecker.checkVersion(
-                            ((SharedPreferences) AppGlobals.settings.preferences)
+                            ((SharedPreferences) ChoiceMenu.settings.preferences)
                                     .getLong("settings*version*check*time", 0L),
                             true);
                 }
@@ -244,7 +243,7 @@ public abstract class AppBaseActivity extends AppCompatActivity implements Locat
             case 4:
                 if (resultCode == Activity.RESULT_OK) {
                     updateChecker.checkVersion(
-                            ((SharedPreferences) AppGlobals.settings.preferences)
+                            ((SharedPreferences) ChoiceMenu.settings.preferences)
                                     .getLong("settings*version*check*time", 0L),
                             false);
                 } else if (resultCode == Activity.RESULT_CANCELED) {
@@ -357,8 +356,8 @@ public abstract class AppBaseActivity extends AppCompatActivity implements Locat
             com.dratalia.trackersetup.R(getApplicationInfo().logo);
         }
 
-        ChoiceMenu tcsm = AppGlobals.settings;
-        // Settings are built only when none exist yet and are kept in AppGlobals.settings for
+        ChoiceMenu tcsm = ChoiceMenu.settings;
+        // Settings are built only when none exist yet and are kept in ChoiceMenu.settings for
         // later activities. Existing stored values are read back and passed on.
         if (tcsm == null) {
             Context attachbase = getBaseContext();
@@ -432,10 +431,10 @@ public abstract class AppBaseActivity extends AppCompatActivity implements Locat
             editor.apply();
             tcsm.notifyChanged("");
             // Both display settings are set to true after the defaults are stored.
-            tcsm.setBoolean("Show Survey Data", true);
-            tcsm.setBoolean("Show Measure Data", true);
-            // AppGlobals.settings is assigned only after the defaults are applied.
-            AppGlobals.settings = tcsm;
+            tcsm.putBoolean("Show Survey Data", true);
+            tcsm.putBoolean("Show Measure Data", true);
+            // ChoiceMenu.settings is assigned only after the defaults are applied.
+            ChoiceMenu.settings = tcsm;
         }
 
         // The subclass initialize runs once settings, storage access and the update checker exist.

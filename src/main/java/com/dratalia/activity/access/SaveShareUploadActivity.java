@@ -43,7 +43,7 @@ import app.ui.ProjectListCallback;
 import app.files.BasFileFactory;
 import app.files.GcpFileFactory;
 
-import app.prefs.AppGlobals;
+import app.ipc.ChoiceMenu;
 
 import com.dratalia.net.ManagedProject;
 import com.dratalia.net.storage.client.StorageClient;
@@ -337,7 +337,7 @@ public class SaveShareUploadActivity extends AppCompatActivity implements Access
 				// onCreate reads getLastProjectUsed for the default handle, and onProjectsLoaded
 				// uses it for the default selection.
 				accessService.saveLastProjectUsed(project);
-				AppGlobals.prefs.putString("Last Project Used", project.getName());
+				ChoiceMenu.settings.putString("Last Project Used", project.getName());
 				this.finish();
 			}
 		}

@@ -22,7 +22,7 @@ import com.dratalia.trackersetup.R;
 
 import java.io.File;
 
-import app.settings.AppGlobals;
+import app.ipc.ChoiceMenu;
 
 /**
  * Holds tabs for local files, Access, ConX and new files
@@ -68,7 +68,7 @@ public class TabbedFilelistActionBar extends TabbedFragmentActivity implements T
 
         // 0 shows the Access tab, 1 the ConX tab, 2 both. Any other value shows neither cloud tab,
         // and defaultTab is then "conx".
-        int cloudService = AppGlobals.instance.getIntSetting("CloudService");
+        int cloudService = ChoiceMenu.settings.getInt("CloudService");
 
         boolean accessOnly = cloudService == 0;
         boolean conxOnly = cloudService == 1;

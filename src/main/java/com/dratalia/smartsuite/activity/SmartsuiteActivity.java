@@ -60,7 +60,6 @@ import com.dratalia.smartsuite.model.SmartsuiteApplication;
 import com.dratalia.smartsuite.view.settings.ViewSettings;
 import com.dratalia.trackersetup.R;
 
-import globals.AppGlobals;
 
 import util.BitUtils;
 
@@ -582,7 +581,7 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
             this.slidingPanel = displayController;
         }
 
-        ChoiceMenu choiceMenu = AppGlobals.choiceMenu;
+        ChoiceMenu choiceMenu = ChoiceMenu.settings;
         // Adds this activity under the menu's lock, and only once, so a second onCreate does not
         // register it twice.
         synchronized(choiceMenu) {
@@ -681,7 +680,7 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
 
     @Override
     public final void onLongPress(MotionEvent event) {
-        ChoiceMenu choiceMenu = AppGlobals.choiceMenu;
+        ChoiceMenu choiceMenu = ChoiceMenu.settings;
         if(choiceMenu != null) {
             choiceMenu.select("Background-display");
             throw null;
