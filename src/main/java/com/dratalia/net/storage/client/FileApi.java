@@ -1030,7 +1030,8 @@ public class FileApi extends ClientApi {
                 more = (uploaded_bytes < size);
                 md5.update(buf,0,toread);
 
-                resp=sendFileData(id,buf,toread,more,null);
+                // The MD5 of the whole content goes with the last packet.
+                resp=sendFileData(id,buf,toread,more,more ? null : md5);
 
                 checkProgress(monitor, uploaded_bytes, size);
                 Thread.yield();

@@ -85,8 +85,8 @@ public class PositionApi extends ClientApi
    }
    
    /**
-    * Only the LATITUDE, LONGITUDE and ALTITUDE bits become requested fields; any other bit in the
-    * mask is not sent.
+    * The LATITUDE, LONGITUDE, ALTITUDE and COMPASS bits become requested fields; any other bit in
+    * the mask is not sent.
     */
    public void download( PositionOp op )
          throws StorageException
@@ -108,6 +108,10 @@ public class PositionApi extends ClientApi
       if( (fields & PositionOp.ALTITUDE) != 0 )
       {
          posBuilder.addFields( Field.ALTITUDE );
+      }
+      if( (fields & PositionOp.COMPASS) != 0 )
+      {
+         posBuilder.addFields( Field.COMPASS );
       }
       
       TrackingReq.Builder trackingBuilder = TrackingReq.newBuilder().setType( TrackingReq.Type.GET_POSITIONS );

@@ -1063,6 +1063,8 @@ public class SupportApi extends AdminApi {
         SupportReq.Builder sup = newSupportBuilder(SupportReq.Type.CONVERT_DCL_LICENSE);
         ConvertDclLicense.Builder convert = ConvertDclLicense.newBuilder();
         convert.setLicense(LicenseCodec.encode(license));
+        if (user != null)
+            convert.setUser(user.getHandle());
         convert.setComment(comment);
         sup.setConvertDcl(convert);
         SupportResp resp = executeSupportRequest(sup);
