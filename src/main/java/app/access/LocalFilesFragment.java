@@ -202,7 +202,7 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
             }
         } catch (Exception e) {
             errorMessage = String.format(m, e.getMessage());
-            MessageDialog.newInstance(getString(R.string.Error), errorMessage).show(x, "Error dialog");
+            MessageDialog.newInstance(getString(R.string.Error), errorMessage).show(getParentFragmentManager(), "Error dialog");
         }
         return true;
     }
@@ -290,7 +290,7 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
     public final int getSortOrder() {
         // A missing or empty "FileSort" value gives order 3. The value is written by
         // onSortChanged, so y0_2.E must read what y0_2.x writes.
-        String sortOption = ((SharedPreferences) AppGlobals.settings.prefs).getString("FileSort", null);
+        String sortOption = ((SharedPreferences) ChoiceMenu.settings.preferences).getString("FileSort", null);
         if (sortOption == null || sortOption.equals("")) {
             return 3;
         }
@@ -307,7 +307,7 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
             FileCheckOp check;
             if (error != null) {
                 String message = ErrorUtils.describe(getString(R.string.ACCESS_MSG_update_error), error);
-                MessageDialog.newInstance(getString(R.string.Error), message).show(x, "Error dialog");
+                MessageDialog.newInstance(getString(R.string.Error), message).show(getParentFragmentManager(), "Error dialog");
             } else {
                 switch (op.type) {
                 case 101: {
@@ -354,7 +354,7 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
             }
         } catch (Exception e) {
             String message = ErrorUtils.describe(getString(R.string.ACCESS_MSG_update_error), e);
-            MessageDialog.newInstance(getString(R.string.Error), message).show(x, "Error dialog");
+            MessageDialog.newInstance(getString(R.string.Error), message).show(getParentFragmentManager(), "Error dialog");
         } finally {
             currentFile = null;
         }
@@ -376,7 +376,7 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
 
     @Override
     public final void onSortChanged(int sortBy) {
-        ChoiceMenu settings = AppGlobals.settings;
+        ChoiceMenu settings = ChoiceMenu.settings;
         settings.putString("FileSort", y0_2.x(sortBy));
     }
 

@@ -26,6 +26,7 @@ import app.model.Project2;
 import com.dratalia.trackersetup.R;
 import com.android.volley.RequestQueue;
 import app.list.ListState;
+import app.ipc.ChoiceMenu;
 
 import java.util.ArrayList;
 
@@ -104,7 +105,7 @@ public class AccessFragment extends FileListFragment {
 
     @Override
     public final int getSortOrder() {
-        String string = ((SharedPreferences) AppGlobals.choiceMenu.preferences).getString("ConXFileSort", null);
+        String string = ((SharedPreferences) ChoiceMenu.settings.preferences).getString("ConXFileSort", null);
         // A missing or empty "ConXFileSort" preference falls back to sort order 3; onSortChanged
         // writes the same key.
         if (string == null || string.equals("")) {
@@ -121,7 +122,7 @@ public class AccessFragment extends FileListFragment {
 
     @Override
     public final void onSortChanged(int i) {
-        AppGlobals.choiceMenu.setString("ConXFileSort", y0_2.x(i));
+        ChoiceMenu.settings.putString("ConXFileSort", y0_2.x(i));
     }
 
     @Override
