@@ -1,6 +1,6 @@
 package tasks;
 
-import app.ipc.Checks;
+import java.util.Objects;
 
 import callback.CallbackQueue;
 
@@ -18,7 +18,7 @@ public final class ExceptionSetter {
   public final void setException(Exception e) {
     CompletionResult result = this.completionSource;
     // Null is rejected before the lock is taken, so a bad call never marks the result completed.
-    Checks.notNull(e, "Exception must not be null");
+    Objects.requireNonNull(e, "Exception must not be null");
     // The check and the set share the lock, so only the first caller wins. Callbacks are
     // dispatched after the lock is released.
     synchronized (result.lock) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.b_2;
 import app.cache.JobFile;
 import app.cache.ProjectCacheManager;
 import app.db.ProjectStore;
-import app.errors.ApiAuthException;
+import app.auth.ApiAuthException;
 import app.files.MiscUtils;
 
 import com.dratalia.net.storage.client.FileApi;
@@ -91,7 +91,7 @@ public final class DownloadFileOp extends StorageOperation {
 		// Looks up the path Projects/<project name>/<category> from the root.
 		StoredFolder currentProjectFolder = MiscUtils.findChildFolder(projectsFolder, configFile.project.getName());
 
-		StoredFolder categoryFolder = MiscUtils.findChildFolder(currentProjectFolder, configFile.category);
+		StoredFolder categoryFolder = MiscUtils.findChildFolder(currentProjectFolder, configFile.folder);
 
 		String filename = configFile.getName();
 		StoredFile toDownload = null;

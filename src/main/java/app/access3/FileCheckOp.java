@@ -1,7 +1,7 @@
 package app.access3;
 
 import app.cache.JobFile;
-import app.errors.ApiAuthException;
+import app.auth.ApiAuthException;
 import app.files.MiscUtils;
 
 import com.dratalia.net.storage.client.FileApi;
@@ -40,7 +40,7 @@ public final class FileCheckOp extends StorageOperation {
 		if(currentProjectFolder == null) {
 			throw new ApiAuthException(errorMessage);
 		}
-		StoredFolder categoryFolder = MiscUtils.findChildFolder(currentProjectFolder, localFile.category);
+		StoredFolder categoryFolder = MiscUtils.findChildFolder(currentProjectFolder, localFile.folder);
 		if(categoryFolder == null) {
 			throw new ApiAuthException(errorMessage);
 		}

@@ -58,6 +58,11 @@ public final class LoginDialog extends Dialog implements View.OnClickListener {
 		loginButton.setOnFocusChangeListener(new FocusModeListener(1));
 	}
 
+	/** Fits the window to the content again, e.g. after the error label is shown. */
+	public final void updateLayout() {
+		getWindow().setLayout(-1, -2);
+	}
+
 	public final String getPassword() {
 		// Returns null only when cancelled is set. Otherwise returns the text, which may be empty.
 		if (cancelled) {

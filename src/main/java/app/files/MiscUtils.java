@@ -20,9 +20,8 @@ import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
 import androidx.annotation.ColorInt;
-import androidx.recyclerview.widget.k0_2;
-import androidx.recyclerview.widget.t0_2;
-import androidx.recyclerview.widget.z_2;
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dratalia.net.storage.client.FileApi;
 import com.dratalia.net.storage.errors.StorageException;
@@ -36,20 +35,22 @@ import app.upload.PositionUploadJob;
 import app.upload.SyncJob;
 import app.upload.UploadJob;
 
-import compat.AppOpsCompat;
 
 import curve.ConstantFit;
 import curve.LinearFit;
 import curve.SplineFit;
 
-import drawable.WrapperDrawable;
+import androidx.core.graphics.drawable.WrappedDrawable;
 
 import geometry.Axis;
 
-import http.CacheEntry;
-import http.HttpHeader;
-import http.HttpLog;
-import http.HttpResponse;
+import com.android.volley.Cache;
+import com.android.volley.Header;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.VolleyLog;
+import com.android.volley.toolbox.ByteArrayPool;
+import com.android.volley.toolbox.PoolingByteArrayOutputStream;
 
 import java.io.Closeable;
 import java.io.File;
@@ -68,10 +69,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TreeSet;
 
-import pool.BufferPool;
-import pool.PooledByteStream;
 
-import request.HttpRequest;
 
 /**
  * Base type for the curve fits returned by createSpline, plus static helpers.
@@ -87,7 +85,7 @@ public abstract class MiscUtils {
      * back as the same instance.
      */
     public static Drawable unwrapDrawable(Drawable drawable) {
-        if (drawable instanceof WrapperDrawable) {
+        if (drawable instanceof WrappedDrawable) {
             return null;
         }
         return drawable;
@@ -228,7 +226,7 @@ public abstract class MiscUtils {
                         mode = appOps.checkOpNoThrow(op, callingUid, packageName);
                     }
                     if (mode == 0) {
-                        String opPackageName = AppOpsCompat.getOpPackageName(context);
+                        String opPackageName = context.getOpPackageName();
                         mode = appOps != null ? appOps.checkOpNoThrow(op, uid, opPackageName) : 1;
                     }
                 } else {
@@ -249,61 +247,61 @@ public abstract class MiscUtils {
      * Returns 0 with no children, no items or a missing end view. Without smooth scrolling the
      * extent is the spread of k0_2.G plus one, so 3 and 7 give 5.
      */
-    public static int computeScrollExtent(t0_2 state, z_2 orientationHelper, View startChild, View endChild, k0_2 layoutManager, boolean smoothScrollbarEnabled) {
-        if (layoutManager.v() == 0 || state.b() == 0 || startChild == null || endChild == null) {
+    public static int computeScrollExtent(RecyclerView.State state, OrientationHelper orientationHelper, View startChild, View endChild, RecyclerView.LayoutManager layoutManager, boolean smoothScrollbarEnabled) {
+        if (layoutManager.getChildCount() == 0 || state.getItemCount() == 0 || startChild == null || endChild == null) {
             return 0;
         }
         if (!smoothScrollbarEnabled) {
-            return Math.abs(k0_2.G(startChild) - k0_2.G(endChild)) + 1;
+            return Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1;
         }
-        int extent = orientationHelper.b(endChild) - orientationHelper.e(startChild);
-        // The pixel extent is capped at orientationHelper.l().
-        return Math.min(orientationHelper.l(), extent);
+        int extent = orientationHelper.getDecoratedEnd(endChild) - orientationHelper.getDecoratedStart(startChild);
+        // The pixel extent is capped at orientationHelper.getTotalSpace().
+        return Math.min(orientationHelper.getTotalSpace(), extent);
     }
 
     /**
      * smoothScrollbarEnabled picks the count past maxPosition, so b() of 20 with a max of 7 gives
      * 12. Otherwise minPosition is used. Both are floored at 0.
      */
-    public static int computeScrollOffset(t0_2 state, z_2 orientationHelper, View startChild, View endChild, k0_2 layoutManager, boolean patentSpaceQuota, boolean smoothScrollbarEnabled) {
-        if (layoutManager.v() == 0 || state.b() == 0 || startChild == null || endChild == null) {
+    public static int computeScrollOffset(RecyclerView.State state, OrientationHelper orientationHelper, View startChild, View endChild, RecyclerView.LayoutManager layoutManager, boolean patentSpaceQuota, boolean smoothScrollbarEnabled) {
+        if (layoutManager.getChildCount() == 0 || state.getItemCount() == 0 || startChild == null || endChild == null) {
             return 0;
         }
-        int minPosition = Math.min(k0_2.G(startChild), k0_2.G(endChild));
-        int maxPosition = Math.max(k0_2.G(startChild), k0_2.G(endChild));
+        int minPosition = Math.min(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild));
+        int maxPosition = Math.max(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild));
         int result;
         if (smoothScrollbarEnabled) {
-            result = Math.max(0, state.b() - maxPosition - 1);
+            result = Math.max(0, state.getItemCount() - maxPosition - 1);
         } else {
             result = Math.max(0, minPosition);
         }
         if (!patentSpaceQuota) {
             return result;
         } else {
-            int laidOutArea = Math.abs(orientationHelper.b(endChild) - orientationHelper.e(startChild));
-            int laidOutRange = Math.abs(k0_2.G(startChild) - k0_2.G(endChild)) + 1;
+            int laidOutArea = Math.abs(orientationHelper.getDecoratedEnd(endChild) - orientationHelper.getDecoratedStart(startChild));
+            int laidOutRange = Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1;
             float avgSizePerRow = ((float) laidOutArea / (float) laidOutRange);
             // Converts the count to pixels by the average laid-out size per row. For example, 400
             // px over 5 rows is 80, so 12 rows give 960 before the k() - e(startChild) adjustment.
-            int offset = Math.round(((float) result * avgSizePerRow + (float) (orientationHelper.k() - orientationHelper.e(startChild))));
+            int offset = Math.round(((float) result * avgSizePerRow + (float) (orientationHelper.getStartAfterPadding() - orientationHelper.getDecoratedStart(startChild))));
             return offset;
         }
     }
 
-    public static int computeScrollRange(t0_2 state, z_2 orientationHelper, View startChild, View endChild, k0_2 layoutManager, boolean smoothScrollbarEnabled)
+    public static int computeScrollRange(RecyclerView.State state, OrientationHelper orientationHelper, View startChild, View endChild, RecyclerView.LayoutManager layoutManager, boolean smoothScrollbarEnabled)
     {
-        if (layoutManager.v() == 0 || state.b() == 0 || startChild == null || endChild == null) {
+        if (layoutManager.getChildCount() == 0 || state.getItemCount() == 0 || startChild == null || endChild == null) {
             return 0;
         }
         if (!smoothScrollbarEnabled)
         {
-            return state.b();
+            return state.getItemCount();
         }
-        int laidOutArea = orientationHelper.b(endChild) - orientationHelper.e(startChild);
-        int laidOutRange = Math.abs(k0_2.G(startChild) - k0_2.G(endChild)) + 1;
+        int laidOutArea = orientationHelper.getDecoratedEnd(endChild) - orientationHelper.getDecoratedStart(startChild);
+        int laidOutRange = Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1;
         // Average size per laid-out row times b(), truncated. For example, 400 px over 5 rows with
         // b() of 20 gives 1600.
-        return (int) (((float) laidOutArea / (float) laidOutRange) * (float) state.b());
+        return (int) (((float) laidOutArea / (float) laidOutRange) * (float) state.getItemCount());
     }
 
     public static void scanParents(EditorInfo outAttrs, InputConnection inputConnection, TextView textView) {
@@ -361,39 +359,39 @@ public abstract class MiscUtils {
     /**
      * Builds a 304 response, adding the cached headers that the response does not already have.
      */
-    public static HttpResponse notModifiedResponse(HttpRequest request, List headers) {
-        CacheEntry entry = request.cacheEntry;
+    public static NetworkResponse notModifiedResponse(Request request, List headers) {
+        Cache.Entry entry = request.getCacheEntry();
         if (entry == null) {
-            return new HttpResponse(304, null, true, headers);
+            return new NetworkResponse(304, null, true, 0, headers);
         }
         // Header names are case-insensitive in HTTP, so "ETag" and "etag" count as the same header
         // and the response's own headers win.
         TreeSet<String> headerNames = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
         if (!headers.isEmpty()) {
-            for (HttpHeader header : (List<HttpHeader>) headers) {
-                headerNames.add(header.name);
+            for (Header header : (List<Header>) headers) {
+                headerNames.add(header.getName());
             }
         }
         ArrayList combined = new ArrayList<>(headers);
         // headerList takes precedence. The map is read only when the list is null, so an empty
         // list adds nothing.
-        List entryHeaders = entry.headerList;
+        List entryHeaders = entry.allResponseHeaders;
         if (entryHeaders != null) {
             if (!entryHeaders.isEmpty()) {
-                for (HttpHeader header : (List<HttpHeader>) entry.headerList) {
-                    if (!headerNames.contains(header.name)) {
+                for (Header header : (List<Header>) entry.allResponseHeaders) {
+                    if (!headerNames.contains(header.getName())) {
                         combined.add(header);
                     }
                 }
             }
-        } else if (!entry.headerMap.isEmpty()) {
-            for (Map.Entry mapEntry : (Set<Map.Entry>) entry.headerMap.entrySet()) {
+        } else if (!entry.responseHeaders.isEmpty()) {
+            for (Map.Entry mapEntry : (Set<Map.Entry>) (Set) entry.responseHeaders.entrySet()) {
                 if (!headerNames.contains(mapEntry.getKey())) {
-                    combined.add(new HttpHeader((String) mapEntry.getKey(), (String) mapEntry.getValue()));
+                    combined.add(new Header((String) mapEntry.getKey(), (String) mapEntry.getValue()));
                 }
             }
         }
-        return new HttpResponse(304, entry.data, true, combined);
+        return new NetworkResponse(304, entry.data, true, 0, combined);
     }
 
     /**
@@ -477,11 +475,11 @@ public abstract class MiscUtils {
      * Reads until end of stream. The stream is closed and the buffer returned on every path; a
      * close failure is only logged.
      */
-    public static byte[] readBytes(InputStream stream, int size, BufferPool pool) throws IOException {
-        PooledByteStream bytes = new PooledByteStream(pool, size);
+    public static byte[] readBytes(InputStream stream, int size, ByteArrayPool pool) throws IOException {
+        PoolingByteArrayOutputStream bytes = new PoolingByteArrayOutputStream(pool, size);
         byte[] buffer = null;
         try {
-            buffer = pool.getBuffer(1024);
+            buffer = pool.getBuf(1024);
             while (true) {
                 int read = stream.read(buffer);
                 if (read == -1) {
@@ -493,9 +491,9 @@ public abstract class MiscUtils {
             try {
                 stream.close();
             } catch (IOException e) {
-                HttpLog.log("Error occurred when closing InputStream");
+                VolleyLog.v("Error occurred when closing InputStream");
             }
-            pool.returnBuffer(buffer);
+            pool.returnBuf(buffer);
             bytes.close();
         }
     }
