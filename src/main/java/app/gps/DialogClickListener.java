@@ -28,17 +28,17 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 0:
                 AppBaseActivity activity = (AppBaseActivity)this.target;
                 // The session store is cleared before the app finishes.
-                AccessConnector.instance.getSessionStore().clear();
+                AccessConnector.instance.getSessionStore().clearListeners();
                 activity.finishApp();
                 break;
             case 1:
                 final ExpireWarningDialog activity2 = (ExpireWarningDialog) this.target;
                 DismissHandler handler = activity2.resultHandler;
-                // The handler is optional and is notified before g0 runs.
+                // The handler is optional and is notified before the dialog is dismissed.
                 if (handler != null) {
                     handler.onDismiss(dialog);
                 }
-                activity2.g0(false, false);
+                activity2.dismiss();
 
                 break;
             default:

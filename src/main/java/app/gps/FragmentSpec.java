@@ -2,14 +2,14 @@ package app.gps;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.Fragment;
 
 public final class FragmentSpec {
     public final Bundle arguments;
     /**
      * The only mutable field; it is null until assigned elsewhere.
      */
-    public u_2 fragment;
+    public Fragment fragment;
     public final Class fragmentClass;
     public final String tag;
 

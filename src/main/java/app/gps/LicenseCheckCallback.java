@@ -14,7 +14,7 @@ import app.dialog.MessageDialog;
 import app.diagnostics.ErrorUtils;
 import app.license.LicenseManager;
 import app.ipc.ChoiceMenu;
-import app.update.JobUpdateChecker;
+import app.update.UpdateChecker;
 
 import com.dratalia.activity.AppBaseActivity;
 import com.dratalia.activity.license.TabbedLicenseActivity;
@@ -60,10 +60,10 @@ public final class LicenseCheckCallback implements AccessErrorListener, Operatio
                     }
                     LicenseKey key = LicenseManager.getInstance().loadLicense(checkedOut);
                     if (key != null && key.executionAllowed(null)) {
-                        JobUpdateChecker jobUpdateChecker = activity.updateChecker;
+                        UpdateChecker jobUpdateChecker = activity.updateChecker;
                         // A missing timestamp reads as 0.
                         long lastCheck = ((SharedPreferences) ChoiceMenu.settings.preferences).getLong("settings*version*check*time", 0L);
-                        jobUpdateChecker.checkForUpdates(lastCheck, false);
+                        jobUpdateChecker.checkVersion(lastCheck, false);
                         activity.onLicenseValid();
                         return;
                     }
@@ -73,7 +73,7 @@ public final class LicenseCheckCallback implements AccessErrorListener, Operatio
                 } catch (Throwable th) {
                     String msg = ErrorUtils.describe(activity.getString(R.string.check_out_site), th);
                     Log.e("com.dratalia.activity.AppBaseActivity", msg);
-                    MessageDialog.newInstance((String) activity.getString(R.string.Error), msg).show(activity.y(), "Error Dialog");
+                    MessageDialog.newInstance((String) activity.getString(R.string.Error), msg).show(activity.getSupportFragmentManager(), "Error Dialog");
                 }
                 return;
             default:
@@ -95,10 +95,10 @@ public final class LicenseCheckCallback implements AccessErrorListener, Operatio
         } catch (Throwable th) {
             String msg = ErrorUtils.describe(activity.getString(R.string.check_out_site), th);
             Log.e("com.dratalia.activity.AppBaseActivity", msg);
-            MessageDialog.newInstance((String) activity.getString(R.string.Error), msg).show(activity.y(), "Error Dialog");
+            MessageDialog.newInstance((String) activity.getString(R.string.Error), msg).show(activity.getSupportFragmentManager(), "Error Dialog");
         }
         // Fall back to requesting the license list
-        ConnectOp connect = activity.storageManager.createConnectOp(activity, 1);
+        ConnectOp connect = activity.storageManager.createRequest(activity, 1);
         LicenseSiteOp op = new LicenseSiteOp(4, 0, activity.getString(R.string.GetLicenseList));
         // The new operation reports back through a kind-1 callback.
         AccessTask task = new AccessTask(activity, new LicenseCheckCallback(activity, 1));

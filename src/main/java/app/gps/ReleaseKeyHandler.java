@@ -7,18 +7,14 @@ import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.util.Log;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.dratalia.activity.AppBaseActivity;
 import com.dratalia.net.storage.client.StorageClient;
 import com.dratalia.net.storage.data.license.LicenseKey;
 import com.dratalia.net.storage.errors.LicenseException;
 import com.dratalia.trackersetup.R;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.internal.i0_2;
-import com.google.android.material.internal.l0_2;
-import com.google.android.material.internal.m0;
+import androidx.core.text.TextDirectionHeuristicCompat;
+
 import com.journeyapps.barcodescanner.CaptureActivity;
 
 import app.access3.AccessConnector;
@@ -36,15 +32,13 @@ import app.license.LicenseManager;
 import java.io.IOException;
 import java.util.concurrent.CountDownLatch;
 
-import r0.f1_2;
-import r0.h1_2;
 
 /**
  * One handler type serves several roles, chosen by the constructor. target holds that role's
  * object and flag's meaning depends on the role. Each method casts target to the type it expects,
  * so calling a method meant for another role throws ClassCastException.
  */
-public final class ReleaseKeyHandler implements AccessErrorListener, OperationListener, l0_2, h7.q_2 {
+public final class ReleaseKeyHandler implements AccessErrorListener, OperationListener {
 
     public final Object target;
     public boolean flag;
@@ -58,7 +52,7 @@ public final class ReleaseKeyHandler implements AccessErrorListener, OperationLi
         this.flag = true;
     }
 
-    public ReleaseKeyHandler(p0.c_2 c_22, boolean z8) {
+    public ReleaseKeyHandler(TextDirectionHeuristicCompat c_22, boolean z8) {
         this((Object) c_22);
         this.flag = z8;
     }
@@ -99,7 +93,7 @@ public final class ReleaseKeyHandler implements AccessErrorListener, OperationLi
         if (charSequence == null || i8 < 0 || charSequence.length() - i8 < 0) {
             throw new IllegalArgumentException();
         }
-        p0.c_2 c_22 = (p0.c_2) this.target;
+        Object c_22 = this.target;
         if (c_22 == null) {
             return getFlag();
         }
@@ -108,7 +102,6 @@ public final class ReleaseKeyHandler implements AccessErrorListener, OperationLi
         // digit leaves i10 at 2 and the Hebrew letter sets 0, which gives true.
         for (int i11 = 0; i11 < i8 && i10 == 2; i11++) {
             int directionality = Character.getDirectionality(charSequence.charAt(i11));
-            ReleaseKeyHandler heuristic = p0.d_2.a;
             switch (directionality) {
                 case 14:
                 case 15:
@@ -140,80 +133,10 @@ public final class ReleaseKeyHandler implements AccessErrorListener, OperationLi
     }
 
     /**
-     * Adds the insets from f(7) to the view's starting padding from m0Var and returns the insets
-     * unconsumed. Margins are only written when the matching behavior switch is on.
-     */
-    @Override
-    public h1_2 c(View view, h1_2 h1_22, m0 m0Var) {
-        int i8;
-        int i10;
-        int i11;
-        f1_2 f1_22 = h1_22.a;
-        j0.c_2 f10 = f1_22.f(7);
-        j0.c_2 f11 = f1_22.f(32);
-        BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) this.target;
-        bottomSheetBehavior.C = f10.b;
-        boolean l10 = i0_2.l(view);
-        int paddingBottom = view.getPaddingBottom();
-        int paddingLeft = view.getPaddingLeft();
-        int paddingRight = view.getPaddingRight();
-        if (bottomSheetBehavior.u) {
-            int a = h1_22.a();
-            bottomSheetBehavior.B = a;
-            // Bottom padding is the starting bottom plus the inset, e.g. 16 + 48 = 64.
-            paddingBottom = m0Var.d + a;
-        }
-        boolean z8 = bottomSheetBehavior.v;
-        int i12 = f10.a;
-        if (z8) {
-            // When i0_2.l(view) holds, the starting left and right values are swapped before the
-            // inset is added; with a = 8 and a left inset of 24, the left padding is 32.
-            paddingLeft = (l10 ? m0Var.c : m0Var.a) + i12;
-        }
-        boolean z10 = bottomSheetBehavior.w_2;
-        int i13 = f10.c;
-        if (z10) {
-            paddingRight = (l10 ? m0Var.a : m0Var.c) + i13;
-        }
-        ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        if (bottomSheetBehavior.y && marginLayoutParams.leftMargin != i12) {
-            marginLayoutParams.leftMargin = i12;
-            i8 = 1;
-        } else {
-            i8 = 0;
-        }
-        if (bottomSheetBehavior.z && marginLayoutParams.rightMargin != i13) {
-            marginLayoutParams.rightMargin = i13;
-            i8 = 1;
-        }
-        if (bottomSheetBehavior.A && marginLayoutParams.topMargin != (i11 = f10.b)) {
-            marginLayoutParams.topMargin = i11;
-            i10 = 1;
-        } else {
-            i10 = i8;
-        }
-        // setLayoutParams requests a new layout, so it is only called when a margin actually
-        // changed.
-        if (i10 != 0) {
-            view.setLayoutParams(marginLayoutParams);
-        }
-        view.setPadding(paddingLeft, view.getPaddingTop(), paddingRight, paddingBottom);
-        if (this.flag) {
-            bottomSheetBehavior.s = f11.d;
-        }
-        // Q() runs only when bottom insets or the flag feed into the behavior.
-        if (bottomSheetBehavior.u || this.flag) {
-            bottomSheetBehavior.Q();
-        }
-        return h1_22;
-    }
-
-    /**
      * Builds a comma-separated list. flag marks the first item, which gets no separator, so 3 then
      * 5 gives "3, 5". The p_22 argument is ignored.
      */
-    @Override
-    public void e(h7.p_2 p_22, int i8) {
+    public void e(Object p_22, int i8) {
         boolean z8 = this.flag;
         StringBuilder sb = (StringBuilder) this.target;
         if (z8) {
@@ -232,8 +155,17 @@ public final class ReleaseKeyHandler implements AccessErrorListener, OperationLi
     public void playBeep() {
         MediaPlayer mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(2).build());
-        mediaPlayer.setOnCompletionListener(new h6.b_2());
-        mediaPlayer.setOnErrorListener(new h6.c_2());
+        mediaPlayer.setOnCompletionListener(player -> {
+            player.stop();
+            player.reset();
+            player.release();
+        });
+        mediaPlayer.setOnErrorListener((player, what, extra) -> {
+            player.stop();
+            player.reset();
+            player.release();
+            return true;
+        });
         try {
             AssetFileDescriptor openRawResourceFd = ((Context) this.target).getResources().openRawResourceFd(R.raw.zxing_beep);
             try {
@@ -266,7 +198,7 @@ public final class ReleaseKeyHandler implements AccessErrorListener, OperationLi
                     LicenseKey loadLicense = LicenseManager.getInstance().loadLicense(false);
                     StorageClient storageClient = AccessConnector.instance.storageClient;
                     if (loadLicense != null && loadLicense.getCheckoutUserId() != storageClient.getUserInfo().getUserHandle()) {
-                        androidx.fragment.app.m0 y8 = appBaseActivity.y();
+                        androidx.fragment.app.FragmentManager y8 = appBaseActivity.getSupportFragmentManager();
                         String string = appBaseActivity.getString(R.string.LICENSE_Different_User);
                         String checkoutUser = loadLicense.getCheckoutUser();
                         String idString = loadLicense.getIdString();
@@ -274,7 +206,7 @@ public final class ReleaseKeyHandler implements AccessErrorListener, OperationLi
                         objArr[0] = checkoutUser;
                         objArr[1] = idString;
                         String format = String.format(string, objArr);
-                        ConfirmDialog.newInstance(appBaseActivity.getString(R.string.release_key_err), format, false).i0(y8, "Alert dialog");
+                        ConfirmDialog.newInstance(appBaseActivity.getString(R.string.release_key_err), format, false).show(y8, "Alert dialog");
                         this.flag = true;
                         return;
                     }
@@ -288,7 +220,7 @@ public final class ReleaseKeyHandler implements AccessErrorListener, OperationLi
                 return;
             }
         } catch (Throwable th2) {
-            MessageDialog.newInstance(appBaseActivity.getString(R.string.Error), ErrorUtils.describe("", th2)).i0(appBaseActivity.y(), "Error dialog");
+            MessageDialog.newInstance(appBaseActivity.getString(R.string.Error), ErrorUtils.describe("", th2)).show(appBaseActivity.getSupportFragmentManager(), "Error dialog");
         }
     }
 
@@ -303,7 +235,7 @@ public final class ReleaseKeyHandler implements AccessErrorListener, OperationLi
         AppBaseActivity appBaseActivity = (AppBaseActivity) this.target;
         if (storageClient == null) {
             if (th != null) {
-                MessageDialog.newInstance(appBaseActivity.getString(R.string.Error), ErrorUtils.describe("ReleaseKey ", th)).i0(appBaseActivity.y(), "Error Dialog");
+                MessageDialog.newInstance(appBaseActivity.getString(R.string.Error), ErrorUtils.describe("ReleaseKey ", th)).show(appBaseActivity.getSupportFragmentManager(), "Error Dialog");
             }
             return;
         }

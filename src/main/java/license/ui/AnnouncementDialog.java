@@ -2,12 +2,13 @@ package license.ui;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.os.Bundle;
 import android.content.DialogInterface;
 import android.text.Html;
 import android.text.Spanned;
 
-import androidx.fragment.app.m0;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.DialogFragment;
 
 import com.dratalia.trackersetup.R;
 
@@ -15,16 +16,16 @@ import com.dratalia.trackersetup.R;
  * Shows a title and an HTML message read from this.l under "title" and "msg", the keys
  * populateLicenseList puts in the Bundle passed to c0.
  */
-public class AnnouncementDialog extends n_2 implements DialogInterface.OnClickListener
+public class AnnouncementDialog extends DialogFragment implements DialogInterface.OnClickListener
 {
     @Override
-    public Dialog h0()
+    public Dialog onCreateDialog(Bundle savedInstanceState)
     {
-        String title=this.l.getString("title");
+        String title=requireArguments().getString("title");
         // The message is parsed as HTML, so markup in the announcement text becomes formatting.
-        Spanned msg = Html.fromHtml(this.l.getString("msg"));
+        Spanned msg = Html.fromHtml(requireArguments().getString("msg"));
 
-        return new AlertDialog.Builder(this.i())
+        return new AlertDialog.Builder(this.requireActivity())
                 .setTitle(title)
                 .setMessage(msg)
                 .setPositiveButton(R.string.OK, this)
@@ -32,10 +33,10 @@ public class AnnouncementDialog extends n_2 implements DialogInterface.OnClickLi
     }
 
     @Override
-    public void i0(m0 manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         try {
             // An IllegalStateException from super.i0 is swallowed, so callers never see it.
-            super.i0(manager, "Error dialog");
+            super.show(manager, "Error dialog");
         } catch (IllegalStateException ignored) {
             // Ignore the exception and do not show the dialog
         }
@@ -44,6 +45,6 @@ public class AnnouncementDialog extends n_2 implements DialogInterface.OnClickLi
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        this.g0(false,false);
+        this.dismiss();
     }
 }

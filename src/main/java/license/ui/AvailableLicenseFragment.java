@@ -16,6 +16,7 @@ import app.license.LicenseManager;
 import app.ui.LicenseKeyAdapter;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -25,8 +26,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.u0_2;
+import androidx.fragment.app.ListFragment;
 
 import com.dratalia.activity.license.TabbedLicenseActivity;
 import com.dratalia.net.storage.client.StorageClient;
@@ -43,7 +43,7 @@ import java.util.List;
  * Lists keys nobody has checked out that carry the current product code, and starts a checkout
  * when one is tapped.
  */
-public class AvailableLicenseFragment extends u0_2 implements
+public class AvailableLicenseFragment extends ListFragment implements
 		AdapterView.OnItemClickListener,OperationListener,
 		DialogInterface.OnDismissListener, AccessErrorListener {
 
@@ -66,8 +66,8 @@ public class AvailableLicenseFragment extends u0_2 implements
 	public long daysUntilExpire = Long.MAX_VALUE;
 
 	@Override
-	public void H(Activity activity) {
-		K = true;
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
 		
 		// The host activity must implement LicenseSelectionListener; it is later cast to
 		// TabbedLicenseActivity to set the result and finish.
@@ -79,8 +79,8 @@ public class AvailableLicenseFragment extends u0_2 implements
 	}
 	
 	@Override
-	public void I(FragmentActivity activity) { 
-		super.I(activity);
+	public void onAttach(Context activity) { 
+		super.onAttach(activity);
 		
 		if (!(activity instanceof LicenseSelectionListener)) {
 			throw new ClassCastException(activity + " must implement OnLicenseSelectedListener");
@@ -89,23 +89,23 @@ public class AvailableLicenseFragment extends u0_2 implements
 	}
 	
 	@Override
-	public void K(Bundle savedInstanceState) {
-		super.K(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 
 		checkoutSession = AccessConnector.instance;
 
-		Intent intent = i().getIntent();
+		Intent intent = requireActivity().getIntent();
 		// Defaults to true when the intent carries no such extra.
 		showLogin = intent.getBooleanExtra("com.dratalia.activity.license.showLogin",true);
 	}
 	
 	@Override
-	public void S() {
-		K = true;
+	public void onResume() {
+		super.onResume();
 
-		i0(true,true);
+		setListShown(true);
 
-		checkoutSession.connectInteractive(i(),this,showLogin);
+		checkoutSession.connectInteractive(requireActivity(),this,showLogin);
 	}
 
 	@Override
@@ -137,7 +137,7 @@ public class AvailableLicenseFragment extends u0_2 implements
 					// With no loaded key, nothing is shown and the activity stays open.
 					return;
 				}
-				SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(i());
+				SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(requireActivity());
 				long lastWarning = preferences.getLong("*pref*lastExpireWarning",0L);
 
 				long now = System.currentTimeMillis();
@@ -164,10 +164,10 @@ public class AvailableLicenseFragment extends u0_2 implements
 
 					Bundle args = new Bundle();
 					args.putLong("expire",daysUntilExpire);
-					dialog.c0( args );
+					dialog.setArguments( args );
 
 					dialog.resultHandler = new DismissHandler(2,this);
-					dialog.i0(x,"Expire dialog");
+					dialog.show(getParentFragmentManager(),"Expire dialog");
 				}
 				else if (listener != null) {
 					((TabbedLicenseActivity)listener).setResult( selectedKey == null ? 0 : Activity.RESULT_OK, new Intent());
@@ -186,12 +186,12 @@ public class AvailableLicenseFragment extends u0_2 implements
 					// fails, its own message becomes the dialog text.
 					LicenseKey selectedKey = LicenseManager.getInstance().loadLicense(false);
 
-					title = String.format(y(R.string.LICENSE_Different_User),selectedKey.getCheckoutUser(),selectedKey.getIdString());
+					title = String.format(getString(R.string.LICENSE_Different_User),selectedKey.getCheckoutUser(),selectedKey.getIdString());
 				} catch (LicenseException licenseManagerExp) {
 					title = licenseManagerExp.getMessage();
 				}
-				MessageDialog msgDialog = MessageDialog.newInstance(y(R.string.Error), title);
-				msgDialog.i0(x, "Error dialog");
+				MessageDialog msgDialog = MessageDialog.newInstance(getString(R.string.Error), title);
+				msgDialog.show(getParentFragmentManager(), "Error dialog");
 
 				// Close the current connection and clear the client
 				AccessConnector.instance.closeClient();
@@ -203,16 +203,16 @@ public class AvailableLicenseFragment extends u0_2 implements
 			}
 			else {
 				errorMessage = ErrorUtils.describe("Error checking out key: ", licExp);
-				MessageDialog.newInstance(y(R.string.Error), errorMessage).i0(x, "Error dialog");
+				MessageDialog.newInstance(getString(R.string.Error), errorMessage).show(getParentFragmentManager(), "Error dialog");
 
-				Log.e("c2.c", y(R.string.ERROR_ACCESS), licExp);
+				Log.e("c2.c", getString(R.string.ERROR_ACCESS), licExp);
 			}
 		}
 		catch (Throwable throwable) {
 			errorMessage = ErrorUtils.describe("Error checking out key: ", throwable);
-			MessageDialog.newInstance(y(R.string.Error),errorMessage).i0(x,"Error dialog");
+			MessageDialog.newInstance(getString(R.string.Error),errorMessage).show(getParentFragmentManager(), "Error dialog");
 
-			Log.e("c2.c",y(R.string.ERROR_ACCESS),throwable);
+			Log.e("c2.c",getString(R.string.ERROR_ACCESS),throwable);
 		}
 
 	}
@@ -231,16 +231,16 @@ public class AvailableLicenseFragment extends u0_2 implements
 					Announcement ann = (Announcement) announcementObj;
 
 					StoragePaths.setLastAnnouncementId(ann.getId());
-					String title = y(R.string.ACCESS_announcement);
+					String title = getString(R.string.ACCESS_announcement);
 
 					AnnouncementDialog dialog = new AnnouncementDialog();
 
 					Bundle args = new Bundle();
 					args.putString("title", title);
 					args.putString("msg", ann.getMessage());
-					dialog.c0(args);
+					dialog.setArguments(args);
 
-					dialog.i0(x, "Error dialog");
+					dialog.show(getParentFragmentManager(), "Error dialog");
 
 					break;
 				}
@@ -250,7 +250,7 @@ public class AvailableLicenseFragment extends u0_2 implements
 			// Announcement failures are reported but do not stop the key list from being built.
 			errorMessage = ErrorUtils.describe("Error processing announcements",e);
 
-			MessageDialog.newInstance(y(R.string.Error),errorMessage).i0(x,"Error dialog");
+			MessageDialog.newInstance(getString(R.string.Error),errorMessage).show(getParentFragmentManager(), "Error dialog");
 			Log.e("c2.c","Error processing announcements",e);
 		}
 
@@ -284,12 +284,10 @@ public class AvailableLicenseFragment extends u0_2 implements
 		// The adapter gets this same list, so a tapped position indexes it directly.
 		licenseKeys = filteredKeys;
 		
-		g0();
-
-		AdapterView listView = this.f0;
+		AdapterView listView = getListView();
 		
-		LicenseKeyAdapter adapter = new LicenseKeyAdapter(i(), licenseKeys);
-		h0(adapter);
+		LicenseKeyAdapter adapter = new LicenseKeyAdapter(requireActivity(), licenseKeys);
+		setListAdapter(adapter);
 		listView.setOnItemClickListener(this);
 	}
 	
@@ -304,23 +302,23 @@ public class AvailableLicenseFragment extends u0_2 implements
 
 			if (client == null) {
 				// A null client with no exception ends the activity without loading licenses.
-				i().finish();
+				requireActivity().finish();
 			} else {
 				LicenseManager licenseManager = LicenseManager.getInstance();
 
-				ConnectOp connOp = checkoutSession.createRequest(i(), 1);
+				ConnectOp connOp = checkoutSession.createRequest(requireActivity(), 1);
 
 				// The load carries the last stored announcement id and the product code.
-				LoadLicensesOp licOp = new LoadLicensesOp(y(R.string.GetLicenseList), StoragePaths.getLastAnnouncementId(), licenseManager.productCode.getCode());
+				LoadLicensesOp licOp = new LoadLicensesOp(getString(R.string.GetLicenseList), StoragePaths.getLastAnnouncementId(), licenseManager.productCode.getCode());
 
-				AccessTask accessTask = new AccessTask(i(), this);
+				AccessTask accessTask = new AccessTask(requireActivity(), this);
 				accessTask.start(connOp, licOp);
 			}
 		}
 		catch (Throwable throwable) {
 			errorMessage = ErrorUtils.describe("Getting available key ",throwable);
 
-			MessageDialog.newInstance(y(R.string.Error),errorMessage).i0(x,"Error dialog");
+			MessageDialog.newInstance(getString(R.string.Error),errorMessage).show(getParentFragmentManager(), "Error dialog");
 			Log.e("c2.c","Error getting licenses",throwable);
 		}
 	}
@@ -332,14 +330,14 @@ public class AvailableLicenseFragment extends u0_2 implements
 	@Override
 	public void onItemClick(AdapterView adapterView, View view, int position, long id) {
 
-		AccessTask task = new AccessTask(i(),this);
+		AccessTask task = new AccessTask(requireActivity(),this);
 		// The checkout cannot be cancelled once started.
 		task.cancelable = false;
 
 		StorageOperation opToAttempt = new CheckoutKeyOp( (LicenseKey) licenseKeys.get(position) );
 
 		try {
-			ConnectOp connOp = checkoutSession.createRequest(i(),1);
+			ConnectOp connOp = checkoutSession.createRequest(requireActivity(),1);
 
 			// The current storage client is attached before the task starts.
 			opToAttempt.result = checkoutSession.storageClient;
@@ -348,7 +346,7 @@ public class AvailableLicenseFragment extends u0_2 implements
 		}
 		catch (Exception exp) {
 			errorMessage = exp.getMessage();
-			MessageDialog.newInstance(y(R.string.Error),errorMessage).i0(x,"Error dialog");
+			MessageDialog.newInstance(getString(R.string.Error),errorMessage).show(getParentFragmentManager(), "Error dialog");
 			Log.e("c2.c","Error attempting to start the checkout process",exp);
 		}
 	}

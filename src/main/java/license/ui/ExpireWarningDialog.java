@@ -6,42 +6,43 @@ import app.license.LicenseManager;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
 import android.text.util.Linkify;
 import android.util.Log;
 import android.widget.TextView;
 
-import androidx.fragment.app.m0;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.DialogFragment;
 
 import com.dratalia.net.storage.data.license.LicenseKey;
 import com.dratalia.trackersetup.R;
 
-public class ExpireWarningDialog extends n_2
+public class ExpireWarningDialog extends DialogFragment
 {
     public DismissHandler resultHandler;
 
     @Override
-    public Dialog h0()
+    public Dialog onCreateDialog(Bundle savedInstanceState)
     {
         String text;
         // Whole days left, as put under "expire" by AvailableLicenseFragment.
-        long expireDays = this.l.getLong("expire");
+        long expireDays = requireArguments().getLong("expire");
 
-        AlertDialog.Builder alertBuilder = new AlertDialog.Builder(i());
+        AlertDialog.Builder alertBuilder = new AlertDialog.Builder(requireActivity());
         // Built early only so its context can create the TextView. It is replaced once the view is
         // set.
         AlertDialog dialog=alertBuilder.create();
 
         try {
-            alertBuilder.setTitle(y(R.string.ATTENTION));
-            alertBuilder.setPositiveButton(y(R.string.OK),new DialogClickListener(this,1));
+            alertBuilder.setTitle(getString(R.string.ATTENTION));
+            alertBuilder.setPositiveButton(getString(R.string.OK),new DialogClickListener(this,1));
 
             // Any failure here, including a missing key, logs and returns null.
             LicenseKey selectedKey = LicenseManager.getInstance().loadLicense(false);
 
-            text = String.format(y(R.string.License_Expire_Warning),selectedKey.getId(),expireDays);
+            text = String.format(getString(R.string.License_Expire_Warning),selectedKey.getId(),expireDays);
 
             SpannableString warnString = new SpannableString(text);
             Linkify.addLinks(warnString, Linkify.EMAIL_ADDRESSES);
@@ -70,10 +71,10 @@ public class ExpireWarningDialog extends n_2
     }
 
     @Override
-    public void i0(m0 manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         try {
             // An IllegalStateException from super.i0 is swallowed, so callers never see it.
-            super.i0(manager, "Expire dialog");
+            super.show(manager, "Expire dialog");
         } catch (IllegalStateException ignored) {
             // Ignore the exception and do not show the dialog
         }

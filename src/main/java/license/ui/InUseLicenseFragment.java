@@ -19,7 +19,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.ListAdapter;
 
-import androidx.fragment.app.u0_2;
+import androidx.fragment.app.ListFragment;
 
 import com.dratalia.net.storage.client.StorageClient;
 import com.dratalia.net.storage.data.license.LicenseKey;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
  * Read-only list of keys for this product that are checked out or have a checkout user id; tapping
  * does nothing.
  */
-public class InUseLicenseFragment extends u0_2 implements
+public class InUseLicenseFragment extends ListFragment implements
 		OperationListener, DialogInterface.OnDismissListener, AccessErrorListener
 {
 	
@@ -45,22 +45,22 @@ public class InUseLicenseFragment extends u0_2 implements
 	public boolean showLogin = true;
 
 	@Override
-	public void K(Bundle savedInstanceState) {
-		super.K(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 
 		checkoutSession = AccessConnector.instance;
 
-		Intent intent = i().getIntent();
+		Intent intent = requireActivity().getIntent();
 		showLogin = intent.getBooleanExtra("com.dratalia.activity.license.showLogin",true);
 	}
 	
 	@Override
-	public void S() {
-		K = true;
+	public void onResume() {
+		super.onResume();
 
-		i0(true,true);
+		setListShown(true);
 
-		checkoutSession.connectInteractive(i(), this, showLogin);
+		checkoutSession.connectInteractive(requireActivity(), this, showLogin);
 	}
 
 	@Override
@@ -86,9 +86,9 @@ public class InUseLicenseFragment extends u0_2 implements
 		}
 		catch (Throwable throwable) {
 			errorMessage = ErrorUtils.describe("Error checking out key: ", throwable);
-			MessageDialog.newInstance(y(R.string.Error),errorMessage).i0(x,"Error dialog");
+			MessageDialog.newInstance(getString(R.string.Error),errorMessage).show(getParentFragmentManager(), "Error dialog");
 			// Only the message is logged, not the stack trace.
-			Log.e("c2.d",y(R.string.ERROR_ACCESS)+throwable.getMessage());
+			Log.e("c2.d",getString(R.string.ERROR_ACCESS)+throwable.getMessage());
 		}
 	}
 
@@ -129,8 +129,8 @@ public class InUseLicenseFragment extends u0_2 implements
 
 		licenseKeys = filteredInUseKeys;
 
-		ListAdapter adapter = new LicenseKeyAdapter(i(), filteredInUseKeys);
-		h0(adapter);
+		ListAdapter adapter = new LicenseKeyAdapter(requireActivity(), filteredInUseKeys);
+		setListAdapter(adapter);
 
 	}
 
@@ -145,18 +145,18 @@ public class InUseLicenseFragment extends u0_2 implements
 
 			LicenseManager licenseManager = LicenseManager.getInstance();
 
-			ConnectOp connOp = checkoutSession.createRequest(i(), 1);
+			ConnectOp connOp = checkoutSession.createRequest(requireActivity(), 1);
 
-			LoadLicensesOp licOp = new LoadLicensesOp(y(R.string.GetLicenseList), StoragePaths.getLastAnnouncementId(), licenseManager.productCode.getCode());
+			LoadLicensesOp licOp = new LoadLicensesOp(getString(R.string.GetLicenseList), StoragePaths.getLastAnnouncementId(), licenseManager.productCode.getCode());
 
-			AccessTask accessTask = new AccessTask(i(), this);
+			AccessTask accessTask = new AccessTask(requireActivity(), this);
 
 			accessTask.start(connOp, licOp);
 		}
 		catch (Throwable throwable) {
 			errorMessage = ErrorUtils.describe("Getting in-use key ",throwable);
 
-			MessageDialog.newInstance(y(R.string.Error),errorMessage).i0(x,"Error dialog");
+			MessageDialog.newInstance(getString(R.string.Error),errorMessage).show(getParentFragmentManager(), "Error dialog");
 			Log.e("c2.d","Error getting keys and announcements",throwable);
 		}
 	}

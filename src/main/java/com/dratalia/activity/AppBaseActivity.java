@@ -35,7 +35,7 @@ import app.upload.JobService;
 import ui.gesture.Callback;
 
 
-import update.UpdateChecker;
+import app.update.UpdateChecker;
 
 import geo.GeoPoint;
 
@@ -59,7 +59,7 @@ import android.preference.PreferenceManager;
 import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.n0_2;
+import androidx.appcompat.app.ActionBar;
 
 import com.dratalia.model.AbstractApplication;
 import com.dratalia.net.storage.client.StorageClient;
@@ -106,6 +106,13 @@ public abstract class AppBaseActivity extends AppCompatActivity implements Locat
     }
 
     /**
+     * The access work started on exit (the disconnect) has ended, so the app finishes.
+     */
+    public void onAccessFinished() {
+        finishApp();
+    }
+
+    /**
      * Returns false only when a full check finds no license, or one that does not allow execution.
      * In that case it starts a connection with a LicenseCheckCallback, and onResume skips
      * onLicenseValid. Any call within 60000 ms of the last full check returns true without loading
@@ -133,7 +140,7 @@ public abstract class AppBaseActivity extends AppCompatActivity implements Locat
                     + " ", e);
             Log.e(AppBaseActivity.class.getName(), "Error checking current license " + errorMessage);
             MessageDialog df = MessageDialog.newInstance(getString(R.string.Error), errorMessage);
-            df.show(y(), "Error Dialog");
+            df.show(getSupportFragmentManager(), "Error Dialog");
             // A StorageException is shown to the user but does not block the caller, so onResume
             // still treats the license as valid.
             return true;
@@ -211,7 +218,7 @@ public abstract class AppBaseActivity extends AppCompatActivity implements Locat
             String errorMessage = ErrorUtils.describe("Releasing a key error", e);
             Log.e(AppBaseActivity.class.getName(), errorMessage);
             MessageDialog df = MessageDialog.newInstance(getString(R.string.Error), errorMessage);
-            df.show(y(), "Error Dialog");
+            df.show(getSupportFragmentManager(), "Error Dialog");
         }
     }
 
@@ -276,7 +283,7 @@ public abstract class AppBaseActivity extends AppCompatActivity implements Locat
         try {
             if (which == DialogInterface.BUTTON_NEGATIVE) {
                 errorMessage = getResources().getString(R.string.DisconnectFromServer);
-                StorageClient client = storageManager.accessClient;
+                StorageClient client = storageManager.storageClient;
                 if (client == null) {
                     finishApp();
                     return;
@@ -296,7 +303,7 @@ public abstract class AppBaseActivity extends AppCompatActivity implements Locat
                     + errorMessage);
 
             MessageDialog df = MessageDialog.newInstance(getString(R.string.Error), errorMessage);
-            df.show(y(), "Error dialog");
+            df.show(getSupportFragmentManager(), "Error dialog");
         }
     }
 
@@ -324,7 +331,7 @@ public abstract class AppBaseActivity extends AppCompatActivity implements Locat
                 Log.w(AppBaseActivity.class.getName(), "Error setting crash helper for app", t);
             }
             GpsService ds = GpsService.getInstance(this);
-            ds.crashHelper = crashReporter;
+            ds.crashReporter = crashReporter;
         }
         crashReporter.putExtra("com.dratalia.crash.build_number", getString(R.string.build_number_value));
 
@@ -336,8 +343,8 @@ public abstract class AppBaseActivity extends AppCompatActivity implements Locat
 
         getTitle().toString();
         UpdateChecker checker = new UpdateChecker();
-        checker.activity = this;
-        checker.listener = this;
+        checker.hostActivity = this;
+        checker.owner = this;
         checker.userKey = application.userKey;
         checker.password = application.password;
         checker.appName = application.defaultName;
@@ -348,12 +355,12 @@ public abstract class AppBaseActivity extends AppCompatActivity implements Locat
         sensorListener.addListener(this);
         getWindowManager().getDefaultDisplay();
 
-        ProjectCacheManager.getOrCreateInstance(this);
+        ProjectCacheManager.getInstance(this);
 
-        n0_2 ab = B();
+        ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.P();
-            com.dratalia.trackersetup.R(getApplicationInfo().logo);
+            ab.setDisplayShowHomeEnabled(true);
+            ab.setLogo(getApplicationInfo().logo);
         }
 
         ChoiceMenu tcsm = ChoiceMenu.settings;
@@ -486,7 +493,7 @@ public abstract class AppBaseActivity extends AppCompatActivity implements Locat
                     Log.e(AppBaseActivity.class.getName(), "Error attempting to ask for release key: "
                             + errorMessage);
                     df = MessageDialog.newInstance(getString(R.string.Error), errorMessage);
-                    df.show(y(), "Error dialog");
+                    df.show(getSupportFragmentManager(), "Error dialog");
                     return null;
                 }
 
@@ -574,7 +581,7 @@ public abstract class AppBaseActivity extends AppCompatActivity implements Locat
             manager.unregisterListener(sensorListener);
         }
         CompassSensor sensor = sensorListener;
-        synchronized (sensor.listenersLock) {
+        synchronized (sensor.lock) {
             sensor.listeners.remove(this);
         }
     }

@@ -1,0 +1,7 @@
+package license.ui;
+
+/**
+ * The activity hosting the licence list fragments; it takes the result of a checkout.
+ */
+public interface LicenseSelectionListener {
+}
