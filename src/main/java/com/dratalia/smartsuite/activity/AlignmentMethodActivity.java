@@ -16,7 +16,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.n0_2;
+import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.y0_2;
 
 import com.dratalia.smartsuite.model.SmartsuiteApplication;
@@ -87,10 +87,10 @@ public class AlignmentMethodActivity extends AppCompatActivity implements
         recoverButton.setEnabled(false);
         shootBmsButton.setEnabled(false);
 
-        final n0_2 actionBar = B();
+        final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.P();
-            com.dratalia.trackersetup.R(getApplicationInfo().logo);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setLogo(getApplicationInfo().logo);
         }
     }
 
@@ -103,16 +103,16 @@ public class AlignmentMethodActivity extends AppCompatActivity implements
     public final void onResume() {
         super.onResume();
         try {
-            // A LocationBaseException leaves surveyManager unchanged and is only logged.
+            // A failure leaves surveyManager unchanged and is only logged.
             surveyManager = GpsService.getInstance(this);
             surveyManager.addLocationListener(this);
             final LocationProvider provider = surveyManager.provider;
             // The fix is reset and the provider reselected only when a provider is already chosen.
             if (provider != null) {
-                provider.resetFix();
-                surveyManager.selectProvider(surveyManager.provider);
+                provider.onReset();
+                surveyManager.switchDevice(surveyManager.provider.config);
             }
-        } catch (LocationBaseException e) {
+        } catch (Exception e) {
             Log.e("tmp", e.getMessage());
         }
     }

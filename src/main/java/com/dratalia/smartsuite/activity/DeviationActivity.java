@@ -31,8 +31,6 @@ public class DeviationActivity
         reshootBtn.setOnClickListener(this);
 
         final SmartsuiteApplication app = (SmartsuiteApplication) getApplication();
-        // setting up this screen always fails
-        throw new NullPointerException();
     }
 
     /**

@@ -11,7 +11,7 @@ import android.view.MenuItem;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.n0_2;
+import androidx.appcompat.app.ActionBar;
 
 import com.dratalia.smartsuite.model.SmartsuiteApplication;
 import com.dratalia.trackersetup.R;
@@ -21,6 +21,14 @@ import app.task.TaskListener;
 import app.task.ListenableTask;
 
 import app.cache.ProjectCacheManager;
+import app.cache.StoragePaths;
+
+import com.dratalia.activity.access.SaveUploadActivity;
+import com.dratalia.net.ManagedProject;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
 
 import app.access3.OperationListener;
 import app.access3.StorageOperation;
@@ -60,6 +68,15 @@ public class MeasureReportActivity extends AppCompatActivity
                     handle = extras.getInt("*param*projecthandle");
 
                     final SmartsuiteApplication app = (SmartsuiteApplication) getApplication();
+                    // The report is written as text into the chosen project's folder.
+                    final ManagedProject project = reportStore.getProjectByHandle(handle);
+                    final File dir = project == null ? StoragePaths.getAccessDir() : new File(StoragePaths.getAccessDir(), project.getName());
+                    try (FileWriter writer = new FileWriter(new File(dir, filename))) {
+                        writer.write(reportText());
+                    } catch (IOException e) {
+                        Log.e("SmartSuite", "Error saving the report", e);
+                        showDialog(1);
+                    }
                 }
                 break;
             case 2:
@@ -78,6 +95,8 @@ public class MeasureReportActivity extends AppCompatActivity
                     readTask.fileName = filename;
 
                     final SmartsuiteApplication app = (SmartsuiteApplication) getApplication();
+                    readTask.listener = this;
+                    app.addTask(readTask);
                     // Runs with a single null request.
                     readTask.execute(new ReportRequest[]{null});
                 }
@@ -92,6 +111,8 @@ public class MeasureReportActivity extends AppCompatActivity
             Log.e("SmartSuite", "Error calculating measurement", error);
         }
         final SmartsuiteApplication app = (SmartsuiteApplication) getApplication();
+        // The surface read for the comparison ends the active session.
+        app.setActiveSession(null);
     }
 
     @Override
@@ -169,9 +190,9 @@ public class MeasureReportActivity extends AppCompatActivity
 
         reportStore = ProjectCacheManager.getInstance();
 
-        final n0_2 actionBar = B();
-        actionBar.P();
-        com.dratalia.trackersetup.R(getApplicationInfo().logo);
+        final ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setLogo(getApplicationInfo().logo);
     }
 
     @Override
@@ -223,12 +244,20 @@ public class MeasureReportActivity extends AppCompatActivity
         if (menuItemId == R.id.save_report)
         {
             final SmartsuiteApplication app = (SmartsuiteApplication) getApplication();
+            final Intent save = new Intent(this, SaveUploadActivity.class);
+            save.putExtra("*param*extension*", "txt");
+            save.putExtra("*param*filename", "report");
+            startActivityForResult(save, 1);
             return true;
         }
 
         if (menuItemId == R.id.email_report)
         {
             final SmartsuiteApplication app = (SmartsuiteApplication) getApplication();
+            final Intent send = new Intent(Intent.ACTION_SEND);
+            send.setType("text/plain");
+            send.putExtra(Intent.EXTRA_TEXT, reportText());
+            startActivity(Intent.createChooser(send, item.getTitle()));
             return true;
         }
 
@@ -237,6 +266,26 @@ public class MeasureReportActivity extends AppCompatActivity
             final SmartsuiteApplication app = (SmartsuiteApplication) getApplication();
         }
         return false;
+    }
+
+    /**
+     * The report's rows as text, one "value units" line each.
+     */
+    public final String reportText() {
+        final int[][] rows = {{R.id.Report_View_Value, 0}, {R.id.Report_Compare_Value, 0},
+                {R.id.Report_Length_Value, R.id.Report_Length_Units}, {R.id.Report_Slope_Length_Value, R.id.Report_Slope_Length_Units},
+                {R.id.Report_Area_Value, R.id.Report_Area_Units}, {R.id.Report_Area_Acre_Value, R.id.Report_Big_Area_Units},
+                {R.id.Report_Slope_Area_Value, R.id.Report_Slope_Area_Units}, {R.id.Report_Slope_Area_Acre_Value, R.id.Report_Slope_Big_Area_Units},
+                {R.id.Report_Cut_Value, R.id.Report_Cut_Units}, {R.id.Report_Fill_Value, R.id.Report_Fill_Units}};
+        final StringBuilder text = new StringBuilder();
+        for (int[] row : rows) {
+            text.append(((TextView) findViewById(row[0])).getText());
+            if (row[1] != 0) {
+                text.append(' ').append(((TextView) findViewById(row[1])).getText());
+            }
+            text.append('\n');
+        }
+        return text.toString();
     }
 
     @Override
