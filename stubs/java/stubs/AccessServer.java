@@ -1,0 +1,1388 @@
+/*
+ * Stand-in for the storage server ("Access") that the app's StorageClient (com.dratalia.net.storage.client) talks to;
+ * the real server can't be had. It speaks the client's protocol with the project's own message classes: plain TCP,
+ * each message a 4-byte big-endian length and one Requests.Request, each reply the same with one Responses.Response,
+ * one thread a connection, one request answered at a time. It keeps users, customers, folders and files, projects
+ * and cost codes, trackers, positions and tracks, vehicles and announcements in memory, seeded from
+ * stubs/access-data.txt (the format is told at the top of that file). Licence requests are always refused (441, or
+ * 443 for a check-in): it holds no licence and makes no key. Requests that the app never sends are refused with 1020.
+ * AccessServer.ensureStarted() starts one on 127.0.0.1:34015 for the JVM; AccessServer.start(0) starts one on a free
+ * port (port() tells which).
+ */
+package stubs;
+
+import com.dratalia.net.storage.messages.AdminMsg;
+import com.dratalia.net.storage.messages.ConnectionMsg;
+import com.dratalia.net.storage.messages.FileMsg;
+import com.dratalia.net.storage.messages.LicenseMsg;
+import com.dratalia.net.storage.messages.ProjectMsg;
+import com.dratalia.net.storage.messages.Requests;
+import com.dratalia.net.storage.messages.Responses;
+import com.dratalia.net.storage.messages.SupportMsg;
+import com.dratalia.net.storage.messages.TrackerMsg;
+import com.dratalia.net.storage.messages.TrackingMsg;
+import com.dratalia.net.storage.messages.VehicleMsg;
+import com.google.protobuf.ByteString;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.EOFException;
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.UUID;
+import java.util.function.BiFunction;
+import java.util.regex.Pattern;
+
+public class AccessServer {
+    public static final int PORT = 34015;
+    public static final File DATA = new File("stubs/access-data.txt");
+    /** Entries a list reply carries at most; longer lists go in several replies. */
+    static final int BATCH = 100;
+    static final int CHUNK = 32 * 1024;
+    /** Positions of a serial more than this many seconds apart start a new track. */
+    static final long TRACK_GAP = 30 * 60;
+
+    static AccessServer shared;
+
+    final ServerSocket socket;
+    int nextHandle = 1000;
+    final Map<String, User> users = new LinkedHashMap<>();
+    final Map<Integer, SupportMsg.Customer> customers = new LinkedHashMap<>();
+    final Map<Integer, Long> space = new HashMap<>();
+    final Map<Integer, Integer> roots = new HashMap<>();
+    /** Customer handle of each folder, file, project, cost code, track (by handle) and vehicle (by asset id). */
+    final Map<Object, Integer> owner = new HashMap<>();
+    final Map<Integer, FileMsg.Item> items = new LinkedHashMap<>();
+    final Map<Integer, byte[]> contents = new HashMap<>();
+    final Map<Integer, ProjectMsg.Project> projects = new LinkedHashMap<>();
+    final Map<Integer, ProjectMsg.CostCodeMsg> costCodes = new LinkedHashMap<>();
+    final Map<String, TrackerMsg.Tracker> trackers = new LinkedHashMap<>();
+    final Map<String, VehicleMsg.Vehicle> vehicles = new LinkedHashMap<>();
+    final Map<String, TreeMap<Long, TrackingMsg.Position>> positions = new HashMap<>();
+    final Map<Integer, TrackingMsg.Track> tracks = new LinkedHashMap<>();
+    final Map<Integer, List<TrackingMsg.TrackStat>> summaries = new HashMap<>();
+    final Map<String, TrackingMsg.GpsStat> gpsStats = new LinkedHashMap<>();
+    final Map<String, List<TrackingMsg.GpsTelemetry>> telemetry = new HashMap<>();
+    final List<LicenseMsg.ProductCode> products = new ArrayList<>();
+    final List<LicenseMsg.Announcement> announcements = new ArrayList<>();
+    final Map<Integer, String[]> apps = new HashMap<>();
+    /** The e-mails that clients asked the server to send: from, to, subject, body. */
+    final List<String[]> mails = new ArrayList<>();
+
+    static final class User {
+        int handle, customer;
+        String id, password, token, rights, role, firstname, lastname, email, phone = "";
+
+        boolean may(char right) {
+            return rights.indexOf(right) >= 0;
+        }
+    }
+
+    /** A refusal: answered with a NAK carrying the code. */
+    static final class Nak extends Exception {
+        final int code;
+
+        Nak(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    /** Starts the shared server on 127.0.0.1:34015, once per JVM. */
+    public static synchronized void ensureStarted() {
+        if (shared == null) {
+            shared = start(PORT);
+        }
+    }
+
+    /** Starts a server seeded from stubs/access-data.txt; port 0 takes a free port. */
+    public static AccessServer start(int port) {
+        try {
+            AccessServer server = new AccessServer(new ServerSocket(port, 50, InetAddress.getLoopbackAddress()));
+            server.seed(Files.readAllLines(DATA.toPath(), StandardCharsets.UTF_8));
+            Thread t = new Thread(server::accept, "access-server-" + server.port());
+            t.setDaemon(true);
+            t.start();
+            return server;
+        } catch (IOException e) {
+            throw new IllegalStateException("Access stand-in can't start on port " + port, e);
+        }
+    }
+
+    AccessServer(ServerSocket socket) {
+        this.socket = socket;
+    }
+
+    public int port() {
+        return socket.getLocalPort();
+    }
+
+    public void stop() throws IOException {
+        socket.close();
+    }
+
+    void accept() {
+        while (!socket.isClosed()) {
+            try {
+                Socket s = socket.accept();
+                Thread t = new Thread(new Session(s), "access-session-" + s.getPort());
+                t.setDaemon(true);
+                t.start();
+            } catch (IOException e) {
+                // closed by stop()
+            }
+        }
+    }
+
+    // ---- seed data
+
+    void seed(List<String> lines) {
+        for (String line : lines) {
+            if (line.isBlank() || line.startsWith("#")) {
+                continue;
+            }
+            String[] f = line.split("\\|", -1);
+            switch (f[0]) {
+                case "customer": {
+                    int h = Integer.parseInt(f[1]);
+                    customers.put(h, SupportMsg.Customer.newBuilder().setHandle(h).setId(f[2]).setDescription(f[3])
+                            .setMaxUsers(Integer.parseInt(f[4])).setHasAccess(true).setHasTracks(true)
+                            .setHasLicense(true).setIsActive(true).build());
+                    space.put(h, Long.parseLong(f[5]));
+                    int root = folder(h, 0, "");
+                    roots.put(h, root);
+                    folder(h, root, "Projects");
+                    break;
+                }
+                case "user": {
+                    User u = new User();
+                    u.handle = Integer.parseInt(f[1]);
+                    u.customer = Integer.parseInt(f[2]);
+                    u.id = f[3];
+                    u.password = f[4];
+                    u.token = f[5].isEmpty() ? null : f[5];
+                    u.rights = f[6];
+                    u.role = f[7];
+                    u.firstname = f[8];
+                    u.lastname = f[9];
+                    u.email = f[10];
+                    users.put(u.id, u);
+                    break;
+                }
+                case "folder":
+                    put(Integer.parseInt(f[1]), Integer.parseInt(f[2]), FileMsg.Item.Type.FOLDER,
+                            parentOf(Integer.parseInt(f[2]), Integer.parseInt(f[3])), f[4]);
+                    break;
+                case "file": {
+                    int h = Integer.parseInt(f[1]);
+                    byte[] data = f[5].getBytes(StandardCharsets.UTF_8);
+                    put(h, Integer.parseInt(f[2]), FileMsg.Item.Type.FILE,
+                            parentOf(Integer.parseInt(f[2]), Integer.parseInt(f[3])), f[4]);
+                    items.put(h, items.get(h).toBuilder().setSize(data.length).setUser("")
+                            .setLastmod(System.currentTimeMillis()).build());
+                    contents.put(h, data);
+                    break;
+                }
+                case "project":
+                    addProject(Integer.parseInt(f[1]), Integer.parseInt(f[2]), ProjectMsg.Project.newBuilder()
+                            .setName(f[3]).setDescription(f[4]).setStatus(Integer.parseInt(f[5]))
+                            .setCodeListHandle(Integer.parseInt(f[6])).setStart64(System.currentTimeMillis() / 1000));
+                    break;
+                case "costcode": {
+                    int h = Integer.parseInt(f[1]);
+                    costCodes.put(h, ProjectMsg.CostCodeMsg.newBuilder().setHandle(h).setCodelist(Integer.parseInt(f[3]))
+                            .setCode(f[4]).setDescription(f[5]).build());
+                    owner.put(h, Integer.parseInt(f[2]));
+                    break;
+                }
+                case "tracker":
+                    trackers.put(f[2], TrackerMsg.Tracker.newBuilder().setHandle(Integer.parseInt(f[1])).setSerial(f[2])
+                            .setCustomer(f[3]).setProject(Integer.parseInt(f[4])).build());
+                    break;
+                case "vehicle":
+                    vehicles.put(f[1], VehicleMsg.Vehicle.newBuilder().setAssetId(f[1]).setDescription(f[3])
+                            .setSerial(f[4]).setStatus(1).setTimestamp(0).build());
+                    owner.put(f[1], Integer.parseInt(f[2]));
+                    break;
+                case "position":
+                    putPositions(Integer.parseInt(f[1]), f[2], Integer.parseInt(f[3]), List.of(TrackingMsg.Position
+                            .newBuilder().setTime(Long.parseLong(f[4])).setLatitude(Double.parseDouble(f[5]))
+                            .setLongitude(Double.parseDouble(f[6])).setAltitude(Double.parseDouble(f[7])).build()));
+                    break;
+                case "product":
+                    products.add(LicenseMsg.ProductCode.newBuilder().setHandle(Integer.parseInt(f[1])).setCode(f[2])
+                            .setDescription(f[3]).setComment("").build());
+                    break;
+                case "announcement":
+                    announcements.add(LicenseMsg.Announcement.newBuilder().setId(Integer.parseInt(f[1]))
+                            .setCustomer(Integer.parseInt(f[2])).setProducts(f[3]).setMessage(f[5])
+                            .setExpire(System.currentTimeMillis() + Long.parseLong(f[4]) * 86_400_000L).build());
+                    break;
+                case "app":
+                    apps.put(Integer.parseInt(f[1]), new String[] {f[2], f[3]});
+                    break;
+                default:
+                    throw new IllegalArgumentException("unknown record in " + DATA + ": " + line);
+            }
+        }
+    }
+
+    int parentOf(int customer, int parent) {
+        return parent == 0 ? roots.get(customer) : parent;
+    }
+
+    // ---- the stored things
+
+    int folder(int customer, int parent, String name) {
+        int h = nextHandle++;
+        put(h, customer, FileMsg.Item.Type.FOLDER, parent, name);
+        return h;
+    }
+
+    void put(int handle, int customer, FileMsg.Item.Type type, int parent, String name) {
+        items.put(handle, FileMsg.Item.newBuilder().setType(type).setHandle(handle).setParent(parent).setName(name).build());
+        owner.put(handle, customer);
+    }
+
+    List<FileMsg.Item> children(int parent) {
+        List<FileMsg.Item> list = new ArrayList<>();
+        for (FileMsg.Item i : items.values()) {
+            if (i.getParent() == parent && i.getHandle() != parent) {
+                list.add(i);
+            }
+        }
+        return list;
+    }
+
+    FileMsg.Item child(int parent, String name) {
+        for (FileMsg.Item i : children(parent)) {
+            if (i.getName().equals(name)) {
+                return i;
+            }
+        }
+        return null;
+    }
+
+    long used(int customer) {
+        long sum = 0;
+        for (FileMsg.Item i : items.values()) {
+            if (owner.get(i.getHandle()) == customer) {
+                sum += i.getSize();
+            }
+        }
+        return sum;
+    }
+
+    void delete(int handle) {
+        for (FileMsg.Item i : children(handle)) {
+            delete(i.getHandle());
+        }
+        items.remove(handle);
+        contents.remove(handle);
+    }
+
+    ProjectMsg.Project addProject(int handle, int customer, ProjectMsg.Project.Builder p) {
+        int projectsFolder = child(roots.get(customer), "Projects").getHandle();
+        FileMsg.Item existing = child(projectsFolder, p.getName());
+        p.setHandle(handle).setFolderHandle(existing != null ? existing.getHandle()
+                : folder(customer, projectsFolder, p.getName()));
+        projects.put(handle, p.build());
+        owner.put(handle, customer);
+        return p.build();
+    }
+
+    /** Stores positions of a serial and adds them to its tracks: a position joins a track of the same serial and
+     * project that it lies within TRACK_GAP seconds of, else it starts a new track. */
+    void putPositions(int customer, String serial, int project, List<TrackingMsg.Position> list) {
+        TreeMap<Long, TrackingMsg.Position> stored = positions.computeIfAbsent(serial, s -> new TreeMap<>());
+        TrackingMsg.GpsStat.Builder stat = gpsStat(serial).toBuilder();
+        List<Integer> touched = new ArrayList<>();
+        for (TrackingMsg.Position p : list) {
+            stored.put(p.getTime(), p);
+            TrackingMsg.Track.Builder track = null;
+            for (TrackingMsg.Track t : tracks.values()) {
+                if (t.getSerial().equals(serial) && t.getProject() == project
+                        && p.getTime() >= t.getStart() - TRACK_GAP && p.getTime() <= t.getEnd() + TRACK_GAP) {
+                    track = t.toBuilder();
+                }
+            }
+            if (track == null) {
+                int h = nextHandle++;
+                track = TrackingMsg.Track.newBuilder().setHandle(h).setSerial(serial).setProject(project)
+                        .setStart(p.getTime()).setEnd(p.getTime()).setDiscovery(System.currentTimeMillis() / 1000);
+                owner.put(h, customer);
+            }
+            track.setStart(Math.min(track.getStart(), p.getTime())).setEnd(Math.max(track.getEnd(), p.getTime()));
+            tracks.put(track.getHandle(), track.build());
+            touched.add(track.getHandle());
+            if (p.getTime() >= stat.getLastTime()) {
+                stat.setLastTime(p.getTime()).setLastLat(p.getLatitude()).setLastLon(p.getLongitude())
+                        .setLastAlt(p.getAltitude());
+            }
+        }
+        for (int h : touched) {
+            TrackingMsg.Track t = tracks.get(h);
+            long gap = 0, last = t.getStart();
+            for (long time : stored.subMap(t.getStart(), true, t.getEnd(), true).keySet()) {
+                gap = Math.max(gap, time - last);
+                last = time;
+            }
+            tracks.put(h, t.toBuilder().setLargestGap(gap)
+                    .setPoints(stored.subMap(t.getStart(), true, t.getEnd(), true).size()).build());
+        }
+        gpsStats.put(serial, stat.setPoints(stored.size()).setLatestTime(System.currentTimeMillis() / 1000).build());
+    }
+
+    TrackingMsg.GpsStat gpsStat(String serial) {
+        return gpsStats.computeIfAbsent(serial, s -> TrackingMsg.GpsStat.newBuilder().setSerial(s).build());
+    }
+
+    String customerId(int customer) {
+        return customers.get(customer).getId();
+    }
+
+    static byte[] md5(byte[] data) {
+        try {
+            return MessageDigest.getInstance("MD5").digest(data);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static Responses.Response.Builder reply(Responses.Response.Type type) {
+        return Responses.Response.newBuilder().setType(type);
+    }
+
+    static Responses.Response.Builder ack() {
+        return reply(Responses.Response.Type.ACK).setAck(Responses.Ack.newBuilder());
+    }
+
+    // ---- one connection
+
+    final class Session implements Runnable {
+        final Socket s;
+        DataInputStream in;
+        OutputStream out;
+        User user;
+        /** Uploads started by ADD_FILE and not finished yet, by transfer id. */
+        final Map<String, Upload> uploads = new HashMap<>();
+
+        Session(Socket s) {
+            this.s = s;
+        }
+
+        @Override
+        public void run() {
+            try (Socket socket = s) {
+                in = new DataInputStream(socket.getInputStream());
+                out = socket.getOutputStream();
+                while (true) {
+                    byte[] message = new byte[in.readInt()];
+                    in.readFully(message);
+                    Requests.Request request = Requests.Request.parseFrom(message);
+                    synchronized (AccessServer.this) {
+                        try {
+                            if (!handle(request)) {
+                                return;
+                            }
+                        } catch (Nak nak) {
+                            send(reply(Responses.Response.Type.NAK).setNak(Responses.Nak.newBuilder()
+                                    .setError(nak.code).setMessage(nak.getMessage())));
+                        }
+                    }
+                }
+            } catch (EOFException e) {
+                // the client went away
+            } catch (IOException e) {
+                // the connection broke
+            }
+        }
+
+        void send(Responses.Response.Builder response) throws IOException {
+            byte[] data = response.build().toByteArray();
+            byte[] message = new byte[data.length + 4];
+            message[0] = (byte) (data.length >> 24);
+            message[1] = (byte) (data.length >> 16);
+            message[2] = (byte) (data.length >> 8);
+            message[3] = (byte) data.length;
+            System.arraycopy(data, 0, message, 4, data.length);
+            out.write(message);
+            out.flush();
+        }
+
+        /** Sends a list in replies of at most BATCH entries, at least one reply. */
+        <T> void batches(List<T> all, BiFunction<List<T>, Integer, Responses.Response.Builder> make) throws IOException {
+            int i = 0;
+            do {
+                send(make.apply(all.subList(i, Math.min(all.size(), i + BATCH)), all.size()));
+                i += BATCH;
+            } while (i < all.size());
+        }
+
+        void need(char right) throws Nak {
+            if (!user.may(right)) {
+                throw new Nak(310, "User " + user.id + " lacks the rights for this request");
+            }
+        }
+
+        boolean mine(Object key) {
+            Integer c = owner.get(key);
+            return c != null && (c == user.customer || user.may('s'));
+        }
+
+        /** Answers one request; false ends the connection. */
+        boolean handle(Requests.Request req) throws IOException, Nak {
+            if (req.getType() == Requests.Request.Type.CONNECTION) {
+                return connection(req.getConnection());
+            }
+            if (user == null) {
+                throw new Nak(101, "Not logged in");
+            }
+            switch (req.getType()) {
+                case FILE:
+                    if (!user.may('f') && !user.may('s')) {
+                        need('f');
+                    }
+                    file(req.getFile());
+                    break;
+                case PROJECT:
+                    project(req.getProject());
+                    break;
+                case TRACKING:
+                    need('t');
+                    tracking(req.getTracking());
+                    break;
+                case VEHICLE:
+                    need('t');
+                    vehicle(req.getVehicle());
+                    break;
+                case TRACKER:
+                    tracker(req.getTracker());
+                    break;
+                case SUPPORT:
+                    if (!user.may('s')) {
+                        throw new Nak(227, "Support rights needed");
+                    }
+                    support(req.getSupport());
+                    break;
+                case LICENSE:
+                    license(req.getLicense());
+                    break;
+                case ANNOUNCEMENT:
+                    announcements(req.getAnnounce());
+                    break;
+                default:
+                    throw new Nak(1020, req.getType() + " requests are not offered by the stand-in server");
+            }
+            return true;
+        }
+
+        // ---- session
+
+        boolean connection(ConnectionMsg.ConnectionReq c) throws IOException, Nak {
+            switch (c.getType()) {
+                case CONNECT:
+                    if (c.getConnect().getVersion() != 1) {
+                        throw new Nak(1020, "Protocol version " + c.getConnect().getVersion() + " not supported");
+                    }
+                    send(reply(Responses.Response.Type.ACK).setAck(Responses.Ack.newBuilder()
+                            .setMessage("Access stand-in (stubs)")));
+                    return true;
+                case DISCONNECT:
+                    return false;
+                case AUTHENTICATE:
+                case AUTH_RESET_PASSWORD: {
+                    ConnectionMsg.Authenticate a = c.getAuthenticate();
+                    User u = users.get(a.getUsername());
+                    if (u == null) {
+                        throw new Nak(202, "No such user: " + a.getUsername());
+                    }
+                    if (a.hasPassword()) {
+                        if (!a.getPassword().equals(u.password)) {
+                            throw new Nak(100, "Wrong password for " + u.id);
+                        }
+                        if (c.getType() == ConnectionMsg.ConnectionReq.Type.AUTH_RESET_PASSWORD) {
+                            if (a.getNewpassword().isEmpty()) {
+                                throw new Nak(1032, "An empty password is not allowed");
+                            }
+                            u.password = a.getNewpassword();
+                            u.rights = u.rights.replace("r", "");
+                            u.token = null;
+                        } else if (u.may('r')) {
+                            throw new Nak(1031, "The password of " + u.id + " must be changed");
+                        }
+                    } else if (!a.hasToken() || !a.getToken().equals(u.token)) {
+                        throw new Nak(1030, "Invalid token for " + u.id);
+                    }
+                    if (u.token == null) {
+                        u.token = UUID.randomUUID().toString();
+                    }
+                    user = u;
+                    send(reply(Responses.Response.Type.CONNECTION).setConnection(ConnectionMsg.ConnectionResp.newBuilder()
+                            .setAuthenticated(authenticated(u))));
+                    return true;
+                }
+                case SERVER_TIME:
+                    send(reply(Responses.Response.Type.CONNECTION).setConnection(ConnectionMsg.ConnectionResp.newBuilder()
+                            .setTimeStamp(System.currentTimeMillis())));
+                    return true;
+                case CHECK_UPDATE: {
+                    String[] app = apps.get(c.getCheckUpdate().getAppId());
+                    ConnectionMsg.ConnectionResp.Builder r = ConnectionMsg.ConnectionResp.newBuilder();
+                    if (app != null && Integer.parseInt(app[0]) > c.getCheckUpdate().getAppVersion()) {
+                        r.setUrl(app[1]);
+                    }
+                    send(reply(Responses.Response.Type.CONNECTION).setConnection(r));
+                    return true;
+                }
+                default:
+                    break;
+            }
+            if (user == null) {
+                throw new Nak(101, "Not logged in");
+            }
+            switch (c.getType()) {
+                case SET_PASSWORD:
+                    user.password = c.getSetPassword().getPassword();
+                    user.token = UUID.randomUUID().toString();
+                    send(reply(Responses.Response.Type.CONNECTION).setConnection(ConnectionMsg.ConnectionResp.newBuilder()
+                            .setToken(user.token)));
+                    return true;
+                case SEND_EMAIL: {
+                    ConnectionMsg.SendEmail m = c.getSendEmail();
+                    mails.add(new String[] {m.getFrom(), m.getTo(), m.getSubject(), m.getBody()});
+                    send(ack());
+                    return true;
+                }
+                case UPDATE_USER_SELF: {
+                    ConnectionMsg.UpdateUserBySelf m = c.getUpdateUser();
+                    user.firstname = m.hasFirstname() ? m.getFirstname() : user.firstname;
+                    user.lastname = m.hasLastname() ? m.getLastname() : user.lastname;
+                    user.email = m.hasEmail() ? m.getEmail() : user.email;
+                    user.phone = m.hasPhone() ? m.getPhone() : user.phone;
+                    send(ack());
+                    return true;
+                }
+                default:
+                    throw new Nak(1020, "Unknown connection request " + c.getType());
+            }
+        }
+
+        ConnectionMsg.Authenticated.Builder authenticated(User u) {
+            SupportMsg.Customer cu = customers.get(u.customer);
+            return ConnectionMsg.Authenticated.newBuilder().setToken(u.token).setFiles(u.may('f'))
+                    .setTracks(u.may('t')).setAdmin(u.may('a')).setSupport(u.may('s'))
+                    .setUserInfo(ConnectionMsg.UserInfo.newBuilder().setUserHandle(u.handle).setUserId(u.id)
+                            .setCustomerHandle(u.customer).setCustomerId(cu.getId())
+                            .setCustomerDescription(cu.getDescription()).setMaxCustomerUsers(cu.getMaxUsers())
+                            .setFirstname(u.firstname).setLastname(u.lastname).setEmail(u.email).setPhone(u.phone)
+                            .setRole(u.role).setIsadmin(u.may('a')));
+        }
+
+        // ---- files
+
+        int root() {
+            return roots.get(user.customer);
+        }
+
+        /** The wire shows the user's root folder as handle 0. */
+        int local(int handle) throws Nak {
+            int h = handle == 0 ? root() : handle;
+            if (!items.containsKey(h) || !mine(h)) {
+                throw new Nak(301, "No such item: " + handle);
+            }
+            return h;
+        }
+
+        FileMsg.Item wire(FileMsg.Item i) {
+            FileMsg.Item.Builder b = i.toBuilder();
+            if (i.getHandle() == root()) {
+                b.setHandle(0).clearParent();
+            } else if (i.getParent() == root()) {
+                b.setParent(0);
+            }
+            return b.build();
+        }
+
+        FileMsg.FileResp.Builder items(FileMsg.Item... list) {
+            FileMsg.Items.Builder b = FileMsg.Items.newBuilder();
+            for (FileMsg.Item i : list) {
+                b.addItem(wire(i));
+            }
+            return FileMsg.FileResp.newBuilder().setItems(b);
+        }
+
+        void sendFile(FileMsg.FileResp.Builder r) throws IOException {
+            send(reply(Responses.Response.Type.FILE).setFile(r));
+        }
+
+        void file(FileMsg.FileReq f) throws IOException, Nak {
+            switch (f.getType()) {
+                case GET_TREE: {
+                    List<FileMsg.Item> list = new ArrayList<>();
+                    list.add(items.get(local(f.getGetTree().getRoot())));
+                    for (int i = 0; i < list.size(); i++) {
+                        if (i == 0 || f.getGetTree().getRecurse()) {
+                            list.addAll(children(list.get(i).getHandle()));
+                        }
+                    }
+                    batches(list, (part, total) -> {
+                        FileMsg.FileResp.Builder r = items(part.toArray(new FileMsg.Item[0]));
+                        r.getItemsBuilder().setMore(part.get(part.size() - 1) != list.get(list.size() - 1));
+                        return reply(Responses.Response.Type.FILE).setFile(r);
+                    });
+                    break;
+                }
+                case GET_STORED_FILE:
+                case GET_STORED_FOLDER: {
+                    FileMsg.GetStoredFile g = f.getGetStoredFile();
+                    FileMsg.Item found = null;
+                    if (g.getPath().isEmpty()) {
+                        found = g.hasHandle() && items.containsKey(g.getHandle()) && mine(g.getHandle())
+                                ? items.get(g.getHandle()) : null;
+                    } else {
+                        found = items.get(root());
+                        for (String name : g.getPath().split("/")) {
+                            if (found != null && !name.isEmpty()) {
+                                found = child(found.getHandle(), name);
+                            }
+                        }
+                    }
+                    FileMsg.Item.Type want = f.getType() == FileMsg.FileReq.Type.GET_STORED_FILE
+                            ? FileMsg.Item.Type.FILE : FileMsg.Item.Type.FOLDER;
+                    sendFile(found != null && found.getType() == want ? items(found) : items());
+                    break;
+                }
+                case ADD_FOLDER: {
+                    int parent = local(f.getAddFolder().getParent());
+                    if (child(parent, f.getAddFolder().getName()) != null) {
+                        throw new Nak(300, "Item exists: " + f.getAddFolder().getName());
+                    }
+                    sendFile(FileMsg.FileResp.newBuilder().setItem(wire(items.get(
+                            folder(user.customer, parent, f.getAddFolder().getName())))));
+                    break;
+                }
+                case DEL_FILE:
+                    delete(local(f.getDelFile().getHandle()));
+                    send(ack());
+                    break;
+                case DEL_FOLDER: {
+                    int h = local(f.getDelFolder().getHandle());
+                    if (h == root()) {
+                        throw new Nak(310, "The root folder can't be deleted");
+                    }
+                    delete(h);
+                    send(ack());
+                    break;
+                }
+                case RENAME: {
+                    FileMsg.Item i = items.get(local(f.getRename().getHandle()));
+                    if (child(i.getParent(), f.getRename().getName()) != null) {
+                        throw new Nak(300, "Item exists: " + f.getRename().getName());
+                    }
+                    items.put(i.getHandle(), i.toBuilder().setName(f.getRename().getName()).build());
+                    send(ack());
+                    break;
+                }
+                case MOVE: {
+                    FileMsg.Item i = items.get(local(f.getMove().getHandle()));
+                    int dest = local(f.getMove().getDestination());
+                    if (child(dest, i.getName()) != null) {
+                        throw new Nak(300, "Item exists: " + i.getName());
+                    }
+                    items.put(i.getHandle(), i.toBuilder().setParent(dest).build());
+                    send(ack());
+                    break;
+                }
+                case SET_DESCRIPTION: {
+                    FileMsg.Item i = items.get(local(f.getSetDescription().getHandle()));
+                    items.put(i.getHandle(), i.toBuilder().setDescription(f.getSetDescription().getDescription()).build());
+                    send(ack());
+                    break;
+                }
+                case SET_ACCESS: {
+                    FileMsg.Item i = items.get(local(f.getSetAccess().getHandle()));
+                    FileMsg.Item.Builder b = i.toBuilder();
+                    if (f.getSetAccess().getPublic()) {
+                        b.setUrl("http://access.example/public/" + i.getHandle() + "/" + i.getName());
+                    } else {
+                        b.clearUrl();
+                    }
+                    items.put(i.getHandle(), b.build());
+                    sendFile(b.hasUrl() ? FileMsg.FileResp.newBuilder().setUrl(b.getUrl()) : FileMsg.FileResp.newBuilder());
+                    break;
+                }
+                case GET_ACCT_INFO:
+                    sendFile(FileMsg.FileResp.newBuilder().setAcctInfo(FileMsg.AcctInfo.newBuilder().setUser(user.id)
+                            .setTotalSpace(space.get(user.customer)).setUsedSpace(used(user.customer))));
+                    break;
+                case GET_FILE: {
+                    FileMsg.Item i = items.get(local(f.getGetFile().getHandle()));
+                    if (i.getType() != FileMsg.Item.Type.FILE) {
+                        throw new Nak(301, "Not a file: " + i.getName());
+                    }
+                    byte[] data = contents.get(i.getHandle());
+                    String id = UUID.randomUUID().toString();
+                    sendFile(FileMsg.FileResp.newBuilder().setId(id).setSize(data.length)
+                            .setCrc(ByteString.copyFrom(md5(data))));
+                    int at = 0;
+                    do {
+                        int n = Math.min(CHUNK, data.length - at);
+                        sendFile(FileMsg.FileResp.newBuilder().setData(FileMsg.FileData.newBuilder().setId(id)
+                                .setData(ByteString.copyFrom(data, at, n)).setMore(at + n < data.length)));
+                        at += n;
+                    } while (at < data.length);
+                    break;
+                }
+                case ADD_FILE: {
+                    FileMsg.AddFile a = f.getAddFile();
+                    Upload u = new Upload();
+                    u.parent = local(a.getParent());
+                    u.name = a.getName();
+                    u.lastmod = a.getLastmod() > 0 ? a.getLastmod() : System.currentTimeMillis();
+                    FileMsg.Item old = child(u.parent, u.name);
+                    if (old != null && old.getType() != FileMsg.Item.Type.FILE) {
+                        throw new Nak(300, "A folder has this name: " + u.name);
+                    }
+                    if (a.getSize() > space.get(user.customer) - used(user.customer) + (old == null ? 0 : old.getSize())) {
+                        throw new Nak(311, "Insufficient space for " + u.name);
+                    }
+                    String id = UUID.randomUUID().toString();
+                    uploads.put(id, u);
+                    FileMsg.FileResp.Builder r = FileMsg.FileResp.newBuilder().setId(id);
+                    if (a.getRequestStream()) {
+                        r.setStreamSupported(true);
+                    }
+                    sendFile(r);
+                    break;
+                }
+                case FILE_DATA: {
+                    FileMsg.FileData d = f.getFileData();
+                    Upload u = upload(d.getId());
+                    u.data.write(d.getData().toByteArray());
+                    if (d.getMore()) {
+                        send(ack());
+                    } else {
+                        store(d.getId(), u, d.hasCrc() ? d.getCrc() : null);
+                    }
+                    break;
+                }
+                case FILE_DATA_STREAM: {
+                    FileMsg.FileDataStream d = f.getFileDataStream();
+                    Upload u = upload(d.getId());
+                    u.data.write(d.getData().toByteArray());
+                    if (d.getSequence() == d.getLastSeq()) {
+                        store(d.getId(), u, d.hasCrc() ? d.getCrc() : null);
+                    }
+                    break;
+                }
+                default:
+                    throw new Nak(1020, "File request " + f.getType() + " is not offered by the stand-in server");
+            }
+        }
+
+        Upload upload(String id) throws Nak {
+            Upload u = uploads.get(id);
+            if (u == null) {
+                throw new Nak(301, "No upload " + id);
+            }
+            return u;
+        }
+
+        /** Finishes an upload: checks its MD5 and space, then stores it as a new file or new content of the file
+         * of that name. */
+        void store(String id, Upload u, ByteString crc) throws IOException, Nak {
+            uploads.remove(id);
+            byte[] data = u.data.toByteArray();
+            if (crc != null && !Arrays.equals(crc.toByteArray(), md5(data))) {
+                throw new Nak(30, "CRC check failed for " + u.name);
+            }
+            FileMsg.Item old = child(u.parent, u.name);
+            if (data.length > space.get(user.customer) - used(user.customer) + (old == null ? 0 : old.getSize())) {
+                throw new Nak(311, "Insufficient space for " + u.name);
+            }
+            int h = old != null ? old.getHandle() : nextHandle++;
+            if (old == null) {
+                put(h, user.customer, FileMsg.Item.Type.FILE, u.parent, u.name);
+            }
+            FileMsg.Item item = items.get(h).toBuilder().setSize(data.length).setLastmod(u.lastmod).setUser(user.id).build();
+            items.put(h, item);
+            contents.put(h, data);
+            sendFile(FileMsg.FileResp.newBuilder().setItem(wire(item)));
+        }
+
+        // ---- projects
+
+        void project(ProjectMsg.ProjectReq p) throws IOException, Nak {
+            switch (p.getType()) {
+                case GET_PROJECTS: {
+                    List<ProjectMsg.Project> list = new ArrayList<>();
+                    for (ProjectMsg.Project pr : projects.values()) {
+                        if (owner.get(pr.getHandle()) == user.customer
+                                && (p.getGetProjects().getStatusCount() == 0
+                                        || p.getGetProjects().getStatusList().contains(pr.getStatus()))) {
+                            list.add(withCount(pr));
+                        }
+                    }
+                    batches(list, (part, total) -> reply(Responses.Response.Type.PROJECT).setProject(
+                            ProjectMsg.ProjectResp.newBuilder().setProjects(ProjectMsg.Projects.newBuilder()
+                                    .setBatch(part.size()).setTotal(total).addAllProject(part))));
+                    break;
+                }
+                case ADD_PROJECT: {
+                    ProjectMsg.AddProject a = p.getAddProject();
+                    for (ProjectMsg.Project pr : projects.values()) {
+                        if (owner.get(pr.getHandle()) == user.customer && pr.getName().equals(a.getName())) {
+                            throw new Nak(300, "Project exists: " + a.getName());
+                        }
+                    }
+                    ProjectMsg.Project.Builder b = ProjectMsg.Project.newBuilder().setName(a.getName()).setStatus(0)
+                            .setDescription(a.getDescription()).setStart(a.getStart())
+                            .setStart64(a.hasStart64() ? a.getStart64() : Integer.toUnsignedLong(a.getStart()))
+                            .setBoundsNeLat(a.getNeLat()).setBoundsNeLon(a.getNeLon()).setBoundsSwLat(a.getSwLat())
+                            .setBoundsSwLon(a.getSwLon()).setCodeListHandle(a.getCodeListHandle())
+                            .setTimezone(a.getTimezone());
+                    sendProject(withCount(addProject(nextHandle++, user.customer, b)));
+                    break;
+                }
+                case UPDATE_PROJECT: {
+                    ProjectMsg.Project pr = p.getUpdateProject().getProject();
+                    if (!projects.containsKey(pr.getHandle()) || !mine(pr.getHandle())) {
+                        throw new Nak(200, "No such project: " + pr.getHandle());
+                    }
+                    projects.put(pr.getHandle(), pr.toBuilder().setFolderHandle(
+                            projects.get(pr.getHandle()).getFolderHandle()).clearTrackCount().build());
+                    sendProject(withCount(projects.get(pr.getHandle())));
+                    break;
+                }
+                case DELETE_PROJECT: {
+                    int h = p.getDeleteProject().getHandle();
+                    if (!projects.containsKey(h) || !mine(h)) {
+                        throw new Nak(200, "No such project: " + h);
+                    }
+                    projects.remove(h);
+                    send(reply(Responses.Response.Type.PROJECT).setProject(ProjectMsg.ProjectResp.newBuilder().setDeleted(1)));
+                    break;
+                }
+                case GET_COSTCODES: {
+                    ProjectMsg.CostCodeQuery q = p.getCostCodeQuery();
+                    int list = 0;
+                    if (q.getProjectHandle() != 0) {
+                        if (!projects.containsKey(q.getProjectHandle()) || !mine(q.getProjectHandle())) {
+                            throw new Nak(200, "No such project: " + q.getProjectHandle());
+                        }
+                        list = projects.get(q.getProjectHandle()).getCodeListHandle();
+                    }
+                    ProjectMsg.ProjectResp.Builder r = ProjectMsg.ProjectResp.newBuilder();
+                    for (ProjectMsg.CostCodeMsg c : costCodes.values()) {
+                        boolean header = c.getCode().isEmpty();
+                        if (owner.get(c.getHandle()) == user.customer && (!q.getHeadersOnly() || header)
+                                && (list == 0 || c.getCodelist() == list || c.getHandle() == list)) {
+                            r.addCostCode(c);
+                        }
+                    }
+                    send(reply(Responses.Response.Type.PROJECT).setProject(r));
+                    break;
+                }
+                default:
+                    throw new Nak(1020, "Project request " + p.getType() + " is not offered by the stand-in server");
+            }
+        }
+
+        ProjectMsg.Project withCount(ProjectMsg.Project p) {
+            int n = 0;
+            for (TrackingMsg.Track t : tracks.values()) {
+                n += t.getProject() == p.getHandle() ? 1 : 0;
+            }
+            return p.toBuilder().setTrackCount(n).build();
+        }
+
+        void sendProject(ProjectMsg.Project p) throws IOException {
+            send(reply(Responses.Response.Type.PROJECT).setProject(ProjectMsg.ProjectResp.newBuilder().setProject(p)));
+        }
+
+        // ---- positions and tracks
+
+        void sendTracking(TrackingMsg.TrackingResp.Builder r) throws IOException {
+            send(reply(Responses.Response.Type.TRACKING).setTracking(r));
+        }
+
+        TrackingMsg.Track track(int handle) throws Nak {
+            if (!tracks.containsKey(handle) || !mine(handle)) {
+                throw new Nak(301, "No such track: " + handle);
+            }
+            return tracks.get(handle);
+        }
+
+        boolean serialMine(String serial) {
+            for (TrackingMsg.Track t : tracks.values()) {
+                if (t.getSerial().equals(serial) && mine(t.getHandle())) {
+                    return true;
+                }
+            }
+            TrackerMsg.Tracker t = trackers.get(serial);
+            return t != null && (user.may('s') || t.getCustomer().equals(customerId(user.customer)));
+        }
+
+        void tracking(TrackingMsg.TrackingReq t) throws IOException, Nak {
+            switch (t.getType()) {
+                case PUT_POSITIONS: {
+                    TrackingMsg.PutPositions p = t.getPutPositions();
+                    if (p.hasProject() && p.getProject() != 0 && (!projects.containsKey(p.getProject()) || !mine(p.getProject()))) {
+                        throw new Nak(200, "No such project: " + p.getProject());
+                    }
+                    putPositions(user.customer, p.getSerial(), p.getProject(), p.getPositionsList());
+                    send(ack());
+                    break;
+                }
+                case GET_POSITIONS: {
+                    TrackingMsg.GetPositions g = t.getGetPositions();
+                    List<TrackingMsg.Position> list = new ArrayList<>();
+                    if (serialMine(g.getSerial())) {
+                        long end = g.getEnd() > 0 ? g.getEnd() : Long.MAX_VALUE;
+                        for (TrackingMsg.Position p : positions.getOrDefault(g.getSerial(), new TreeMap<>())
+                                .subMap(g.getStart(), true, end, true).values()) {
+                            TrackingMsg.Position.Builder b = TrackingMsg.Position.newBuilder().setTime(p.getTime());
+                            for (TrackingMsg.GetPositions.Field field : g.getFieldsList()) {
+                                switch (field) {
+                                    case LATITUDE: b.setLatitude(p.getLatitude()); break;
+                                    case LONGITUDE: b.setLongitude(p.getLongitude()); break;
+                                    case ALTITUDE: b.setAltitude(p.getAltitude()); break;
+                                    default: b.setCompass(p.getCompass()); break;
+                                }
+                            }
+                            list.add(b.build());
+                        }
+                    }
+                    batches(list, (part, total) -> reply(Responses.Response.Type.TRACKING).setTracking(TrackingMsg
+                            .TrackingResp.newBuilder().setPositions(TrackingMsg.Positions.newBuilder()
+                                    .setBatch(part.size()).setTotal(total).addAllPosition(part))));
+                    break;
+                }
+                case GET_TRACKS: {
+                    TrackingMsg.GetTracks g = t.getGetTracks();
+                    List<TrackingMsg.Track> list = new ArrayList<>();
+                    for (TrackingMsg.Track tr : tracks.values()) {
+                        if (mine(tr.getHandle()) && (!g.hasSerial() || g.getSerial().equals(tr.getSerial()))
+                                && (!g.hasProject() || g.getProject() == tr.getProject())) {
+                            list.add(tr);
+                        }
+                    }
+                    batches(list, (part, total) -> reply(Responses.Response.Type.TRACKING).setTracking(TrackingMsg
+                            .TrackingResp.newBuilder().setTracks(TrackingMsg.Tracks.newBuilder()
+                                    .setBatch(part.size()).setTotal(total).addAllTrack(part))));
+                    break;
+                }
+                case GET_TRACK: {
+                    TrackingMsg.Tracks.Builder b = TrackingMsg.Tracks.newBuilder();
+                    int h = t.getTrackHandle();
+                    if (tracks.containsKey(h) && mine(h)) {
+                        b.addTrack(tracks.get(h)).setBatch(1).setTotal(1);
+                    }
+                    sendTracking(TrackingMsg.TrackingResp.newBuilder().setTracks(b));
+                    break;
+                }
+                case DELETE_TRACK: {
+                    int h = t.getDeleteTrack().getHandle();
+                    boolean found = tracks.containsKey(h) && mine(h);
+                    if (found) {
+                        tracks.remove(h);
+                        summaries.remove(h);
+                    }
+                    sendTracking(TrackingMsg.TrackingResp.newBuilder().setDeleted(found ? 1 : 0));
+                    break;
+                }
+                case MOVE_TRACK: {
+                    TrackingMsg.Track tr = track(t.getMoveTrack().getTrackHandle());
+                    int p = t.getMoveTrack().getProjectHandle();
+                    if (!projects.containsKey(p) || !mine(p)) {
+                        throw new Nak(200, "No such project: " + p);
+                    }
+                    tracks.put(tr.getHandle(), tr = tr.toBuilder().setProject(p).build());
+                    sendTracking(TrackingMsg.TrackingResp.newBuilder().setTrack(tr));
+                    break;
+                }
+                case GET_SERIALS: {
+                    TrackingMsg.SerialNumbers.Builder b = TrackingMsg.SerialNumbers.newBuilder();
+                    for (String serial : gpsStats.keySet()) {
+                        if (serialMine(serial)) {
+                            b.addSerial(serial);
+                        }
+                    }
+                    sendTracking(TrackingMsg.TrackingResp.newBuilder().setSerials(b));
+                    break;
+                }
+                case GET_GPS_STATS: {
+                    TrackingMsg.GpsStats.Builder b = TrackingMsg.GpsStats.newBuilder();
+                    for (TrackerMsg.Tracker tr : trackers.values()) {
+                        gpsStat(tr.getSerial());
+                    }
+                    for (TrackingMsg.GpsStat s : gpsStats.values()) {
+                        if (serialMine(s.getSerial())) {
+                            b.addStat(s.toBuilder().clearLatestTelemetry().addAllLatestTelemetry(latest(s.getSerial())));
+                        }
+                    }
+                    sendTracking(TrackingMsg.TrackingResp.newBuilder().setStats(b));
+                    break;
+                }
+                case UPDATE_GPS_STATS: {
+                    TrackingMsg.GpsStat in = t.getGpsUpdate();
+                    if (!serialMine(in.getSerial())) {
+                        throw new Nak(301, "No such serial: " + in.getSerial());
+                    }
+                    TrackingMsg.GpsStat.Builder s = gpsStat(in.getSerial()).toBuilder().mergeFrom(in)
+                            .setPoints(gpsStat(in.getSerial()).getPoints()).clearLatestTelemetry();
+                    gpsStats.put(in.getSerial(), s.build());
+                    telemetry.computeIfAbsent(in.getSerial(), k -> new ArrayList<>()).addAll(t.getTelemetryListList());
+                    sendTracking(TrackingMsg.TrackingResp.newBuilder().setStats(TrackingMsg.GpsStats.newBuilder()
+                            .addStat(s.addAllLatestTelemetry(latest(in.getSerial())))));
+                    break;
+                }
+                case GET_GPS_TELEMETRY: {
+                    String serial = t.getGetTelemetry().getSerial();
+                    sendTracking(TrackingMsg.TrackingResp.newBuilder().addAllTelemetryList(
+                            serialMine(serial) ? telemetry.getOrDefault(serial, List.of()) : List.of()));
+                    break;
+                }
+                case GET_TRACK_STAT: {
+                    TrackingMsg.Track tr = track(t.getTrackHandle());
+                    TrackingMsg.TrackingResp.Builder r = TrackingMsg.TrackingResp.newBuilder();
+                    if (tr.hasStats()) {
+                        r.setTrackStats(TrackingMsg.TrackStatList.newBuilder().addStatList(tr.getStats()));
+                    }
+                    sendTracking(r);
+                    break;
+                }
+                case GET_TRACK_STAT_SUMMARIES:
+                    track(t.getTrackHandle());
+                    sendTracking(TrackingMsg.TrackingResp.newBuilder().setTrackStats(TrackingMsg.TrackStatList.newBuilder()
+                            .addAllStatList(summaries.getOrDefault(t.getTrackHandle(), List.of()))));
+                    break;
+                case UPDATE_TRACK_STATS: {
+                    TrackingMsg.TrackStat s = t.getUpdateTrackStats();
+                    track(s.getTrackHandle());
+                    List<TrackingMsg.TrackStat> list = summaries.computeIfAbsent(s.getTrackHandle(), k -> new ArrayList<>());
+                    list.removeIf(old -> old.getHandle() == s.getHandle());
+                    TrackingMsg.TrackStat stored = s.getHandle() > 0 ? s : s.toBuilder().setHandle(nextHandle++).build();
+                    list.add(stored);
+                    sendTracking(TrackingMsg.TrackingResp.newBuilder().setTrackStats(TrackingMsg.TrackStatList.newBuilder()
+                            .addStatList(stored)));
+                    break;
+                }
+                case SET_TOTAL_TRACK_STATS: {
+                    TrackingMsg.Track tr = track(t.getTrackHandle());
+                    TrackingMsg.TrackStat s = t.getUpdateTrackStats().toBuilder().setTrackHandle(tr.getHandle())
+                            .setHandle(tr.hasStats() ? tr.getStats().getHandle() : nextHandle++).build();
+                    tracks.put(tr.getHandle(), tr.toBuilder().setStats(s).setStatHandle(s.getHandle()).build());
+                    sendTracking(TrackingMsg.TrackingResp.newBuilder().setTrackStats(TrackingMsg.TrackStatList.newBuilder()
+                            .addStatList(s)));
+                    break;
+                }
+                case UPDATE_TRACKS: {
+                    TrackingMsg.Tracks.Builder b = TrackingMsg.Tracks.newBuilder();
+                    for (TrackingMsg.Track in : t.getUpdateTracks().getTrackList()) {
+                        TrackingMsg.Track tr = track(in.getHandle()).toBuilder().setAlias(in.getAlias())
+                                .setAttributes(in.getAttributes()).setAssetId(in.getAssetId()).build();
+                        tracks.put(tr.getHandle(), tr);
+                        b.addTrack(tr);
+                    }
+                    sendTracking(TrackingMsg.TrackingResp.newBuilder().setTracks(b.setBatch(b.getTrackCount())
+                            .setTotal(b.getTrackCount())));
+                    break;
+                }
+                default:
+                    throw new Nak(1020, "Tracking request " + t.getType() + " is not offered by the stand-in server");
+            }
+        }
+
+        /** The newest telemetry value of each channel of a serial. */
+        List<TrackingMsg.GpsTelemetry> latest(String serial) {
+            Map<Integer, TrackingMsg.GpsTelemetry> last = new TreeMap<>();
+            for (TrackingMsg.GpsTelemetry g : telemetry.getOrDefault(serial, List.of())) {
+                last.merge(g.getChannel(), g, (a, b) -> b.getTime() >= a.getTime() ? b : a);
+            }
+            return new ArrayList<>(last.values());
+        }
+
+        // ---- vehicles
+
+        void vehicle(VehicleMsg.VehicleReq v) throws IOException, Nak {
+            long now = System.currentTimeMillis() / 1000;
+            switch (v.getType()) {
+                case GET_VEHICLES: {
+                    List<VehicleMsg.Vehicle> list = new ArrayList<>();
+                    for (VehicleMsg.Vehicle ve : vehicles.values()) {
+                        if (mine(ve.getAssetId())) {
+                            list.add(ve);
+                        }
+                    }
+                    batches(list, (part, total) -> reply(Responses.Response.Type.VEHICLE).setVehicle(VehicleMsg
+                            .VehicleResp.newBuilder().setVehicles(VehicleMsg.Vehicles.newBuilder()
+                                    .setBatch(part.size()).setTotal(total).addAllVehicle(part))));
+                    break;
+                }
+                case ADD_VEHICLE: {
+                    VehicleMsg.AddVehicle a = v.getAddVehicle();
+                    String id = "V" + nextHandle++;
+                    VehicleMsg.Vehicle ve = VehicleMsg.Vehicle.newBuilder().setAssetId(id).setDescription(a.getDescription())
+                            .setStatus(a.getStatus()).setColor(a.getColor()).setAvgload(a.getAvgload()).setType(a.getType())
+                            .setSerial(a.getSerial()).setTimestamp(now).build();
+                    vehicles.put(id, ve);
+                    owner.put(id, user.customer);
+                    sendVehicle(VehicleMsg.VehicleResp.newBuilder().setVehicle(ve));
+                    break;
+                }
+                case UPDATE_VEHICLE: {
+                    VehicleMsg.Vehicle ve = v.getUpdateVehicle().getVehicle();
+                    if (!vehicles.containsKey(ve.getAssetId()) || !mine(ve.getAssetId())) {
+                        throw new Nak(210, "No such vehicle: " + ve.getAssetId());
+                    }
+                    vehicles.put(ve.getAssetId(), ve = ve.toBuilder().setTimestamp(now).build());
+                    sendVehicle(VehicleMsg.VehicleResp.newBuilder().setVehicle(ve));
+                    break;
+                }
+                case DELETE_VEHICLE: {
+                    String id = v.getDeleteVehicle().getAssetId();
+                    boolean found = vehicles.containsKey(id) && mine(id);
+                    if (found) {
+                        vehicles.remove(id);
+                    }
+                    sendVehicle(VehicleMsg.VehicleResp.newBuilder().setDeleted(found ? 1 : 0));
+                    break;
+                }
+                case GET_VEHICLE: {
+                    String id = v.getVehicleAssetId();
+                    VehicleMsg.VehicleResp.Builder r = VehicleMsg.VehicleResp.newBuilder();
+                    if (vehicles.containsKey(id) && mine(id)) {
+                        r.setVehicle(vehicles.get(id));
+                    }
+                    sendVehicle(r);
+                    break;
+                }
+                default:
+                    throw new Nak(1020, "Vehicle request " + v.getType() + " is not offered by the stand-in server");
+            }
+        }
+
+        void sendVehicle(VehicleMsg.VehicleResp.Builder r) throws IOException {
+            send(reply(Responses.Response.Type.VEHICLE).setVehicle(r));
+        }
+
+        // ---- trackers
+
+        TrackerMsg.Tracker ownTracker(String serial) throws Nak {
+            TrackerMsg.Tracker t = trackers.get(serial);
+            if (t == null || !(user.may('s') || t.getCustomer().equals(customerId(user.customer)))) {
+                throw new Nak(301, "No such tracker: " + serial);
+            }
+            return t;
+        }
+
+        void tracker(TrackerMsg.TrackerReq t) throws IOException, Nak {
+            switch (t.getType()) {
+                case GET_TRACKERS:
+                case GET_CUST_TRACKERS: {
+                    String customer = t.getType() == TrackerMsg.TrackerReq.Type.GET_CUST_TRACKERS
+                            ? t.getGetCustTrackers().getCustomer() : user.may('s') ? null : customerId(user.customer);
+                    if (customer != null && !user.may('s') && !customer.equals(customerId(user.customer))) {
+                        throw new Nak(227, "Trackers of other customers need support rights");
+                    }
+                    List<TrackerMsg.Tracker> list = new ArrayList<>();
+                    for (TrackerMsg.Tracker tr : trackers.values()) {
+                        if (customer == null || customer.equals(tr.getCustomer())) {
+                            list.add(tr);
+                        }
+                    }
+                    batches(list, (part, total) -> reply(Responses.Response.Type.TRACKER).setTracker(TrackerMsg
+                            .TrackerResp.newBuilder().setTrackers(TrackerMsg.Trackers.newBuilder()
+                                    .setBatch(part.size()).setTotal(total).addAllTracker(part))));
+                    break;
+                }
+                case ADD_TRACKER: {
+                    TrackerMsg.AddTracker a = t.getAddTracker();
+                    TrackerMsg.TrackerResp.Builder r = TrackerMsg.TrackerResp.newBuilder();
+                    // A serial that is known already is not added again: the reply then holds no tracker.
+                    if (!trackers.containsKey(a.getSerial())) {
+                        if (!user.may('s') && !a.getCustomer().equals(customerId(user.customer))) {
+                            throw new Nak(227, "Trackers of other customers need support rights");
+                        }
+                        customerHandle(a.getCustomer());
+                        TrackerMsg.Tracker tr = TrackerMsg.Tracker.newBuilder().setHandle(nextHandle++)
+                                .setSerial(a.getSerial()).setCustomer(a.getCustomer()).setProject(a.getProject()).build();
+                        trackers.put(tr.getSerial(), tr);
+                        r.setTracker(tr);
+                    }
+                    send(reply(Responses.Response.Type.TRACKER).setTracker(r));
+                    break;
+                }
+                case UPDATE_TRACKER: {
+                    TrackerMsg.Tracker in = t.getUpdateTracker().getTracker();
+                    TrackerMsg.Tracker old = ownTracker(in.getSerial());
+                    if (!user.may('s') && !in.getCustomer().equals(customerId(user.customer))) {
+                        throw new Nak(227, "Trackers of other customers need support rights");
+                    }
+                    customerHandle(in.getCustomer());
+                    trackers.put(in.getSerial(), in.toBuilder().setHandle(old.getHandle()).build());
+                    send(ack());
+                    break;
+                }
+                case DELETE_TRACKER:
+                    trackers.remove(ownTracker(t.getDeleteTracker().getTracker().getSerial()).getSerial());
+                    send(ack());
+                    break;
+                case UPDATE_TRACKER_PROJ: {
+                    TrackerMsg.UpdateTrkrProj u = t.getUpdateTrkrProj();
+                    trackers.put(u.getSerial(), ownTracker(u.getSerial()).toBuilder().setProject(u.getProject()).build());
+                    send(ack());
+                    break;
+                }
+                case UPDATE_TRACKER_ALT_CUST: {
+                    TrackerMsg.UpdateTrkrAltCustomer u = t.getUpdateTrkrAltCustomer();
+                    trackers.put(u.getSerial(), ownTracker(u.getSerial()).toBuilder().setAltCustomer(u.getAltCustomer()).build());
+                    send(ack());
+                    break;
+                }
+                case UPDATE_TRACKER_ALT_PROJ: {
+                    TrackerMsg.UpdateTrkrAltProject u = t.getUpdateTrkrAltProject();
+                    trackers.put(u.getSerial(), ownTracker(u.getSerial()).toBuilder().setAltProject(u.getAltProject()).build());
+                    send(ack());
+                    break;
+                }
+                case USE_TRACKER_ALTERNATE: {
+                    TrackerMsg.UseTrkrAlternate u = t.getUseTrkrAlternate();
+                    trackers.put(u.getSerial(), ownTracker(u.getSerial()).toBuilder()
+                            .setUseAlternate(u.getUseAlternate() != 0).build());
+                    send(ack());
+                    break;
+                }
+                default:
+                    throw new Nak(1020, "Tracker request " + t.getType() + " is not offered by the stand-in server");
+            }
+        }
+
+        int customerHandle(String id) throws Nak {
+            for (SupportMsg.Customer c : customers.values()) {
+                if (c.getId().equals(id)) {
+                    return c.getHandle();
+                }
+            }
+            throw new Nak(201, "No such customer: " + id);
+        }
+
+        // ---- support
+
+        void support(SupportMsg.SupportReq s) throws IOException, Nak {
+            switch (s.getType()) {
+                case GET_CUSTOMERS:
+                    batches(new ArrayList<>(customers.values()), (part, total) -> reply(Responses.Response.Type.SUPPORT)
+                            .setSupport(SupportMsg.SupportResp.newBuilder().setCustomers(SupportMsg.Customers.newBuilder()
+                                    .setBatch(part.size()).setTotal(total).addAllCustomer(part))));
+                    break;
+                case FIND_USER: {
+                    Pattern p = Pattern.compile(Pattern.quote(s.getFindUsersPattern()).replace("*", "\\E.*\\Q")
+                            .replace("%", "\\E.*\\Q"), Pattern.CASE_INSENSITIVE);
+                    List<AdminMsg.User> list = new ArrayList<>();
+                    for (User u : users.values()) {
+                        if (p.matcher(u.id).find()) {
+                            list.add(user(u));
+                        }
+                    }
+                    batches(list, (part, total) -> reply(Responses.Response.Type.SUPPORT).setSupport(SupportMsg
+                            .SupportResp.newBuilder().setUserList(AdminMsg.Users.newBuilder()
+                                    .setBatch(part.size()).setTotal(total).addAllUser(part))));
+                    break;
+                }
+                case ADD_CUSTOMER_USER: {
+                    SupportMsg.AddCustomerUser a = s.getCustomerUser();
+                    SupportMsg.Customer c = customers.get(a.getCustomer());
+                    if (c == null) {
+                        throw new Nak(201, "No such customer: " + a.getCustomer());
+                    }
+                    if (users.containsKey(a.getId())) {
+                        throw new Nak(221, "User exists: " + a.getId());
+                    }
+                    int count = 0;
+                    for (User u : users.values()) {
+                        count += u.customer == c.getHandle() ? 1 : 0;
+                    }
+                    if (c.getMaxUsers() > 0 && count >= c.getMaxUsers()) {
+                        throw new Nak(222, "Customer " + c.getId() + " has " + count + " users already");
+                    }
+                    User u = new User();
+                    u.handle = nextHandle++;
+                    u.customer = c.getHandle();
+                    u.id = a.getId();
+                    u.password = a.getPassword();
+                    u.role = a.hasRole() ? a.getRole() : "user";
+                    u.rights = u.role.equals("custadmin") ? "fta" : u.role.equals("support") ? "fts" : "ft";
+                    u.firstname = a.getFirstname();
+                    u.lastname = a.getLastname();
+                    u.email = a.getEmail();
+                    u.phone = a.getPhone();
+                    users.put(u.id, u);
+                    send(reply(Responses.Response.Type.ADMINISTRATION).setAdministration(AdminMsg.AdminResp.newBuilder()
+                            .setUser(user(u))));
+                    break;
+                }
+                default:
+                    throw new Nak(1020, "Support request " + s.getType() + " is not offered by the stand-in server");
+            }
+        }
+
+        AdminMsg.User user(User u) {
+            return AdminMsg.User.newBuilder().setHandle(u.handle).setCustomer(u.customer).setId(u.id).setRole(u.role)
+                    .setFirstname(u.firstname).setLastname(u.lastname).setPhone(u.phone).setEmail(u.email)
+                    .setResetpassword(u.may('r')).setFolder(0).build();
+        }
+
+        // ---- licences and announcements
+
+        void license(LicenseMsg.LicenseReq l) throws IOException, Nak {
+            switch (l.getType()) {
+                case GET_PRODUCT_CODES:
+                    send(reply(Responses.Response.Type.LICENSE).setProducts(LicenseMsg.ProductCodeList.newBuilder()
+                            .addAllList(products)));
+                    break;
+                case CHECKIN_LICENSE:
+                    throw new Nak(443, "Licence " + l.getLicenseHandle() + " is not checked out");
+                default:
+                    throw new Nak(441, "No licence is available from this server");
+            }
+        }
+
+        void announcements(LicenseMsg.AnnouncementReq a) throws IOException {
+            LicenseMsg.Announcements.Builder b = LicenseMsg.Announcements.newBuilder();
+            boolean filtered = a.getType() == LicenseMsg.AnnouncementReq.Type.GET_FILTERED_ANNOUNCEMENTS;
+            for (LicenseMsg.Announcement an : announcements) {
+                if ((an.getCustomer() == 0 || an.getCustomer() == user.customer)
+                        && (!filtered || (an.getExpire() > System.currentTimeMillis()
+                                && Arrays.asList(an.getProducts().split(",")).contains(a.getFilter().getProduct())))) {
+                    b.addAnn(an);
+                }
+            }
+            send(reply(Responses.Response.Type.ANNOUNCEMENTS).setAnnouncements(b));
+        }
+    }
+
+    static final class Upload {
+        int parent;
+        String name;
+        long lastmod;
+        final ByteArrayOutputStream data = new ByteArrayOutputStream();
+    }
+}
