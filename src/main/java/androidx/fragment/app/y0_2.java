@@ -12,6 +12,24 @@ public final class y0_2 {
     private y0_2() {
     }
 
+    /** The fix type names, in the order of their codes 1 to 6. */
+    static final String[] FIX_TYPES = {"Auto", "DGPS", "Float", "Fixed", "Invalid", "Estimated"};
+
+    /** Fix type code (1 to 6) of a fix type name, as the "FixType" extra carries it. */
+    public static int f(String name) {
+        for (int i = 0; i < FIX_TYPES.length; i++) {
+            if (FIX_TYPES[i].equals(name)) {
+                return i + 1;
+            }
+        }
+        throw new IllegalArgumentException("No fix type " + name);
+    }
+
+    /** Fix type name of a code 1 to 6. */
+    public static String h(int code) {
+        return FIX_TYPES[code - 1];
+    }
+
     /** One step of a generated message's hashCode: {@code (a * h + field) * b}. */
     public static int j(int h, int a, int field, int b) {
         return (a * h + field) * b;
@@ -30,5 +48,10 @@ public final class y0_2 {
     /** String concatenation {@code text + i}. */
     public static String m(int i, String text) {
         return text + i;
+    }
+
+    /** Element {@code size - n} of a list: {@code l(1, list)} is its last element. */
+    public static Object l(int n, java.util.List list) {
+        return list.get(list.size() - n);
     }
 }
