@@ -4,13 +4,19 @@
  * each message a 4-byte big-endian length and one Requests.Request, each reply the same with one Responses.Response,
  * one thread a connection, one request answered at a time. It keeps users, customers, folders and files, projects
  * and cost codes, trackers, positions and tracks, vehicles and announcements in memory, seeded from
- * stubs/access-data.txt (the format is told at the top of that file). Licence requests are always refused (441, or
- * 443 for a check-in): it holds no licence and makes no key. Requests that the app never sends are refused with 1020.
- * AccessServer.ensureStarted() starts one on 127.0.0.1:34015 for the JVM; AccessServer.start(0) starts one on a free
- * port (port() tells which).
+ * stubs/access-data.txt (the format is told at the top of that file). Uploads and downloads go through the project's
+ * own server-side FileHandler (com.dratalia.net.storage.server.comm) over this state. Licence requests are always
+ * refused (441, or 443 for a check-in): it holds no licence and makes no key. Requests that the app never sends are
+ * refused with 1020. AccessServer.ensureStarted() starts one on 127.0.0.1:34015 for the JVM; AccessServer.start(0)
+ * starts one on a free port (port() tells which).
  */
 package stubs;
 
+import com.dratalia.net.storage.errors.StorageException;
+import com.dratalia.net.storage.file.store.FileInfo;
+import com.dratalia.net.storage.file.store.FileStorage;
+import com.dratalia.net.storage.file.store.StoredFile;
+import com.dratalia.net.storage.file.store.StoredFolder;
 import com.dratalia.net.storage.messages.AdminMsg;
 import com.dratalia.net.storage.messages.ConnectionMsg;
 import com.dratalia.net.storage.messages.FileMsg;
@@ -22,14 +28,17 @@ import com.dratalia.net.storage.messages.SupportMsg;
 import com.dratalia.net.storage.messages.TrackerMsg;
 import com.dratalia.net.storage.messages.TrackingMsg;
 import com.dratalia.net.storage.messages.VehicleMsg;
-import com.google.protobuf.ByteString;
+import com.dratalia.net.storage.server.comm.Authenticated;
+import com.dratalia.net.storage.server.comm.FileHandler;
+import com.dratalia.net.storage.server.comm.RequestHandler;
 
-import java.io.ByteArrayOutputStream;
+import java.io.BufferedOutputStream;
+import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
-import java.io.EOFException;
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -53,7 +62,6 @@ public class AccessServer {
     public static final File DATA = new File("stubs/access-data.txt");
     /** Entries a list reply carries at most; longer lists go in several replies. */
     static final int BATCH = 100;
-    static final int CHUNK = 32 * 1024;
     /** Positions of a serial more than this many seconds apart start a new track. */
     static final long TRACK_GAP = 30 * 60;
 
@@ -90,16 +98,6 @@ public class AccessServer {
 
         boolean may(char right) {
             return rights.indexOf(right) >= 0;
-        }
-    }
-
-    /** A refusal: answered with a NAK carrying the code. */
-    static final class Nak extends Exception {
-        final int code;
-
-        Nak(int code, String message) {
-            super(message);
-            this.code = code;
         }
     }
 
@@ -364,23 +362,15 @@ public class AccessServer {
         }
     }
 
-    static Responses.Response.Builder reply(Responses.Response.Type type) {
-        return Responses.Response.newBuilder().setType(type);
-    }
-
-    static Responses.Response.Builder ack() {
-        return reply(Responses.Response.Type.ACK).setAck(Responses.Ack.newBuilder());
-    }
-
     // ---- one connection
 
     final class Session implements Runnable {
         final Socket s;
-        DataInputStream in;
-        OutputStream out;
+        RequestHandler handler;
+        /** The project's own server-side file transfers: uploads, downloads. */
+        final FileHandler files = new FileHandler();
+        Authenticated auth;
         User user;
-        /** Uploads started by ADD_FILE and not finished yet, by transfer id. */
-        final Map<String, Upload> uploads = new HashMap<>();
 
         Session(Socket s) {
             this.s = s;
@@ -389,8 +379,8 @@ public class AccessServer {
         @Override
         public void run() {
             try (Socket socket = s) {
-                in = new DataInputStream(socket.getInputStream());
-                out = socket.getOutputStream();
+                DataInputStream in = new DataInputStream(socket.getInputStream());
+                handler = new RequestHandler(new BufferedOutputStream(socket.getOutputStream()));
                 while (true) {
                     byte[] message = new byte[in.readInt()];
                     in.readFully(message);
@@ -400,29 +390,26 @@ public class AccessServer {
                             if (!handle(request)) {
                                 return;
                             }
-                        } catch (Nak nak) {
+                        } catch (StorageException e) {
                             send(reply(Responses.Response.Type.NAK).setNak(Responses.Nak.newBuilder()
-                                    .setError(nak.code).setMessage(nak.getMessage())));
+                                    .setError(e.getError()).setMessage(String.valueOf(e.getMessage()))));
                         }
                     }
                 }
-            } catch (EOFException e) {
-                // the client went away
-            } catch (IOException e) {
-                // the connection broke
+            } catch (IOException | UncheckedIOException e) {
+                // the client went away or the connection broke
+            } finally {
+                files.close();
             }
         }
 
-        void send(Responses.Response.Builder response) throws IOException {
-            byte[] data = response.build().toByteArray();
-            byte[] message = new byte[data.length + 4];
-            message[0] = (byte) (data.length >> 24);
-            message[1] = (byte) (data.length >> 16);
-            message[2] = (byte) (data.length >> 8);
-            message[3] = (byte) data.length;
-            System.arraycopy(data, 0, message, 4, data.length);
-            out.write(message);
-            out.flush();
+        Responses.Response.Builder reply(Responses.Response.Type type) {
+            return handler.getResponse(type);
+        }
+
+        /** Sends the reply that reply(type) started. */
+        void send(Responses.Response.Builder response) {
+            handler.send();
         }
 
         /** Sends a list in replies of at most BATCH entries, at least one reply. */
@@ -434,9 +421,9 @@ public class AccessServer {
             } while (i < all.size());
         }
 
-        void need(char right) throws Nak {
+        void need(char right) throws StorageException {
             if (!user.may(right)) {
-                throw new Nak(310, "User " + user.id + " lacks the rights for this request");
+                throw new StorageException(310, "User " + user.id + " lacks the rights for this request");
             }
         }
 
@@ -446,12 +433,12 @@ public class AccessServer {
         }
 
         /** Answers one request; false ends the connection. */
-        boolean handle(Requests.Request req) throws IOException, Nak {
+        boolean handle(Requests.Request req) throws IOException, StorageException {
             if (req.getType() == Requests.Request.Type.CONNECTION) {
                 return connection(req.getConnection());
             }
             if (user == null) {
-                throw new Nak(101, "Not logged in");
+                throw new StorageException(101, "Not logged in");
             }
             switch (req.getType()) {
                 case FILE:
@@ -476,7 +463,7 @@ public class AccessServer {
                     break;
                 case SUPPORT:
                     if (!user.may('s')) {
-                        throw new Nak(227, "Support rights needed");
+                        throw new StorageException(227, "Support rights needed");
                     }
                     support(req.getSupport());
                     break;
@@ -487,18 +474,18 @@ public class AccessServer {
                     announcements(req.getAnnounce());
                     break;
                 default:
-                    throw new Nak(1020, req.getType() + " requests are not offered by the stand-in server");
+                    throw new StorageException(1020, req.getType() + " requests are not offered by the stand-in server");
             }
             return true;
         }
 
         // ---- session
 
-        boolean connection(ConnectionMsg.ConnectionReq c) throws IOException, Nak {
+        boolean connection(ConnectionMsg.ConnectionReq c) throws IOException, StorageException {
             switch (c.getType()) {
                 case CONNECT:
                     if (c.getConnect().getVersion() != 1) {
-                        throw new Nak(1020, "Protocol version " + c.getConnect().getVersion() + " not supported");
+                        throw new StorageException(1020, "Protocol version " + c.getConnect().getVersion() + " not supported");
                     }
                     send(reply(Responses.Response.Type.ACK).setAck(Responses.Ack.newBuilder()
                             .setMessage("Access stand-in (stubs)")));
@@ -510,29 +497,30 @@ public class AccessServer {
                     ConnectionMsg.Authenticate a = c.getAuthenticate();
                     User u = users.get(a.getUsername());
                     if (u == null) {
-                        throw new Nak(202, "No such user: " + a.getUsername());
+                        throw new StorageException(202, "No such user: " + a.getUsername());
                     }
                     if (a.hasPassword()) {
                         if (!a.getPassword().equals(u.password)) {
-                            throw new Nak(100, "Wrong password for " + u.id);
+                            throw new StorageException(100, "Wrong password for " + u.id);
                         }
                         if (c.getType() == ConnectionMsg.ConnectionReq.Type.AUTH_RESET_PASSWORD) {
                             if (a.getNewpassword().isEmpty()) {
-                                throw new Nak(1032, "An empty password is not allowed");
+                                throw new StorageException(1032, "An empty password is not allowed");
                             }
                             u.password = a.getNewpassword();
                             u.rights = u.rights.replace("r", "");
                             u.token = null;
                         } else if (u.may('r')) {
-                            throw new Nak(1031, "The password of " + u.id + " must be changed");
+                            throw new StorageException(1031, "The password of " + u.id + " must be changed");
                         }
                     } else if (!a.hasToken() || !a.getToken().equals(u.token)) {
-                        throw new Nak(1030, "Invalid token for " + u.id);
+                        throw new StorageException(1030, "Invalid token for " + u.id);
                     }
                     if (u.token == null) {
                         u.token = UUID.randomUUID().toString();
                     }
                     user = u;
+                    auth = new Authenticated(handler, new Store());
                     send(reply(Responses.Response.Type.CONNECTION).setConnection(ConnectionMsg.ConnectionResp.newBuilder()
                             .setAuthenticated(authenticated(u))));
                     return true;
@@ -554,7 +542,7 @@ public class AccessServer {
                     break;
             }
             if (user == null) {
-                throw new Nak(101, "Not logged in");
+                throw new StorageException(101, "Not logged in");
             }
             switch (c.getType()) {
                 case SET_PASSWORD:
@@ -566,7 +554,7 @@ public class AccessServer {
                 case SEND_EMAIL: {
                     ConnectionMsg.SendEmail m = c.getSendEmail();
                     mails.add(new String[] {m.getFrom(), m.getTo(), m.getSubject(), m.getBody()});
-                    send(ack());
+                    handler.ack(null);
                     return true;
                 }
                 case UPDATE_USER_SELF: {
@@ -575,11 +563,11 @@ public class AccessServer {
                     user.lastname = m.hasLastname() ? m.getLastname() : user.lastname;
                     user.email = m.hasEmail() ? m.getEmail() : user.email;
                     user.phone = m.hasPhone() ? m.getPhone() : user.phone;
-                    send(ack());
+                    handler.ack(null);
                     return true;
                 }
                 default:
-                    throw new Nak(1020, "Unknown connection request " + c.getType());
+                    throw new StorageException(1020, "Unknown connection request " + c.getType());
             }
         }
 
@@ -601,10 +589,10 @@ public class AccessServer {
         }
 
         /** The wire shows the user's root folder as handle 0. */
-        int local(int handle) throws Nak {
+        int local(int handle) throws StorageException {
             int h = handle == 0 ? root() : handle;
             if (!items.containsKey(h) || !mine(h)) {
-                throw new Nak(301, "No such item: " + handle);
+                throw new StorageException(301, "No such item: " + handle);
             }
             return h;
         }
@@ -631,7 +619,7 @@ public class AccessServer {
             send(reply(Responses.Response.Type.FILE).setFile(r));
         }
 
-        void file(FileMsg.FileReq f) throws IOException, Nak {
+        void file(FileMsg.FileReq f) throws IOException, StorageException {
             switch (f.getType()) {
                 case GET_TREE: {
                     List<FileMsg.Item> list = new ArrayList<>();
@@ -671,7 +659,7 @@ public class AccessServer {
                 case ADD_FOLDER: {
                     int parent = local(f.getAddFolder().getParent());
                     if (child(parent, f.getAddFolder().getName()) != null) {
-                        throw new Nak(300, "Item exists: " + f.getAddFolder().getName());
+                        throw new StorageException(300, "Item exists: " + f.getAddFolder().getName());
                     }
                     sendFile(FileMsg.FileResp.newBuilder().setItem(wire(items.get(
                             folder(user.customer, parent, f.getAddFolder().getName())))));
@@ -679,40 +667,40 @@ public class AccessServer {
                 }
                 case DEL_FILE:
                     delete(local(f.getDelFile().getHandle()));
-                    send(ack());
+                    handler.ack(null);
                     break;
                 case DEL_FOLDER: {
                     int h = local(f.getDelFolder().getHandle());
                     if (h == root()) {
-                        throw new Nak(310, "The root folder can't be deleted");
+                        throw new StorageException(310, "The root folder can't be deleted");
                     }
                     delete(h);
-                    send(ack());
+                    handler.ack(null);
                     break;
                 }
                 case RENAME: {
                     FileMsg.Item i = items.get(local(f.getRename().getHandle()));
                     if (child(i.getParent(), f.getRename().getName()) != null) {
-                        throw new Nak(300, "Item exists: " + f.getRename().getName());
+                        throw new StorageException(300, "Item exists: " + f.getRename().getName());
                     }
                     items.put(i.getHandle(), i.toBuilder().setName(f.getRename().getName()).build());
-                    send(ack());
+                    handler.ack(null);
                     break;
                 }
                 case MOVE: {
                     FileMsg.Item i = items.get(local(f.getMove().getHandle()));
                     int dest = local(f.getMove().getDestination());
                     if (child(dest, i.getName()) != null) {
-                        throw new Nak(300, "Item exists: " + i.getName());
+                        throw new StorageException(300, "Item exists: " + i.getName());
                     }
                     items.put(i.getHandle(), i.toBuilder().setParent(dest).build());
-                    send(ack());
+                    handler.ack(null);
                     break;
                 }
                 case SET_DESCRIPTION: {
                     FileMsg.Item i = items.get(local(f.getSetDescription().getHandle()));
                     items.put(i.getHandle(), i.toBuilder().setDescription(f.getSetDescription().getDescription()).build());
-                    send(ack());
+                    handler.ack(null);
                     break;
                 }
                 case SET_ACCESS: {
@@ -731,104 +719,89 @@ public class AccessServer {
                     sendFile(FileMsg.FileResp.newBuilder().setAcctInfo(FileMsg.AcctInfo.newBuilder().setUser(user.id)
                             .setTotalSpace(space.get(user.customer)).setUsedSpace(used(user.customer))));
                     break;
-                case GET_FILE: {
-                    FileMsg.Item i = items.get(local(f.getGetFile().getHandle()));
-                    if (i.getType() != FileMsg.Item.Type.FILE) {
-                        throw new Nak(301, "Not a file: " + i.getName());
-                    }
-                    byte[] data = contents.get(i.getHandle());
-                    String id = UUID.randomUUID().toString();
-                    sendFile(FileMsg.FileResp.newBuilder().setId(id).setSize(data.length)
-                            .setCrc(ByteString.copyFrom(md5(data))));
-                    int at = 0;
-                    do {
-                        int n = Math.min(CHUNK, data.length - at);
-                        sendFile(FileMsg.FileResp.newBuilder().setData(FileMsg.FileData.newBuilder().setId(id)
-                                .setData(ByteString.copyFrom(data, at, n)).setMore(at + n < data.length)));
-                        at += n;
-                    } while (at < data.length);
+                case GET_FILE:
+                    files.getFile(auth, f);
                     break;
-                }
-                case ADD_FILE: {
-                    FileMsg.AddFile a = f.getAddFile();
-                    Upload u = new Upload();
-                    u.parent = local(a.getParent());
-                    u.name = a.getName();
-                    u.lastmod = a.getLastmod() > 0 ? a.getLastmod() : System.currentTimeMillis();
-                    FileMsg.Item old = child(u.parent, u.name);
-                    if (old != null && old.getType() != FileMsg.Item.Type.FILE) {
-                        throw new Nak(300, "A folder has this name: " + u.name);
-                    }
-                    if (a.getSize() > space.get(user.customer) - used(user.customer) + (old == null ? 0 : old.getSize())) {
-                        throw new Nak(311, "Insufficient space for " + u.name);
-                    }
-                    String id = UUID.randomUUID().toString();
-                    uploads.put(id, u);
-                    FileMsg.FileResp.Builder r = FileMsg.FileResp.newBuilder().setId(id);
-                    if (a.getRequestStream()) {
-                        r.setStreamSupported(true);
-                    }
-                    sendFile(r);
+                case ADD_FILE:
+                    files.addFile(auth, f);
                     break;
-                }
-                case FILE_DATA: {
-                    FileMsg.FileData d = f.getFileData();
-                    Upload u = upload(d.getId());
-                    u.data.write(d.getData().toByteArray());
-                    if (d.getMore()) {
-                        send(ack());
-                    } else {
-                        store(d.getId(), u, d.hasCrc() ? d.getCrc() : null);
-                    }
+                case FILE_DATA:
+                    files.fileData(auth, f);
                     break;
-                }
-                case FILE_DATA_STREAM: {
-                    FileMsg.FileDataStream d = f.getFileDataStream();
-                    Upload u = upload(d.getId());
-                    u.data.write(d.getData().toByteArray());
-                    if (d.getSequence() == d.getLastSeq()) {
-                        store(d.getId(), u, d.hasCrc() ? d.getCrc() : null);
-                    }
+                case FILE_DATA_STREAM:
+                    files.fileDataStream(auth, f);
                     break;
-                }
                 default:
-                    throw new Nak(1020, "File request " + f.getType() + " is not offered by the stand-in server");
+                    throw new StorageException(1020, "File request " + f.getType() + " is not offered by the stand-in server");
             }
         }
 
-        Upload upload(String id) throws Nak {
-            Upload u = uploads.get(id);
-            if (u == null) {
-                throw new Nak(301, "No upload " + id);
+        /** The user's files as the project's FileHandler sees them; handles as on the wire. */
+        final class Store implements FileStorage {
+            @Override
+            public StoredFolder getFolder(int handle) throws StorageException {
+                FileMsg.Item i = items.get(local(handle));
+                if (i.getType() != FileMsg.Item.Type.FOLDER) {
+                    throw new StorageException(301, "Not a folder: " + i.getName());
+                }
+                StoredFolder folder = new StoredFolder();
+                folder.setHandle(handle);
+                folder.setName(i.getName());
+                return folder;
             }
-            return u;
-        }
 
-        /** Finishes an upload: checks its MD5 and space, then stores it as a new file or new content of the file
-         * of that name. */
-        void store(String id, Upload u, ByteString crc) throws IOException, Nak {
-            uploads.remove(id);
-            byte[] data = u.data.toByteArray();
-            if (crc != null && !Arrays.equals(crc.toByteArray(), md5(data))) {
-                throw new Nak(30, "CRC check failed for " + u.name);
+            @Override
+            public Object getItem(int parent, String name) throws StorageException {
+                FileMsg.Item i = child(local(parent), name);
+                return i == null ? null : i.getType() == FileMsg.Item.Type.FOLDER ? new StoredFolder() : new StoredFile();
             }
-            FileMsg.Item old = child(u.parent, u.name);
-            if (data.length > space.get(user.customer) - used(user.customer) + (old == null ? 0 : old.getSize())) {
-                throw new Nak(311, "Insufficient space for " + u.name);
+
+            @Override
+            public void checkAvailableSpace(long size) throws StorageException {
+                if (size > space.get(user.customer) - used(user.customer)) {
+                    throw new StorageException(311, "Insufficient space for " + size + " bytes");
+                }
             }
-            int h = old != null ? old.getHandle() : nextHandle++;
-            if (old == null) {
-                put(h, user.customer, FileMsg.Item.Type.FILE, u.parent, u.name);
+
+            @Override
+            public InputStream getData(int fileId, long ifNewerThan, FileInfo info) throws StorageException {
+                FileMsg.Item i = items.get(local(fileId));
+                if (i.getType() != FileMsg.Item.Type.FILE) {
+                    throw new StorageException(301, "Not a file: " + i.getName());
+                }
+                byte[] data = i.getLastmod() > ifNewerThan ? contents.get(i.getHandle()) : new byte[0];
+                info.setLength(data.length);
+                info.setCrc(md5(data));
+                return new ByteArrayInputStream(data);
             }
-            FileMsg.Item item = items.get(h).toBuilder().setSize(data.length).setLastmod(u.lastmod).setUser(user.id).build();
-            items.put(h, item);
-            contents.put(h, data);
-            sendFile(FileMsg.FileResp.newBuilder().setItem(wire(item)));
+
+            /** Stores the upload as a new file, or as new content of the file of that name. */
+            @Override
+            public StoredFile addFile(int parent, String name, byte[] data, long lastmod) throws StorageException {
+                FileMsg.Item old = child(local(parent), name);
+                checkAvailableSpace(data.length - (old == null ? 0 : old.getSize()));
+                int h = old != null ? old.getHandle() : nextHandle++;
+                if (old == null) {
+                    put(h, user.customer, FileMsg.Item.Type.FILE, local(parent), name);
+                }
+                FileMsg.Item item = items.get(h).toBuilder().setSize(data.length).setLastmod(lastmod).setUser(user.id).build();
+                items.put(h, item);
+                contents.put(h, data);
+                FileMsg.Item w = wire(item);
+                StoredFile file = new StoredFile();
+                file.setHandle(w.getHandle());
+                file.setParentHandle(w.getParent());
+                file.setName(w.getName());
+                file.setUser(w.getUser());
+                file.setLastmod(w.getLastmod());
+                file.setSize(w.getSize());
+                return file;
+            }
         }
 
         // ---- projects
 
-        void project(ProjectMsg.ProjectReq p) throws IOException, Nak {
+        void project(ProjectMsg.ProjectReq p) throws IOException, StorageException {
             switch (p.getType()) {
                 case GET_PROJECTS: {
                     List<ProjectMsg.Project> list = new ArrayList<>();
@@ -848,7 +821,7 @@ public class AccessServer {
                     ProjectMsg.AddProject a = p.getAddProject();
                     for (ProjectMsg.Project pr : projects.values()) {
                         if (owner.get(pr.getHandle()) == user.customer && pr.getName().equals(a.getName())) {
-                            throw new Nak(300, "Project exists: " + a.getName());
+                            throw new StorageException(300, "Project exists: " + a.getName());
                         }
                     }
                     ProjectMsg.Project.Builder b = ProjectMsg.Project.newBuilder().setName(a.getName()).setStatus(0)
@@ -863,7 +836,7 @@ public class AccessServer {
                 case UPDATE_PROJECT: {
                     ProjectMsg.Project pr = p.getUpdateProject().getProject();
                     if (!projects.containsKey(pr.getHandle()) || !mine(pr.getHandle())) {
-                        throw new Nak(200, "No such project: " + pr.getHandle());
+                        throw new StorageException(200, "No such project: " + pr.getHandle());
                     }
                     projects.put(pr.getHandle(), pr.toBuilder().setFolderHandle(
                             projects.get(pr.getHandle()).getFolderHandle()).clearTrackCount().build());
@@ -873,7 +846,7 @@ public class AccessServer {
                 case DELETE_PROJECT: {
                     int h = p.getDeleteProject().getHandle();
                     if (!projects.containsKey(h) || !mine(h)) {
-                        throw new Nak(200, "No such project: " + h);
+                        throw new StorageException(200, "No such project: " + h);
                     }
                     projects.remove(h);
                     send(reply(Responses.Response.Type.PROJECT).setProject(ProjectMsg.ProjectResp.newBuilder().setDeleted(1)));
@@ -884,7 +857,7 @@ public class AccessServer {
                     int list = 0;
                     if (q.getProjectHandle() != 0) {
                         if (!projects.containsKey(q.getProjectHandle()) || !mine(q.getProjectHandle())) {
-                            throw new Nak(200, "No such project: " + q.getProjectHandle());
+                            throw new StorageException(200, "No such project: " + q.getProjectHandle());
                         }
                         list = projects.get(q.getProjectHandle()).getCodeListHandle();
                     }
@@ -900,7 +873,7 @@ public class AccessServer {
                     break;
                 }
                 default:
-                    throw new Nak(1020, "Project request " + p.getType() + " is not offered by the stand-in server");
+                    throw new StorageException(1020, "Project request " + p.getType() + " is not offered by the stand-in server");
             }
         }
 
@@ -922,9 +895,9 @@ public class AccessServer {
             send(reply(Responses.Response.Type.TRACKING).setTracking(r));
         }
 
-        TrackingMsg.Track track(int handle) throws Nak {
+        TrackingMsg.Track track(int handle) throws StorageException {
             if (!tracks.containsKey(handle) || !mine(handle)) {
-                throw new Nak(301, "No such track: " + handle);
+                throw new StorageException(301, "No such track: " + handle);
             }
             return tracks.get(handle);
         }
@@ -939,15 +912,15 @@ public class AccessServer {
             return t != null && (user.may('s') || t.getCustomer().equals(customerId(user.customer)));
         }
 
-        void tracking(TrackingMsg.TrackingReq t) throws IOException, Nak {
+        void tracking(TrackingMsg.TrackingReq t) throws IOException, StorageException {
             switch (t.getType()) {
                 case PUT_POSITIONS: {
                     TrackingMsg.PutPositions p = t.getPutPositions();
                     if (p.hasProject() && p.getProject() != 0 && (!projects.containsKey(p.getProject()) || !mine(p.getProject()))) {
-                        throw new Nak(200, "No such project: " + p.getProject());
+                        throw new StorageException(200, "No such project: " + p.getProject());
                     }
                     putPositions(user.customer, p.getSerial(), p.getProject(), p.getPositionsList());
-                    send(ack());
+                    handler.ack(null);
                     break;
                 }
                 case GET_POSITIONS: {
@@ -1011,7 +984,7 @@ public class AccessServer {
                     TrackingMsg.Track tr = track(t.getMoveTrack().getTrackHandle());
                     int p = t.getMoveTrack().getProjectHandle();
                     if (!projects.containsKey(p) || !mine(p)) {
-                        throw new Nak(200, "No such project: " + p);
+                        throw new StorageException(200, "No such project: " + p);
                     }
                     tracks.put(tr.getHandle(), tr = tr.toBuilder().setProject(p).build());
                     sendTracking(TrackingMsg.TrackingResp.newBuilder().setTrack(tr));
@@ -1043,7 +1016,7 @@ public class AccessServer {
                 case UPDATE_GPS_STATS: {
                     TrackingMsg.GpsStat in = t.getGpsUpdate();
                     if (!serialMine(in.getSerial())) {
-                        throw new Nak(301, "No such serial: " + in.getSerial());
+                        throw new StorageException(301, "No such serial: " + in.getSerial());
                     }
                     TrackingMsg.GpsStat.Builder s = gpsStat(in.getSerial()).toBuilder().mergeFrom(in)
                             .setPoints(gpsStat(in.getSerial()).getPoints()).clearLatestTelemetry();
@@ -1106,7 +1079,7 @@ public class AccessServer {
                     break;
                 }
                 default:
-                    throw new Nak(1020, "Tracking request " + t.getType() + " is not offered by the stand-in server");
+                    throw new StorageException(1020, "Tracking request " + t.getType() + " is not offered by the stand-in server");
             }
         }
 
@@ -1121,7 +1094,7 @@ public class AccessServer {
 
         // ---- vehicles
 
-        void vehicle(VehicleMsg.VehicleReq v) throws IOException, Nak {
+        void vehicle(VehicleMsg.VehicleReq v) throws IOException, StorageException {
             long now = System.currentTimeMillis() / 1000;
             switch (v.getType()) {
                 case GET_VEHICLES: {
@@ -1150,7 +1123,7 @@ public class AccessServer {
                 case UPDATE_VEHICLE: {
                     VehicleMsg.Vehicle ve = v.getUpdateVehicle().getVehicle();
                     if (!vehicles.containsKey(ve.getAssetId()) || !mine(ve.getAssetId())) {
-                        throw new Nak(210, "No such vehicle: " + ve.getAssetId());
+                        throw new StorageException(210, "No such vehicle: " + ve.getAssetId());
                     }
                     vehicles.put(ve.getAssetId(), ve = ve.toBuilder().setTimestamp(now).build());
                     sendVehicle(VehicleMsg.VehicleResp.newBuilder().setVehicle(ve));
@@ -1175,7 +1148,7 @@ public class AccessServer {
                     break;
                 }
                 default:
-                    throw new Nak(1020, "Vehicle request " + v.getType() + " is not offered by the stand-in server");
+                    throw new StorageException(1020, "Vehicle request " + v.getType() + " is not offered by the stand-in server");
             }
         }
 
@@ -1185,22 +1158,22 @@ public class AccessServer {
 
         // ---- trackers
 
-        TrackerMsg.Tracker ownTracker(String serial) throws Nak {
+        TrackerMsg.Tracker ownTracker(String serial) throws StorageException {
             TrackerMsg.Tracker t = trackers.get(serial);
             if (t == null || !(user.may('s') || t.getCustomer().equals(customerId(user.customer)))) {
-                throw new Nak(301, "No such tracker: " + serial);
+                throw new StorageException(301, "No such tracker: " + serial);
             }
             return t;
         }
 
-        void tracker(TrackerMsg.TrackerReq t) throws IOException, Nak {
+        void tracker(TrackerMsg.TrackerReq t) throws IOException, StorageException {
             switch (t.getType()) {
                 case GET_TRACKERS:
                 case GET_CUST_TRACKERS: {
                     String customer = t.getType() == TrackerMsg.TrackerReq.Type.GET_CUST_TRACKERS
                             ? t.getGetCustTrackers().getCustomer() : user.may('s') ? null : customerId(user.customer);
                     if (customer != null && !user.may('s') && !customer.equals(customerId(user.customer))) {
-                        throw new Nak(227, "Trackers of other customers need support rights");
+                        throw new StorageException(227, "Trackers of other customers need support rights");
                     }
                     List<TrackerMsg.Tracker> list = new ArrayList<>();
                     for (TrackerMsg.Tracker tr : trackers.values()) {
@@ -1219,7 +1192,7 @@ public class AccessServer {
                     // A serial that is known already is not added again: the reply then holds no tracker.
                     if (!trackers.containsKey(a.getSerial())) {
                         if (!user.may('s') && !a.getCustomer().equals(customerId(user.customer))) {
-                            throw new Nak(227, "Trackers of other customers need support rights");
+                            throw new StorageException(227, "Trackers of other customers need support rights");
                         }
                         customerHandle(a.getCustomer());
                         TrackerMsg.Tracker tr = TrackerMsg.Tracker.newBuilder().setHandle(nextHandle++)
@@ -1234,59 +1207,59 @@ public class AccessServer {
                     TrackerMsg.Tracker in = t.getUpdateTracker().getTracker();
                     TrackerMsg.Tracker old = ownTracker(in.getSerial());
                     if (!user.may('s') && !in.getCustomer().equals(customerId(user.customer))) {
-                        throw new Nak(227, "Trackers of other customers need support rights");
+                        throw new StorageException(227, "Trackers of other customers need support rights");
                     }
                     customerHandle(in.getCustomer());
                     trackers.put(in.getSerial(), in.toBuilder().setHandle(old.getHandle()).build());
-                    send(ack());
+                    handler.ack(null);
                     break;
                 }
                 case DELETE_TRACKER:
                     trackers.remove(ownTracker(t.getDeleteTracker().getTracker().getSerial()).getSerial());
-                    send(ack());
+                    handler.ack(null);
                     break;
                 case UPDATE_TRACKER_PROJ: {
                     TrackerMsg.UpdateTrkrProj u = t.getUpdateTrkrProj();
                     trackers.put(u.getSerial(), ownTracker(u.getSerial()).toBuilder().setProject(u.getProject()).build());
-                    send(ack());
+                    handler.ack(null);
                     break;
                 }
                 case UPDATE_TRACKER_ALT_CUST: {
                     TrackerMsg.UpdateTrkrAltCustomer u = t.getUpdateTrkrAltCustomer();
                     trackers.put(u.getSerial(), ownTracker(u.getSerial()).toBuilder().setAltCustomer(u.getAltCustomer()).build());
-                    send(ack());
+                    handler.ack(null);
                     break;
                 }
                 case UPDATE_TRACKER_ALT_PROJ: {
                     TrackerMsg.UpdateTrkrAltProject u = t.getUpdateTrkrAltProject();
                     trackers.put(u.getSerial(), ownTracker(u.getSerial()).toBuilder().setAltProject(u.getAltProject()).build());
-                    send(ack());
+                    handler.ack(null);
                     break;
                 }
                 case USE_TRACKER_ALTERNATE: {
                     TrackerMsg.UseTrkrAlternate u = t.getUseTrkrAlternate();
                     trackers.put(u.getSerial(), ownTracker(u.getSerial()).toBuilder()
                             .setUseAlternate(u.getUseAlternate() != 0).build());
-                    send(ack());
+                    handler.ack(null);
                     break;
                 }
                 default:
-                    throw new Nak(1020, "Tracker request " + t.getType() + " is not offered by the stand-in server");
+                    throw new StorageException(1020, "Tracker request " + t.getType() + " is not offered by the stand-in server");
             }
         }
 
-        int customerHandle(String id) throws Nak {
+        int customerHandle(String id) throws StorageException {
             for (SupportMsg.Customer c : customers.values()) {
                 if (c.getId().equals(id)) {
                     return c.getHandle();
                 }
             }
-            throw new Nak(201, "No such customer: " + id);
+            throw new StorageException(201, "No such customer: " + id);
         }
 
         // ---- support
 
-        void support(SupportMsg.SupportReq s) throws IOException, Nak {
+        void support(SupportMsg.SupportReq s) throws IOException, StorageException {
             switch (s.getType()) {
                 case GET_CUSTOMERS:
                     batches(new ArrayList<>(customers.values()), (part, total) -> reply(Responses.Response.Type.SUPPORT)
@@ -1311,17 +1284,17 @@ public class AccessServer {
                     SupportMsg.AddCustomerUser a = s.getCustomerUser();
                     SupportMsg.Customer c = customers.get(a.getCustomer());
                     if (c == null) {
-                        throw new Nak(201, "No such customer: " + a.getCustomer());
+                        throw new StorageException(201, "No such customer: " + a.getCustomer());
                     }
                     if (users.containsKey(a.getId())) {
-                        throw new Nak(221, "User exists: " + a.getId());
+                        throw new StorageException(221, "User exists: " + a.getId());
                     }
                     int count = 0;
                     for (User u : users.values()) {
                         count += u.customer == c.getHandle() ? 1 : 0;
                     }
                     if (c.getMaxUsers() > 0 && count >= c.getMaxUsers()) {
-                        throw new Nak(222, "Customer " + c.getId() + " has " + count + " users already");
+                        throw new StorageException(222, "Customer " + c.getId() + " has " + count + " users already");
                     }
                     User u = new User();
                     u.handle = nextHandle++;
@@ -1340,7 +1313,7 @@ public class AccessServer {
                     break;
                 }
                 default:
-                    throw new Nak(1020, "Support request " + s.getType() + " is not offered by the stand-in server");
+                    throw new StorageException(1020, "Support request " + s.getType() + " is not offered by the stand-in server");
             }
         }
 
@@ -1352,16 +1325,16 @@ public class AccessServer {
 
         // ---- licences and announcements
 
-        void license(LicenseMsg.LicenseReq l) throws IOException, Nak {
+        void license(LicenseMsg.LicenseReq l) throws IOException, StorageException {
             switch (l.getType()) {
                 case GET_PRODUCT_CODES:
                     send(reply(Responses.Response.Type.LICENSE).setProducts(LicenseMsg.ProductCodeList.newBuilder()
                             .addAllList(products)));
                     break;
                 case CHECKIN_LICENSE:
-                    throw new Nak(443, "Licence " + l.getLicenseHandle() + " is not checked out");
+                    throw new StorageException(443, "Licence " + l.getLicenseHandle() + " is not checked out");
                 default:
-                    throw new Nak(441, "No licence is available from this server");
+                    throw new StorageException(441, "No licence is available from this server");
             }
         }
 
@@ -1377,12 +1350,5 @@ public class AccessServer {
             }
             send(reply(Responses.Response.Type.ANNOUNCEMENTS).setAnnouncements(b));
         }
-    }
-
-    static final class Upload {
-        int parent;
-        String name;
-        long lastmod;
-        final ByteArrayOutputStream data = new ByteArrayOutputStream();
     }
 }
