@@ -26,8 +26,8 @@ import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.TimeZone;
 
-import treeview.TreeModel;
-import treeview.TreeNode;
+import tree.TreeModel;
+import tree.TreeNode;
 
 import util.BitUtils;
 

@@ -12,7 +12,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.n0_2;
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.e0_2;
 
 import app.access3.AccessConnector;
@@ -50,6 +50,7 @@ import pl.polidea.treeview.TreeViewList;
 
 import tree.TreeModel;
 import tree.TreeModelState;
+import tree.TreeBuilder;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -131,7 +132,7 @@ public class TracklistActivity extends AppCompatActivity implements AdapterView.
         // loaded.
         this.tracks = new ArrayList<>();
         // Reselect the project that was used last
-        Credentials findLastUsed = ((ProjectStore) ProjectCacheManager.getInstance().cacheHolder.store).findLastUsed("lpu");
+        Credentials findLastUsed = ((ProjectStore) ProjectCacheManager.getInstance().cacheHolder.d).findLastUsed("lpu");
         String str = findLastUsed == null ? null : findLastUsed.user;
         // The first project whose name equals the stored value is selected. With no match, nothing
         // is selected and the track tree stays empty. The index i is the position in
@@ -184,7 +185,7 @@ public class TracklistActivity extends AppCompatActivity implements AdapterView.
             } else {
                 title = "Error";
             }
-            MessageDialog.newInstance(title, str).i0(y(), "Error dialog");
+            MessageDialog.newInstance(title, str).show(getSupportFragmentManager(), "Error dialog");
         } else if (storageOperation.type == 2) {
             populateProjects(((LoadProjectsOp) storageOperation).projects, true);
         } else if (storageOperation.type == 5) {
@@ -204,7 +205,7 @@ public class TracklistActivity extends AppCompatActivity implements AdapterView.
                 new ChangePasswordDialog(this).show();
                 return;
             } else if ((th instanceof StorageException) && (((StorageException) th).getError() == 1001 || ((StorageException) th).getError() == 1000)) {
-                MessageDialog.newInstance(getString(R.string.Error), getString(R.string.ACCESS_Not_Available)).i0(y(), "Error");
+                MessageDialog.newInstance(getString(R.string.Error), getString(R.string.ACCESS_Not_Available)).show(getSupportFragmentManager(), "Error");
                 return;
             } else {
                 str = ErrorUtils.describe("DRATALIA Access Error", th);
@@ -230,7 +231,7 @@ public class TracklistActivity extends AppCompatActivity implements AdapterView.
                 System.exit(-1);
             }
             if (str != null) {
-                MessageDialog.newInstance(getString(R.string.ACCESS_MSG_connect_error), str).i0(y(), "Error dialog");
+                MessageDialog.newInstance(getString(R.string.ACCESS_MSG_connect_error), str).show(getSupportFragmentManager(), "Error dialog");
                 return;
             }
             long currentTimeMillis = System.currentTimeMillis();
@@ -266,7 +267,7 @@ public class TracklistActivity extends AppCompatActivity implements AdapterView.
     @Override // androidx.fragment.app.FragmentActivity, androidx.activity.ComponentActivity, androidx.core.app.ComponentActivity, android.app.Activity
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(R.layout.agtekaccesstracklayout);
+        setContentView(R.layout.accesstracklayout);
         ListView listView = (ListView) findViewById(R.id.ProjectList);
         this.projectListView = listView;
         listView.setOnItemClickListener(this);
@@ -278,10 +279,10 @@ public class TracklistActivity extends AppCompatActivity implements AdapterView.
         // Next stays disabled until onItemClick finds at least one track.
         textView.setEnabled(false);
         this.nextButton.setOnClickListener(this);
-        n0_2 supportActionBar = B();
-        supportActionBar.P();
+        ActionBar supportActionBar = getSupportActionBar();
+        supportActionBar.setDisplayShowHomeEnabled(true);
         ApplicationInfo applicationInfo = getApplicationInfo();
-        supportActionBar.R(applicationInfo.logo);
+        supportActionBar.setLogo(applicationInfo.logo);
         AccessConnector connector = AccessConnector.instance;
         connector.activity = this;
         this.loader = connector;
@@ -351,9 +352,9 @@ public class TracklistActivity extends AppCompatActivity implements AdapterView.
                 treeModel.rebuild();
             }
             TreeModel treeModel2 = this.treeModel;
-            androidx.recyclerview.widget.n0_2 treeBuilder = new androidx.recyclerview.widget.n0_2();
-            treeBuilder.a = -1;
-            treeBuilder.b = treeModel2;
+            TreeBuilder treeBuilder = new TreeBuilder();
+            treeBuilder.lastLevel = -1;
+            treeBuilder.manager = treeModel2;
             Iterator<ManagedTrack> it3 = arrayList3.iterator();
             Calendar calendar2 = null;
             ManagedTrack managedTrack2 = null;
@@ -379,7 +380,7 @@ public class TracklistActivity extends AppCompatActivity implements AdapterView.
                 if (calendar2 == null || !next.isSameStartDay(calendar2)) {
                     managedTrack2 = new ManagedTrack(timeZone);
                     managedTrack2.setStartSeconds(next.getStartSeconds());
-                    treeBuilder.e(0, managedTrack2);
+                    treeBuilder.sequentiallyAddNextNode(managedTrack2, 0);
                     calendar2 = next.getStartCalendar();
                     if (managedTrack2.isSameStartDay(calendar)) {
                         managedTrack2.setSelected(this.selectLatest);
@@ -389,7 +390,7 @@ public class TracklistActivity extends AppCompatActivity implements AdapterView.
                 } else if (next.getStartSeconds() < managedTrack2.getStartSeconds()) {
                     managedTrack2.setStartSeconds(next.getStartSeconds());
                 }
-                treeBuilder.e(1, next);
+                treeBuilder.sequentiallyAddNextNode(next, 1);
                 // The result is a flat list of each header followed by its tracks. Headers have
                 // handle -1.
                 arrayList2.add(next);
@@ -406,17 +407,13 @@ public class TracklistActivity extends AppCompatActivity implements AdapterView.
             this.trackAdapter = new TrackListAdapter(this, timeZone, this.treeModel, this.treeItems);
             this.trackTreeView.setAdapter(this.trackAdapter);
             TreeViewList indentedView = this.trackTreeView;
-            indentedView.k = (int) DisplayUtils.dpToPx(this, 15.0F);
-            indentedView.b();
-            indentedView.m.g.k();
+            indentedView.setIndentWidth((int) DisplayUtils.dpToPx(this, 15.0F));
             TreeViewList treeViewList = this.trackTreeView;
-            treeViewList.n = true;
-            treeViewList.b();
-            treeViewList.m.g.k();
+            treeViewList.setCollapsible(true);
             this.trackTreeView.setClickable(true);
             this.trackAdapter.notifyDataSetChanged();
             this.treeModel.rebuild();
-            this.trackTreeView.p = new e0_2(this, 3);
+            this.trackTreeView.setOnItemClickListener(new e0_2(this, 3));
             // The saved project is the one populateProjects reselects on the next load.
             ProjectCacheManager.getInstance().saveLastProjectUsed(this.selectedProject);
             this.trackListLabel.setText(String.format(getResources().getString(R.string.ACCESS_track_list_label), this.selectedProject.getName()));
