@@ -85,7 +85,6 @@ public class AccessServer {
     final Map<Integer, TrackingMsg.Track> tracks = new LinkedHashMap<>();
     final Map<Integer, List<TrackingMsg.TrackStat>> summaries = new HashMap<>();
     final Map<String, TrackingMsg.GpsStat> gpsStats = new LinkedHashMap<>();
-    final Map<String, List<TrackingMsg.GpsTelemetry>> telemetry = new HashMap<>();
     final List<LicenseMsg.ProductCode> products = new ArrayList<>();
     final List<LicenseMsg.Announcement> announcements = new ArrayList<>();
     final Map<Integer, String[]> apps = new HashMap<>();
@@ -442,7 +441,7 @@ public class AccessServer {
             }
             switch (req.getType()) {
                 case FILE:
-                    if (!user.may('f') && !user.may('s')) {
+                    if (!user.may('s')) {
                         need('f');
                     }
                     file(req.getFile());
@@ -545,24 +544,9 @@ public class AccessServer {
                 throw new StorageException(101, "Not logged in");
             }
             switch (c.getType()) {
-                case SET_PASSWORD:
-                    user.password = c.getSetPassword().getPassword();
-                    user.token = UUID.randomUUID().toString();
-                    send(reply(Responses.Response.Type.CONNECTION).setConnection(ConnectionMsg.ConnectionResp.newBuilder()
-                            .setToken(user.token)));
-                    return true;
                 case SEND_EMAIL: {
                     ConnectionMsg.SendEmail m = c.getSendEmail();
                     mails.add(new String[] {m.getFrom(), m.getTo(), m.getSubject(), m.getBody()});
-                    handler.ack(null);
-                    return true;
-                }
-                case UPDATE_USER_SELF: {
-                    ConnectionMsg.UpdateUserBySelf m = c.getUpdateUser();
-                    user.firstname = m.hasFirstname() ? m.getFirstname() : user.firstname;
-                    user.lastname = m.hasLastname() ? m.getLastname() : user.lastname;
-                    user.email = m.hasEmail() ? m.getEmail() : user.email;
-                    user.phone = m.hasPhone() ? m.getPhone() : user.phone;
                     handler.ack(null);
                     return true;
                 }
@@ -669,37 +653,12 @@ public class AccessServer {
                     delete(local(f.getDelFile().getHandle()));
                     handler.ack(null);
                     break;
-                case DEL_FOLDER: {
-                    int h = local(f.getDelFolder().getHandle());
-                    if (h == root()) {
-                        throw new StorageException(310, "The root folder can't be deleted");
-                    }
-                    delete(h);
-                    handler.ack(null);
-                    break;
-                }
                 case RENAME: {
                     FileMsg.Item i = items.get(local(f.getRename().getHandle()));
                     if (child(i.getParent(), f.getRename().getName()) != null) {
                         throw new StorageException(300, "Item exists: " + f.getRename().getName());
                     }
                     items.put(i.getHandle(), i.toBuilder().setName(f.getRename().getName()).build());
-                    handler.ack(null);
-                    break;
-                }
-                case MOVE: {
-                    FileMsg.Item i = items.get(local(f.getMove().getHandle()));
-                    int dest = local(f.getMove().getDestination());
-                    if (child(dest, i.getName()) != null) {
-                        throw new StorageException(300, "Item exists: " + i.getName());
-                    }
-                    items.put(i.getHandle(), i.toBuilder().setParent(dest).build());
-                    handler.ack(null);
-                    break;
-                }
-                case SET_DESCRIPTION: {
-                    FileMsg.Item i = items.get(local(f.getSetDescription().getHandle()));
-                    items.put(i.getHandle(), i.toBuilder().setDescription(f.getSetDescription().getDescription()).build());
                     handler.ack(null);
                     break;
                 }
@@ -715,10 +674,6 @@ public class AccessServer {
                     sendFile(b.hasUrl() ? FileMsg.FileResp.newBuilder().setUrl(b.getUrl()) : FileMsg.FileResp.newBuilder());
                     break;
                 }
-                case GET_ACCT_INFO:
-                    sendFile(FileMsg.FileResp.newBuilder().setAcctInfo(FileMsg.AcctInfo.newBuilder().setUser(user.id)
-                            .setTotalSpace(space.get(user.customer)).setUsedSpace(used(user.customer))));
-                    break;
                 case GET_FILE:
                     files.getFile(auth, f);
                     break;
@@ -831,25 +786,6 @@ public class AccessServer {
                             .setBoundsSwLon(a.getSwLon()).setCodeListHandle(a.getCodeListHandle())
                             .setTimezone(a.getTimezone());
                     sendProject(withCount(addProject(nextHandle++, user.customer, b)));
-                    break;
-                }
-                case UPDATE_PROJECT: {
-                    ProjectMsg.Project pr = p.getUpdateProject().getProject();
-                    if (!projects.containsKey(pr.getHandle()) || !mine(pr.getHandle())) {
-                        throw new StorageException(200, "No such project: " + pr.getHandle());
-                    }
-                    projects.put(pr.getHandle(), pr.toBuilder().setFolderHandle(
-                            projects.get(pr.getHandle()).getFolderHandle()).clearTrackCount().build());
-                    sendProject(withCount(projects.get(pr.getHandle())));
-                    break;
-                }
-                case DELETE_PROJECT: {
-                    int h = p.getDeleteProject().getHandle();
-                    if (!projects.containsKey(h) || !mine(h)) {
-                        throw new StorageException(200, "No such project: " + h);
-                    }
-                    projects.remove(h);
-                    send(reply(Responses.Response.Type.PROJECT).setProject(ProjectMsg.ProjectResp.newBuilder().setDeleted(1)));
                     break;
                 }
                 case GET_COSTCODES: {
@@ -970,36 +906,6 @@ public class AccessServer {
                     sendTracking(TrackingMsg.TrackingResp.newBuilder().setTracks(b));
                     break;
                 }
-                case DELETE_TRACK: {
-                    int h = t.getDeleteTrack().getHandle();
-                    boolean found = tracks.containsKey(h) && mine(h);
-                    if (found) {
-                        tracks.remove(h);
-                        summaries.remove(h);
-                    }
-                    sendTracking(TrackingMsg.TrackingResp.newBuilder().setDeleted(found ? 1 : 0));
-                    break;
-                }
-                case MOVE_TRACK: {
-                    TrackingMsg.Track tr = track(t.getMoveTrack().getTrackHandle());
-                    int p = t.getMoveTrack().getProjectHandle();
-                    if (!projects.containsKey(p) || !mine(p)) {
-                        throw new StorageException(200, "No such project: " + p);
-                    }
-                    tracks.put(tr.getHandle(), tr = tr.toBuilder().setProject(p).build());
-                    sendTracking(TrackingMsg.TrackingResp.newBuilder().setTrack(tr));
-                    break;
-                }
-                case GET_SERIALS: {
-                    TrackingMsg.SerialNumbers.Builder b = TrackingMsg.SerialNumbers.newBuilder();
-                    for (String serial : gpsStats.keySet()) {
-                        if (serialMine(serial)) {
-                            b.addSerial(serial);
-                        }
-                    }
-                    sendTracking(TrackingMsg.TrackingResp.newBuilder().setSerials(b));
-                    break;
-                }
                 case GET_GPS_STATS: {
                     TrackingMsg.GpsStats.Builder b = TrackingMsg.GpsStats.newBuilder();
                     for (TrackerMsg.Tracker tr : trackers.values()) {
@@ -1007,7 +913,7 @@ public class AccessServer {
                     }
                     for (TrackingMsg.GpsStat s : gpsStats.values()) {
                         if (serialMine(s.getSerial())) {
-                            b.addStat(s.toBuilder().clearLatestTelemetry().addAllLatestTelemetry(latest(s.getSerial())));
+                            b.addStat(s);
                         }
                     }
                     sendTracking(TrackingMsg.TrackingResp.newBuilder().setStats(b));
@@ -1018,34 +924,14 @@ public class AccessServer {
                     if (!serialMine(in.getSerial())) {
                         throw new StorageException(301, "No such serial: " + in.getSerial());
                     }
-                    TrackingMsg.GpsStat.Builder s = gpsStat(in.getSerial()).toBuilder().mergeFrom(in)
-                            .setPoints(gpsStat(in.getSerial()).getPoints()).clearLatestTelemetry();
-                    gpsStats.put(in.getSerial(), s.build());
-                    telemetry.computeIfAbsent(in.getSerial(), k -> new ArrayList<>()).addAll(t.getTelemetryListList());
-                    sendTracking(TrackingMsg.TrackingResp.newBuilder().setStats(TrackingMsg.GpsStats.newBuilder()
-                            .addStat(s.addAllLatestTelemetry(latest(in.getSerial())))));
+                    // The telemetry sent last stands as the latest; the points stay those stored here.
+                    TrackingMsg.GpsStat s = gpsStat(in.getSerial()).toBuilder().mergeFrom(in).clearLatestTelemetry()
+                            .addAllLatestTelemetry(t.getTelemetryListList()).setPoints(gpsStat(in.getSerial()).getPoints())
+                            .build();
+                    gpsStats.put(in.getSerial(), s);
+                    sendTracking(TrackingMsg.TrackingResp.newBuilder().setStats(TrackingMsg.GpsStats.newBuilder().addStat(s)));
                     break;
                 }
-                case GET_GPS_TELEMETRY: {
-                    String serial = t.getGetTelemetry().getSerial();
-                    sendTracking(TrackingMsg.TrackingResp.newBuilder().addAllTelemetryList(
-                            serialMine(serial) ? telemetry.getOrDefault(serial, List.of()) : List.of()));
-                    break;
-                }
-                case GET_TRACK_STAT: {
-                    TrackingMsg.Track tr = track(t.getTrackHandle());
-                    TrackingMsg.TrackingResp.Builder r = TrackingMsg.TrackingResp.newBuilder();
-                    if (tr.hasStats()) {
-                        r.setTrackStats(TrackingMsg.TrackStatList.newBuilder().addStatList(tr.getStats()));
-                    }
-                    sendTracking(r);
-                    break;
-                }
-                case GET_TRACK_STAT_SUMMARIES:
-                    track(t.getTrackHandle());
-                    sendTracking(TrackingMsg.TrackingResp.newBuilder().setTrackStats(TrackingMsg.TrackStatList.newBuilder()
-                            .addAllStatList(summaries.getOrDefault(t.getTrackHandle(), List.of()))));
-                    break;
                 case UPDATE_TRACK_STATS: {
                     TrackingMsg.TrackStat s = t.getUpdateTrackStats();
                     track(s.getTrackHandle());
@@ -1066,30 +952,9 @@ public class AccessServer {
                             .addStatList(s)));
                     break;
                 }
-                case UPDATE_TRACKS: {
-                    TrackingMsg.Tracks.Builder b = TrackingMsg.Tracks.newBuilder();
-                    for (TrackingMsg.Track in : t.getUpdateTracks().getTrackList()) {
-                        TrackingMsg.Track tr = track(in.getHandle()).toBuilder().setAlias(in.getAlias())
-                                .setAttributes(in.getAttributes()).setAssetId(in.getAssetId()).build();
-                        tracks.put(tr.getHandle(), tr);
-                        b.addTrack(tr);
-                    }
-                    sendTracking(TrackingMsg.TrackingResp.newBuilder().setTracks(b.setBatch(b.getTrackCount())
-                            .setTotal(b.getTrackCount())));
-                    break;
-                }
                 default:
                     throw new StorageException(1020, "Tracking request " + t.getType() + " is not offered by the stand-in server");
             }
-        }
-
-        /** The newest telemetry value of each channel of a serial. */
-        List<TrackingMsg.GpsTelemetry> latest(String serial) {
-            Map<Integer, TrackingMsg.GpsTelemetry> last = new TreeMap<>();
-            for (TrackingMsg.GpsTelemetry g : telemetry.getOrDefault(serial, List.of())) {
-                last.merge(g.getChannel(), g, (a, b) -> b.getTime() >= a.getTime() ? b : a);
-            }
-            return new ArrayList<>(last.values());
         }
 
         // ---- vehicles
@@ -1127,24 +992,6 @@ public class AccessServer {
                     }
                     vehicles.put(ve.getAssetId(), ve = ve.toBuilder().setTimestamp(now).build());
                     sendVehicle(VehicleMsg.VehicleResp.newBuilder().setVehicle(ve));
-                    break;
-                }
-                case DELETE_VEHICLE: {
-                    String id = v.getDeleteVehicle().getAssetId();
-                    boolean found = vehicles.containsKey(id) && mine(id);
-                    if (found) {
-                        vehicles.remove(id);
-                    }
-                    sendVehicle(VehicleMsg.VehicleResp.newBuilder().setDeleted(found ? 1 : 0));
-                    break;
-                }
-                case GET_VEHICLE: {
-                    String id = v.getVehicleAssetId();
-                    VehicleMsg.VehicleResp.Builder r = VehicleMsg.VehicleResp.newBuilder();
-                    if (vehicles.containsKey(id) && mine(id)) {
-                        r.setVehicle(vehicles.get(id));
-                    }
-                    sendVehicle(r);
                     break;
                 }
                 default:
@@ -1214,32 +1061,9 @@ public class AccessServer {
                     handler.ack(null);
                     break;
                 }
-                case DELETE_TRACKER:
-                    trackers.remove(ownTracker(t.getDeleteTracker().getTracker().getSerial()).getSerial());
-                    handler.ack(null);
-                    break;
                 case UPDATE_TRACKER_PROJ: {
                     TrackerMsg.UpdateTrkrProj u = t.getUpdateTrkrProj();
                     trackers.put(u.getSerial(), ownTracker(u.getSerial()).toBuilder().setProject(u.getProject()).build());
-                    handler.ack(null);
-                    break;
-                }
-                case UPDATE_TRACKER_ALT_CUST: {
-                    TrackerMsg.UpdateTrkrAltCustomer u = t.getUpdateTrkrAltCustomer();
-                    trackers.put(u.getSerial(), ownTracker(u.getSerial()).toBuilder().setAltCustomer(u.getAltCustomer()).build());
-                    handler.ack(null);
-                    break;
-                }
-                case UPDATE_TRACKER_ALT_PROJ: {
-                    TrackerMsg.UpdateTrkrAltProject u = t.getUpdateTrkrAltProject();
-                    trackers.put(u.getSerial(), ownTracker(u.getSerial()).toBuilder().setAltProject(u.getAltProject()).build());
-                    handler.ack(null);
-                    break;
-                }
-                case USE_TRACKER_ALTERNATE: {
-                    TrackerMsg.UseTrkrAlternate u = t.getUseTrkrAlternate();
-                    trackers.put(u.getSerial(), ownTracker(u.getSerial()).toBuilder()
-                            .setUseAlternate(u.getUseAlternate() != 0).build());
                     handler.ack(null);
                     break;
                 }
