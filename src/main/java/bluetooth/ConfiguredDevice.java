@@ -7,7 +7,7 @@ import app.access2.AccessSession;
 
 import java.lang.reflect.Constructor;
 
-import app.resolver.DeviceClassResolver;
+import app.device.DeviceClassResolver;
 import app.support.GpsService;
 import app.support.LocationProvider;
 import app.support.ProviderDescriptor;

@@ -38,6 +38,12 @@ public final class DiscoveryTask extends AsyncTask<Void, Void, Void> {
     public DiscoveryReceiver finishedReceiver;
     public DiscoveryReceiver foundReceiver;
     public boolean discoveryDone;
+    public boolean cancelled;
+
+    /** Ends the wait in doInBackground, as the finished broadcast does. */
+    public final void notifyStop() {
+        discoveryDone = true;
+    }
 
     static {
         sppUuid = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
@@ -65,7 +71,6 @@ public final class DiscoveryTask extends AsyncTask<Void, Void, Void> {
         }
         // ... and a receiver to catch when discovery is finished
         final IntentFilter discoveryFinishedFilter = new IntentFilter("android.bluetooth.adapter.action.DISCOVERY_FINISHED");
-        ((Activity)activityRef.get()).registerReceiver(finishedReceiver, discoveryFinishedFilter);
         if (Build.VERSION.SDK_INT >= 33) {
             ((Activity)activityRef.get()).registerReceiver(finishedReceiver, discoveryFinishedFilter, 2);
         } else {

@@ -55,7 +55,7 @@ public final class GgaSentenceHandler {
         }
         double alt = Double.valueOf(altString);
 
-        Location location = new Location(provider.config.context);
+        Location location = new Location(provider.config.key);
         location.setLatitude(lat);
         location.setLongitude(lon);
         location.setAltitude(alt);

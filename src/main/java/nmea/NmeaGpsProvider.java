@@ -13,7 +13,7 @@ import app.support.ProviderDescriptor;
 import app.support.ProviderException;
 import app.support.ProviderState;
 
-import device.ConfiguredDevice;
+import bluetooth.ConfiguredDevice;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.UUID;
 
-import util.BitUtils;
+import app.util.BitUtils;
 
 public class NmeaGpsProvider extends LocationProvider {
     private static final int
@@ -113,16 +113,16 @@ public class NmeaGpsProvider extends LocationProvider {
             gpsConnection.close();
         }
 
-        AccessSession session = config.createSession();
+        AccessSession session = config.getMetadata();
         gpsConnection = session;
 
         // Open an RFCOMM socket to the configured Bluetooth device
-        ConfiguredDevice device = (ConfiguredDevice) session.device;
+        ConfiguredDevice device = (ConfiguredDevice) session.descriptor;
         // The remote device is looked up by address once and cached on the configured device.
-        if (device.bluetoothDevice == null) {
-            device.bluetoothDevice = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(device.address);
+        if (device.device == null) {
+            device.device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(device.providerId);
         }
-        BluetoothSocket socket = device.bluetoothDevice.createRfcommSocketToServiceRecord(UUID.fromString(BT_UUID));
+        BluetoothSocket socket = device.device.createRfcommSocketToServiceRecord(UUID.fromString(BT_UUID));
         session.socket = socket;
         socket.connect();
         session.input = ((BluetoothSocket) session.socket).getInputStream();

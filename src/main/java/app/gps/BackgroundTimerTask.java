@@ -10,7 +10,7 @@ import com.dratalia.view.AutoPanView;
 
 import app.access3.AccessConnector;
 import app.data.CustomerRepository;
-import app.discovery.DiscoveryTask;
+import bluetooth.DiscoveryTask;
 import app.holder.TaggedHolder;
 import app.support.GpsService;
 

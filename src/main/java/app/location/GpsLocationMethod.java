@@ -11,7 +11,7 @@ import com.dratalia.location.ConfigurationMethod;
 
 import app.cache.StoragePaths;
 
-import app.permission.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 import app.support.GpsService;
 import app.support.LocationProvider;
@@ -49,7 +49,7 @@ public class GpsLocationMethod extends LocationProvider implements LocationListe
 	public final void start2() {
 		// Updates are requested only when fine-location permission is granted; otherwise the call
 		// does nothing.
-		if (PermissionCompat.checkSelfPermission(this.listener.context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
+		if (ContextCompat.checkSelfPermission(this.listener.context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
 			locationManager.requestLocationUpdates("gps", 0, 0, this);
 		}
 	}
@@ -57,7 +57,7 @@ public class GpsLocationMethod extends LocationProvider implements LocationListe
 	@Override
 	public final void stop() {
 		this.setStatus(1);
-		if (PermissionCompat.checkSelfPermission(this.listener.context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
+		if (ContextCompat.checkSelfPermission(this.listener.context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
 			locationManager.requestLocationUpdates("gps", 0, 0, this);
 		}
 	}

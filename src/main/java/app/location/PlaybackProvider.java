@@ -116,6 +116,7 @@ public final class PlaybackProvider extends LocationProvider {
 	public SAXParser saxParser;
 	public final File compiledFile;
 	public File gpxFile;
+	public Location baseLocation;
 
 	@Override
 	public final void run() {
@@ -192,9 +193,9 @@ public final class PlaybackProvider extends LocationProvider {
 			} catch (Exception e) {
 				// Any other failure keeps status 3 and stores a message.
 				this.status = 3;
-				this.errorMessage = new StringBuffer();
-				this.errorMessage.append("Failed due to: ");
-				this.errorMessage.append(e.getMessage());
+				this.logBuffer = new StringBuffer();
+				this.logBuffer.append("Failed due to: ");
+				this.logBuffer.append(e.getMessage());
 			} finally {
 				// Clearing these lets start2 launch a new thread.
 				this.running = false;

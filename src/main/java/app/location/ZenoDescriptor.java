@@ -25,6 +25,6 @@ public final class ZenoDescriptor extends ProviderDescriptor {
 
 	@Override
 	public final String toString() {
-		return this.displayName;
+		return this.name;
 	}
 }

@@ -13,7 +13,7 @@ public final class CasterSelectionListener implements AdapterView.OnItemSelected
 	public void onItemSelected(AdapterView<?> parent, View view, int pos, long id)
 	{
 		((TextView)(parent.getChildAt(0))).setTextSize(18.0f);
-		item.value = pos > 0 && pos < credentials.length ? credentials[pos].token : "";
+		item.value = pos >= 0 && pos < credentials.length ? credentials[pos].token : "";
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package app.ntrip;
 
+import app.support.ConfigurationException;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,7 +17,7 @@ public class ConfigItem
 	public ArrayList items;
 	public View container;
 
-	public void setValue(Object value) throws ConfigException
+	public void setValue(Object value) throws ConfigurationException
 	{
 		this.value = value;
 	}

@@ -1,5 +1,7 @@
 package app.ntrip;
 
+import app.support.ConfigurationException;
+
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -55,14 +57,14 @@ public final class ConfigTextWatcher implements TextWatcher
 					item.setValue(Integer.valueOf(string));
 					break;
 				}
-				catch(ConfigException e)
+				catch(ConfigurationException e)
 				{
-					Toast.makeText(this.activity.i(), e.getMessage(), Toast.LENGTH_SHORT).show();
+					Toast.makeText(this.activity.getActivity(), e.getMessage(), Toast.LENGTH_SHORT).show();
 					break;
 				}
 				catch(NumberFormatException e)
 				{
-					Context context = this.activity.i();
+					Context context = this.activity.getActivity();
 					Toast.makeText(context, context.getString(R.string.ConfigGPSDeviceIllegalNumeric),
 								   Toast.LENGTH_SHORT).show();
 					break;
@@ -80,9 +82,9 @@ public final class ConfigTextWatcher implements TextWatcher
 				{
 					item.setValue(string);
 				}
-				catch(ConfigException e)
+				catch(ConfigurationException e)
 				{
-					Toast.makeText(this.activity.i(), e.getMessage(), Toast.LENGTH_SHORT).show();
+					Toast.makeText(this.activity.getActivity(), e.getMessage(), Toast.LENGTH_SHORT).show();
 					break;
 				}
 

@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dratalia.trackersetup.R;
 
-import app.devices.DeviceClassResolver;
+import app.device.DeviceClassResolver;
 import app.gps.CheckChangeListener;
 import app.gps.DismissHandler;
 import app.support.GpsService;
@@ -85,10 +85,10 @@ public class GpsConfigureDialog extends DialogFragment implements AdapterView.On
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		
 		//First, get the filter and device key from the arguments.
-		Bundle bundle = this.l;
+		Bundle bundle = getArguments();
 		filter = bundle.getInt("com.dratalia.dialog.gps.gpsconfigure.filter");
 		String providerId = bundle.getString("com.dratalia.dialog.gps.gpsconfigure.device");
-		GpsService gpsService = GpsService.getInstance(this.i());
+		GpsService gpsService = GpsService.getInstance(getActivity());
 		Vector devices = gpsService.providers;
 		
 		ProviderDescriptor[] providers = new ProviderDescriptor[devices.size()];
@@ -111,7 +111,7 @@ public class GpsConfigureDialog extends DialogFragment implements AdapterView.On
 		this.formLayout = (RelativeLayout)view.findViewById(R.id.GPSConfig_FormLayout);
 	    
 		//Set this dialog's title
-		m0_2.setTitle(this.y(R.string.ConfigGPSDeviceTitle));
+		requireDialog().setTitle(getString(R.string.ConfigGPSDeviceTitle));
 		
 		this.deviceNameEdit = (EditText)view.findViewById(R.id.ConfigDeviceName);
 		this.deviceNameEdit.setText(this.device.name);
@@ -126,7 +126,7 @@ public class GpsConfigureDialog extends DialogFragment implements AdapterView.On
 		this.buttonBox = view.findViewById(R.id.GPSConfig_ButtonBox);
 		this.typeBox = view.findViewById(R.id.GPSConfig_TypeBox);
 		
-		this.filteredDevices = GpsService.getInstance(this.i()).getDevicesByKind(filter);
+		this.filteredDevices = GpsService.getInstance(getActivity()).getDevicesByKind(filter);
 		
 		//If we are choosing the device to configure as a base station, we specify it
 		//in the dialog.
@@ -143,7 +143,7 @@ public class GpsConfigureDialog extends DialogFragment implements AdapterView.On
 		this.deviceIdView.requestFocus();
 		
 		
-		FragmentActivity activity = i();
+		FragmentActivity activity = getActivity();
 		ProviderDescriptor selection = device;
 	
 		ArrayAdapter<ProviderDescriptor> spinnerAdapter = new ArrayAdapter<ProviderDescriptor>(activity, android.R.layout.simple_spinner_item, this.filteredDevices);
@@ -174,7 +174,7 @@ public class GpsConfigureDialog extends DialogFragment implements AdapterView.On
 	 */
 	public final View addConfigItem(String caption, String paramString, String property, String value, View attachTo) {
 		
-		FragmentActivity activity = this.i();
+		FragmentActivity activity = getActivity();
 		ConfigItem configItem = new ConfigItem();
 		View group;
 		View row;
@@ -331,7 +331,7 @@ public class GpsConfigureDialog extends DialogFragment implements AdapterView.On
 					
 					int index = 0;
 					int selectedIndex = -1;
-					SpinnerOption[] credentials = new SpinnerOption[parts.length];
+					Credentials[] credentials = new Credentials[parts.length];
 					
 					// The loop walks the comma-split array fixed when it starts, so reusing parts
 					// for the slash split inside does not change what is iterated; credentials was
@@ -344,35 +344,35 @@ public class GpsConfigureDialog extends DialogFragment implements AdapterView.On
 					
 						String display_value = rawString;
 						String actual_value = rawString;
-						SpinnerOption option;
+						Credentials option;
 						
 						// Each option is "value/label" or a bare value used for both; a lone "/"
 						// splits into nothing and keeps the raw text.
 						parts = rawString.split("/");
 						
 						if(parts.length == 0) {
-							option = new SpinnerOption(rawString, rawString, 0);
+							option = new Credentials(rawString, rawString, 0);
 						}
 						else if(parts.length == 1) {					
 							actual_value = parts[0];
-							option = new SpinnerOption(actual_value, actual_value, 0);
+							option = new Credentials(actual_value, actual_value, 0);
 						}
 						else {
 							actual_value = parts[0];
 							display_value = parts[1];
-							option = new SpinnerOption(actual_value, display_value, 0);
+							option = new Credentials(display_value, actual_value, 0);
 						}
 						
 						//If we have been supplied a currently selected value to set the spinner to,
 						//save the index for later.
-						if((selectedItem != null) && option.label.equals(selectedItem)) {
+						if((selectedItem != null) && option.token.equals(selectedItem)) {
 							selectedIndex = index;
 						}
 						
 						credentials[index++] = option;
 					}
 					
-					ArrayAdapter<SpinnerOption> adapter = new ArrayAdapter<SpinnerOption>(this.i(), android.R.layout.simple_spinner_item, credentials);
+					ArrayAdapter<Credentials> adapter = new ArrayAdapter<Credentials>(getActivity(), android.R.layout.simple_spinner_item, credentials);
 					adapter.setDropDownViewResource(android.R.layout.simple_dropdown_item_1line);
 					spinner.setAdapter(adapter);
 					CasterSelectionListener listener = new CasterSelectionListener();
@@ -400,7 +400,7 @@ public class GpsConfigureDialog extends DialogFragment implements AdapterView.On
 							int intMin = Integer.parseInt(parts[0]);
 							int intMax = Integer.parseInt(parts[1]);
 						
-							String errorMessage = i().getString(R.string.ConfigGPSDeviceRangeError);
+							String errorMessage = getActivity().getString(R.string.ConfigGPSDeviceRangeError);
 							IntRangeItem intRangeItem = new IntRangeItem();
 							intRangeItem.min = intMin;
 							intRangeItem.max = intMax;
@@ -529,11 +529,11 @@ public class GpsConfigureDialog extends DialogFragment implements AdapterView.On
 			// tag.key is written after the loop so it wins over any item using that key.
 			this.device.properties.put("tag.key", deviceType);
 			this.device.setProperties(properties);			
-			this.g0(false, false);
+			this.dismiss();
 		}
 		else if(view == cancelButton) {
 			this.cancelled = true;
-			this.g0(false, false);
+			this.dismiss();
 		}
 		else {
 			//Any other view is a button created for a configuration item.
@@ -581,7 +581,7 @@ public class GpsConfigureDialog extends DialogFragment implements AdapterView.On
 					// an item with no property key; it opens a MountPointDialog over that item's
 					// list.
 					if(item.container == view) {
-						FragmentActivity activity = this.i();
+						FragmentActivity activity = getActivity();
 						new MountPointDialog(activity, item.title, item.items);
 					}
 				}

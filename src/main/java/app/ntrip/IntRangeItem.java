@@ -1,5 +1,7 @@
 package app.ntrip;
 
+import app.support.ConfigurationException;
+
 //Config item that remembers an error message and min/max ints,
 //and checks values against that range.
 
@@ -10,14 +12,14 @@ public final class IntRangeItem extends ConfigItem {
 	public String message;
 	
 	@Override
-	public final void setValue(Object object) throws ConfigException {
+	public final void setValue(Object object) throws ConfigurationException {
 		
 		int mumberInteger = ((Integer)object).intValue();
 		
 		// Both bounds are inclusive: with min 1 and max 10, 10 is kept and 11 throws.
 		if(mumberInteger < min || mumberInteger > max) {
 			String formatted = String.format(this.message, this.min, this.max);
-			throw new ConfigException(formatted);
+			throw new ConfigurationException(formatted);
 		}
 		
 		this.value = object;

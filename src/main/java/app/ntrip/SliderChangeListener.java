@@ -1,5 +1,7 @@
 package app.ntrip;
 
+import app.support.ConfigurationException;
+
 import android.widget.SeekBar;
 import android.widget.Toast;
 
@@ -24,9 +26,9 @@ public final class SliderChangeListener implements SeekBar.OnSeekBarChangeListen
 			this.config.setValue(value);
 			this.config.valueView.setText(String.format(this.config.title, this.config.value));
 		}
-		catch(ConfigException e)
+		catch(ConfigurationException e)
 		{
-			Toast.makeText(this.fragment.i(), e.getMessage(), Toast.LENGTH_LONG).show();
+			Toast.makeText(this.fragment.getActivity(), e.getMessage(), Toast.LENGTH_LONG).show();
 		}
 	}
 

@@ -143,7 +143,7 @@ public final class SourceTableFetcher implements Runnable
 			value = string;
 		}
 		result.append(value);
-		this.activity.device.put("ntrip.mountlist", result.toString());
+		this.activity.device.putProperty("ntrip.mountlist", result.toString());
 		this.activity.currentGroup = this.item;
 		this.item.container.post(new SpinnerLayoutUpdater(this.activity, string, this.item, this.statusView));
 	}

@@ -29,7 +29,7 @@ public final class SpinnerLayoutUpdater implements Runnable
 		ConfigItem conf = this.item;
 		Spinner spinner = (Spinner)((LinearLayout)((ConfigItem)conf.items.get(0)).container).getChildAt(1);
 		spinner.setLayoutParams(new LinearLayout.LayoutParams(this.statusView.getWidth(), this.statusView.getHeight()));
-		MountPointDialog mountpointdialog = new MountPointDialog(this.activity.i(), conf.title, conf.items);
+		MountPointDialog mountpointdialog = new MountPointDialog(this.activity.getActivity(), conf.title, conf.items);
 		mountpointdialog.setOnDismissListener(new SpinnerDismissListener(this.statusView, spinner, mountpointdialog, this.item));
 	}
 }

@@ -14,15 +14,15 @@ import app.cache.StoragePaths;
 import app.config.ConfigIterator;
 import app.device.DeviceClassResolver;
 import app.diagnostics.CrashHandler;
-import app.discovery.ConfiguredDevice;
-import app.discovery.DiscoveryTask;
+import bluetooth.ConfiguredDevice;
+import bluetooth.DiscoveryTask;
 import app.gps.GpsSettingsFragment;
 import app.ipc.ChoiceMenu;
 import app.location.BuiltinGpsMethod;
 import app.location.PlaybackMethod;
 import app.location.PlaybackProvider;
 import app.location.ZenoDescriptor;
-import app.permission.PermissionCompat;
+import androidx.core.content.ContextCompat;
 import app.util.BitUtils;
 
 import java.io.File;
@@ -70,7 +70,7 @@ public final class GpsService implements CompassListener {
     public Vector listeners = new Vector();
     public final String appName = "UnknownApp";
     public final ArrayList sessions = new ArrayList();
-    public CrashHandler crashReporter;
+    public CrashHandler crashHelper;
 
     /**
      * Without a Context, logging, the location manager and the compass are all off. Whichever
@@ -221,7 +221,7 @@ public final class GpsService implements CompassListener {
 
     // CompassListener
     @Override
-    public final void setHeading(float heading) {
+    public final void onCompassChanged(float heading) {
         this.heading = heading;
     }
 
@@ -483,10 +483,10 @@ public final class GpsService implements CompassListener {
     }
 
     /**
-     * Reports from any provider but the current one throw a checked exception undeclared. A
+     * Reports from any provider but the current one throw ConfigurationException. A
      * failing listener is logged and does not stop delivery to the others or the GPX write.
      */
-    public final void reportLocation(LocationProvider provider, Location loc) {
+    public final void reportLocation(LocationProvider provider, Location loc) throws ConfigurationException {
         if (provider != this.provider) {
             throw sneakyThrow(new ConfigurationException("Provider is not current provider, should not be reporting location"));
         }
@@ -734,9 +734,9 @@ public final class GpsService implements CompassListener {
                 }
 
                 reportProviderEnabled(provider);
-                if (crashReporter != null) {
+                if (crashHelper != null) {
                     String caller = this.provider.config.name + " (" + this.provider.getClass().getName() + "), " + y0_2.C(this.provider.status);
-                    crashReporter.putExtra("com.dratalia.crash.gps_provider", caller);
+                    crashHelper.putExtra("com.dratalia.crash.gps_provider", caller);
                 }
             } catch (LocationBaseException err) {
                 // LocationBaseException passes through unchanged, and anything else is wrapped in
@@ -782,9 +782,9 @@ public final class GpsService implements CompassListener {
         // Both fine and coarse location must be granted (0 is PackageManager.PERMISSION_GRANTED);
         // otherwise the result is false. Only the last known fix from the "gps" provider is
         // checked.
-        int fineLocationGranted = PermissionCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION");
+        int fineLocationGranted = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION");
         if (fineLocationGranted == 0) {
-            int coarseLocationGranted = PermissionCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION");
+            int coarseLocationGranted = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION");
             if (coarseLocationGranted == 0) {
                 currentLocation = this.locationManager.getLastKnownLocation("gps");
             }

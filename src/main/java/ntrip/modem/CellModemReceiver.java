@@ -9,7 +9,7 @@ import com.dratalia.location.instrument.TopconReceiver;
 
 import app.support.GpsService;
 import app.support.LocationBaseException;
-import app.support.ConfigException;
+import app.support.ConfigurationException;
 import app.support.ProviderDescriptor;
 import app.support.ProviderException;
 
@@ -62,33 +62,33 @@ public class CellModemReceiver extends TopconReceiver {
 			gprsPin = "0000";
 		}
 
-		ModemCommand dialCommand = createCommand("set,/par/ppp/gprs/dial,\"%s\"");
+		ModemCommand dialCommand = create("set,/par/ppp/gprs/dial,\"%s\"");
 		dialCommand.args = new String[] { gprsDial };
 		pppCommands[0] = dialCommand;
 
-		ModemCommand userCommand = createCommand("set,/par/ppp/gprs/user,\"%s\"");
+		ModemCommand userCommand = create("set,/par/ppp/gprs/user,\"%s\"");
 		userCommand.args = new String[] { config.getProperty("gprs.user", "") };
 		pppCommands[1] = userCommand;
 
-		ModemCommand passwordCommand = createCommand("set,/par/ppp/gprs/passwd,%s");
+		ModemCommand passwordCommand = create("set,/par/ppp/gprs/passwd,%s");
 		passwordCommand.args = new String[] { config.getProperty("gprs.password", "") };
 		pppCommands[2] = passwordCommand;
 
-		pppCommands[3] = createCommand("set,/par/ppp/modem,tps\n");
+		pppCommands[3] = create("set,/par/ppp/modem,tps\n");
 
-		ModemCommand pinCommand = createCommand("set,/par/modem/c/pin,%s");
+		ModemCommand pinCommand = create("set,/par/modem/c/pin,%s");
 		pinCommand.args = new String[] { gprsPin };
 		pppCommands[4] = pinCommand;
 
-		ModemCommand apnCommand = createCommand("set,/par/ppp/gprs/pdp/apn,%s");
+		ModemCommand apnCommand = create("set,/par/ppp/gprs/pdp/apn,%s");
 		apnCommand.args = new String[] { config.getProperty("gprs.apn", "") };
 		pppCommands[5] = apnCommand;
 
-		pppCommands[6] = createCommand("set,/par/modem/c/rcvtimeout,100\n");
+		pppCommands[6] = create("set,/par/modem/c/rcvtimeout,100\n");
 
-		pppCommands[7] = createCommand("set,/par/modem/c/sndtime,100\n");
+		pppCommands[7] = create("set,/par/modem/c/sndtime,100\n");
 
-		pppCommands[8] = createCommand("set,/par/modem/c/mode,gprs\n");
+		pppCommands[8] = create("set,/par/modem/c/mode,gprs\n");
 
 		String ntripHost = config.getProperty("ntrip.address", "");
 		String ntripPort = config.getProperty("ntrip.port", "");
@@ -101,78 +101,78 @@ public class CellModemReceiver extends TopconReceiver {
 
 		ntripConfigCommands = new ModemCommand[13];
 
-		ntripConfigCommands[0] = createCommand("set,dev/tcp/a/imode,cmd\n");
+		ntripConfigCommands[0] = create("set,dev/tcp/a/imode,cmd\n");
 
-		ModemCommand hostCommand = createCommand("set,/par/ntrip/caster/addr,%s");
+		ModemCommand hostCommand = create("set,/par/ntrip/caster/addr,%s");
 		hostCommand.args = new String[] { ntripHost };
 		ntripConfigCommands[1] = hostCommand;
 
-		ModemCommand portCommand = createCommand("set,/par/ntrip/caster/port,%s");
+		ModemCommand portCommand = create("set,/par/ntrip/caster/port,%s");
 		portCommand.args = new String[] { ntripPort };
 		ntripConfigCommands[2] = portCommand;
 
-		ModemCommand ntripUserCommand = createCommand("set,/par/ntrip/caster/user,%s");
+		ModemCommand ntripUserCommand = create("set,/par/ntrip/caster/user,%s");
 		ntripUserCommand.args = new String[] { ntripUser };
 		ntripConfigCommands[3] = ntripUserCommand;
 
-		ModemCommand ntripPasswordCommand = createCommand("set,/par/ntrip/caster/passwd,%s");
+		ModemCommand ntripPasswordCommand = create("set,/par/ntrip/caster/passwd,%s");
 		ntripPasswordCommand.args = new String[] { ntripPassword };
 		ntripConfigCommands[4] = ntripPasswordCommand;
 
-		ntripConfigCommands[5] = createCommand("set,/par/ntrip/data/port,/dev/tcp/a");
+		ntripConfigCommands[5] = create("set,/par/ntrip/data/port,/dev/tcp/a");
 
-		ModemCommand mountpointCommand = createCommand("set,/par/ntrip/caster/mountpt,%s");
+		ModemCommand mountpointCommand = create("set,/par/ntrip/caster/mountpt,%s");
 		mountpointCommand.args = new String[] { ntripMountpoint };
 		ntripConfigCommands[6] = mountpointCommand;
 
-		ntripConfigCommands[7] = createCommand("set,/par/ntrip/caster/nmea,5");
+		ntripConfigCommands[7] = create("set,/par/ntrip/caster/nmea,5");
 
-		ntripConfigCommands[8] = createCommand("set,dev/tcp/a/imode,rtcm3");
+		ntripConfigCommands[8] = create("set,dev/tcp/a/imode,rtcm3");
 
-		ntripConfigCommands[9] = createCommand("set,/par/ntrip/mode,on\n");
+		ntripConfigCommands[9] = create("set,/par/ntrip/mode,on\n");
 
-		ntripConfigCommands[10] = createCommand("set,pos/mode/cur,pd\n");
+		ntripConfigCommands[10] = create("set,pos/mode/cur,pd\n");
 
-		ntripConfigCommands[11] = createCommand("set,pos/pd/mode,extrap\n");
+		ntripConfigCommands[11] = create("set,pos/pd/mode,extrap\n");
 
-		ntripConfigCommands[12] = createCommand("set,pos/pd/textr,12\n");
+		ntripConfigCommands[12] = create("set,pos/pd/textr,12\n");
 
 		// Same caster settings as ntripConfigCommands, but without mount point, input mode or
 		// position settings, and ending with a request for the caster table.
 		ntripTableCommands = new ModemCommand[9];
 
-		ntripTableCommands[0] = createCommand("set,dev/tcp/a/imode,cmd\n");
+		ntripTableCommands[0] = create("set,dev/tcp/a/imode,cmd\n");
 
-		ModemCommand tableHostCommand = createCommand("set,/par/ntrip/caster/addr,%s");
+		ModemCommand tableHostCommand = create("set,/par/ntrip/caster/addr,%s");
 		tableHostCommand.args = new String[] { ntripHost };
 		ntripTableCommands[1] = tableHostCommand;
 
-		ModemCommand tablePortCommand = createCommand("set,/par/ntrip/caster/port,%s");
+		ModemCommand tablePortCommand = create("set,/par/ntrip/caster/port,%s");
 		tablePortCommand.args = new String[] { ntripPort };
 		ntripTableCommands[2] = tablePortCommand;
 
-		ModemCommand tableUserCommand = createCommand("set,/par/ntrip/caster/user,%s");
+		ModemCommand tableUserCommand = create("set,/par/ntrip/caster/user,%s");
 		tableUserCommand.args = new String[] { ntripUser };
 		ntripTableCommands[3] = tableUserCommand;
 
-		ModemCommand tablePasswordCommand = createCommand("set,/par/ntrip/caster/passwd,%s");
+		ModemCommand tablePasswordCommand = create("set,/par/ntrip/caster/passwd,%s");
 		tablePasswordCommand.args = new String[] { ntripPassword };
 		ntripTableCommands[4] = tablePasswordCommand;
 
-		ntripTableCommands[5] = createCommand("set,/par/ntrip/data/port,/dev/tcp/a");
+		ntripTableCommands[5] = create("set,/par/ntrip/data/port,/dev/tcp/a");
 
-		ntripTableCommands[6] = createCommand("set,/par/ntrip/caster/nmea,5");
+		ntripTableCommands[6] = create("set,/par/ntrip/caster/nmea,5");
 
-		ntripTableCommands[7] = createCommand("set,/par/ntrip/mode,on\n");
+		ntripTableCommands[7] = create("set,/par/ntrip/mode,on\n");
 
-		ntripTableCommands[8] = createCommand("print,/par/ntrip/caster/table");
+		ntripTableCommands[8] = create("print,/par/ntrip/caster/table");
 
 		// Turn the modem off and wait until it reports being disconnected
 		int countdown2;
 		// Polls at most 50 times, 100 ms apart, about five seconds plus query time. countdown2
 		// reaches 0 only when neither "disconnected" nor "off" was seen.
 		try {
-			sendCommand(createCommand("set,/par/modem/c/mode,off"));
+			sendCommand(create("set,/par/modem/c/mode,off"));
 			countdown2 = 50;
 			String status = "";
 			while (!status.equals("disconnected") && !status.equals("off")) {
@@ -233,7 +233,7 @@ public class CellModemReceiver extends TopconReceiver {
 				continue;
 			}
 		}
-		sendCommand(createCommand("print,/par/mobile/base/addr"));
+		sendCommand(create("print,/par/mobile/base/addr"));
 		// The value is the text after the last '%'; with no '%', lastIndexOf gives -1 and the
 		// whole reply is used. secs is reused to hold that index.
 		secs = lastResponseText.lastIndexOf('%');
@@ -243,10 +243,10 @@ public class CellModemReceiver extends TopconReceiver {
 		// reported after the connection wait.
 		String ntripMount = config.getProperty("ntrip.mountpoint", "");
 		if (ntripMount == null || ntripMount.equals(""))
-			throw new ConfigException("Please enter an NTRIP mountpoint");
+			throw new ConfigurationException("Please enter an NTRIP mountpoint");
 
 		sendCommands(ntripConfigCommands);
-		sendCommand(createCommand("print,/par/ntrip/error"));
+		sendCommand(create("print,/par/ntrip/error"));
 		secs = lastResponseText.lastIndexOf("%");
 		String error = lastResponseText.substring(secs + 1);
 		// The reply must be exactly the word none in double quotes; any other text is reported as
@@ -262,7 +262,7 @@ public class CellModemReceiver extends TopconReceiver {
 	public final String queryPppState() {
 		String result;
 		try {
-			sendCommand(createCommand("print,/par/ppp/state"));
+			sendCommand(create("print,/par/ppp/state"));
 			int index = lastResponseText.lastIndexOf("%");
 			result = lastResponseText.substring(index + 1).trim();
 		} catch (Exception exc) {

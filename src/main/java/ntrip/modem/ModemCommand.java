@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.io.Serializable;
 
-import util.BitUtils;
+import app.util.BitUtils;
 
 public final class ModemCommand {
 

@@ -4,7 +4,7 @@ import com.dratalia.location.ConfigurationMethod;
 import com.dratalia.location.instrument.BluetoothInstrument;
 import com.dratalia.location.instrument.LeicaICG60;
 
-import app.support.ConfigException;
+import app.support.ConfigurationException;
 import app.support.GpsService;
 import app.support.ProviderDescriptor;
 
@@ -27,7 +27,7 @@ public class NtripGprsReceiver extends LeicaICG60 {
 
 	@Override
 	public final void initialize(boolean useExisting, boolean haltInstrument, int pollIntervalSecs)
-			throws ConfigException {
+			throws ConfigurationException {
 		// The superclass initializes first, then the credentials are sent.
 		super.initialize(useExisting, haltInstrument, pollIntervalSecs);
 		ProviderDescriptor config = this.config;
@@ -41,7 +41,7 @@ public class NtripGprsReceiver extends LeicaICG60 {
 		if (gprsPassword == null)
 			gprsPassword = "";
 		if (apn == null || apn.equals(""))
-			throw new ConfigException("APN is required");
+			throw new ConfigurationException("APN is required");
 
 		setModemCredentials(0L, apn, gprsUser, gprsPassword);
 
@@ -52,10 +52,10 @@ public class NtripGprsReceiver extends LeicaICG60 {
 		// The mount point is kept in lastMessage and passed with the caster settings.
 		lastMessage = config.getProperty("ntrip.mountpoint", "");
 		if (ntripHost == null || ntripPort == null || ntripUser == null || ntripPassword == null) {
-			throw new ConfigException("Invalid NTRIP settings");
+			throw new ConfigurationException("Invalid NTRIP settings");
 		}
 		// The port default is "", and Integer.valueOf throws NumberFormatException on empty or
-		// non-numeric text, not ConfigException.
+		// non-numeric text, not ConfigurationException.
 		setNTRIPCredentials(0L, ntripHost, Integer.valueOf(ntripPort), ntripUser, ntripPassword, lastMessage);
 
 	}

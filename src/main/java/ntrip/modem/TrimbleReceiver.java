@@ -1,7 +1,5 @@
 package ntrip.modem;
 
-import app.ipc.LlaComponent;
-
 import android.bluetooth.BluetoothSocket;
 import android.location.Location;
 import android.os.Bundle;
@@ -11,10 +9,6 @@ import androidx.fragment.app.y0_2;
 
 import com.dratalia.location.ConfigurationMethod;
 import com.dratalia.location.instrument.BluetoothInstrument;
-
-import j2.CoordinateTransformer;
-import j2.GeodeticConverter;
-import j2.GeodeticPosition;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -245,7 +239,7 @@ public class TrimbleReceiver extends BluetoothInstrument {
 						timeOfWeek = ((((long)(buffer[position + 2] & 255) << 8) + (buffer[position + 3] & 255) << 8) + (buffer[position + 4] & 255) << 8)
 								+ (buffer[position + 5] & 255);
 						week = ((buffer[position + 6] & 255) << 8) + (buffer[position + 7] & 255);
-						long gpsTime = 604800 * week + timeOfWeek;
+						long gpsTime = 604800000L * week + timeOfWeek;
 						if (gpsTime <= this.lastGpsTime) {
 							return null;
 						}
@@ -261,7 +255,7 @@ public class TrimbleReceiver extends BluetoothInstrument {
 							double latitude = Math.toDegrees(values.getDouble());
 							double longitude = Math.toDegrees(values.getDouble());
 							double altitude = values.getDouble();
-							location = new Location(this.provider.context);
+							location = new Location(this.config.key);
 							location.setLatitude(latitude);
 							location.setLongitude(longitude);
 							location.setAltitude(altitude);
@@ -271,14 +265,6 @@ public class TrimbleReceiver extends BluetoothInstrument {
 							double deltaX = values.getDouble();
 							double deltaY = values.getDouble();
 							double deltaZ = values.getDouble();
-							GeodeticConverter converter = new GeodeticConverter();
-							new GeodeticPosition();
-							new CoordinateTransformer();
-							new LlaComponent();
-							new LlaComponent();
-							synchronized(converter) {
-							}
-
 							// Rover position to ECEF, minus the vector, back to geodetic (WGS84).
 							double latitudeRadians = Math.toRadians(location.getLatitude());
 							double longitudeRadians = Math.toRadians(location.getLongitude());
@@ -307,7 +293,7 @@ public class TrimbleReceiver extends BluetoothInstrument {
 							double eccentricitySquared = Math.pow(0.081819190842622D, 2.0D);
 							double baseRadius = 6.378137E06 / Math.sqrt(1.0D - Math.pow(Math.sin(baseLatitude), 2.0D) * eccentricitySquared);
 							double baseAltitude = distance / Math.cos(baseLatitude) - baseRadius;
-							if (baseLatitude == 0.0D && baseLongitude == 0.0D) {
+							if (baseLatitude != 0.0D && baseLongitude != 0.0D) {
 								this.lastLocation = new Location("Trimble");
 								this.lastLocation.setLatitude(Math.toDegrees(baseLatitude));
 								this.lastLocation.setLongitude(Math.toDegrees(baseLongitude));
@@ -340,7 +326,7 @@ public class TrimbleReceiver extends BluetoothInstrument {
 
 	@Override
 	public final void readUntil(ByteResponseListener listener) throws IOException {
-		for(this.responseLength = 0; !listener.onData(this.responseLength, this.responseBuffer); this.responseBuffer[this.responseLength++] = (byte)(this.inputStream.read() & 255)) {
+		for(this.responseLength = 0; !listener.onData(this.responseLength, this.responseBuffer); this.responseBuffer[this.responseLength++] = (byte)this.readByte()) {
 		}
 
 	}
@@ -349,7 +335,7 @@ public class TrimbleReceiver extends BluetoothInstrument {
 	public final boolean pollLocation() {
 		try {
 			while(true) {
-				int read = this.inputStream.read();
+				int read = this.readByte();
 				if (read != 2) {
 					continue;
 				}
@@ -361,7 +347,7 @@ public class TrimbleReceiver extends BluetoothInstrument {
 
 				int length;
 				do {
-					this.responseBuffer[this.responseLength++] = (byte)this.inputStream.read();
+					this.responseBuffer[this.responseLength++] = (byte)this.readByte();
 					length = this.responseLength;
 					if (length > 3 && expectedLength == 256) {
 						expectedLength = (this.responseBuffer[3] + 6) & 255;
@@ -400,7 +386,6 @@ public class TrimbleReceiver extends BluetoothInstrument {
 			this.reportStatusWithExtra(this.status, "Initializing", "Saving base configuration");
 			this.stopStreaming();
 			this.sendCommand(this.activateAppCommand);
-			throw null;
 		} finally {
 			this.state = ProviderState.StartStreaming;
 		}

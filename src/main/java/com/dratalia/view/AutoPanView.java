@@ -28,7 +28,7 @@ import com.dratalia.trackersetup.R;
 import java.util.ArrayList;
 import java.util.Timer;
 
-import util.BitUtils;
+import app.util.BitUtils;
 
 /**
  * Defines a view that displays auto pan status - updates itself by listening to

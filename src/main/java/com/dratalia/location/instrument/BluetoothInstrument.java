@@ -9,7 +9,7 @@ import android.util.Log;
 
 import ntrip.modem.ByteResponseListener;
 import ntrip.modem.ModemCommand;
-import app.device.ConfiguredDevice;
+import bluetooth.ConfiguredDevice;
 import app.support.GpsService;
 import app.support.LocationBaseException;
 import app.support.LocationProvider;
@@ -65,7 +65,7 @@ public abstract class BluetoothInstrument extends LocationProvider {
     }
 
     @Override
-    public final void requestStreaming() {
+    public final void stop() {
         synchronized (this) {
             // Only Idle moves to StartStreaming, and other states are left as they are. notifyAll
             // wakes a run loop parked in wait().
@@ -108,7 +108,7 @@ public abstract class BluetoothInstrument extends LocationProvider {
         // The device is resolved from the configured address only once, then cached on the
         // configuration.
         if ((bluetoothDevice = configuredDevice.device) == null) {
-            bluetoothDevice = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(configuredDevice.address);
+            bluetoothDevice = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(configuredDevice.providerId);
             configuredDevice.device = bluetoothDevice;
         }
 
@@ -159,7 +159,7 @@ public abstract class BluetoothInstrument extends LocationProvider {
                 return;
             }
             // Only the low 7 bits are kept, so for example 0xC1 is stored as 0x41.
-            int value = this.inputStream.read() & 0x7F;
+            int value = this.readByte() & 0x7F;
             byte[] buffer = this.responseBuffer;
             int index = this.responseLength;
             this.responseLength = index + 1;
@@ -173,6 +173,15 @@ public abstract class BluetoothInstrument extends LocationProvider {
     }
 
     public abstract boolean pollLocation();
+
+    /** The next byte of the device stream; its end is an IOException. */
+    public final int readByte() throws IOException {
+        int value = this.inputStream.read();
+        if (value < 0) {
+            throw new IOException("End of device stream");
+        }
+        return value;
+    }
 
     public abstract void onInitComplete();
 
@@ -237,14 +246,14 @@ public abstract class BluetoothInstrument extends LocationProvider {
                             }
                             case 1: {
                                 synchronized (this) {
-                                    // Blocks until notified, for example by requestStreaming.
+                                    // Blocks until notified, for example by stop.
                                     this.wait();
                                     continue;
                                 }
                             }
                             case 2: {
                                 this.onInitComplete();
-                                throw null;
+                                continue;
                             }
                             case 4: {
                                 this.startStreaming();
@@ -259,7 +268,7 @@ public abstract class BluetoothInstrument extends LocationProvider {
                                 Location location = this.getLocation();
                                 if (location != null) {
                                     try {
-                                        this.service.reportLocation(this, location);
+                                        this.listener.reportLocation(this, location);
                                     } catch (Exception e) {
                                         // A ProviderException stops the provider. Any other
                                         // exception is rethrown.

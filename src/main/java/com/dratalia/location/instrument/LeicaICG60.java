@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.appcompat.widget.g1_2;
 
-import app.support.ConfigException;
+import app.support.ConfigurationException;
 import app.support.GpsService;
 import app.support.LocationBaseException;
 import app.support.ProviderDescriptor;
@@ -56,7 +56,7 @@ public class LeicaICG60 extends BluetoothInstrument {
         return Boolean.TRUE;
     }
 
-    public native void initialize(boolean autoBase, boolean useGlonass, int channel) throws ConfigException;
+    public native void initialize(boolean autoBase, boolean useGlonass, int channel) throws ConfigurationException;
 
     public native void setNTRIPCredentials(long handle, String address, int port, String mountPoint, String user, String password);
 
@@ -89,10 +89,10 @@ public class LeicaICG60 extends BluetoothInstrument {
             // is rethrown below.
             int channel = Integer.parseInt(this.config.getProperty("radio.channel", "3"));
             this.initialize(this.autoBase, this.useGlonass, channel);
-            throw new LocationBaseException("Too many concurrent Leica connections");
+            this.startStreaming();
         } catch (Exception e) {
             // Rethrows the caught exception unchanged, including checked ones such as
-            // ConfigException.
+            // ConfigurationException.
             throw sneakyThrow(e);
         }
     }
@@ -103,7 +103,6 @@ public class LeicaICG60 extends BluetoothInstrument {
         synchronized (this) {
             this.stopStreaming();
             this.initComplete = true;
-            throw null;
         }
     }
 

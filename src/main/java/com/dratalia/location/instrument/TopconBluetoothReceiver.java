@@ -9,7 +9,7 @@ import lombok.SneakyThrows;
 import modem.BaseEntry;
 import ntrip.modem.ModemCommand;
 
-import app.support.ConfigException;
+import app.support.ConfigurationException;
 import app.support.GpsService;
 import app.support.ProviderDescriptor;
 import app.support.ProviderState;
@@ -139,10 +139,10 @@ public class TopconBluetoothReceiver extends TopconReceiver
         basesFound = new ArrayList();
         
         // Determine whether to configure as a base station
-        configAsBase = Boolean.parseBoolean( descriptor.getProperty( "syn.config_as_base", "" ) );
+        configAsBase = Boolean.parseBoolean( config.getProperty( "syn.config_as_base", "" ) );
         
         // Recover set of previously found bases
-        String baseList = descriptor.getProperty( "base.list", "" );
+        String baseList = config.getProperty( "base.list", "" );
         StringBuffer uiBuffer = new StringBuffer();
         // base.list.ui is rewritten only when base.list is non-empty, as a comma-separated list of
         // names.
@@ -174,7 +174,7 @@ public class TopconBluetoothReceiver extends TopconReceiver
             }
             
             // Store base list in the UI buffer for the configuration ui
-            descriptor.putProperty( "base.list.ui", uiBuffer.toString() );
+            config.putProperty( "base.list.ui", uiBuffer.toString() );
         }
     }
 
@@ -204,7 +204,12 @@ public class TopconBluetoothReceiver extends TopconReceiver
                     bufferLength = messageHeader.length;
                     
                     while ( step > 0 && isRunning() )
-                        step -= inputStream.read( buffer, length - step, step );
+                    {
+                        int n = inputStream.read( buffer, length - step, step );
+                        if ( n < 0 )
+                            throw new IOException( "End of device stream" );
+                        step -= n;
+                    }
                     bufferLength = length;
                     break;
                     
@@ -234,8 +239,7 @@ public class TopconBluetoothReceiver extends TopconReceiver
     public final void onReset()
     {
         stopStreaming();
-        // throw null raises a NullPointerException; status is not set here.
-        throw null;
+        state = ProviderState.Idle;
     }
 
     @Override
@@ -253,7 +257,7 @@ public class TopconBluetoothReceiver extends TopconReceiver
         if ( configAsBase )
         {
             // Send base configuration
-            btServiceCommands[1].args = new String[] { descriptor.name };
+            btServiceCommands[1].args = new String[] { config.name };
             sendCommands( btServiceCommands );
         }
         else
@@ -262,7 +266,7 @@ public class TopconBluetoothReceiver extends TopconReceiver
             sendCommands( btInquiryCommands );
             
             // Search for the base by name
-            String baseName = descriptor.getProperty( "base", "" );
+            String baseName = config.getProperty( "base", "" );
             // A stored name wins; failing that, a single known base is chosen. With none or
             // several, no client commands are sent.
             BaseEntry baseEntry = null;
@@ -287,14 +291,14 @@ public class TopconBluetoothReceiver extends TopconReceiver
             {
                 baseName = baseEntry.name;
                 // The chosen name is saved back to the base property.
-                descriptor.putProperty( "base", baseName );
+                config.putProperty( "base", baseName );
                 
                 // Get PIN for base
-                String pin = descriptor.getProperty( "base.pin", "" );
-                // The missing-PIN ConfigException escapes through @SneakyThrows before any client
+                String pin = config.getProperty( "base.pin", "" );
+                // The missing-PIN ConfigurationException escapes through @SneakyThrows before any client
                 // command is sent.
                 if ( pin == null || pin.equals( "" ) )
-                    throw new ConfigException( "You must supply a PIN for the base" );
+                    throw new ConfigurationException( "You must supply a PIN for the base" );
                 
                 Log.d( TAG, "Connect using base " + baseName );
                 btClientCommands[4].args = new String[] { baseEntry.address };
@@ -335,7 +339,7 @@ public class TopconBluetoothReceiver extends TopconReceiver
             dataBuffer.append( entry.name + "/" + entry.address );
         }
         
-        ProviderDescriptor descriptor = this.descriptor;
+        ProviderDescriptor descriptor = this.config;
         String currentSelection = descriptor.getProperty( "base.list", "" );
         
         // Carry a selection stored after ':' over to the UI list
@@ -353,10 +357,10 @@ public class TopconBluetoothReceiver extends TopconReceiver
         descriptor.putProperty( "base.list.ui", uiBuffer.toString() );
         descriptor.putProperty( "base.list", dataBuffer.toString() );
         
-        // The lists are saved before this check, so they persist even when the ConfigException is
+        // The lists are saved before this check, so they persist even when the ConfigurationException is
         // thrown.
         if ( required && uiCurrentSel == null )
-            throw new ConfigException( "Select a base and reconnect" );
+            throw new ConfigurationException( "Select a base and reconnect" );
     }
 
     public final BaseEntry readBaseAdvertisement()

@@ -285,7 +285,12 @@ public class TopconReceiver extends BluetoothInstrument
             // read may return fewer bytes than asked, so the loop repeats until the frame is full
             // or the provider stops.
             while ( step > 0 && isRunning() )
-                step -= inputStream.read( buffer, length - step, step );
+            {
+                int n = inputStream.read( buffer, length - step, step );
+                if ( n < 0 )
+                    throw new IOException( "End of device stream" );
+                step -= n;
+            }
             bufferLength = length;
         }
         catch ( IOException e )
@@ -310,7 +315,7 @@ public class TopconReceiver extends BluetoothInstrument
     public final Location getLocation()
     {
         // Create new location
-        Location location = new Location( descriptor.name );
+        Location location = new Location( config.name );
         
         // Validate buffer
         String text;
@@ -449,13 +454,18 @@ public class TopconReceiver extends BluetoothInstrument
     {
         stopStreaming();
         status = 4;
-        // throw null raises a NullPointerException, so onReset never returns normally.
-        throw null;
+        state = ProviderState.Idle;
+    }
+
+    @Override
+    public void onInitComplete()
+    {
+        state = ProviderState.StartStreaming;
     }
     
     public int configStepCount()
     {
-        boolean base = Boolean.parseBoolean( descriptor.getProperty( "radio.config", "false" ) );
+        boolean base = Boolean.parseBoolean( config.getProperty( "radio.config", "false" ) );
         
         // 28 init commands plus 4 base commands give 32 steps.
         return initCommands.length + baseCommands.length;
@@ -573,7 +583,7 @@ public class TopconReceiver extends BluetoothInstrument
                 // unchanged.
                 if ( latitude != 0 || longitude != 0 )
                 {
-                    lastLocation = new Location( descriptor.name );
+                    lastLocation = new Location( config.name );
                     lastLocation.setLatitude( latitude );
                     lastLocation.setLongitude( longitude );
                     lastLocation.setAltitude( height );
@@ -583,9 +593,9 @@ public class TopconReceiver extends BluetoothInstrument
         }
     }
 
-    public void applyGlonassConfig()
+    public void applyGlonassConfig() throws LocationBaseException
     {
-        boolean glonassEnabled = Boolean.parseBoolean( descriptor.getProperty( "use.glonass", "" ) );        
+        boolean glonassEnabled = Boolean.parseBoolean( config.getProperty( "use.glonass", "" ) );        
         // Only "true", ignoring case, yields "y"; an empty or missing property sends "n".
         // initCommands is static, so this argument is shared by all instances.
         initCommands[2].args = new String[] { glonassEnabled ? "y" : "n" };
@@ -596,7 +606,7 @@ public class TopconReceiver extends BluetoothInstrument
     
     public void applyCorrectionConfig()
     {
-        String correctionType = descriptor.getProperty( "correction.mode", "" );
+        String correctionType = config.getProperty( "correction.mode", "" );
         
         // A missing or empty value selects cmr; the spinner values CMR and RTCM3 become cmr and
         // rtcm3.
@@ -632,7 +642,7 @@ public class TopconReceiver extends BluetoothInstrument
         
         while ( isRunning() && lineIndex == - 1 )
         {
-            value = inputStream.read();
+            value = readByte();
             for ( index = 0; index < prefixes.length; index++ )
             {
                 if ( value == prefixes[index][readIndex] )
@@ -654,7 +664,7 @@ public class TopconReceiver extends BluetoothInstrument
         {
             if ( readIndex >= prefix.length )
                 return lineIndex;
-            value = inputStream.read();
+            value = readByte();
             if ( value != prefix[readIndex] )
                 break;
             readIndex++;
