@@ -1,10 +1,14 @@
 package app.ipc;
 
+import android.content.SharedPreferences;
 import android.location.Location;
 import android.os.Bundle;
 
+import settings.SettingsListener;
+
 import java.io.PrintStream;
 import java.text.DateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 
 /**
@@ -44,5 +48,49 @@ public final class ChoiceMenu {
         out.println("           </dratalia>");
         out.println("        </extensions>");
         out.println("      </" + tag + ">");
+    }
+
+    /**
+     * The app-wide settings, over the default shared preferences: created once by AppBaseActivity.
+     */
+    public static ChoiceMenu settings;
+    public SharedPreferences preferences;
+    /** SettingsListeners told of each changed key. */
+    public ArrayList listeners;
+    public ArrayList keyListeners;
+
+    /** Stores the value only when the key has none yet. */
+    public final void putDefault(SharedPreferences.Editor editor, String key, boolean value) {
+        if (!preferences.contains(key)) {
+            editor.putBoolean(key, value);
+        }
+    }
+
+    public final boolean getBoolean(String key, boolean defaultValue) {
+        return preferences.getBoolean(key, defaultValue);
+    }
+
+    public final int getInt(String key) {
+        return preferences.getInt(key, 0);
+    }
+
+    public final void putBoolean(String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+        notifyChanged(key);
+    }
+
+    public final void putString(String key, String value) {
+        preferences.edit().putString(key, value).apply();
+        notifyChanged(key);
+    }
+
+    public final void notifyChanged(String key) {
+        ArrayList copy;
+        synchronized (this) {
+            copy = new ArrayList(listeners);
+        }
+        for (Object listener : copy) {
+            ((SettingsListener) listener).onMessage(key);
+        }
     }
 }

@@ -8,6 +8,25 @@ public final class y0_2 {
     private y0_2() {
     }
 
+    /** The fix type names, in the order of their codes 1 to 6. */
+    static final String[] FIX_TYPES = {"Auto", "DGPS", "Float", "Fixed", "Invalid", "Estimated"};
+
+    /** Fix type code (1 to 6) of a fix type name, as the "FixType" extra carries it; 5 if unknown. */
+    public static int f(String name) {
+        for (int i = 0; i < FIX_TYPES.length; i++) {
+            if (FIX_TYPES[i].equals(name)) {
+                return i + 1;
+            }
+        }
+        // Any other text (a receiver's numeric solution type, or none) counts as Invalid.
+        return 5;
+    }
+
+    /** Fix type name of a code 1 to 6. */
+    public static String h(int code) {
+        return FIX_TYPES[code - 1];
+    }
+
     /** Name of an unboxed provider status (ordinal + 1). */
     public static String C(int status) {
         String[] names = {"Ready", "Stopped", "Disabled", "Initializing", "Running", "NoProvider"};
@@ -17,21 +36,6 @@ public final class y0_2 {
     /** A reported status ordinal, unboxed (+1). */
     public static int e(int ordinal) {
         return ordinal + 1;
-    }
-
-    /** Unboxed fix type of a FixType name; an unknown or missing name gives 5 (none). */
-    public static int f(String fixType) {
-        for (int i = 1; i <= 6; i++) {
-            if (h(i).equals(fixType)) {
-                return i;
-            }
-        }
-        return 5;
-    }
-
-    /** Name of an unboxed fix type: 1 Auto, 2 DGPS, 3 Float, 4 Fixed, 5 None, 6 Invalid. */
-    public static String h(int fixType) {
-        return new String[] {"Auto", "DGPS", "Float", "Fixed", "None", "Invalid"}[fixType - 1];
     }
 
     public static String q(StringBuilder sb, String a, String b) {
