@@ -42,7 +42,7 @@ public final class BackgroundTimerTask extends TimerTask {
                 }
                 GpsSettingsFragment gpsSettingsFragment = (GpsSettingsFragment) this.target;
                 GpsService gpsService = gpsSettingsFragment.gpsManager;
-                FragmentActivity i = gpsSettingsFragment.i();
+                FragmentActivity i = gpsSettingsFragment.getActivity();
                 GpsSettingsFragment gpsSettingsFragment2 = (GpsSettingsFragment) this.target;
                 // Discovery is not started when there is no Bluetooth adapter or it is off.
                 if (gpsService.bluetoothAdapter == null || !gpsService.bluetoothAdapter.isEnabled()) {

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.Fragment;
 
 import com.dratalia.activity.license.TabbedLicenseActivity;
 import com.dratalia.net.storage.data.license.LicenseKey;
@@ -28,21 +28,21 @@ import java.text.SimpleDateFormat;
  * selection.
  */
 public final class DismissHandler implements DialogInterface.OnDismissListener {
-    public final u_2 owner;
+    public final Fragment owner;
     public final int kind;
 
-    public DismissHandler(int kind, u_2 owner) {
+    public DismissHandler(int kind, Fragment owner) {
         this.kind = kind;
         this.owner = owner;
     }
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        u_2 fragment = this.owner;
+        Fragment fragment = this.owner;
         switch (this.kind) {
             case 0:
                 GpsSettingsFragment settingsFragment = (GpsSettingsFragment) fragment;
-                String filename = settingsFragment.recordDialog.fileName;
+                String filename = settingsFragment.recordDialog.filename;
                 // A null name means no recording was requested.
                 if (filename != null) {
                     try {
@@ -51,19 +51,19 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                         if (!filename.endsWith("gpx")) {
                             filename = filename.concat(".gpx");
                         }
-                        settingsFragment.recordButton.setText(settingsFragment.y(R.string.GPSSettings_StopRecording));
+                        settingsFragment.recordButton.setText(settingsFragment.getString(R.string.GPSSettings_StopRecording));
                         SimpleDateFormat simpleDateFormat = new SimpleDateFormat();
                         settingsFragment.application.getClass();
                         File recordFile = new File(StoragePaths.getRootDir(), filename);
-                        if (settingsFragment.i() != null) {
-                            ((SmartsuiteApplication) settingsFragment.i().getApplication()).getClass();
+                        if (settingsFragment.getActivity() != null) {
+                            ((SmartsuiteApplication) settingsFragment.getActivity().getApplication()).getClass();
                         }
                         settingsFragment.gpsManager.startRecording(recordFile, simpleDateFormat.format(new Date(System.currentTimeMillis())));
                         // The dialog reference is cleared only after recording starts. A failure
                         // keeps it and shows an error instead.
                         settingsFragment.recordDialog = null;
                         ProjectCacheManager cacheManager = ProjectCacheManager.getInstance();
-                        FragmentActivity activity = settingsFragment.i();
+                        FragmentActivity activity = settingsFragment.getActivity();
                         cacheManager.getClass();
                         // Canonical paths keep links and ".." from changing the prefix match. Only
                         // recordings under accessDir are added to the cache, under the project
@@ -74,7 +74,7 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                         }
                         return;
                     } catch (Exception exc) {
-                        settingsFragment.showError(ErrorUtils.describe(settingsFragment.y(R.string.GPSRecording), exc));
+                        settingsFragment.showError(ErrorUtils.describe(settingsFragment.getString(R.string.GPSRecording), exc));
                     }
                 }
                 return;

@@ -1,6 +1,7 @@
 package app.gps;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -14,8 +15,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.Fragment;
 
 import com.dratalia.activity.access.TabbedFilelistActionBar;
 import com.dratalia.net.storage.data.license.LicenseKey;
@@ -36,7 +36,7 @@ import java.io.File;
  * Base for file lists that show one list view and one sorted list view. Subclasses supply the sort
  * order and saved-state handling. The host activity must implement TabChangeListener.
  */
-public abstract class FileListFragment extends u_2 implements AdapterView.OnItemClickListener {
+public abstract class FileListFragment extends Fragment implements AdapterView.OnItemClickListener {
 
     public ListState defaultComparator;
     public TabChangeListener listener;
@@ -65,8 +65,9 @@ public abstract class FileListFragment extends u_2 implements AdapterView.OnItem
      * false, which keeps the flight processing item hidden in updateSortMenu.
      */
     @Override
-    public void I(FragmentActivity activity) {
-        super.I(activity);
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        Activity activity = (Activity) context;
         if (activity == null)
             return;
         this.activity = activity;
@@ -89,7 +90,7 @@ public abstract class FileListFragment extends u_2 implements AdapterView.OnItem
 
 
     @Override
-    public void L(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         // Inflating only into an empty menu keeps items from being added twice when the menu is
         // rebuilt.
         if (menu.size() == 0) {
@@ -101,13 +102,13 @@ public abstract class FileListFragment extends u_2 implements AdapterView.OnItem
 
     /**
      * Returns no view of its own. listView and sortedListView must already be assigned, because
-     * bindListeners dereferences them. Saved state is applied last, after arguments and d0.
+     * bindListeners dereferences them. Saved state is applied last, after arguments and the options menu.
      */
     @Override
-    public View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         readArguments();
         bindListeners();
-        d0();
+        setHasOptionsMenu(true);
         if (savedInstanceState != null) {
             onArgumentsReady(savedInstanceState);
         }
@@ -121,7 +122,7 @@ public abstract class FileListFragment extends u_2 implements AdapterView.OnItem
      * leave the code at 0 and the item unconsumed.
      */
     @Override
-    public boolean Q(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         ListState listState = sortComparator == null ? defaultComparator : sortComparator;
         ArrayAdapter adapter = secondAdapter == null ? this.adapter : secondAdapter;
         boolean sortChanged = adapter != null && listState != null;
@@ -153,7 +154,7 @@ public abstract class FileListFragment extends u_2 implements AdapterView.OnItem
      * means true.
      */
     public void readArguments() {
-        Bundle args = this.l;
+        Bundle args = getArguments();
         shareParams = StoragePaths.getExtensionFilter(args);
         if (args != null) {
             restrictProject = args.getString("*param*restrictProject");
@@ -194,10 +195,10 @@ public abstract class FileListFragment extends u_2 implements AdapterView.OnItem
         try {
             JobFile jobFile = cacheManager.findCachedFile(file);
             jobFile.setLastModified(file.lastModified());
-            androidx.recyclerview.widget.b_2 storeHolder = cacheManager.storeHolder;
-            ((ProjectStore) storeHolder.b).removeFile(jobFile);
-            jobFile.refresh();
-            ((ProjectStore) storeHolder.b).addFile(jobFile);
+            androidx.recyclerview.widget.b_2 storeHolder = cacheManager.cacheHolder;
+            ((ProjectStore) storeHolder.b).deleteFile(jobFile);
+            jobFile.synthesizeExtendedAttributes();
+            ((ProjectStore) storeHolder.b).insertFile(jobFile);
         } catch (Exception ignore) { }
         if (savedLastFile)
             cacheManager.saveLastFileUsed(file);
@@ -208,7 +209,7 @@ public abstract class FileListFragment extends u_2 implements AdapterView.OnItem
 
     public final void updateSortMenu() {
         if (menu != null) {
-            String menuCheck = y(R.string.Menu_Sort_Check), menuTemplate = y(R.string.Menu_Sort_Check_Format);
+            String menuCheck = getString(R.string.Menu_Sort_Check), menuTemplate = getString(R.string.Menu_Sort_Check_Format);
             String sortDateAscTitle = "", sortDateDescTitle = "", sortNameTitle = "", sortProjectTitle = "";
             // Only the item matching the current order gets the check text; the others get an
             // empty string.
@@ -229,17 +230,17 @@ public abstract class FileListFragment extends u_2 implements AdapterView.OnItem
 
             MenuItem sortDateAsc = menu.findItem(R.id.Menu_Sort_Date_Asc);
             if (sortDateAsc != null)
-                sortDateAsc.setTitle(String.format(menuTemplate, y(R.string.Menu_Sort_Date_Asc), sortDateAscTitle));
+                sortDateAsc.setTitle(String.format(menuTemplate, getString(R.string.Menu_Sort_Date_Asc), sortDateAscTitle));
             MenuItem sortDateDesc = menu.findItem(R.id.Menu_Sort_Date_Desc);
             if (sortDateDesc != null)
-                sortDateDesc.setTitle(String.format(menuTemplate, y(R.string.Menu_Sort_Date_Desc), sortDateDescTitle));
+                sortDateDesc.setTitle(String.format(menuTemplate, getString(R.string.Menu_Sort_Date_Desc), sortDateDescTitle));
             MenuItem sortName = menu.findItem(R.id.Menu_Sort_Name);
             if (sortName != null)
-                sortName.setTitle(String.format(menuTemplate, y(R.string.Menu_Sort_Name), sortNameTitle));
+                sortName.setTitle(String.format(menuTemplate, getString(R.string.Menu_Sort_Name), sortNameTitle));
             // Items missing from the current menu are skipped.
             MenuItem sortProject = menu.findItem(R.id.Menu_Sort_Project);
             if (sortProject != null)
-                sortProject.setTitle(String.format(menuTemplate, y(R.string.Menu_Sort_Project), sortProjectTitle));
+                sortProject.setTitle(String.format(menuTemplate, getString(R.string.Menu_Sort_Project), sortProjectTitle));
 
             // This only makes the item visible and never hides it again.
             if (hasHxmLicense) {
@@ -253,7 +254,7 @@ public abstract class FileListFragment extends u_2 implements AdapterView.OnItem
     public final void showFileList(String title, boolean visible) {
         // A null title keeps the current text and only changes visibility.
         if (title != null)
-            titleView.setText(String.format(y(R.string.ACCESS_file_list_fmt), title));
+            titleView.setText(String.format(getString(R.string.ACCESS_file_list_fmt), title));
         titleView.setVisibility(visible ? View.VISIBLE : View.GONE);
         listView.setVisibility(visible ? View.VISIBLE : View.GONE);
         // Assign the default adapter if none is set yet

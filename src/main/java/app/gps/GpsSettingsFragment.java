@@ -22,8 +22,8 @@ import android.widget.ProgressBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.fragment.app.m0;
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.y0_2;
 
 import app.access.SortComparator;
@@ -56,7 +56,7 @@ import java.util.Vector;
  * Fragment showing the GPS settings: device selection, connection,
  * configuration and recording.
  */
-public class GpsSettingsFragment extends u_2
+public class GpsSettingsFragment extends Fragment
 		implements	View.OnClickListener,
 						CompoundButton.OnCheckedChangeListener,
 						AdapterView.OnItemSelectedListener,
@@ -126,9 +126,9 @@ public class GpsSettingsFragment extends u_2
 	public final MessageHandler handler = new MessageHandler(this);
 
 	@Override
-	public final void G(final int requestCode, final int resultCode,
+	public final void onActivityResult(final int requestCode, final int resultCode,
 								 final Intent data) {
-		super.G(requestCode, resultCode, data);
+		super.onActivityResult(requestCode, resultCode, data);
 		// Acts only on an OK result while the selected device is a playback device.
 		if (requestCode == REQUEST_FILE_CHOICE && resultCode == Activity.RESULT_OK &&
 			selectedDevice instanceof PlaybackMethod) {
@@ -148,10 +148,10 @@ public class GpsSettingsFragment extends u_2
 	}
 
 	@Override
-	public final View M(final LayoutInflater inflater, final ViewGroup container,
+	public final View onCreateView(final LayoutInflater inflater, final ViewGroup container,
 			final Bundle savedInstanceState) {
 		rootView = inflater.inflate(R.layout.gpssettingslayout, container, false);
-		final Activity activity = i();
+		final Activity activity = getActivity();
 		// Without an activity no control is set up, so every control field stays null.
 		if (activity == null) {return null;}
 		application = (SmartsuiteApplication) activity.getApplication();
@@ -161,7 +161,7 @@ public class GpsSettingsFragment extends u_2
 		recordButton.setOnClickListener(this);
 		if (gpsManager.gpxWriter != null)
 		{
-			recordButton.setText(y(R.string.GPSSettings_StopRecording));
+			recordButton.setText(getString(R.string.GPSSettings_StopRecording));
 		}
 
 		configureButton = rootView.findViewById(R.id.GPSConfigure);
@@ -204,7 +204,7 @@ public class GpsSettingsFragment extends u_2
 		compassCheckBox.setOnCheckedChangeListener(this);
 
 		// North-up setting
-		boolean northUpOn = settings != null ? settings.getBoolean(ChoiceMenu.qualifiedKey("North Up"), false) : true;
+		boolean northUpOn = settings != null ? settings.getBoolean("North Up", false) : true;
 		// When there is no settings object the box shows checked, although the stored default is
 		// false.
 		northUpCheckBox = (CheckBox) rootView.findViewById(R.id.NorthUp);
@@ -226,10 +226,10 @@ public class GpsSettingsFragment extends u_2
 
 		// To show All Devices
 		showAllCheckBox = (CheckBox) rootView.findViewById(R.id.GPSShowAll);
-		showAllCheckBox.setOnCheckedChangeListener(new MainCheckBoxChanged(this, 0));
+		showAllCheckBox.setOnCheckedChangeListener(new CheckChangeListener(this, 0));
 
 		addDeviceText = (TextView) rootView.findViewById(R.id.GPSAddDevice);
-		discoveredText = y(R.string.GPSDiscovered_Dev);
+		discoveredText = getString(R.string.GPSDiscovered_Dev);
 
 		// The export button appears only when the caller supplies a label.
 		String buttonOption = extras.getString("*param*button-option");
@@ -298,13 +298,13 @@ public class GpsSettingsFragment extends u_2
 	}
 
 	@Override
-	public final void R() {
-		K = true;
+	public final void onPause() {
+		super.onPause();
 		// Detaches location updates, Bluetooth discovery and the refresh timer, then clears
 		// active.
 		gpsManager.removeLocationListener(this);
 
-		if (i() != null && i().checkCallingOrSelfPermission
+		if (getActivity() != null && getActivity().checkCallingOrSelfPermission
 				(Manifest.permission.BLUETOOTH) == PackageManager.PERMISSION_GRANTED) {
 			gpsManager.stopDiscovery();
 		}
@@ -318,8 +318,8 @@ public class GpsSettingsFragment extends u_2
 	}
 
 	@Override
-	public final void S() {
-		K = true;
+	public final void onResume() {
+		super.onResume();
 
 		try
 		{
@@ -349,7 +349,7 @@ public class GpsSettingsFragment extends u_2
 			// On failure the error is shown, but the fragment is still marked active and the list
 			// is refreshed.
 			Log.e("a2.m", "Restarting GPS", lbe);
-			showError(ErrorUtils.describe(y(R.string.GPSRestarting), lbe));
+			showError(ErrorUtils.describe(getString(R.string.GPSRestarting), lbe));
 		}
 
 		active = true;
@@ -383,26 +383,26 @@ public class GpsSettingsFragment extends u_2
 				final int filter = gpsFilter;
 				final DismissHandler dismissHandler = new DismissHandler(1, this);
 				GpsConfigureDialog dialog = new GpsConfigureDialog();
-				dialog.dismissCallback = dismissHandler;
+				dialog.dismissHandler = dismissHandler;
 				final Bundle arguments = new Bundle();
-				arguments.putString("com.dratalia.dialog.gps.gpsconfigure.device", device.key);
+				arguments.putString("com.dratalia.dialog.gps.gpsconfigure.device", device.providerId);
 				arguments.putInt("com.dratalia.dialog.gps.gpsconfigure.filter", filter);
-				dialog.c0(arguments);
+				dialog.setArguments(arguments);
 				configureDialog = dialog;
-				m0 manager = x;
+				FragmentManager manager = getParentFragmentManager();
 				// When x is null the dialog is built but not shown, yet configureDialog still
 				// refers to it.
-				if (manager != null) dialog.i0(manager, "Configure");
+				if (manager != null) dialog.show(manager, "Configure");
 			}
 			else if (method.equals(ConfigurationMethod.FILENAME)) {
 				// Lets the user choose a gpx file from Simulations. The choice comes back under
 				// REQUEST_FILE_CHOICE.
-				final Intent intent = new Intent(i(), TabbedFilelistActionBar.class);
+				final Intent intent = new Intent(getActivity(), TabbedFilelistActionBar.class);
 				intent.putExtra("*param*extension", "gpx");
 				intent.putExtra("*param*subfolder", "Simulations");
 				intent.putExtra("*param*saveLastFile", Boolean.FALSE);
 				intent.putExtra("New", Boolean.TRUE);
-				f0(intent, REQUEST_FILE_CHOICE);
+				startActivityForResult(intent, REQUEST_FILE_CHOICE);
 			}
 			else {
 				// Every other method, NONE included, is only logged.
@@ -448,7 +448,7 @@ public class GpsSettingsFragment extends u_2
         // An empty allDevices leaves this flag true, so show-all ends up checked and disabled.
         // Every vendor must be non-null.
         for (ProviderDescriptor pd : allDevices) {
-            if (!pd.vendor.equals("Unknown")) {
+            if (!pd.key.equals("Unknown")) {
                 onlyUnknownDevice = false;
                 break;
             }
@@ -464,7 +464,7 @@ public class GpsSettingsFragment extends u_2
         final boolean showAll = showAllCheckBox.isChecked();
         for (ProviderDescriptor pd : allDevices)
         {
-            if (!pd.vendor.equals("Unknown") || showAll) {
+            if (!pd.key.equals("Unknown") || showAll) {
                 localDevices.add(pd);
             }
         }
@@ -473,9 +473,9 @@ public class GpsSettingsFragment extends u_2
         visibleDevices = new ProviderDescriptor[localDevices.size()];
         localDevices.toArray(visibleDevices);
 
-        // Without i() the spinner keeps its previous adapter.
-        if (i() != null) {
-            final ArrayAdapter<ProviderDescriptor> adapter = new ArrayAdapter<ProviderDescriptor>(i(), android.R.layout.simple_spinner_item, visibleDevices);
+        // Without getActivity() the spinner keeps its previous adapter.
+        if (getActivity() != null) {
+            final ArrayAdapter<ProviderDescriptor> adapter = new ArrayAdapter<ProviderDescriptor>(getActivity(), android.R.layout.simple_spinner_item, visibleDevices);
             deviceSpinner.setAdapter(adapter);
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         }
@@ -499,8 +499,8 @@ public class GpsSettingsFragment extends u_2
 	 * Displays the error message to the user.
 	 */
 	public final void showError(final String message) {
-		MessageDialog.newInstance(y(R.string.Error), message)
-				.i0(x, "Error dialog");
+		MessageDialog.newInstance(getString(R.string.Error), message)
+				.show(getParentFragmentManager(), "Error dialog");
 	}
 
 	@Override
@@ -527,9 +527,9 @@ public class GpsSettingsFragment extends u_2
 			Intent intent = new Intent();
 			intent.putExtra("*result*OptionButton",true);
 			intent.putExtra("*result*OptionButtonValue",optionValue);
-			if(i() != null){
-				i().setResult(Activity.RESULT_OK, intent);
-				i().finish();
+			if(getActivity() != null){
+				getActivity().setResult(Activity.RESULT_OK, intent);
+				getActivity().finish();
 			}
 		}
 		else if(view.getId() ==R.id.GPSSettings_Record_Button) {
@@ -541,14 +541,14 @@ public class GpsSettingsFragment extends u_2
 				if (!recording) {
 					recordDialog = FilenameDialog.newInstance();
 					recordDialog.dismissCallback = new DismissHandler(0, this);
-					m0 manager = x;
-					if (manager != null) recordDialog.i0(manager, y(R.string.GPSRecord));
+					FragmentManager manager = getParentFragmentManager();
+					if (manager != null) recordDialog.show(manager, getString(R.string.GPSRecord));
 				} else {
-					recordButton.setText(y(R.string.GPSSettings_Record));
+					recordButton.setText(getString(R.string.GPSSettings_Record));
 					gpsManager.stopRecording();
 				}
 			} catch (Exception e) {
-				showError(ErrorUtils.describe(y(R.string.GPSRecordingError), e));
+				showError(ErrorUtils.describe(getString(R.string.GPSRecordingError), e));
 			} finally {
 				// Message 5 is sent whether recording started, stopped or failed.
 				h.sendEmptyMessage(5);
@@ -576,7 +576,7 @@ public class GpsSettingsFragment extends u_2
 			}
 			catch(Exception e)
 			{
-				final String description = x().getString(R.string.ErrorStartingGPS);
+				final String description = requireContext().getString(R.string.ErrorStartingGPS);
 				Log.e("a2.m", description, e);
 				showError(ErrorUtils.describe(description, e));
 			}
@@ -634,8 +634,8 @@ public class GpsSettingsFragment extends u_2
 			}
 
 			final LocationProvider provider = gpsManager.provider;
-			final String label = (provider == null ? null : provider.config).label;
-			if (i() != null) {
+			final String label = provider == null ? null : provider.config.name;
+			if (getActivity() != null) {
 				final Message message = new Message();
 				message.what = 1;
 				// 100 matches the progress bar maximum. For example, a label "Rover", fix "Float"

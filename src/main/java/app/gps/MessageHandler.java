@@ -285,8 +285,8 @@ public final class MessageHandler extends Handler {
                         if (gpsSettingsFragment.pendingAction == 0 && gpsSettingsFragment.recordDialog == null) {
                             Intent intent = new Intent();
                             intent.putExtra("Do Alignment", 1);
-                            gpsSettingsFragment.i().setResult(Activity.RESULT_OK, intent);
-                            gpsSettingsFragment.i().finish();
+                            gpsSettingsFragment.getActivity().setResult(Activity.RESULT_OK, intent);
+                            gpsSettingsFragment.getActivity().finish();
                         } else {
                             --gpsSettingsFragment.pendingAction;
                         }
@@ -309,7 +309,7 @@ public final class MessageHandler extends Handler {
 
                     // Runs after every handled message except the early return above. Recording is
                     // possible only while gpsManager has an active provider.
-                    gpsSettingsFragment.recordButton.setEnabled(gpsSettingsFragment.gpsManager.activeProvider != null);
+                    gpsSettingsFragment.recordButton.setEnabled(gpsSettingsFragment.gpsManager.provider != null);
                 }
             } break;
             case 2: {

@@ -93,4 +93,14 @@ public final class ChoiceMenu {
             ((SettingsListener) listener).onMessage(key);
         }
     }
+
+    /** The settings key of a named choice. */
+    public static String findChoice(String name) {
+        return name;
+    }
+
+    /** Stores a choice without telling the listeners (a listener may be the one setting it). */
+    public final void setChoice(String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+    }
 }

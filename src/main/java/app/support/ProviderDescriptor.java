@@ -120,6 +120,11 @@ public abstract class ProviderDescriptor implements Comparable {
 	}
 	public abstract boolean isAvailable();
 
+	// A device whose type resolves to no provider class (such as "Unknown") still needs configuring.
+	public boolean isConfigured() {
+		return providerClass != null;
+	}
+
 	// Call the static "MightBeBase" method on the provider class, if it has one, to determine if it might be a Base.
 	public final boolean mightBeBase() {
 		boolean result = true;
