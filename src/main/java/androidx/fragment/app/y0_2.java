@@ -1,5 +1,9 @@
 package androidx.fragment.app;
 
+import com.dratalia.net.storage.messages.FileMsg;
+import com.dratalia.net.storage.messages.TrackingMsg;
+import com.google.protobuf.Descriptors;
+
 /**
  * Helpers that the shrinker outlined from several classes. Each part adds the methods it calls.
  */
@@ -45,5 +49,30 @@ public final class y0_2 {
     /** Name of an unboxed correction-format priority. */
     public static String D(int priority) {
         return new String[] {"Other", "CMR", "CMR+", "RTCM 2", "RTCM 3"}[priority - 1];
+    }
+
+    /** One step of a generated message's hashCode: {@code (a * h + field) * b}. */
+    public static int j(int h, int a, int field, int b) {
+        return (a * h + field) * b;
+    }
+
+    /** Message type {@code i} of FileMsg's file descriptor. */
+    public static Descriptors.Descriptor k(int i) {
+        return FileMsg.getDescriptor().getMessageTypes().get(i);
+    }
+
+    /** Message type {@code i} of TrackingMsg's file descriptor. */
+    public static Descriptors.Descriptor v(int i) {
+        return TrackingMsg.getDescriptor().getMessageTypes().get(i);
+    }
+
+    /** String concatenation {@code text + i}. */
+    public static String m(int i, String text) {
+        return text + i;
+    }
+
+    /** Element {@code size - n} of a list: {@code l(1, list)} is its last element. */
+    public static Object l(int n, java.util.List list) {
+        return list.get(list.size() - n);
     }
 }
