@@ -15,19 +15,40 @@ public final class y0_2 {
     /** The fix type names, in the order of their codes 1 to 6. */
     static final String[] FIX_TYPES = {"Auto", "DGPS", "Float", "Fixed", "Invalid", "Estimated"};
 
-    /** Fix type code (1 to 6) of a fix type name, as the "FixType" extra carries it. */
+    /** Fix type code (1 to 6) of a fix type name, as the "FixType" extra carries it; 5 if unknown. */
     public static int f(String name) {
         for (int i = 0; i < FIX_TYPES.length; i++) {
             if (FIX_TYPES[i].equals(name)) {
                 return i + 1;
             }
         }
-        throw new IllegalArgumentException("No fix type " + name);
+        // Any other text (a receiver's numeric solution type, or none) counts as Invalid.
+        return 5;
     }
 
     /** Fix type name of a code 1 to 6. */
     public static String h(int code) {
         return FIX_TYPES[code - 1];
+    }
+
+    /** Name of an unboxed provider status (ordinal + 1). */
+    public static String C(int status) {
+        String[] names = {"Ready", "Stopped", "Disabled", "Initializing", "Running", "NoProvider"};
+        return status >= 1 && status <= names.length ? names[status - 1] : "Status" + status;
+    }
+
+    /** A reported status ordinal, unboxed (+1). */
+    public static int e(int ordinal) {
+        return ordinal + 1;
+    }
+
+    public static String q(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    /** Name of an unboxed correction-format priority. */
+    public static String D(int priority) {
+        return new String[] {"Other", "CMR", "CMR+", "RTCM 2", "RTCM 3"}[priority - 1];
     }
 
     /** One step of a generated message's hashCode: {@code (a * h + field) * b}. */
