@@ -23,6 +23,7 @@ import com.dratalia.trackersetup.R;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,9 +32,10 @@ import java.net.URL;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * A class the shrinker merged from several roles. As the cloud session (one per process, in
- * instance) it holds the login token and user and queues the cloud's requests: the user, the
- * projects, their files, download, upload and the check of a local copy.
+ * A class the shrinker merged from several roles. As a device link (ProviderDescriptor.getMetadata)
+ * it holds the configured device, its socket and the socket's streams. As the cloud session (one
+ * per process, in instance) it holds the login token and user and queues the cloud's requests: the
+ * user, the projects, their files, download, upload and the check of a local copy.
  */
 public class AccessSession {
     /** The cloud's API base. */
@@ -47,7 +49,21 @@ public class AccessSession {
     public RequestQueue requestQueue;
     public final Credentials credentials = new Credentials();
 
+    public Object descriptor;
+    public Object socket;
+    public Object input;
+    public Object output;
+
     public AccessSession() {
+    }
+
+    /** Closes the device link's streams and socket, whichever are open. */
+    public void close() throws IOException {
+        for (Object o : new Object[] {input, output, socket}) {
+            if (o instanceof Closeable) {
+                ((Closeable) o).close();
+            }
+        }
     }
 
     /** The session, made on first use; the context is the one dialogs show on. */
