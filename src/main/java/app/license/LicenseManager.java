@@ -3,7 +3,7 @@ package app.license;
 import app.cache.StoragePaths;
 import app.diagnostics.CrashHandler;
 
-import android.os.Build;
+import app.support.AppUtils;
 
 import com.dratalia.net.storage.client.StorageClient;
 import com.dratalia.net.storage.data.license.LicenseCheckedInException;
@@ -60,7 +60,7 @@ public final class LicenseManager {
         if (!file.exists()) {
             return null;
         }
-        LicenseKey key = LicenseKey.load(file, Build.SERIAL);
+        LicenseKey key = LicenseKey.load(file, AppUtils.getDeviceSerial());
         key.isCheckedOut(dlCheck);
         return key;
     }
@@ -93,7 +93,7 @@ public final class LicenseManager {
         }
         saving = true;
         try {
-            checkedOut.save(new File(dataDir, "lm.settings"), Build.SERIAL);
+            checkedOut.save(new File(dataDir, "lm.settings"), AppUtils.getDeviceSerial());
         } finally {
             saving = false;
         }

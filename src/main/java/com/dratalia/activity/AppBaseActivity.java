@@ -331,7 +331,7 @@ public abstract class AppBaseActivity extends AppCompatActivity implements Locat
                 Log.w(AppBaseActivity.class.getName(), "Error setting crash helper for app", t);
             }
             GpsService ds = GpsService.getInstance(this);
-            ds.crashReporter = crashReporter;
+            ds.crashHelper = crashReporter;
         }
         crashReporter.putExtra("com.dratalia.crash.build_number", getString(R.string.build_number_value));
 
