@@ -8,11 +8,10 @@ import android.os.Bundle;
 import android.widget.TabHost;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.n0_2;
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.m0;
-import androidx.fragment.app.r0_2;
-import androidx.fragment.app.u_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.dratalia.trackersetup.R;
 
@@ -35,17 +34,16 @@ public class TabbedFragmentActivity extends AppCompatActivity implements TabHost
         tabSpec.setContent(new TabContentFactory(this));
         String tag = tabSpec.getTag();
 
-        m0 fm = y();
+        FragmentManager fm = getSupportFragmentManager();
         // The spec starts with any fragment already found under this tag; onTabChanged creates a
         // new one only when this stays null.
-        fragmentSpec.fragment = fm.C(tag);
-        if (fragmentSpec.fragment != null && !fragmentSpec.fragment.F)
+        fragmentSpec.fragment = fm.findFragmentByTag(tag);
+        if (fragmentSpec.fragment != null && !fragmentSpec.fragment.isDetached())
         {
-            a_2 ft = new a_2(fm);
-            ft.e(fragmentSpec.fragment);
-            ft.d(false);
-            fm.y(true);
-            fm.D();
+            FragmentTransaction ft = fm.beginTransaction();
+            ft.detach(fragmentSpec.fragment);
+            ft.commit();
+            fm.executePendingTransactions();
         }
 
         tabMap.put(fragmentSpec.tag, fragmentSpec);
@@ -69,9 +67,9 @@ public class TabbedFragmentActivity extends AppCompatActivity implements TabHost
     {
         super.onCreate(savedInstanceState);
 
-        n0_2 actionBar = B();
-        actionBar.P();
-        com.dratalia.trackersetup.R(getApplicationInfo().logo);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setLogo(getApplicationInfo().logo);
     }
 
     @Override
@@ -90,20 +88,20 @@ public class TabbedFragmentActivity extends AppCompatActivity implements TabHost
     public void onTabChanged(String name)
     {
         FragmentSpec newTab = (FragmentSpec) tabMap.get(name);
-        m0 fm = y();
+        FragmentManager fm = getSupportFragmentManager();
         // Selecting the tab that is already current builds and commits nothing.
         if (mCurrentTab != newTab)
         {
-            a_2 ft = new a_2(fm);
+            FragmentTransaction ft = fm.beginTransaction();
 
             FragmentSpec currentTab = mCurrentTab;
             if (currentTab != null)
             {
-                u_2 current = currentTab.fragment;
+                Fragment current = currentTab.fragment;
                 if (current != null)
                 {
                     // Detach the current tab's fragment.
-                    ft.e(current);
+                    ft.detach(current);
                     // Dropping the reference means returning to this tab creates a fresh fragment
                     // instead of reattaching the old one.
                     mCurrentTab.fragment = null;
@@ -113,28 +111,26 @@ public class TabbedFragmentActivity extends AppCompatActivity implements TabHost
             // An unknown tag still detaches the old fragment and leaves mCurrentTab null.
             if (newTab != null)
             {
-                u_2 fragment = newTab.fragment;
+                Fragment fragment = newTab.fragment;
                 if (fragment == null)
                 {
                     // The new tab's fragment does not exist. Create it.
-                    fragment = u_2.B(this, newTab.fragmentClass.getName(), newTab.arguments);
+                    fragment = Fragment.instantiate(this, newTab.fragmentClass.getName(), newTab.arguments);
                     newTab.fragment = fragment;
                     // Added under the spec's tag so addTab's lookup by that tag can find it again.
-                    ft.f(R.id.realtabcontent, fragment, newTab.tag, 2);
+                    ft.add(R.id.realtabcontent, fragment, newTab.tag);
                 }
                 else
                 {
-                    r0_2 attach = new r0_2(7, fragment);
-                    ft.b(attach);
+                    ft.attach(fragment);
                 }
             }
 
             mCurrentTab = newTab;
 
             // Commit the transaction.
-            ft.d(false);
-            fm.y(true);
-            fm.D();
+            ft.commit();
+            fm.executePendingTransactions();
         }
     }
 }
