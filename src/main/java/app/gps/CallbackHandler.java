@@ -1,16 +1,15 @@
 package app.gps;
 
 import android.net.Uri;
-import android.view.View;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import com.android.volley.Response;
 
 import app.cache.StoragePaths;
-import app.json.JsonCallback;
 import app.model.FileResource;
-import app.result.ValueCallback;
-import app.view.ViewPredicate;
 
 import com.dratalia.activity.PermissionsActivity;
-import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -20,7 +19,7 @@ import org.json.JSONObject;
  * Each callback method casts target to its own type, so the target must match the callback that is
  * used.
  */
-public final class CallbackHandler implements ValueCallback, ViewPredicate, JsonCallback {
+public final class CallbackHandler implements ActivityResultCallback<Uri>, Response.Listener<JSONObject> {
     public final int kind;
     public final Object target;
 
@@ -29,8 +28,8 @@ public final class CallbackHandler implements ValueCallback, ViewPredicate, Json
         this.target = obj;
     }
 
-    @Override // app.result.ValueCallback
-    public void onUriPicked(Object obj) {
+    @Override
+    public void onActivityResult(Uri obj) {
         PermissionsActivity permissionsActivity = (PermissionsActivity) this.target;
         Uri uri = (Uri) obj;
         int i = PermissionsActivity.FIRST_REQUEST;
@@ -44,14 +43,8 @@ public final class CallbackHandler implements ValueCallback, ViewPredicate, Json
         }
     }
 
-    @Override // app.view.ViewPredicate
-    public boolean isHandleReady(View view) {
-        int i = BottomSheetDragHandleView.s;
-        return ((BottomSheetDragHandleView) this.target).c();
-    }
-
-    @Override // app.json.JsonCallback
-    public void onJsonReceived(JSONObject jSONObject) {
+    @Override
+    public void onResponse(JSONObject jSONObject) {
         AtomicReference atomicReference = (AtomicReference) this.target;
         synchronized (atomicReference) {
             atomicReference.set(new FileResource(jSONObject).resourceUrl);

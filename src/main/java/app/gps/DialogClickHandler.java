@@ -4,13 +4,14 @@ import android.content.DialogInterface;
 import android.net.Uri;
 
 import app.cache.StoragePaths;
-import app.holder.ActivityHolder;
-import app.result.LauncherImpl;
+import android.app.Activity;
+
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.dratalia.activity.PermissionsActivity;
 
 /**
- * target must be a LauncherImpl for kind 0 and an ActivityHolder for any other kind.
+ * target must be an ActivityResultLauncher for kind 0 and an Activity for any other kind.
  */
 public final class DialogClickHandler implements DialogInterface.OnClickListener {
     public final int kind;
@@ -25,14 +26,14 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.kind) {
             case 0:
-                LauncherImpl launcherImpl = (LauncherImpl) this.target;
+                ActivityResultLauncher launcherImpl = (ActivityResultLauncher) this.target;
                 int i2 = PermissionsActivity.FIRST_REQUEST;
                 // Launches with the fixed ROOT_URI, regardless of which button was clicked.
                 Uri uri = StoragePaths.ROOT_URI;
-                launcherImpl.launch2(uri);
+                launcherImpl.launch(uri);
                 return;
             default:
-                ((ActivityHolder) this.target).activity.finish();
+                ((Activity) this.target).finish();
                 return;
         }
     }
