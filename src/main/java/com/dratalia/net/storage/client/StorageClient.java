@@ -414,9 +414,7 @@ public class StorageClient {
                 socket = new Socket();
                 socket.setSoTimeout( READ_TIMEOUT );
                 socket.connect( address, CONN_TIMEOUT );
-                // A one-byte buffer: the decoder never reads past the current message, so bytes
-                // that have arrived stay in the socket, where hasPendingData sees them.
-                inputStream  = CodedInputStream.newInstance(  socket.getInputStream(), 1 );
+                inputStream  = CodedInputStream.newInstance(  socket.getInputStream() );
                 outputStream = CodedOutputStream.newInstance( socket.getOutputStream() );
             }
             catch ( UnknownHostException e ) {
@@ -505,6 +503,9 @@ public class StorageClient {
      */
     public final Responses.Response readResponse() throws StorageException {
         try {
+            // The size limit bounds what the decoder reads from the socket to the current
+            // message, so bytes that have arrived after it stay where hasPendingData sees them.
+            inputStream.setSizeLimit(4);
             int b1 = inputStream.readRawByte();
             int b2 = inputStream.readRawByte();
             int b3 = inputStream.readRawByte();
@@ -512,6 +513,7 @@ public class StorageClient {
             int size = ((b1 & 0xFF) << 24) | ((b2 & 0xFF) << 16) | ((b3 & 0xFF) << 8) | ((b4 & 0xFF));
 
             // Limit parsing to the bytes of this message
+            inputStream.setSizeLimit(4 + size);
             int prevLimit = inputStream.pushLimit(size);
             try {
                 return Responses.Response.parseFrom( inputStream );
