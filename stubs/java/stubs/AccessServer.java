@@ -65,8 +65,6 @@ public class AccessServer {
     /** Positions of a serial more than this many seconds apart start a new track. */
     static final long TRACK_GAP = 30 * 60;
 
-    static AccessServer shared;
-
     final ServerSocket socket;
     int nextHandle = 1000;
     final Map<String, User> users = new LinkedHashMap<>();
@@ -100,10 +98,11 @@ public class AccessServer {
         }
     }
 
-    /** Starts the shared server on 127.0.0.1:34015, once per JVM. */
-    public static synchronized void ensureStarted() {
-        if (shared == null) {
-            shared = start(PORT);
+    /** Starts the shared server on 127.0.0.1:34015, once per JVM: the mark is a system property, as Robolectric
+     * loads this class once more for each of its sandboxes. */
+    public static void ensureStarted() {
+        if (System.getProperties().putIfAbsent("stubs.AccessServer.port", String.valueOf(PORT)) == null) {
+            start(PORT);
         }
     }
 
