@@ -25,6 +25,7 @@ public class DeviceMain {
 
     @Test
     public void run() throws Exception {
+        AccessServer.ensureStarted();
         Device device = new Device().launch();
         System.out.print(device.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
