@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import lifecycle.ActivityEventListener;
-import sdk.Sdk;
+import app.kit.KitManager;
 
 public final class ActivityLifecycleTracker extends ActivityEventListener {
 
@@ -52,7 +52,7 @@ public final class ActivityLifecycleTracker extends ActivityEventListener {
                 } catch (RejectedExecutionException e) {
                     // A shut-down executor rejects the task; that is logged as a warning and the
                     // pause is still recorded.
-                    Sdk.getLogger().warn("Answers", "Failed to schedule background detector", e);
+                    KitManager.getLogger().warn("Answers", "Failed to schedule background detector", e);
                 }
             }
         }

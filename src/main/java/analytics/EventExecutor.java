@@ -6,8 +6,8 @@ import app.ipc.ModuleLoader;
 import app.net.ResultHolder;
 import emoji.EmojiProviderResolver;
 import java.util.concurrent.ScheduledExecutorService;
-import sdk.KitContext;
-import sdk.Sdk;
+import app.kit.KitContext;
+import app.kit.KitManager;
 
 /**
  * Single entry point for event work; every write is run as a task on backgroundExecutor.
@@ -43,7 +43,7 @@ public final class EventExecutor {
         try {
             backgroundExecutor.submit(task);
         } catch (Exception e) {
-            Sdk.getLogger().error("Answers", "Failed to submit events task", e);
+            KitManager.getLogger().error("Answers", "Failed to submit events task", e);
         }
     }
 
@@ -59,7 +59,7 @@ public final class EventExecutor {
                 // single-threaded executor.
                 backgroundExecutor.submit(task).get();
             } catch (Exception e) {
-                Sdk.getLogger().error("Answers", "Failed to run events task", e);
+                KitManager.getLogger().error("Answers", "Failed to run events task", e);
             }
         } else {
             submitTask(task);

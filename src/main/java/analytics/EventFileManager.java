@@ -7,6 +7,7 @@ import androidx.fragment.app.y0_2;
 
 import app.access2.AccessSession;
 import app.ipc.ModuleLoader;
+import app.net.ResultHolder;
 
 import common.CommonHelper;
 import common.RecordFile;
@@ -27,15 +28,15 @@ import java.util.zip.GZIPOutputStream;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.KitContext;
-import sdk.Sdk;
+import app.kit.KitContext;
+import app.kit.KitManager;
 import session.SessionMetadata;
 import settings.AnalyticsSettings;
 
 /**
  * Appends serialized events to an active file and rolls it over into gzipped .tap files.
  */
-public final class EventFileManager {
+public final class EventFileManager implements EventStore {
 
     public final ModuleLoader eventSerializer;
     public final AccessSession fileStore;
@@ -44,6 +45,9 @@ public final class EventFileManager {
     public final Context context;
     public final ModuleLoader filenameFactory;
     public AnalyticsSettings settings;
+    public SessionMetadata metadata;
+    /** Sends the files waiting; null until the settings name the endpoint. */
+    public ResultHolder sender;
 
     public EventFileManager(KitContext kit, ModuleLoader eventSerializer, ModuleLoader filenameFactory, AccessSession fileStore) {
         this.rollOverListeners = new CopyOnWriteArrayList();
@@ -115,7 +119,7 @@ public final class EventFileManager {
                 Locale locale = Locale.US;
                 String message = y0_2.u("generated new file ", newFileName);
                 if (CommonHelper.isTraceEnabled(context)) {
-                    if (Sdk.getLogger().isLoggable(4, "Fabric")) {
+                    if (KitManager.getLogger().isLoggable(4, "Fabric")) {
                         Log.println(4, "Fabric", message);
                     }
                 }
@@ -196,7 +200,7 @@ public final class EventFileManager {
             AnalyticsSettings latestSettings = this.settings;
             String message = "session analytics events file is " + k + " bytes, new event is " + length + " bytes, this is over flush limit of " + (latestSettings != null ? latestSettings.maxByteSizePerFile : 8000) + ", rolling it over";
             if (CommonHelper.isTraceEnabled(this.context)) {
-                if (Sdk.getLogger().isLoggable(4, "Fabric")) {
+                if (KitManager.getLogger().isLoggable(4, "Fabric")) {
                     Log.println(4, "Fabric", message);
                 }
             }
@@ -205,6 +209,22 @@ public final class EventFileManager {
             rollOver();
         }
         ((RecordFile) store.fileHandle).add(bytes);
+    }
+
+    @Override
+    public final void writeEvent(AnalyticsEvent event) throws IOException {
+        writeEvent(event.build(metadata));
+    }
+
+    /** Sends the files waiting; those the server took are deleted. */
+    @Override
+    public final void sendEvents() {
+        ArrayList files = getPendingFiles();
+        if (sender != null && !files.isEmpty() && sender.sendAnalytics(files)) {
+            for (Object file : files) {
+                ((File) file).delete();
+            }
+        }
     }
 
     // rethrows any throwable without declaring it

@@ -1,6 +1,6 @@
 package analytics;
 
-import sdk.Sdk;
+import app.kit.KitManager;
 
 /**
  * Runs one event write on the executor's thread, optionally followed by a roll over of the event
@@ -29,7 +29,7 @@ public final class ProcessEventTask implements Runnable {
                 executor.eventStore.rollOver();
             }
         } catch (Exception e) {
-            Sdk.getLogger().error("Answers", "Failed to process event", e);
+            KitManager.getLogger().error("Answers", "Failed to process event", e);
         }
     }
 }

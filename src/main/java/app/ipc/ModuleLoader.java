@@ -11,8 +11,9 @@ import app.attach.AttachTarget;
 import app.crash.report.ReportId;
 import app.crash.report.ReportSink;
 import app.crash.report.StackFilter;
-import app.emoji.EmojiProviderResolver;
-import app.log.CrashLog;
+import emoji.EmojiProviderResolver;
+import app.kit.KitManager;
+import app.crash.report.LogContents;
 import app.module.AppGlobals;
 import app.module.ClassLoaders;
 import app.module.CursorHolder;
@@ -21,16 +22,19 @@ import app.module.LoaderProxy;
 import app.module.ModuleLoadException;
 import app.module.ModuleRegistry;
 import app.module.ModuleVersions;
+import app.module.ModuleUtils;
 import app.parcel.ParcelWriter;
 import app.res.ResourceUtils;
 import app.wrap.HandleWrapper;
 
+import analytics.EventStore;
+import analytics.AnalyticsEvent;
 import analytics.ModuleChecks;
 import analytics.TrackedEvent;
 
 import asset.loader.Listener;
 
-import com.google.android.gms.dynamite.DynamiteModule$DynamiteLoaderClassLoader;
+import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.android.material.chip.ChipGroup;
 
 import java.io.Serializable;
@@ -46,7 +50,8 @@ public class ModuleLoader
 	Listener,
 	ModuleChecks,
 	ReportSink,
-	StackFilter
+	StackFilter,
+	EventStore
 {
 	public final int kind;
 
@@ -103,6 +108,18 @@ public class ModuleLoader
 
 	}
 
+	@Override
+	public LogContents getContents()
+	{
+		return null;
+	}
+
+	@Override
+	public void close()
+	{
+
+	}
+
 	/**
 	 * Returns true when the boolean resource is set. Returns false when google_app_id is absent or
 	 * empty. Otherwise returns true only if no API key is found.
@@ -120,7 +137,7 @@ public class ModuleLoader
 			i = ResourceUtils.getResourceId(context, "io.fabric.ApiKey", "string");
 			if(i == 0)
 			{
-				CrashLog.getInstance().debug("Fabric", "Falling back to Crashlytics key lookup from Strings", null);
+				KitManager.getLogger().debug("Fabric", "Falling back to Crashlytics key lookup from Strings", null);
 				i = ResourceUtils.getResourceId(context, "com.crashlytics.ApiKey", "string");
 			}
 			// A resource id of 0 means not found and yields null, which counts as no key.
@@ -136,6 +153,20 @@ public class ModuleLoader
 
 	public boolean isEmptyText(CharSequence charsequence) {
 		return false;
+	}
+
+	/** Kind 17: the store events go to before analytics is enabled; it drops them. */
+	@Override
+	public void writeEvent(AnalyticsEvent event) {
+	}
+
+	@Override
+	public boolean rollOver() {
+		return false;
+	}
+
+	@Override
+	public void sendEvents() {
 	}
 
 	@Override
@@ -331,7 +362,7 @@ public class ModuleLoader
 											try
 											{
 												Field classField = context.getApplicationContext().getClassLoader().loadClass(
-														DynamiteModule$DynamiteLoaderClassLoader.class.getName()).getDeclaredField("sClassLoader");
+														DynamiteModule.DynamiteLoaderClassLoader.class.getName()).getDeclaredField("sClassLoader");
 												synchronized(classField.getDeclaringClass())
 												{
 													ClassLoader dynamiteCoreClassLoaderField = (ClassLoader) classField.get(null);

@@ -17,70 +17,74 @@ import android.view.ViewGroup;
 import androidx.fragment.app.s_2;
 import androidx.fragment.app.y0_2;
 import androidx.recyclerview.widget.d1_2;
-import androidx.recyclerview.widget.g0_2;
 import androidx.recyclerview.widget.n0_2;
 import androidx.viewpager.widget.ViewPager;
 
 import analytics.EventFileManager;
 import analytics.EventSampler;
 import analytics.EventsUploadRequest;
-import api.ApiAuthException;
 import app.access2.AccessSession;
 import app.access2.ProjectFileRequest;
-import app.crash.report.LogBytes;
+import app.crash.report.LogContents;
 import app.crash.report.ReportSink;
 import app.crash.report.StackTraceTrimmer;
 import app.files.ElementCallback;
 import app.files.ElementStream;
 import app.files.MiscUtils;
-import app.files.QueueStore;
+import common.RecordFile;
 import app.holder.TaggedHolder;
 import app.ipc.Checks;
 import app.ipc.ModuleLoader;
 import app.upload.DeferredOperationManager;
 import app.upload.UploadJob;
-import barcode.ScanFailure;
-import barcode.ScanPoint;
 import binder.RemoteProxy;
-import bitgrid.BitGrid;
 import bounds.BoundingRegion;
 import buffers.ByteBlock;
-import detection.RectangleFinder;
 import emoji.EditableSpans;
 import emoji.EmojiMatch;
 import emoji.MatchSpan;
 import emoji.SpanCallback;
 import geometry.EdgeInsets;
-import http.CacheRecord;
-import http.ClientFailure;
-import http.ConnectionFailure;
-import http.HttpLog;
-import http.HttpResult;
-import http.RequestError;
-import http.RequestFailure;
 import httpclient.MultipartRequest;
-import httpstack.ResponseData;
-import insets.InsetsListener;
-import insets.InsetsSnapshot;
-import insets.ViewTagCache;
-import logging.LogWriter;
-import logging.SessionContext;
+import app.kit.KitContext;
+import app.kit.KitManager;
 import maps.MapDelegate;
 import maps.UiSettingsDelegate;
 import modular.ModularField;
 import netutil.ResponseUtils;
 import parcels.ParcelCodec;
-import resolver.EmojiProviderResolver;
+import emoji.EmojiProviderResolver;
 import runnables.DelegatingRunnable;
 import solver.GoalRow;
-import solver.Strings;
 import solver.Variable;
 import tasks.ExceptionSetter;
 import telemetry.TelemetryClient;
 
 import com.dratalia.net.storage.file.client.ProgressClient;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import common.CommonHelper;
 import com.google.android.gms.maps.model.CameraPosition;
+import com.android.volley.AuthFailureError;
+import com.android.volley.Cache;
+import com.android.volley.ClientError;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkError;
+import com.android.volley.NetworkResponse;
+import com.android.volley.NoConnectionError;
+import com.android.volley.ServerError;
+import com.android.volley.TimeoutError;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
+import com.android.volley.toolbox.ByteArrayPool;
+import com.android.volley.toolbox.HttpResponse;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.detector.WhiteRectangleDetector;
 
 import java.io.File;
 import java.io.IOException;
@@ -107,20 +111,20 @@ import java.util.WeakHashMap;
  * secondary hold, so every method assumes the shape of the constructor it was built with. toString
  * switches on kind.
  */
-public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportSink, InsetsListener, ProgressClient, SpanCallback {
+public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportSink, OnApplyWindowInsetsListener, ProgressClient, SpanCallback {
    public final int kind;
    public Object primary;
    public Object secondary;
 
-   public ResultHolder(BitGrid matrix) throws ScanFailure {
+   public ResultHolder(BitMatrix matrix) throws NotFoundException {
       this.kind = 1;
       this.primary = matrix;
-      this.secondary = new RectangleFinder(matrix);
+      this.secondary = new WhiteRectangleDetector(matrix);
    }
 
    public ResultHolder(EmojiProviderResolver setting) {
       this.kind = 2;
-      ResponseData pool = new ResponseData();
+      ByteArrayPool pool = new ByteArrayPool(4096);
       this.primary = setting;
       this.secondary = pool;
    }
@@ -237,18 +241,18 @@ public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportS
     * Returns the point 1/(steps+1) of the way from a to b. For a=(0,0), b=(10,0), steps=4, that is
     * (2,0).
     */
-   public static ScanPoint interpolate(ScanPoint a, ScanPoint b, int steps) {
-      return new ScanPoint(a.x + (b.x - a.x) / (float)(steps + 1), a.y + (b.y - a.y) / (float)(steps + 1));
+   public static ResultPoint interpolate(ResultPoint a, ResultPoint b, int steps) {
+      return new ResultPoint(a.getX() + (b.getX() - a.getX()) / (float)(steps + 1), a.getY() + (b.getY() - a.getY()) / (float)(steps + 1));
    }
 
    /**
     * Moves the point one unit away from (right, bottom) on each axis. Points left of or above it
     * move further left or up, all others further right or down.
     */
-   public static ScanPoint nudge(ScanPoint p, float right, float bottom) {
-      float nudgedLeftX = p.x < right ? p.x - 1.0F : p.x + 1.0F;
-      float nudgedBottomY = p.y < bottom ? p.y - 1.0F : p.y + 1.0F;
-      return new ScanPoint(nudgedLeftX, nudgedBottomY);
+   public static ResultPoint nudge(ResultPoint p, float right, float bottom) {
+      float nudgedLeftX = p.getX() < right ? p.getX() - 1.0F : p.getX() + 1.0F;
+      float nudgedBottomY = p.getY() < bottom ? p.getY() - 1.0F : p.getY() + 1.0F;
+      return new ResultPoint(nudgedLeftX, nudgedBottomY);
    }
 
    /**
@@ -257,25 +261,25 @@ public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportS
     */
    public void openLogFile() {
       File workingFile = (File)this.primary;
-      if ((QueueStore)this.secondary == null) {
+      if ((RecordFile)this.secondary == null) {
          try {
-            this.secondary = new QueueStore(workingFile);
+            this.secondary = new RecordFile(workingFile);
          } catch (IOException openError) {
-            LogWriter.get().error("CrashlyticsCore", "Could not open log file: " + workingFile, openError);
+            KitManager.getLogger().error("CrashlyticsCore", "Could not open log file: " + workingFile, openError);
          }
       }
 
    }
 
-   public HttpResult performRequest(ProjectFileRequest request) {
+   public NetworkResponse performRequest(ProjectFileRequest request) {
       try {
          long startMillis = SystemClock.elapsedRealtime();
          while (true) {
-            ResponseData response = null;
+            HttpResponse response = null;
             byte[] content = null;
             IOException failure;
             try {
-               CacheRecord cacheEntry = request.cacheEntry;
+               Cache.Entry cacheEntry = request.getCacheEntry();
                Map headers;
                if (cacheEntry == null) {
                   headers = Collections.EMPTY_MAP;
@@ -296,24 +300,24 @@ public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportS
                   headers = conditionalHeaders;
                }
                response = ((EmojiProviderResolver)this.primary).executeRequest(request, headers);
-               int statusCode = response.statusCode;
-               List responseHeaders = Collections.unmodifiableList(response.headers);
+               int statusCode = response.getStatusCode();
+               List responseHeaders = Collections.unmodifiableList(response.getHeaders());
                // A 304 is answered from the cache entry and never reads a body.
                if (statusCode == 304) {
                   SystemClock.elapsedRealtime();
                   return ResponseUtils.notModified(request, responseHeaders);
                }
-               InputStream stream = (InputStream)response.content;
+               InputStream stream = response.getContent();
                if (stream != null) {
-                  content = ResponseUtils.readContent(stream, response.contentLength, (ResponseData)this.secondary);
+                  content = ResponseUtils.readContent(stream, response.getContentLength(), (ByteArrayPool)this.secondary);
                } else {
                   content = new byte[0];
                }
                long lifetime = SystemClock.elapsedRealtime() - startMillis;
-               if (HttpLog.DEBUG || lifetime > 3000L) {
+               if (VolleyLog.DEBUG || lifetime > 3000L) {
                   Object size = content != null ? content.length : "null";
-                  HttpLog.debug("HTTP response for request=<%s> [lifetime=%d], [size=%s], [rc=%d], [retryCount=%s]",
-                        new Object[]{request, lifetime, size, statusCode, request.retryPolicy.c});
+                  VolleyLog.d("HTTP response for request=<%s> [lifetime=%d], [size=%s], [rc=%d], [retryCount=%s]",
+                        new Object[]{request, lifetime, size, statusCode, request.getRetryPolicy().getCurrentRetryCount()});
                }
                // A non-2xx code is thrown as an IOException so it reaches the classification
                // below. By then the response and content are set, which lets that code tell a bad
@@ -322,7 +326,7 @@ public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportS
                   throw new IOException();
                }
                SystemClock.elapsedRealtime();
-               return new HttpResult(statusCode, content, false, responseHeaders);
+               return new NetworkResponse(statusCode, content, false, SystemClock.elapsedRealtime() - startMillis, responseHeaders);
             } catch (IOException requestError) {
                failure = requestError;
             }
@@ -332,48 +336,43 @@ public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportS
             // or 5xx ends the call at once.
             ResultHolder retryReason;
             if (failure instanceof SocketTimeoutException) {
-               retryReason = new ResultHolder("socket", new RequestError(), 3);
+               retryReason = new ResultHolder("socket", new TimeoutError(), 3);
             } else {
-               String url = request.url;
+               String url = request.getUrl();
                if (failure instanceof MalformedURLException) {
                   throw new RuntimeException("Bad URL " + url, failure);
                }
                if (response == null) {
-                  throw new ConnectionFailure(failure);
+                  throw new NoConnectionError(failure);
                }
-               int statusCode = response.statusCode;
-               HttpLog.error("Unexpected response code %d for %s", new Object[]{statusCode, url});
+               int statusCode = response.getStatusCode();
+               VolleyLog.e("Unexpected response code %d for %s", new Object[]{statusCode, url});
                if (content != null) {
-                  List responseHeaders = Collections.unmodifiableList(response.headers);
+                  List responseHeaders = Collections.unmodifiableList(response.getHeaders());
                   SystemClock.elapsedRealtime();
-                  HttpResult result = new HttpResult(statusCode, content, false, responseHeaders);
+                  NetworkResponse result = new NetworkResponse(statusCode, content, false, SystemClock.elapsedRealtime() - startMillis, responseHeaders);
                   if (statusCode != 401 && statusCode != 403) {
                      if (statusCode >= 400 && statusCode <= 499) {
-                        throw new ClientFailure(result);
+                        throw new ClientError(result);
                      }
-                     throw new RequestError(result);
+                     throw new ServerError(result);
                   }
-                  retryReason = new ResultHolder("auth", new RequestError(result), 3);
+                  retryReason = new ResultHolder("auth", new AuthFailureError(result), 3);
                } else {
-                  retryReason = new ResultHolder("network", new RequestError(), 3);
+                  retryReason = new ResultHolder("network", new NetworkError(), 3);
                }
             }
 
             String reason = (String)retryReason.primary;
-            g0_2 retryPolicy = request.retryPolicy;
+            DefaultRetryPolicy retryPolicy = (DefaultRetryPolicy)request.getRetryPolicy();
             // Only one retry is allowed: the first failure bumps the attempt count to 1 and loops,
             // and the second pushes it past 1 and rethrows. The timeout doubles on each attempt,
             // for example 2500 to 5000. The count lives on the request's policy, so it carries
             // over between calls for the same request.
-            int timeout = retryPolicy.b;
+            int timeout = retryPolicy.getCurrentTimeout();
             try {
-               RequestFailure error = (RequestFailure)retryReason.secondary;
-               int attempts = ++retryPolicy.c;
-               retryPolicy.b = (int)(timeout * 1.0F) + timeout;
-               if (attempts > 1) {
-                  throw error;
-               }
-            } catch (RequestFailure giveUp) {
+               retryPolicy.retry((VolleyError)retryReason.secondary);
+            } catch (VolleyError giveUp) {
                // The marker records the timeout the failed attempt used, read before it was
                // doubled.
                request.addMarker(reason + "-timeout-giveup [timeout=" + timeout + "]");
@@ -393,12 +392,12 @@ public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportS
       n0_2 retryState = (n0_2)analyticsPayloadHolder.c;
       EventSampler sampler = (EventSampler)retryState.b;
       int attempt = retryState.a;
-      double jitter = sampler.jitter;
+      double jitter = sampler.samplingRate;
       double low = 1.0 - jitter;
       // The factor is uniform in [1 - jitter, 1 + jitter). With jitter 0.1, attempt 0 waits 0.9 to
       // 1.1 s and attempt 1 waits 7.2 to 8.8 s, since each failure multiplies the base delay by 8.
       double factor = (jitter + 1.0 - low) * sampler.random.nextDouble() + low;
-      sampler.backoff.getClass();
+      sampler.store.getClass();
       // Exponential backoff with jitter, in nanoseconds
       long delayNanos = (long)(factor * (long)(Math.pow(8, attempt) * 1000L)) * 1000000L;
       // The wait is measured from the last failed send, stored in b. Until it passes, nothing is
@@ -419,13 +418,13 @@ public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportS
             ++part;
          }
 
-         LogWriter.get().debug("Answers", "Sending " + files.size() + " analytics files to " + request.url, (Throwable)null);
+         KitManager.getLogger().debug("Answers", "Sending " + files.size() + " analytics files to " + request.url, (Throwable)null);
          int httpResponseCode = httpRequest.responseCode();
-         LogWriter.get().debug("Answers", "Response code for analytics file send is " + httpResponseCode, (Throwable)null);
+         KitManager.getLogger().debug("Answers", "Response code for analytics file send is " + httpResponseCode, (Throwable)null);
          // Only category 0 counts as success. Success clears the failure time and the attempt
          // count. Any other code stamps the time and raises the attempt by one, so the next wait
          // is eight times longer.
-         if (MiscUtils.responseCategory(httpResponseCode) == 0) {
+         if (CommonHelper.responseCategory(httpResponseCode) == 0) {
             analyticsPayloadHolder.b = 0L;
             n0_2 current = (n0_2)analyticsPayloadHolder.c;
             analyticsPayloadHolder.c = new n0_2(0, (EventSampler)current.b, (EmojiProviderResolver)current.c);
@@ -485,11 +484,11 @@ public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportS
     * including, the end pixel. Steep lines swap axes so the loop always steps one pixel along the
     * longer axis. Reads swap the coordinates back.
     */
-   public int countLineTransitions(ScanPoint pointA, ScanPoint pointB) {
-      int startX = (int)pointA.x;
-      int startY = (int)pointA.y;
-      int endX = (int)pointB.x;
-      int endY = (int)pointB.y;
+   public int countLineTransitions(ResultPoint pointA, ResultPoint pointB) {
+      int startX = (int)pointA.getX();
+      int startY = (int)pointA.getY();
+      int endX = (int)pointB.getX();
+      int endY = (int)pointB.getY();
       boolean steep = Math.abs(endY - startY) > Math.abs(endX - startX);
       if (steep) {
          int tempX = startX;
@@ -505,11 +504,11 @@ public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportS
       int errorTerm = -deltaX / 2;
       int yStep = startY < endY ? 1 : -1;
       int xStep = startX < endX ? 1 : -1;
-      boolean previousPixel = ((BitGrid)this.primary).get(steep ? startY : startX, steep ? startX : startY);
+      boolean previousPixel = ((BitMatrix)this.primary).get(steep ? startY : startX, steep ? startX : startY);
       int transitions = 0;
 
       for(int x = startX; x != endX; x += xStep) {
-         boolean currentPixel = ((BitGrid)this.primary).get(steep ? startY : x, steep ? x : startY);
+         boolean currentPixel = ((BitMatrix)this.primary).get(steep ? startY : x, steep ? x : startY);
          if (currentPixel != previousPixel) {
             ++transitions;
             previousPixel = currentPixel;
@@ -557,7 +556,7 @@ public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportS
             continue;
          }
 
-         ((ExceptionSetter)listenerEntry.getKey()).setException(new ApiAuthException(status));
+         ((ExceptionSetter)listenerEntry.getKey()).setException(new ApiException(status));
       }
    }
 
@@ -566,7 +565,7 @@ public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportS
     */
    @Override
    public void close() {
-      MiscUtils.closeQuietly((QueueStore)this.secondary, "There was a problem closing the Crashlytics log file.");
+      CommonHelper.closeOrLog((RecordFile)this.secondary, "There was a problem closing the Crashlytics log file.");
       this.secondary = null;
    }
 
@@ -576,19 +575,19 @@ public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportS
     * the file is missing or cannot be opened.
     */
    @Override
-   public LogBytes getReportId() {
+   public LogContents getContents() {
       ByteBlock bufferWrapper = null;
       File logFile = (File)this.primary;
       if (logFile.exists()) {
          this.openLogFile();
-         if ((QueueStore)this.secondary != null) {
+         if ((RecordFile)this.secondary != null) {
             int[] arr = new int[]{0};
-            byte[] buffer = new byte[((QueueStore)this.secondary).usedBytes()];
+            byte[] buffer = new byte[((RecordFile)this.secondary).usedBytes()];
 
             try {
-               ((QueueStore)this.secondary).forEach(new ResultHolder(buffer, arr, 17));
+               ((RecordFile)this.secondary).forEach(new ResultHolder(buffer, arr, 17));
             } catch (IOException readError) {
-               LogWriter.get().error("CrashlyticsCore", "A problem occurred while reading the Crashlytics log file.", readError);
+               KitManager.getLogger().error("CrashlyticsCore", "A problem occurred while reading the Crashlytics log file.", readError);
             }
 
             bufferWrapper = new ByteBlock(buffer, arr[0]);
@@ -601,7 +600,7 @@ public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportS
          // Copies only the written length, so unused buffer space is dropped.
          byte[] idBytes = new byte[bufferWrapper.length];
          System.arraycopy(bufferWrapper.bytes, 0, idBytes, 0, idBytes.length);
-         return new LogBytes(idBytes);
+         return new LogContents(idBytes);
       }
    }
 
@@ -686,29 +685,29 @@ public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportS
     * smallest value each child reports on each side is kept. The Rect is reused across calls.
     */
    @Override
-   public InsetsSnapshot onApplyWindowInsets(View v, InsetsSnapshot originalInsets) {
-      InsetsSnapshot applied = ViewTagCache.applyInsets(v, originalInsets);
-      if (applied.impl.isConsumed()) {
+   public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat originalInsets) {
+      WindowInsetsCompat applied = ViewCompat.onApplyWindowInsets(v, originalInsets);
+      if (applied.isConsumed()) {
          return applied;
       } else {
          Rect rect = (Rect)this.primary;
-         rect.left = applied.left();
-         rect.top = applied.top();
-         rect.right = applied.right();
-         rect.bottom = applied.bottom();
+         rect.left = applied.getSystemWindowInsetLeft();
+         rect.top = applied.getSystemWindowInsetTop();
+         rect.right = applied.getSystemWindowInsetRight();
+         rect.bottom = applied.getSystemWindowInsetBottom();
          ViewGroup mHost = (ViewPager)this.secondary;
          int i = 0;
 
          for(int count = mHost.getChildCount(); i < count; ++i) {
             View child = mHost.getChildAt(i);
-            InsetsSnapshot childInsets = ViewTagCache.dispatchInsets(child, applied);
-            rect.left = Math.min(childInsets.left(), rect.left);
-            rect.top = Math.min(childInsets.top(), rect.top);
-            rect.right = Math.min(childInsets.right(), rect.right);
-            rect.bottom = Math.min(childInsets.bottom(), rect.bottom);
+            WindowInsetsCompat childInsets = ViewCompat.dispatchApplyWindowInsets(child, applied);
+            rect.left = Math.min(childInsets.getSystemWindowInsetLeft(), rect.left);
+            rect.top = Math.min(childInsets.getSystemWindowInsetTop(), rect.top);
+            rect.right = Math.min(childInsets.getSystemWindowInsetRight(), rect.right);
+            rect.bottom = Math.min(childInsets.getSystemWindowInsetBottom(), rect.bottom);
          }
 
-         return applied.withInsets(rect.left, rect.top, rect.right, rect.bottom);
+         return applied.replaceSystemWindowInsets(rect.left, rect.top, rect.right, rect.bottom);
       }
    }
 
@@ -725,9 +724,9 @@ public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportS
       String markerName = (String)this.primary;
 
       try {
-         (new File(((TaggedHolder)this.secondary).getFilesDirectory(), markerName)).createNewFile();
+         (new File(((TaggedHolder)this.secondary).getFilesDir(), markerName)).createNewFile();
       } catch (IOException createError) {
-         LogWriter.get().error("CrashlyticsCore", "Error creating marker: ".concat(markerName), createError);
+         KitManager.getLogger().error("CrashlyticsCore", "Error creating marker: ".concat(markerName), createError);
       }
 
    }
@@ -799,7 +798,7 @@ public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportS
    @Override
    public void setLong(String key, long value) {
       this.openLogFile();
-      if ((QueueStore)this.secondary != null) {
+      if ((RecordFile)this.secondary != null) {
          try {
             if (key == null) {
                key = "null";
@@ -810,14 +809,14 @@ public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportS
             String trimmedKey = key.length() > 16384 ? "..." + key.substring(key.length() - 16384) : key;
             String singleLine = trimmedKey.replaceAll("\r", " ").replaceAll("\n", " ");
             byte[] entry = String.format(Locale.US, "%d %s%n", value, singleLine).getBytes("UTF-8");
-            ((QueueStore)this.secondary).add(entry);
+            ((RecordFile)this.secondary).add(entry);
 
             // The oldest entries are dropped until the queue uses at most 65536 bytes.
-            while(!((QueueStore)this.secondary).isEmpty() && ((QueueStore)this.secondary).usedBytes() > 65536) {
-               ((QueueStore)this.secondary).remove();
+            while(!((RecordFile)this.secondary).isEmpty() && ((RecordFile)this.secondary).usedBytes() > 65536) {
+               ((RecordFile)this.secondary).remove();
             }
          } catch (IOException writeError) {
-            LogWriter.get().error("CrashlyticsCore", "There was a problem writing to the Crashlytics log.", writeError);
+            KitManager.getLogger().error("CrashlyticsCore", "There was a problem writing to the Crashlytics log.", writeError);
          }
       }
 
@@ -845,17 +844,17 @@ public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportS
       } else {
          ModuleLoader analyticsSettingsDataProvider = new ModuleLoader(18);
          ModuleLoader betaSettingsDataProvider = new ModuleLoader(8);
-         File filesDir = ((TaggedHolder)this.secondary).getFilesDirectory();
-         SessionContext analyticsEventLogger = (SessionContext)this.primary;
+         File filesDir = ((TaggedHolder)this.secondary).getFilesDir();
+         KitContext analyticsEventLogger = (KitContext)this.primary;
          AccessSession storage = new AccessSession();
          storage.eventContext = analyticsEventLogger;
          File workingFile = new File(filesDir, "session_analytics.tap");
-         storage.workingFile = workingFile;
-         storage.queueFile = new QueueStore(workingFile);
+         storage.activeFile = workingFile;
+         storage.fileHandle = new RecordFile(workingFile);
          File sendDirectory = new File(filesDir, "session_analytics_to_send");
-         storage.sendDirectory = sendDirectory;
+         storage.directory = sendDirectory;
          if (!sendDirectory.exists()) {
-            ((File)storage.sendDirectory).mkdirs();
+            ((File)storage.directory).mkdirs();
          }
 
          return new EventFileManager(analyticsEventLogger, analyticsSettingsDataProvider, betaSettingsDataProvider, storage);
@@ -919,11 +918,11 @@ public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportS
    @Override
    public boolean progress(long totalBytesTransferred, long totalBytesExpected) {
       UploadJob job = (UploadJob)this.primary;
-      double progress = job.percentDone(totalBytesTransferred, totalBytesExpected);
+      double progress = job.percent(totalBytesTransferred, totalBytesExpected);
       DeferredOperationManager batchProcessor = (DeferredOperationManager)this.secondary;
       batchProcessor.notifyProgress(job, progress);
       job.retries = (int)progress;
-      batchProcessor.jobStore.update(job);
+      batchProcessor.jobStore.u(job);
       batchProcessor.notifyProgress(job, job.retries);
       return true;
    }
@@ -976,8 +975,8 @@ public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportS
       return y - ((BoundingRegion)this.primary).minY;
    }
 
-   public boolean isInBounds(ScanPoint point) {
-      return point.x >= 0.0F && point.x < (float)((BitGrid)this.primary).width && point.y > 0.0F && point.y < (float)((BitGrid)this.primary).height;
+   public boolean isInBounds(ResultPoint point) {
+      return point.getX() >= 0.0F && point.getX() < (float)((BitMatrix)this.primary).getWidth() && point.getY() > 0.0F && point.getY() < (float)((BitMatrix)this.primary).getHeight();
    }
 
    /**
@@ -1045,7 +1044,7 @@ public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportS
     */
    public void submitTask(PendingCall task) {
       int callId = task.callId;
-      CallExecutor flutterViewPool = (CallExecutor)this.secondary;
+      java.util.concurrent.Executor flutterViewPool = (java.util.concurrent.Executor)this.secondary;
       TaggedHolder owner = (TaggedHolder)this.primary;
       if (callId == 0) {
          flutterViewPool.execute(new DelegatingRunnable(owner, task.payload, 6));
@@ -1065,7 +1064,7 @@ public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportS
          String text = "[ ";
          if (variable != null) {
             for(int i = 0; i < 9; ++i) {
-               text = Strings.builder(text).append(((Variable)this.primary).strengths[i]).append(" ").toString();
+               text = new StringBuilder(text).append(((Variable)this.primary).strengths[i]).append(" ").toString();
             }
          }
 

@@ -1,0 +1,35 @@
+package androidx.appcompat.widget;
+
+import analytics.BackgroundDetector;
+
+/**
+ * A Runnable the shrinker merged from several: the kind picks what run() does with the target.
+ */
+public final class g1_2 implements Runnable {
+
+    public final Object target;
+    public final int kind;
+
+    public g1_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 13: {
+                // The app stayed paused: the pending check is cleared and the listeners learn
+                // that it went to the background.
+                BackgroundDetector detector = (BackgroundDetector) target;
+                detector.scheduledTask.set(null);
+                for (Object listener : detector.listeners) {
+                    ((Runnable) listener).run();
+                }
+                break;
+            }
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package emoji;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.net.Uri;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.toolbox.HttpResponse;
+import com.android.volley.toolbox.HurlStack;
+
+import httpclient.MultipartRequest;
+
+import java.io.IOException;
+import java.util.Map;
+
+/**
+ * A class the shrinker merged from several roles: the SDK's HTTP request factory, the HTTP stack
+ * of its network, the fallback stack-trace trimmer of crash reports and the API key lookup.
+ */
+public class EmojiProviderResolver {
+
+    /** Method 1 is a GET, any other a POST; the query parameters go onto the URL. */
+    public MultipartRequest buildHttpRequest(int method, String url, Map queryParams) {
+        Uri.Builder uri = Uri.parse(url).buildUpon();
+        if (queryParams != null) {
+            for (Object entry : queryParams.entrySet()) {
+                uri.appendQueryParameter(String.valueOf(((Map.Entry) entry).getKey()), String.valueOf(((Map.Entry) entry).getValue()));
+            }
+        }
+        return new MultipartRequest(method == 1 ? "GET" : "POST", uri.build().toString());
+    }
+
+    public HttpResponse executeRequest(Request request, Map headers) throws IOException, AuthFailureError {
+        return new HurlStack().executeRequest(request, headers);
+    }
+
+    /** Keeps the first and the last 512 frames of a longer trace. */
+    public StackTraceElement[] trimStackTrace(StackTraceElement[] stackTrace) {
+        if (stackTrace.length <= 1024) {
+            return stackTrace;
+        }
+        StackTraceElement[] trimmed = new StackTraceElement[1024];
+        System.arraycopy(stackTrace, 0, trimmed, 0, 512);
+        System.arraycopy(stackTrace, stackTrace.length - 512, trimmed, 512, 512);
+        return trimmed;
+    }
+
+    /** The API key from the manifest's meta-data (io.fabric.ApiKey, then com.crashlytics.ApiKey), or null. */
+    public static String findApiKey(Context context) {
+        try {
+            Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+            if (metaData == null) {
+                return null;
+            }
+            String key = metaData.getString("io.fabric.ApiKey");
+            return key != null ? key : metaData.getString("com.crashlytics.ApiKey");
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package geometry;
+
+/**
+ * One bound of a range of insets.
+ */
+public class EdgeInsets {
+}

@@ -1,0 +1,7 @@
+package solver;
+
+/**
+ * The layout solver's goal row.
+ */
+public class GoalRow {
+}

@@ -1,0 +1,7 @@
+package telemetry;
+
+/**
+ * The client that logs the app's API telemetry.
+ */
+public class TelemetryClient {
+}
