@@ -37,6 +37,8 @@ import javax.net.ssl.TrustManagerFactory;
  * login, the user ("/me/"), the projects, a project's files, a file's record and content, upload
  * slots and uploads (201), and new projects of the user's company (403 for another company).
  * trust() makes this JVM's HTTPS connections trust the certificate (the "setting" tests use).
+ * ensureStarted() starts one for the JVM on port 443 with one user ("ann", password "ann-pw") of
+ * "Northfield Earthworks" and a project "Bypass North" holding "site.adf".
  */
 public final class CloudServer {
     public static final String KEYSTORE = "stubs/java/stubs/cloud/cloud.p12";
@@ -53,6 +55,19 @@ public final class CloudServer {
     private final Map<String, JSONObject> files = new LinkedHashMap<>();
     private final Map<String, byte[]> contents = new LinkedHashMap<>();
     private final Map<String, String[]> uploadSlots = new LinkedHashMap<>();
+
+    private static CloudServer running;
+
+    /** Starts the JVM's cloud on port 443 (once), trusted by this JVM. */
+    public static synchronized CloudServer ensureStarted() throws Exception {
+        if (running == null) {
+            trust();
+            running = new CloudServer(443).start();
+            String company = running.addUser("ann", "ann-pw", "Northfield Earthworks");
+            running.putFile(running.addProject(company, "Bypass North"), "site.adf", "site".getBytes(StandardCharsets.UTF_8));
+        }
+        return running;
+    }
 
     public CloudServer(int port) throws Exception {
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

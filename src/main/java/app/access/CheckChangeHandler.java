@@ -29,7 +29,7 @@ public final class CheckChangeHandler implements CompoundButton.OnCheckedChangeL
         	// toggled.
         	if (!SaveShareUploadActivity.projectListLoaded) {
        		SaveShareUploadActivity activity = (SaveShareUploadActivity) target;
-           	activity.connector.connect(activity, activity, false);
+           	activity.accessClient.connectInteractive(activity, activity, false);
             	
             }
         	

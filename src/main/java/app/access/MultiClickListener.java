@@ -52,11 +52,11 @@ public final class MultiClickListener implements View.OnClickListener {
                 }
                 // The export goes into a folder named after the project, created first so the file
                 // factory can write there.
-                File fileDir = new File(context.accessService.projectsDir, item.getName());
+                File fileDir = new File(context.accessService.accessDir, item.getName());
                 StoragePaths.makeDirs(fileDir);
                 // A missing file factory is treated the same as a factory that returns null: both
                 // end with the failure toast.
-                File out = context.fileFactory == null ? null : context.fileFactory.a(context, fileDir, name, context.exportFormat);
+                File out = context.fileFactory == null ? null : context.fileFactory.a(context, fileDir, name, context.exportOption);
                 if (out == null) {
                     Toast.makeText(context, context.getResources().getString(R.string.Toast_FailedShareFile), 1).show();
                     return;

@@ -25,7 +25,7 @@ public final class ProjectSyncListener implements RequestListener {
         if (operationType == 5 && requestPath != null && requestPath.equals("/me/")) {
             User user = (User) session.user;
             fragment.customerHandle = Math.abs(user.parent.uuid.hashCode());
-            fragment.projectManager.customerHandle = fragment.customerHandle;
+            fragment.projectCache.customerHandle = fragment.customerHandle;
         }
     }
 }

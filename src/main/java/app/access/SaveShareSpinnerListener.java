@@ -32,7 +32,7 @@ public final class SaveShareSpinnerListener implements AdapterView.OnItemSelecte
                 SaveShareUploadActivity context = this.activity;
                 // The format is stored even when it is null or the "no export" entry. The button
                 // is enabled only for a real format.
-                context.exportFormat = fileType;
+                context.exportOption = fileType;
                 if (fileType == null || fileType.contentEquals(context.getResources().getString(R.string.no_export))) {
                     context.optionGButton.setEnabled(false);
                     return;

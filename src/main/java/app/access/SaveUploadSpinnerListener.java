@@ -27,7 +27,7 @@ public final class SaveUploadSpinnerListener implements AdapterView.OnItemSelect
         switch (this.kind) {
             case 0:
                 // The format is stored as is, including null, and no button state changes here.
-                this.activity.exportFormat = (String) parent.getItemAtPosition(position);
+                this.activity.selectedOptionF = (String) parent.getItemAtPosition(position);
                 return;
             default:
                 Project item = (ManagedProject) parent.getItemAtPosition(position);

@@ -51,7 +51,7 @@ public class NewProjectDialog extends DialogFragment implements View.OnClickList
 
 	@Override
 	public final void onStart() {
-		super.U();
+		super.onStart();
 		Dialog dialog = getDialog();
 		if (dialog != null) {
 			// -2 is WRAP_CONTENT in both directions, so the window sizes to its content.

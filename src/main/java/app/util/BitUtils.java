@@ -41,4 +41,9 @@ public final class BitUtils {
     public static int index(int fixType) {
         return fixType - 1;
     }
+
+    /** A name made safe as a file name: path and reserved characters become '_'. */
+    public static StringBuilder sanitize(String name) {
+        return new StringBuilder(name.replaceAll("[\\\\/:*?\"<>|]", "_"));
+    }
 }

@@ -16,7 +16,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.n0_2;
+import androidx.appcompat.app.ActionBar;
 
 import app.access.CheckChangeHandler;
 import app.access.DialogClickListener;
@@ -385,9 +385,9 @@ public class SaveShareUploadActivity extends AppCompatActivity implements Access
 		this.saveButton.setOnClickListener(this); // <--- Now handle button click.
 		this.cancelButton.setOnClickListener(this); // <--- Now handle button click.
 
-		n0_2 actionBar = B();
-		actionBar.P();
-		com.dratalia.trackersetup.R(getApplicationInfo().logo);
+		ActionBar actionBar = getSupportActionBar();
+		actionBar.setDisplayUseLogoEnabled(true);
+		actionBar.setLogo(getApplicationInfo().logo);
 
 		SmartsuiteApplication app = (SmartsuiteApplication)getApplication();
 
@@ -650,7 +650,7 @@ public class SaveShareUploadActivity extends AppCompatActivity implements Access
 			{
 				int listenerIx = -1;
 				int entryIx = 0;
-				for (ListenerEntry entry : (ArrayList<ListenerEntry>) connector.listenerEntries)
+				for (ListenerEntry entry : (ArrayList<ListenerEntry>) connector.listeners)
 				{
 					if (entry.listener == this)
 					{
@@ -661,9 +661,9 @@ public class SaveShareUploadActivity extends AppCompatActivity implements Access
 					++entryIx;
 				}
 
-				if (listenerIx >= 0 && listenerIx < connector.listenerEntries.size())
+				if (listenerIx >= 0 && listenerIx < connector.listeners.size())
 				{
-					connector.listenerEntries.remove(listenerIx);
+					connector.listeners.remove(listenerIx);
 				}
 			}
 		}

@@ -37,7 +37,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.n0_2;
+import androidx.appcompat.app.ActionBar;
 
 import com.dratalia.net.ManagedProject;
 import com.dratalia.net.storage.client.StorageClient;
@@ -46,7 +46,7 @@ import com.dratalia.net.storage.errors.StorageException;
 import com.dratalia.trackersetup.R;
 import com.dratalia.widget.ProjectSpinner;
 
-import app.text.BitUtils;
+import app.util.BitUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -147,9 +147,9 @@ public class SaveUploadActivity extends AppCompatActivity implements AccessError
         cancelButton.setOnClickListener(this);
 
         // attach logo to action bar
-        n0_2 ab = B();
-        ab.P();
-        com.dratalia.trackersetup.R(getApplicationInfo().logo);
+        ActionBar ab = getSupportActionBar();
+        ab.setDisplayUseLogoEnabled(true);
+        ab.setLogo(getApplicationInfo().logo);
 
         Intent intent = getIntent();
 
@@ -309,7 +309,7 @@ public class SaveUploadActivity extends AppCompatActivity implements AccessError
         // list.
         if (upload) {
 
-            Project lastProject = fileManager.getProjectByHandle(projectHandle);
+            ManagedProject lastProject = fileManager.getProjectByHandle(projectHandle);
 
             if (lastProject.fromConX()) {
                 projectSpinner.loadProjects(projects, this);
@@ -386,7 +386,7 @@ public class SaveUploadActivity extends AppCompatActivity implements AccessError
 
         LoadProjectsOp loadOp = new LoadProjectsOp(2, getResources().getString(R.string.ACCESS_MSG_get_projectlist));
 
-        task.showProgress = true;
+        task.quiet = false;
         task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new StorageOperation[] { connectOp, createOp, loadOp });
 
     }
@@ -517,7 +517,7 @@ public class SaveUploadActivity extends AppCompatActivity implements AccessError
 
             ConnectOp connectOp = accessClient.createRequest(this, 1);
             LoadProjectsOp loadOp = new LoadProjectsOp(2, getResources().getString(R.string.ACCESS_MSG_get_projectlist));
-            task.runOperations(connectOp, loadOp);
+            task.start(connectOp, loadOp);
         }
     }
 
