@@ -1,24 +1,24 @@
 package beta;
 
-import f7.d_2;
-import f7.i_2;
+import app.kit.KitBase;
+import app.kit.KitManager;
 
-public final class BetaInitializer extends i_2 {
+public final class BetaInitializer extends KitBase {
 
     @Override
-    public final String d() {
+    public final String getIdentifier() {
         return "com.crashlytics.sdk.android:beta";
     }
 
     @Override
-    public final String f() {
+    public final String getVersion() {
         return "1.2.10.27";
     }
 
     @Override
-    public final Object c() {
+    public final Object doInBackground() {
         // Logs an initializing message and returns true. No other setup happens here.
-        d_2.b().a("Beta", "Beta kit initializing...", null);
+        KitManager.getLogger().debug("Beta", "Beta kit initializing...", null);
         return true;
     }
 }

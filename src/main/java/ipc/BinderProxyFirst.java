@@ -2,12 +2,12 @@ package ipc;
 
 import android.os.IBinder;
 
-import n4.a_2;
+import app.binder.BinderProxy;
 
 /**
  * Adds no behaviour and passes all three arguments unchanged to the superclass.
  */
-public final class BinderProxyFirst extends a_2 {
+public final class BinderProxyFirst extends BinderProxy {
 
     public BinderProxyFirst(IBinder remote, String descriptor, int transactionBase) {
         super(remote, descriptor, transactionBase);

@@ -4,14 +4,17 @@ import app.access2.ProjectFileRequest;
 import app.access3.AccessConnector;
 import app.access3.OperationListener;
 import app.access3.StorageOperation;
-import app.accessibility.NodeInfoWrapper;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import app.accessibility.NodeProviderBridge;
-import app.callback.ResponseCallback;
-import app.device.ConfiguredDevice;
+import com.android.volley.ExecutorDelivery;
+import com.android.volley.Response;
+import bluetooth.ConfiguredDevice;
 import app.dialog.ConfirmCallback;
 import app.dialog.MessageDialog;
 import app.gps.GpsSettingsFragment;
-import app.graphics.InsetValues;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.WindowInsetsCompat;
 import app.ipc.ConfirmListener;
 import app.ipc.ContentInfoHelper;
 import app.kit.CallableTask;
@@ -20,23 +23,20 @@ import app.kit.KitBase;
 import app.kit.KitContext;
 import app.kit.KitManager;
 import app.kit.logging.KitLogger;
-import app.kit.util.StreamUtils;
+import common.CommonHelper;
 import app.login.LoginActivity;
 import app.net.NetworkExecutor;
-import ui.gesture.Callback;
+import kotlin.jvm.functions.Function0;
 import app.pending.CallbackHolder;
-import app.reedsolomon.DecodeException;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
 import app.reedsolomon.GaloisField;
-import app.response.NetworkResponse;
 import app.result.Result;
 import app.support.GpsService;
 import app.task.ApkDownloadTask;
 import app.tracklist.ExitOnDismissListener;
-import app.update.UpdateChecker;
+import update.UpdateChecker;
 import app.view.ContentBuilder;
 import app.view.ContentHolder;
-import app.view.ContentPayload;
-import app.view.WindowInsetsWrapper;
 import asset.loader.Listener;
 
 import android.app.Application;
@@ -55,15 +55,13 @@ import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.appcompat.widget.g1_2;
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.Fragment;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import com.dratalia.activity.AppBaseActivity;
 import com.dratalia.trackersetup.R;
 import com.dratalia.tracksuite.activity.TracklistActivity;
-import com.google.android.material.internal.i0_2;
-import com.google.android.material.internal.l0_2;
-import com.google.android.material.internal.m0;
+import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.navigationrail.NavigationRailView;
 
 import java.io.File;
@@ -86,7 +84,7 @@ import org.json.JSONObject;
  * that role works on. Each method casts value to its own expected type, so calling a method
  * outside its role throws ClassCastException.
  */
-public class TaggedHolder implements OperationListener, ConfirmCallback, Listener, l0_2, ContentBuilder, ContentHolder {
+public class TaggedHolder implements OperationListener, ConfirmCallback, Listener, ViewUtils.OnApplyWindowInsetsListener, ContentBuilder, ContentHolder {
     public final int tag;
     public Object value;
 
@@ -99,22 +97,22 @@ public class TaggedHolder implements OperationListener, ConfirmCallback, Listene
                 AccessConnector accessConnector = AccessConnector.instance;
                 // The old client is closed before reconnecting with the login activity.
                 accessConnector.closeClient();
-                u_2 loginFragment = (LoginActivity) this.value;
-                accessConnector.connectWithOptions(loginFragment.i(), null, true, false);
-                Intent intent = loginFragment.i().getIntent();
+                Fragment loginFragment = (LoginActivity) this.value;
+                accessConnector.connectWithOptions(loginFragment.requireActivity(), null, true, false);
+                Intent intent = loginFragment.requireActivity().getIntent();
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("com.dratalia.new_login", true);
                 intent.putExtras(bundle);
                 // -1 is Activity.RESULT_OK; the intent carries the new-login extra back to the
                 // caller.
-                loginFragment.i().setResult(-1, intent);
+                loginFragment.requireActivity().setResult(-1, intent);
                 break;
             }
             default: {
                 TracklistActivity tracklistActivity = (TracklistActivity) this.value;
                 MessageDialog dialog = MessageDialog.newInstance(tracklistActivity.getString(R.string.Error), tracklistActivity.getString(R.string.ACCESS_Error_No_Track));
                 dialog.dismissListener = new ExitOnDismissListener();
-                dialog.show(tracklistActivity.y(), "Error Dialog");
+                dialog.show(tracklistActivity.getSupportFragmentManager(), "Error Dialog");
                 break;
             }
         }
@@ -137,7 +135,7 @@ public class TaggedHolder implements OperationListener, ConfirmCallback, Listene
                 new ApkDownloadTask(baseActivity, message).execute(new String[]{(String) updateChecker.downloadUrl});
                 return;
             } catch (Exception e4) {
-                MessageDialog.newInstance(baseActivity.getString(R.string.ERROR_ACCESS), "Error updating app: " + e4.getMessage()).show(baseActivity.y(), "Error");
+                MessageDialog.newInstance(baseActivity.getString(R.string.ERROR_ACCESS), "Error updating app: " + e4.getMessage()).show(baseActivity.getSupportFragmentManager(), "Error");
                 return;
             } 
         } 
@@ -161,7 +159,7 @@ public class TaggedHolder implements OperationListener, ConfirmCallback, Listene
             String name = bluetoothDevice.getName();
             String address = bluetoothDevice.getAddress();
             ConfiguredDevice configuredDevice = new ConfiguredDevice(address, name, "Unknown");
-            configuredDevice.bluetoothDevice = bluetoothDevice;
+            configuredDevice.device = bluetoothDevice;
             gpsService.registerDevice(configuredDevice);
         } 
         // Under the sessions lock, every waiting fragment gets the provider list once. Clearing
@@ -227,11 +225,11 @@ public class TaggedHolder implements OperationListener, ConfirmCallback, Listene
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 
-    public NodeInfoWrapper getPlaceholderResult(int i) {
+    public AccessibilityNodeInfoCompat getPlaceholderResult(int i) {
         return null;
     }
 
-    public NodeInfoWrapper getDefaultResult(int resultCode) {
+    public AccessibilityNodeInfoCompat getDefaultResult(int resultCode) {
         return null;
     }
 
@@ -250,38 +248,36 @@ public class TaggedHolder implements OperationListener, ConfirmCallback, Listene
     }
 
     @Override
-    public ContentPayload build() {
+    public ContentInfoCompat build() {
         // The built ContentInfo goes through the ContentInfo constructor. That gives a tag 20
         // holder, which the getters and toString rely on.
-        return new ContentPayload(new TaggedHolder(((ContentInfo.Builder) value).build()));
+        return ContentInfoCompat.toContentInfoCompat(((ContentInfo.Builder) value).build());
     }
 
     @Override
-    public WindowInsetsWrapper c(View view, WindowInsetsWrapper insets, m0 padding) {
-        InsetValues systemWindows = insets.impl.getInsets(7);
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, ViewUtils.RelativePadding padding) {
+        Insets systemWindows = insets.getInsets(WindowInsetsCompat.Type.systemBars());
         NavigationRailView navRailView = (NavigationRailView) value;
-        Boolean bool = navRailView.m;
-        // Top, bottom and start each read their own override from m, n and o. When the override is
-        // null they fall back to getFitsSystemWindows.
+        // The rail keeps its top, bottom and start overrides (paddingTop/Bottom/StartSystemWindowInsets)
+        // private, so each side falls back to getFitsSystemWindows.
+        Boolean bool = null;
         boolean z2 = bool != null ? bool : navRailView.getFitsSystemWindows();
         if (z2) {
-            // Insets are added to the padding passed in: a top inset of 24 on a padding.b of 8
+            // Insets are added to the padding passed in: a top inset of 24 on a padding.top of 8
             // gives 32.
-            padding.b = systemWindows.top + padding.b;
+            padding.top = systemWindows.top + padding.top;
         }
-        bool = navRailView.n;
         z2 = bool != null ? bool : navRailView.getFitsSystemWindows();
         if (z2) {
-            padding.d = systemWindows.bottom + padding.d;
+            padding.bottom = systemWindows.bottom + padding.bottom;
         }
-        bool = navRailView.o;
         z2 = bool != null ? bool : navRailView.getFitsSystemWindows();
         if (z2) {
-            // Start padding takes the right inset when i0_2.l(view) is true, otherwise the left.
-            padding.a = padding.a + (i0_2.l(view) ? systemWindows.right : systemWindows.left);
+            // Start padding takes the right inset when the layout is right-to-left, otherwise the left.
+            padding.start = padding.start + (ViewUtils.isLayoutRtl(view) ? systemWindows.right : systemWindows.left);
         }
-        // padding.c is never changed here, and the insets are returned as received.
-        view.setPaddingRelative(padding.a, padding.b, padding.c, padding.d);
+        // padding.end is never changed here, and the insets are returned as received.
+        view.setPaddingRelative(padding.start, padding.top, padding.end, padding.bottom);
         return insets;
     }
 
@@ -319,7 +315,7 @@ public class TaggedHolder implements OperationListener, ConfirmCallback, Listene
             KitManager.getLogger().error("Fabric", "Failed to fetch cached settings", e4);
             return null;
         } finally {
-            StreamUtils.closeOrLog(inStream, "Error while closing settings cache file.");
+            CommonHelper.closeOrLog(inStream, "Error while closing settings cache file.");
         }
     }
 
@@ -334,13 +330,9 @@ public class TaggedHolder implements OperationListener, ConfirmCallback, Listene
         return filesDir;
     }
 
-    public void postResponse(ProjectFileRequest request, NetworkResponse response, ResponseCallback callback) {
-        // finished is set under request.lock before delivery is handed to the executor.
-        synchronized (request.lock) {
-            request.finished = true;
-        }
-        request.addMarker("post-response");
-        ((NetworkExecutor) value).execute(new androidx.fragment.app.c_2(request, response, callback));
+    public void postResponse(ProjectFileRequest request, Response response, Runnable callback) {
+        // The request is marked delivered before delivery is handed to the executor.
+        new ExecutorDelivery((NetworkExecutor) value).postResponse(request, response, callback);
     }
 
     public void deliverResult(Result result) {
@@ -350,7 +342,7 @@ public class TaggedHolder implements OperationListener, ConfirmCallback, Listene
         holder.result = result;
         Iterator iterator = holder.callbacks.iterator();
         while (iterator.hasNext()) {
-            ((Callback) iterator.next()).invoke();
+            ((Function0) iterator.next()).invoke();
         }
         holder.callbacks.clear();
     }
@@ -369,7 +361,7 @@ public class TaggedHolder implements OperationListener, ConfirmCallback, Listene
     /**
      * Corrects the received Reed-Solomon code words in place, using twoS error-correction symbols.
      */
-    public void decode(int[] received, int twoS) throws DecodeException {
+    public void decode(int[] received, int twoS) throws ReedSolomonException {
         int[] coefficients = received;
         // An empty array has no polynomial to decode.
         if (received.length == 0) {
@@ -443,7 +435,7 @@ public class TaggedHolder implements OperationListener, ConfirmCallback, Listene
         // Extended Euclidean algorithm
         while (divisor.degree() >= twoS / 2) {
             if (divisor.isZero()) {
-                throw new DecodeException("r_{i-1} was zero");
+                throw new ReedSolomonException("r_{i-1} was zero");
             }
             int dltInverse = field.inverse(divisor.getCoefficient(divisor.degree()));
             ConfirmListener quotient = zero;
@@ -521,7 +513,7 @@ public class TaggedHolder implements OperationListener, ConfirmCallback, Listene
         // factor so the pair stays consistent. A zero here has no inverse.
         int sigmaTildeAtZero = t.getCoefficient(0);
         if (sigmaTildeAtZero == 0) {
-            throw new DecodeException("sigmaTilde(0) was zero");
+            throw new ReedSolomonException("sigmaTilde(0) was zero");
         }
         ConfirmListener[] sigmaOmega = new ConfirmListener[2];
         int inverse = field.inverse(sigmaTildeAtZero);
@@ -550,7 +542,7 @@ public class TaggedHolder implements OperationListener, ConfirmCallback, Listene
             // If the roots found fall short of the locator's degree, decoding fails instead of
             // correcting only some positions.
             if (found != numErrors) {
-                throw new DecodeException("Error locator degree does not match number of roots");
+                throw new ReedSolomonException("Error locator degree does not match number of roots");
             }
         }
         // Compute the error magnitudes
@@ -587,7 +579,7 @@ public class TaggedHolder implements OperationListener, ConfirmCallback, Listene
             // received length is used, not the stripped one, because positions count from the end.
             int position = lastIndex - field.logTable[location];
             if (position < 0) {
-                throw new DecodeException("Bad error location");
+                throw new ReedSolomonException("Bad error location");
             }
             // Corrections are XORed in place one at a time. If a later location throws, the
             // earlier ones stay applied.
@@ -778,7 +770,7 @@ public class TaggedHolder implements OperationListener, ConfirmCallback, Listene
         } catch (Exception exception) {
             KitManager.getLogger().error("Fabric", "Failed to cache settings", exception);
         } finally {
-            StreamUtils.closeOrLog(writer, "Failed to close settings writer.");
+            CommonHelper.closeOrLog(writer, "Failed to close settings writer.");
         }
     }
 }

@@ -28,6 +28,14 @@ public final class g1_2 implements Runnable {
                 }
                 break;
             }
+            case 14:
+                // The crash kit's executor task: a failure is logged, not thrown.
+                try {
+                    ((Runnable) target).run();
+                } catch (Exception e) {
+                    app.kit.KitManager.getLogger().error("CrashlyticsCore", "Failed to execute task.", e);
+                }
+                break;
             default:
                 break;
         }

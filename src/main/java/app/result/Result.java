@@ -1,0 +1,12 @@
+package app.result;
+
+/**
+ * A delivered result.
+ */
+public final class Result {
+    public final Object value;
+
+    public Result(Object value) {
+        this.value = value;
+    }
+}

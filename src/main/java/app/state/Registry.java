@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * The store a shared state keeps its registered entries in.
+ */
+public final class Registry {
+}
