@@ -1,6 +1,8 @@
 package app.diagnostics;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,12 +11,17 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.media.SoundPool;
+import android.net.Uri;
 import android.os.Bundle;
 
 import org.robolectric.RuntimeEnvironment;
 
+import app.cache.StoragePaths;
+
 import com.dratalia.trackersetup.R;
 import com.google.android.material.textfield.k_2;
+
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +31,23 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DiagnosticsTest {
+
+    /** F1: an uncaught exception is written to crash.log with the extras, then handed on. */
+    @Test
+    public void crashHandlerWritesReportAndHandsOn() throws Exception {
+        StoragePaths.externalRootUri = Uri.parse("content://storage/tree/primary%3ADRATALIA");
+        Throwable[] handedOn = new Throwable[1];
+        CrashHandler handler = new CrashHandler((thread, error) -> handedOn[0] = error);
+        handler.putExtra("com.dratalia.crash.build_number", "77");
+        handler.pending.add(new IllegalStateException("earlier"));
+        Throwable crash = new RuntimeException("boom");
+        handler.uncaughtException(Thread.currentThread(), crash);
+        String log = new String(Files.readAllBytes(CrashHandler.logFile.toPath()));
+        assertTrue(log.contains("com.dratalia.crash.build_number=77"));
+        assertTrue(log.contains("earlier"));
+        assertTrue(log.contains("boom"));
+        assertSame(crash, handedOn[0]);
+    }
 
     /** F1: timers add up across runs and refuse a reset or a second start while running. */
     @Test
@@ -37,6 +61,8 @@ public class DiagnosticsTest {
         watch.start();
         assertThrows(IllegalStateException.class, watch::start);
         assertThrows(IllegalStateException.class, watch::reset);
+        assertEquals("1.5 KiB", ErrorUtils.formatByteCount(1536, false));
+        assertEquals("upload failed disk full", ErrorUtils.describe("upload failed", new Exception("disk full")));
     }
 
     /** F3: reaching a fixed solution plays the gain sound, leaving it plays the loss sound. */
