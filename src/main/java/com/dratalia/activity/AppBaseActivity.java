@@ -34,9 +34,8 @@ import app.upload.JobService;
 
 import ui.gesture.Callback;
 
-import globals.AppGlobals;
 
-import update.UpdateChecker;
+import app.update.UpdateChecker;
 
 import geo.GeoPoint;
 
@@ -60,7 +59,7 @@ import android.preference.PreferenceManager;
 import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.n0_2;
+import androidx.appcompat.app.ActionBar;
 
 import com.dratalia.model.AbstractApplication;
 import com.dratalia.net.storage.client.StorageClient;
@@ -107,6 +106,13 @@ public abstract class AppBaseActivity extends AppCompatActivity implements Locat
     }
 
     /**
+     * The access work started on exit (the disconnect) has ended, so the app finishes.
+     */
+    public void onAccessFinished() {
+        finishApp();
+    }
+
+    /**
      * Returns false only when a full check finds no license, or one that does not allow execution.
      * In that case it starts a connection with a LicenseCheckCallback, and onResume skips
      * onLicenseValid. Any call within 60000 ms of the last full check returns true without loading
@@ -134,7 +140,7 @@ public abstract class AppBaseActivity extends AppCompatActivity implements Locat
                     + " ", e);
             Log.e(AppBaseActivity.class.getName(), "Error checking current license " + errorMessage);
             MessageDialog df = MessageDialog.newInstance(getString(R.string.Error), errorMessage);
-            df.show(y(), "Error Dialog");
+            df.show(getSupportFragmentManager(), "Error Dialog");
             // A StorageException is shown to the user but does not block the caller, so onResume
             // still treats the license as valid.
             return true;
@@ -154,7 +160,7 @@ public abstract class AppBaseActivity extends AppCompatActivity implements Locat
             onLicenseValid();
         }
 
-        ChoiceMenu tcsm = AppGlobals.settings;
+        ChoiceMenu tcsm = ChoiceMenu.settings;
         SharedPreferences prefs = (SharedPreferences) tcsm.preferences;
         // Nothing is written or notified when the stored time already equals now, so listeners
         // hear only of real changes.
@@ -212,13 +218,13 @@ public abstract class AppBaseActivity extends AppCompatActivity implements Locat
             String errorMessage = ErrorUtils.describe("Releasing a key error", e);
             Log.e(AppBaseActivity.class.getName(), errorMessage);
             MessageDialog df = MessageDialog.newInstance(getString(R.string.Error), errorMessage);
-            df.show(y(), "Error Dialog");
+            df.show(getSupportFragmentManager(), "Error Dialog");
         }
     }
 
     @Override
     public void onCompassChanged(float heading) {
-        ChoiceMenu tcsm = AppGlobals.settings;
+        ChoiceMenu tcsm = ChoiceMenu.settings;
         tcsm.getBoolean("Compass-on", true);
     }
 
@@ -236,7 +242,7 @@ public abstract class AppBaseActivity extends AppCompatActivity implements Locat
                 }
                 if (data != null && data.hasExtra("CheckUpdate")) {
                     updateChecker.checkVersion(
-                            ((SharedPreferences) AppGlobals.settings.preferences)
+                            ((SharedPreferences) ChoiceMenu.settings.preferences)
                                     .getLong("settings*version*check*time", 0L),
                             true);
                 }
@@ -244,7 +250,7 @@ public abstract class AppBaseActivity extends AppCompatActivity implements Locat
             case 4:
                 if (resultCode == Activity.RESULT_OK) {
                     updateChecker.checkVersion(
-                            ((SharedPreferences) AppGlobals.settings.preferences)
+                            ((SharedPreferences) ChoiceMenu.settings.preferences)
                                     .getLong("settings*version*check*time", 0L),
                             false);
                 } else if (resultCode == Activity.RESULT_CANCELED) {
@@ -277,7 +283,7 @@ public abstract class AppBaseActivity extends AppCompatActivity implements Locat
         try {
             if (which == DialogInterface.BUTTON_NEGATIVE) {
                 errorMessage = getResources().getString(R.string.DisconnectFromServer);
-                StorageClient client = storageManager.accessClient;
+                StorageClient client = storageManager.storageClient;
                 if (client == null) {
                     finishApp();
                     return;
@@ -297,7 +303,7 @@ public abstract class AppBaseActivity extends AppCompatActivity implements Locat
                     + errorMessage);
 
             MessageDialog df = MessageDialog.newInstance(getString(R.string.Error), errorMessage);
-            df.show(y(), "Error dialog");
+            df.show(getSupportFragmentManager(), "Error dialog");
         }
     }
 
@@ -325,7 +331,7 @@ public abstract class AppBaseActivity extends AppCompatActivity implements Locat
                 Log.w(AppBaseActivity.class.getName(), "Error setting crash helper for app", t);
             }
             GpsService ds = GpsService.getInstance(this);
-            ds.crashHelper = crashReporter;
+            ds.crashReporter = crashReporter;
         }
         crashReporter.putExtra("com.dratalia.crash.build_number", getString(R.string.build_number_value));
 
@@ -337,8 +343,8 @@ public abstract class AppBaseActivity extends AppCompatActivity implements Locat
 
         getTitle().toString();
         UpdateChecker checker = new UpdateChecker();
-        checker.activity = this;
-        checker.listener = this;
+        checker.hostActivity = this;
+        checker.owner = this;
         checker.userKey = application.userKey;
         checker.password = application.password;
         checker.appName = application.defaultName;
@@ -349,16 +355,16 @@ public abstract class AppBaseActivity extends AppCompatActivity implements Locat
         sensorListener.addListener(this);
         getWindowManager().getDefaultDisplay();
 
-        ProjectCacheManager.getOrCreateInstance(this);
+        ProjectCacheManager.getInstance(this);
 
-        n0_2 ab = B();
+        ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.P();
-            com.dratalia.trackersetup.R(getApplicationInfo().logo);
+            ab.setDisplayShowHomeEnabled(true);
+            ab.setLogo(getApplicationInfo().logo);
         }
 
-        ChoiceMenu tcsm = AppGlobals.settings;
-        // Settings are built only when none exist yet and are kept in AppGlobals.settings for
+        ChoiceMenu tcsm = ChoiceMenu.settings;
+        // Settings are built only when none exist yet and are kept in ChoiceMenu.settings for
         // later activities. Existing stored values are read back and passed on.
         if (tcsm == null) {
             Context attachbase = getBaseContext();
@@ -432,10 +438,10 @@ public abstract class AppBaseActivity extends AppCompatActivity implements Locat
             editor.apply();
             tcsm.notifyChanged("");
             // Both display settings are set to true after the defaults are stored.
-            tcsm.setBoolean("Show Survey Data", true);
-            tcsm.setBoolean("Show Measure Data", true);
-            // AppGlobals.settings is assigned only after the defaults are applied.
-            AppGlobals.settings = tcsm;
+            tcsm.putBoolean("Show Survey Data", true);
+            tcsm.putBoolean("Show Measure Data", true);
+            // ChoiceMenu.settings is assigned only after the defaults are applied.
+            ChoiceMenu.settings = tcsm;
         }
 
         // The subclass initialize runs once settings, storage access and the update checker exist.
@@ -487,7 +493,7 @@ public abstract class AppBaseActivity extends AppCompatActivity implements Locat
                     Log.e(AppBaseActivity.class.getName(), "Error attempting to ask for release key: "
                             + errorMessage);
                     df = MessageDialog.newInstance(getString(R.string.Error), errorMessage);
-                    df.show(y(), "Error dialog");
+                    df.show(getSupportFragmentManager(), "Error dialog");
                     return null;
                 }
 
@@ -575,7 +581,7 @@ public abstract class AppBaseActivity extends AppCompatActivity implements Locat
             manager.unregisterListener(sensorListener);
         }
         CompassSensor sensor = sensorListener;
-        synchronized (sensor.listenersLock) {
+        synchronized (sensor.lock) {
             sensor.listeners.remove(this);
         }
     }

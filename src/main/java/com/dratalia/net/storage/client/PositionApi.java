@@ -76,22 +76,22 @@ public class PositionApi extends ClientApi
          
          TrackingReq.Builder trackingBuilder = TrackingReq.newBuilder().setType( TrackingReq.Type.PUT_POSITIONS );
          trackingBuilder.setPutPositions( posMsgBuilder );
-         Requests.Request.Builder reqBuilder = _client.newRequest( Requests.Request.Type.TRACKING );
+         Requests.Request.Builder reqBuilder = client.newRequest( Requests.Request.Type.TRACKING );
          reqBuilder.setTracking( trackingBuilder );
          
-         _client.sendRequest( Responses.Response.Type.ACK );
+         client.sendRequest( Responses.Response.Type.ACK );
          offset += batch;
       }
    }
    
    /**
-    * Only the LATITUDE, LONGITUDE and ALTITUDE bits become requested fields; any other bit in the
-    * mask is not sent.
+    * The LATITUDE, LONGITUDE, ALTITUDE and COMPASS bits become requested fields; any other bit in
+    * the mask is not sent.
     */
    public void download( PositionOp op )
          throws StorageException
    {
-      StorageClient client = _client;
+      StorageClient client = this.client;
       client.requireConnected( );
 
       GetPositions.Builder posBuilder = GetPositions.newBuilder();
@@ -108,6 +108,10 @@ public class PositionApi extends ClientApi
       if( (fields & PositionOp.ALTITUDE) != 0 )
       {
          posBuilder.addFields( Field.ALTITUDE );
+      }
+      if( (fields & PositionOp.COMPASS) != 0 )
+      {
+         posBuilder.addFields( Field.COMPASS );
       }
       
       TrackingReq.Builder trackingBuilder = TrackingReq.newBuilder().setType( TrackingReq.Type.GET_POSITIONS );
@@ -178,10 +182,10 @@ public class PositionApi extends ClientApi
          
          TrackingReq.Builder trackingBuilder = TrackingReq.newBuilder().setType( TrackingReq.Type.PUT_POSITIONS );
          trackingBuilder.setPutPositions( posMsgBuilder );
-         Requests.Request.Builder reqBuilder = _client.newRequest( Requests.Request.Type.TRACKING );
+         Requests.Request.Builder reqBuilder = client.newRequest( Requests.Request.Type.TRACKING );
          reqBuilder.setTracking( trackingBuilder );
          
-         _client.sendRequest( Responses.Response.Type.ACK );
+         client.sendRequest( Responses.Response.Type.ACK );
          offset += batch;
       }
    }
