@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import app.attach.AttachTarget;
+import app.crash.report.LogContents;
 import app.crash.report.ReportId;
 import app.crash.report.ReportSink;
 import app.crash.report.StackFilter;
@@ -158,6 +159,15 @@ public class ModuleLoader
 	@Override
 	public void flush() {
 
+	}
+
+	@Override
+	public LogContents getContents() {
+		return null;
+	}
+
+	@Override
+	public void close() {
 	}
 
 	@Override

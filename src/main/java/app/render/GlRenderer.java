@@ -2,7 +2,7 @@ package app.render;
 
 import app.files.MiscUtils;
 import app.ipc.ModuleLoader;
-import app.view.ContextLayer;
+import app.layer.ContextLayer;
 
 import android.content.Context;
 import android.renderscript.Matrix4f;
@@ -45,7 +45,7 @@ public final class GlRenderer
 			new ArrayList<>();
 		}
 
-		engine = MiscUtils.m_gc;
+		engine = MiscUtils.cachedState;
 		logTag = GlRenderer.class.getName();
 	}
 
@@ -83,7 +83,7 @@ public final class GlRenderer
 	 * @param gl						Interface for OpenGL communication
 	 */
 	@Override
-	public final void drawFrame(GL10 gl)
+	public final void onDrawFrame(GL10 gl)
 	{
 		try
 		{
@@ -125,7 +125,7 @@ public final class GlRenderer
 	}
 
 	@Override
-	public final void refresh()
+	public final void onReset()
 	{
 	}
 
@@ -141,7 +141,7 @@ public final class GlRenderer
 	 *         maximum
 	 */
 	@Override
-	public final boolean zoomStep(boolean zoomIn)
+	public final boolean stepZoom(boolean zoomIn)
 	{
 		boolean continueZoom = true;
 		double zoomStage;
@@ -175,7 +175,7 @@ public final class GlRenderer
 	 *         false if it reached the minimum
 	 */
 	@Override
-	public final boolean[] applyZoom(double zoomStage)
+	public final boolean[] applyScale(double zoomStage)
 	{
 		// Index 0 goes false at the upper bound (>= 100) and index 1 at the lower bound (<= 0).
 		// Values in between are stored unchanged with both flags true.
@@ -197,12 +197,11 @@ public final class GlRenderer
 	}
 
 	@Override
-	public final double getZoom()
+	public final double getScale()
 	{
 		return this.zoom;
 	}
 
-	@Override
 	public final void resize(float newWidth, float newHeight)
 	{
 		// Degrees/360 * 2π converts to radians. With 0 degrees the angle is 0, so cos is 1 and sin

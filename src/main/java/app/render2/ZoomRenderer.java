@@ -28,6 +28,8 @@ public final class ZoomRenderer extends ContextLayer {
     public final ProjectGLView view;
     public double scale;
     public double zoomFactor;
+    public float panX;
+    public float panY;
     public final int iconResId;
     public final ModuleLoader graphicsContext;
 
@@ -100,6 +102,12 @@ public final class ZoomRenderer extends ContextLayer {
             gl.glClear(16640);
             gl.glDisable(2929);
             gl.glDepthFunc(515);
+            // The scene layer draws the project under this layer's pan and scale.
+            ((ContextLayer) this.view.renderConfig.eglSurface).onDrawFrame(gl);
+            gl.glMatrixMode(GL10.GL_MODELVIEW);
+            gl.glLoadIdentity();
+            gl.glTranslatef(this.panX, this.panY, 0.0F);
+            gl.glScalef((float) this.scale, (float) this.scale, 1.0F);
 
             return;
         } catch (Exception e) {
@@ -111,6 +119,9 @@ public final class ZoomRenderer extends ContextLayer {
     @Override
     public final void onPan(float x, float y) {
         if (this.view.interactive) {
+            // Pixels to GL units (-1 to 1 across the view); screen y grows downwards.
+            this.panX -= 2.0F * x / Math.max(1, this.view.getWidth());
+            this.panY += 2.0F * y / Math.max(1, this.view.getHeight());
         }
 
     }
@@ -139,6 +150,8 @@ public final class ZoomRenderer extends ContextLayer {
 
     @Override
     public final void onReset() {
+        this.panX = 0.0F;
+        this.panY = 0.0F;
     }
 
     /**

@@ -11,31 +11,36 @@ import com.dratalia.smartsuite.graphics.ProjectGLView;
 // Forwards gesture callbacks to a ProjectGLView and computes rotation angles between drag vectors
 public final class GestureHandler implements GestureDetector.OnGestureListener
 {
-    public geometry.Vector2 pivot;
-    public double lastAngle;
+    public app.geometry.Vector2 lastCenter;
+    public double rotationAngle;
+    public boolean multiTouch;
+    public double lastSpan;
+    public boolean pinching;
+    public boolean panning;
+    public boolean zooming;
     // Suppresses forwarding of long presses
     public boolean suppressLongPress;
     public boolean forceRotate;
     public int viewHeight;
     public boolean scrolling;
     public boolean rotating;
-    public final ProjectGLView gestureView;
-    public final GestureDetector detector;
-    public geometry.Vector2Copy baseVector;
+    public final ProjectGLView view;
+    public final GestureDetector gestureDetector;
+    public app.geometry.Vector2Copy startDirection;
     public double startAngle;
-    public final ProjectGLView measureView;
+    public final ProjectGLView targetView;
     public final float touchSlop;
-    public geometry.Vector2 lastPoint;
-    public geometry.Vector2 firstPoint;
+    public app.geometry.Vector2 secondPoint;
+    public app.geometry.Vector2 firstPoint;
 
     public GestureHandler(Context context, ProjectGLView measureView, ProjectGLView gestureView)
     {
         // The detector reports gestures back to this object, which forwards them.
-        this.detector = new GestureDetector(context, this);
+        this.gestureDetector = new GestureDetector(context, this);
 
-        this.gestureView = gestureView;
-        this.measureView = measureView;
-        this.measureView.getWidth();
+        this.view = gestureView;
+        this.targetView = measureView;
+        this.targetView.getWidth();
         // Read once here; if the view is not laid out yet this is 0, and nothing shown updates it
         // later.
         this.viewHeight = measureView.getHeight();
@@ -46,7 +51,7 @@ public final class GestureHandler implements GestureDetector.OnGestureListener
     }
 
     // Distance between the first two pointers, or 0 with fewer than two pointers
-    public static float pinchDistance(MotionEvent event)
+    public static float span(MotionEvent event)
     {
         // Example: pointers at (0,0) and (3,4) give a distance of 5.
         if (event.getPointerCount() >= 2) {
@@ -60,16 +65,16 @@ public final class GestureHandler implements GestureDetector.OnGestureListener
     }
 
     // Computes the signed angle between the drag vector and baseVector; false if the change is too small
-    public final boolean rotate(geometry.Vector2 firstPoint, geometry.Vector2 lastPoint)
+    public final boolean detectRotation(app.geometry.Vector2 firstPoint, app.geometry.Vector2 lastPoint)
     {
         try {
-            geometry.Vector2 vec3 = geometry.Vector2.subtract(lastPoint, firstPoint);
+            app.geometry.Vector2 vec3 = app.geometry.Vector2.subtract(lastPoint, firstPoint);
             // After normalizing, the dot product below is a true cosine only if baseVector is also
             // unit length.
             vec3.normalize();
             double dirX = vec3.x;
             double dirY = vec3.y;
-            geometry.Vector2Copy baseVector = this.baseVector;
+            app.geometry.Vector2Copy baseVector = this.startDirection;
             double theta = baseVector.x;
             double phi = baseVector.y;
             // Cosine from normalized flat vectors (firstPoint->lastPoint and baseVector)
@@ -96,16 +101,16 @@ public final class GestureHandler implements GestureDetector.OnGestureListener
             double angle = Math.acos(cosAngle);
             // lastAngle holds the previously accepted signed angle
             double delta = angle * dir1;
-            double absDelta = Math.abs(delta - this.lastAngle);
+            double absDelta = Math.abs(delta - this.rotationAngle);
             // Changes under 0.04 rad (about 2.3°) are ignored unless forceRotate is set, and
             // lastAngle keeps its old value.
             if (!this.forceRotate && absDelta < 0.04) {
                 return false;
             } else {
-                this.lastAngle = delta;
+                this.rotationAngle = delta;
                 return true;
             }
-        } catch (geometry.VectorException e) {
+        } catch (app.geometry.VectorException e) {
             // A failed vector step still returns true, so callers treat it as a rotation while
             // lastAngle is left unchanged.
             Log.e("l3.d", "Can't rotate", e);
@@ -117,14 +122,14 @@ public final class GestureHandler implements GestureDetector.OnGestureListener
     @Override
     public final boolean onDown(MotionEvent event)
     {
-        return gestureView.onDown(event);
+        return view.onDown(event);
     }
 
     // Delegates fling velocity to gestureView
     @Override
     public final boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY)
     {
-        return gestureView.onFling(e1, e2, velocityX, velocityY);
+        return view.onFling(e1, e2, velocityX, velocityY);
     }
 
     // Forwards long press only if it is not suppressed
@@ -133,7 +138,7 @@ public final class GestureHandler implements GestureDetector.OnGestureListener
     {
         // With suppression on, the long press is dropped and gestureView never sees it.
         if (!suppressLongPress){
-            gestureView.onLongPress(e);
+            view.onLongPress(e);
         }
     }
 
@@ -141,20 +146,20 @@ public final class GestureHandler implements GestureDetector.OnGestureListener
     @Override
     public final boolean onScroll(MotionEvent event1, MotionEvent event2, float distanceX, float distanceY)
     {
-        return gestureView.onScroll(event1, event2, distanceX, distanceY);
+        return view.onScroll(event1, event2, distanceX, distanceY);
     }
 
     // Forwards show-press to gestureView
     @Override
     public final void onShowPress(MotionEvent e)
     {
-        gestureView.onShowPress(e);
+        view.onShowPress(e);
     }
 
     // Forwards single tap to gestureView
     @Override
     public final boolean onSingleTapUp(MotionEvent event)
     {
-        return gestureView.onSingleTapUp(event);
+        return view.onSingleTapUp(event);
     }
 }

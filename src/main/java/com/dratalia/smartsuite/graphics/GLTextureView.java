@@ -12,9 +12,9 @@ import app.crash.report.ContextFactory;
 
 import java.lang.ref.WeakReference;
 
-import emoji.EmojiProviderResolver;
+import app.emoji.EmojiProviderResolver;
 
-import rendersync.RenderThreadManager;
+import app.render.manager.RenderThreadManager;
 
 /**
  * TextureView driven by a RenderThread. All shared render state is read and written under the
@@ -30,11 +30,11 @@ public class GLTextureView extends TextureView implements TextureView.SurfaceTex
 	 * The render thread holds the view only weakly, so the thread does not keep the view
 	 * reachable.
 	 */
-	public final WeakReference viewReference;
+	public final WeakReference<GLTextureView> viewReference;
 	public RenderThread glThread;
 	public boolean detached;
 	public EglConfigChooser configChooser;
-	public EglHelper contextFactory;
+	public EglHelper renderer;
 	public ContextFactory surfaceFactory;
 	public EmojiProviderResolver windowFactory;
 	

@@ -13,12 +13,12 @@ import app.diagnostics.StopWatch
 import app.display.DisplayUtils
 import app.emoji.EmojiProviderResolver
 import app.files.MiscUtils
-import app.frame.FrameTracker
+import app.render.manager.FrameTracker
 import app.ipc.ModuleLoader
 import app.layer.ContextLayer
-import app.math.Vector2
-import app.math.Vector2Copy
-import app.math.VectorException
+import app.geometry.Vector2
+import app.geometry.Vector2Copy
+import app.geometry.VectorException
 import app.render.GlRenderer
 import app.render2.DefaultConfigChooser
 import app.render2.EglConfigChooser
@@ -67,7 +67,7 @@ open class ProjectGLView(context: Context, attrs: AttributeSet) : GLTextureView(
 		// The factories and chooser must be assigned before a render thread exists. The thread is
 		// created and started only after all of them are set.
 		check(glThread == null) { "setRenderer has already been called for this instance." }
-		contextFactory = chooser
+		configChooser = chooser
 		val helper = EglHelper()
 		helper.eglConfig = this
 		helper.viewRef = CountedLabel().apply {
@@ -80,13 +80,13 @@ open class ProjectGLView(context: Context, attrs: AttributeSet) : GLTextureView(
 		helper.eglContext = helper.eglDisplay as ZoomRenderer
 		renderConfig = helper
 		check(glThread == null) { "setRenderer has already been called for this instance." }
-		if(contextFactory == null)
-			contextFactory = DefaultConfigChooser(this, 0, 16)
+		if(configChooser == null)
+			configChooser = DefaultConfigChooser(this, 0, 16)
 		if(surfaceFactory == null)
 			surfaceFactory = ContextFactory(this, 13)
 		if(windowFactory == null)
 			windowFactory = EmojiProviderResolver()
-		configChooser = renderConfig
+		renderer = renderConfig
 		val renderThread = RenderThread(viewReference)
 		glThread = renderThread
 		renderThread.start()
@@ -94,10 +94,10 @@ open class ProjectGLView(context: Context, attrs: AttributeSet) : GLTextureView(
 		
 		scene = ZoomOverlay(this)
 		val overlayContext = scene.context
-		scene.horizontalPadding = DisplayUtils.dpToPx(overlayContext, 10).toInt()
-		scene.verticalPadding = DisplayUtils.dpToPx(overlayContext, 90).toInt()
+		scene.horizontalPadding = DisplayUtils.dpToPx(overlayContext, 10f).toInt()
+		scene.verticalPadding = DisplayUtils.dpToPx(overlayContext, 90f).toInt()
 		val listeners = scene.zoomListeners
-		// The contains check keeps this view from being registered twice, so onScaleChanged fires
+		// The contains check keeps this view from being registered twice, so requestRenderUpdate fires
 		// once per change.
 		if(!listeners.contains(this))
 			listeners.add(this)
@@ -110,16 +110,21 @@ open class ProjectGLView(context: Context, attrs: AttributeSet) : GLTextureView(
 	{
 		val initialZoom = 1.1f
 		(renderConfig.eglDisplay as ZoomRenderer).zoomFactor = initialZoom.toDouble()
-		(renderConfig.eglSurface as GlRenderer).zoomStep = initialZoom.toDouble()
+		(renderConfig.eglSurface as GlRenderer).m_zoomFactor = initialZoom.toDouble()
 		// applyScale returns the button states: index 0 for zoom-in and index 1 for zoom-out.
 		val enabled = (renderConfig.eglContext as ContextLayer).applyScale(1.0)
 		scene.setZoomInEnabled(enabled[0])
 		scene.setZoomOutEnabled(enabled[1])
-		(renderConfig.eglContext as ContextLayer).resetView()
+		(renderConfig.eglContext as ContextLayer).onReset()
 		requestRender()
 	}
 	
-	final override fun setInteractive(`is`: Boolean)
+	final override fun requestRenderUpdate()
+	{
+		requestRender()
+	}
+	
+	final override fun onToggle(`is`: Boolean)
 	{
 		if(`is` == interactive)
 			return
@@ -134,40 +139,40 @@ open class ProjectGLView(context: Context, attrs: AttributeSet) : GLTextureView(
 	
 	// Returning true keeps the GestureDetector consuming the stream, so later scroll events reach
 	// onScroll.
-	final override fun onDown(event: MotionEvent?): Boolean
+	final override fun onDown(event: MotionEvent): Boolean
 	{
 		return true
 	}
 	
-	final override fun onFling(e1: MotionEvent?, e2: MotionEvent?, velocityX: Float, velocityY: Float): Boolean
+	final override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean
 	{
 		return false
 	}
 	
-	final override fun onLongPress(event: MotionEvent?)
+	final override fun onLongPress(event: MotionEvent)
 	{
 	}
 	
 	final override fun onScroll(
 		e1: MotionEvent?,
-		e2: MotionEvent?,
+		e2: MotionEvent,
 		distanceX: Float,
 		distanceY: Float
 	): Boolean
 	{
-		if(interactive)
+		if(!interactive)
 			return true
-		(renderConfig.eglContext as ContextLayer).panBy(distanceX, distanceY)
+		(renderConfig.eglContext as ContextLayer).onPan(distanceX, distanceY)
 		requestRender()
 		return false
 	}
 	
-	final override fun onShowPress(event: MotionEvent?)
+	final override fun onShowPress(event: MotionEvent)
 	{
 	
 	}
 	
-	final override fun onSingleTapUp(event: MotionEvent?): Boolean
+	final override fun onSingleTapUp(event: MotionEvent): Boolean
 	{
 		return false
 	}
@@ -213,7 +218,7 @@ open class ProjectGLView(context: Context, attrs: AttributeSet) : GLTextureView(
 				// rotationAngle keep their previous values, and the down is still consumed.
 				try
 				{
-					val direction = Vector2.difference(end, start)
+					val direction = Vector2.subtract(end, start)
 					direction.normalize()
 					val axis = Vector2Copy(direction.x, direction.y)
 					axis.z = 0.0
@@ -300,7 +305,7 @@ open class ProjectGLView(context: Context, attrs: AttributeSet) : GLTextureView(
 						val target = handler.targetView
 						target.width
 						handler.viewHeight = target.height
-						val direction = Vector2.difference(handler.firstPoint, first)
+						val direction = Vector2.subtract(handler.firstPoint, first)
 						try
 						{
 							direction.normalize()
@@ -332,16 +337,16 @@ open class ProjectGLView(context: Context, attrs: AttributeSet) : GLTextureView(
 				val ratio = span / handler.lastSpan
 				handler.lastSpan = span
 				val center = Vector2((first.x + second.x) / 2.0, (first.y + second.y) / 2.0)
-				Vector2.difference(center, handler.lastCenter)
+				Vector2.subtract(center, handler.lastCenter)
 				handler.lastCenter = center
 				val layer = view.renderConfig.eglContext as ContextLayer
-				val scale = layer.currentScale() * ratio
+				val scale = layer.getScale() * ratio
 				val enabled = layer.applyScale(scale)
 				view.scene.setZoomInEnabled(enabled[0])
 				view.scene.setZoomOutEnabled(enabled[1])
 				@Suppress("UNCHECKED_CAST")
 				for(listener in view.scene.zoomListeners as Vector<ZoomCallback>)
-					listener.onScaleChanged()
+					listener.requestRenderUpdate()
 				System.currentTimeMillis()
 				handler.detectRotation(first, second)
 				return true

@@ -1,0 +1,7 @@
+package analytics;
+
+/**
+ * One analytics event handed to a tracker.
+ */
+public class TrackedEvent {
+}
