@@ -645,13 +645,13 @@ public final class MessageHandler extends Handler {
                             // error, while the GL view has no window token.
                             if (zoomOverlay.enabled) {
                                 if (zoomOverlay.glView.getWindowToken() != null)
-                                    zoomOverlay.setVisible(true);
+                                    zoomOverlay.setControlsVisible(true);
                                 else
                                     Log.e("n3.g", "Cannot make the zoom controller visible if the owner view is not attached to a window.");
                             }
                         } break;
                         case 2: {
-                            zoomOverlay.hide();
+                            zoomOverlay.updatePosition();
                         } break;
                         case 5: {
                             // Fades from fully opaque to transparent over 500 ms, with the overlay
@@ -673,7 +673,7 @@ public final class MessageHandler extends Handler {
                             zoomOverlay.container.invalidate();
                         } break;
                         case 6: {
-                            zoomOverlay.runCallback();
+                            zoomOverlay.show();
                         } break;
                     }
                 }

@@ -23,7 +23,7 @@ public final class ProgressNotifier implements Runnable
 	public static ProgressNotifier instance = null;
 
 	public final Object lock = new Object();
-	public final Vector views = new Vector();
+	public final Vector<ProgressInfoView> views = new Vector<>();
 	public final Vector entries = new Vector();
 	public Thread thread;
 	public final MessageHandler handler = new MessageHandler(this);

@@ -61,8 +61,8 @@ public final class ZoomOverlay implements View.OnTouchListener, View.OnClickList
     public final ImageButton zoomInButton, zoomOutButton, homeButton, emptyButton;
     
     public final Vector zoomListeners;
-	public final Vector extraViews = new Vector();
-	public final Hashtable enabledMap = new Hashtable();
+	public final Vector<ImageButton> extraViews = new Vector<>();
+	public final Hashtable<ImageButton, Boolean> enabledMap = new Hashtable<>();
 	public final MessageHandler handler;
 	public final WindowManager windowManager;
 	public final WindowManager.LayoutParams layoutParams;
@@ -141,7 +141,7 @@ public final class ZoomOverlay implements View.OnTouchListener, View.OnClickList
 		containerLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
 
 		// Create the buttons and set them up into the layout
-		zoomInButton = createButton(R.drawable.agtekzoomin, context, 1);
+		zoomInButton = createButton(R.drawable.zoomin, context, 1);
 		// Zoom in and home sit at the top corners. Zoom out and the empty button sit below them,
 		// with extra space after.
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(buttonWidth, buttonHeight);
@@ -152,7 +152,7 @@ public final class ZoomOverlay implements View.OnTouchListener, View.OnClickList
 		zoomInButton.setOnClickListener(this);
 		zoomInButton.setVisibility(View.INVISIBLE);
 
-		zoomOutButton = createButton(R.drawable.agtekzoomout, context, 2);
+		zoomOutButton = createButton(R.drawable.zoomout, context, 2);
 		params = new RelativeLayout.LayoutParams(buttonWidth, buttonHeight);
 		params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		params.addRule(RelativeLayout.BELOW, zoomInButton.getId());
@@ -162,7 +162,7 @@ public final class ZoomOverlay implements View.OnTouchListener, View.OnClickList
 		zoomOutButton.setVisibility(View.INVISIBLE);
 
 		// Set up a home button
-		homeButton = createButton(R.drawable.agtekhome, context, 3);
+		homeButton = createButton(R.drawable.home, context, 3);
 		params = new RelativeLayout.LayoutParams(buttonWidth, buttonHeight);
 		params.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
 		params.addRule(RelativeLayout.ALIGN_PARENT_TOP);

@@ -20,7 +20,7 @@ import com.dratalia.trackersetup.R;
 public class ProgressInfoView extends LinearLayout {
 	public final TextView messageView;
 	public final ProgressBar progressBar;
-	public final MessageHandler progressHandler = new MessageHandler(this);
+	public final MessageHandler handler = new MessageHandler(this);
 
 	public ProgressInfoView(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -48,7 +48,7 @@ public class ProgressInfoView extends LinearLayout {
 					message.obj = entry;
 					notifier.handler.sendMessage(message);
 				} else {
-					notifier.clearProgress();
+					notifier.notifyViews();
 				}
 			}
 		}
