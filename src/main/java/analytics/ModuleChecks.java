@@ -4,14 +4,13 @@ import app.attach.AttachTarget;
 import app.crash.report.ReportId;
 
 /**
- * A report component that can be started, stopped, reset and attached, and that tracks events.
+ * An analytics module that can be switched on and off: started and stopped with the app, told of
+ * tracked events, attached to a target, reset, and asked for the report it belongs to.
  */
 public interface ModuleChecks {
     void onStart();
 
     void onStop();
-
-    ReportId getReportId();
 
     void reset();
 
@@ -20,4 +19,6 @@ public interface ModuleChecks {
     void track(TrackedEvent event);
 
     void attach(AttachTarget target, String name);
+
+    ReportId getReportId();
 }

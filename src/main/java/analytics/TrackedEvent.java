@@ -1,7 +1,8 @@
 package analytics;
 
 /**
- * One analytics event handed to a tracker.
+ * A named event an analytics module is told of.
  */
 public class TrackedEvent {
+    public String name;
 }

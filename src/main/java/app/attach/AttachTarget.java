@@ -1,7 +1,7 @@
 package app.attach;
 
 /**
- * What a crash report's logger attaches its log to.
+ * What an analytics module is attached to.
  */
 public interface AttachTarget {
 }

@@ -1,12 +1,13 @@
 package app.module;
 
 /**
- * The class loader of the module container once one was made; null before.
+ * The class loader made for a module container, kept once made.
  */
 public final class AppGlobals {
-    static ClassLoader loader;
+
+    public static ClassLoader cachedLoader;
 
     public static ClassLoader cachedClassLoader() {
-        return loader;
+        return cachedLoader;
     }
 }

@@ -3,14 +3,14 @@ package app.module;
 import dalvik.system.DelegateLastClassLoader;
 
 /**
- * Makes the class loader of a module container (API 29 and later).
+ * Class loaders for a module's container: its own classes first, then the parent's.
  */
 public final class ClassLoaders {
+
     public static void prepare() {
     }
 
     public static ClassLoader create(ClassLoader parent, String path) {
-        AppGlobals.loader = new DelegateLastClassLoader(path, parent);
-        return AppGlobals.loader;
+        return new DelegateLastClassLoader(path, parent);
     }
 }

@@ -3,7 +3,7 @@ package app.module;
 import android.database.Cursor;
 
 /**
- * A module query's cursor, kept for the thread that made it.
+ * The module query's cursor kept open for one thread.
  */
 public final class CursorHolder {
     public Cursor cursor;

@@ -4,47 +4,45 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.wrap.HandleWrapper;
-
 /**
- * Calls the module loader service over its binder.
+ * The module loader service of the platform's Play services, called through its binder.
  */
 public final class LoaderProxy {
     public static final String DESCRIPTOR = "com.google.android.gms.dynamite.IDynamiteLoader";
-    public final IBinder binder;
 
-    public LoaderProxy(IBinder binder) {
-        this.binder = binder;
+    public final IBinder remote;
+
+    public LoaderProxy(IBinder remote) {
+        this.remote = remote;
     }
 
     public Parcel newRequest() {
-        Parcel request = Parcel.obtain();
-        request.writeInterfaceToken(DESCRIPTOR);
-        return request;
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(DESCRIPTOR);
+        return data;
     }
 
-    /** Sends the request with the given code and returns the reply; the request is recycled. */
-    public Parcel call(Parcel request, int code) throws RemoteException {
+    public Parcel call(Parcel data, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            binder.transact(code, request, reply, 0);
+            remote.transact(code, data, reply, 0);
             reply.readException();
+            return reply;
         } finally {
-            request.recycle();
+            data.recycle();
         }
-        return reply;
     }
 
-    /** Code 7: the module's version as a cursor. */
-    public HandleWrapper queryModule(HandleWrapper context, String module, boolean remote, long startTime) throws RemoteException {
-        Parcel request = newRequest();
-        app.parcel.ParcelWriter.writeHandle(request, context);
-        request.writeString(module);
-        request.writeInt(remote ? 1 : 0);
-        request.writeLong(startTime);
-        Parcel reply = call(request, 7);
-        HandleWrapper result = new HandleWrapper(reply.readStrongBinder());
+    /** Code 7: the module's cursor (a wrapped handle), asked with the request's start time. */
+    public Object queryModule(Object contextHandle, String module, boolean prefersHighest, Long startTime) throws RemoteException {
+        Parcel data = newRequest();
+        app.parcel.ParcelWriter.writeHandle(data, contextHandle);
+        data.writeString(module);
+        data.writeInt(prefersHighest ? 1 : 0);
+        data.writeLong(startTime == null ? 0 : startTime);
+        Parcel reply = call(data, 7);
+        IBinder handle = reply.readStrongBinder();
         reply.recycle();
-        return result;
+        return handle;
     }
 }

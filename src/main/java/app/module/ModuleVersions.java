@@ -1,10 +1,10 @@
 package app.module;
 
 /**
- * The remote and local versions of a module, and which one is chosen (1 remote, -1 local, 0 none).
+ * The versions of a dynamic module: -1 selects the local copy, 1 the remote one, 0 neither.
  */
 public final class ModuleVersions {
-    public int remoteVersion;
     public int localVersion;
+    public int remoteVersion;
     public int selected;
 }

@@ -3,13 +3,10 @@ package app.parcel;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import app.wrap.HandleWrapper;
-
-/**
- * Writes wrapped handles into binder requests.
- */
 public final class ParcelWriter {
-    public static void writeHandle(Parcel parcel, HandleWrapper handle) {
-        parcel.writeStrongBinder(handle.value instanceof IBinder ? (IBinder) handle.value : null);
+
+    /** Writes a binder handle, or null for anything else. */
+    public static void writeHandle(Parcel parcel, Object handle) {
+        parcel.writeStrongBinder(handle instanceof IBinder ? (IBinder) handle : null);
     }
 }

@@ -1,16 +1,18 @@
 package app.wrap;
 
-/**
- * An object handed over a binder call.
- */
-public final class HandleWrapper {
-    public final Object value;
+import android.os.Binder;
 
-    public HandleWrapper(Object value) {
-        this.value = value;
+/**
+ * Hands an object across a binder call inside the same process.
+ */
+public final class HandleWrapper extends Binder {
+    public final Object wrapped;
+
+    public HandleWrapper(Object wrapped) {
+        this.wrapped = wrapped;
     }
 
     public static Object unwrap(Object handle) {
-        return handle instanceof HandleWrapper ? ((HandleWrapper) handle).value : handle;
+        return handle instanceof HandleWrapper ? ((HandleWrapper) handle).wrapped : null;
     }
 }

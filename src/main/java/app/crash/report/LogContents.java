@@ -1,7 +1,7 @@
 package app.crash.report;
 
 /**
- * The bytes of a report's log, as a log store hands them out.
+ * The bytes read back from a report's log.
  */
 public final class LogContents {
     public final byte[] bytes;

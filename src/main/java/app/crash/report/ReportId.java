@@ -1,17 +1,12 @@
 package app.crash.report;
 
 /**
- * The identifier of one crash report session.
+ * The id of a crash report.
  */
 public final class ReportId {
     public final String id;
 
     public ReportId(String id) {
         this.id = id;
-    }
-
-    @Override
-    public String toString() {
-        return id;
     }
 }

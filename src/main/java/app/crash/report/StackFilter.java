@@ -1,8 +1,8 @@
 package app.crash.report;
 
 /**
- * Shortens a stack trace before it goes into a report.
+ * Drops repeated frames from a stack trace.
  */
 public interface StackFilter {
-    StackTraceElement[] filterStackTrace(StackTraceElement[] trace);
+    StackTraceElement[] filterStackTrace(StackTraceElement[] stackTrace);
 }

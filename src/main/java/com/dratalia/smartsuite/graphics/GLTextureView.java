@@ -12,7 +12,7 @@ import app.crash.report.ContextFactory;
 
 import java.lang.ref.WeakReference;
 
-import app.emoji.EmojiProviderResolver;
+import emoji.EmojiProviderResolver;
 
 import app.render.manager.RenderThreadManager;
 

@@ -11,7 +11,7 @@ import app.crash.report.ContextFactory
 import app.diagnostics.CountedLabel
 import app.diagnostics.StopWatch
 import app.display.DisplayUtils
-import app.emoji.EmojiProviderResolver
+import emoji.EmojiProviderResolver
 import app.files.MiscUtils
 import app.render.manager.FrameTracker
 import app.ipc.ModuleLoader
