@@ -8,23 +8,34 @@ import ntrip.modem.ByteResponseListener;
 /**
  * A reply matcher of the instrument links. Built from a regular expression it accepts a buffer
  * whose ASCII text contains a match (Topcon replies); built from terminator bytes (kind 5) it
- * accepts a buffer whose last byte is one of them (Trimble ETX, ACK and NAK).
+ * accepts a buffer whose last byte is one of them (Trimble ETX, ACK and NAK). Built from a GL view
+ * (kind 13) it is the view's EGL context factory, and state is the view.
  */
 public final class ContextFactory implements ByteResponseListener {
     public final int kind;
     public final Pattern pattern;
     public final byte[] terminators;
+    public final Object state;
 
     public ContextFactory(String regex) {
         this.kind = 0;
         this.pattern = Pattern.compile(regex);
         this.terminators = null;
+        this.state = null;
     }
 
     public ContextFactory(byte[] terminators, int kind) {
         this.kind = kind;
         this.pattern = null;
         this.terminators = terminators;
+        this.state = null;
+    }
+
+    public ContextFactory(Object state, int kind) {
+        this.kind = kind;
+        this.pattern = null;
+        this.terminators = null;
+        this.state = state;
     }
 
     @Override
