@@ -9,7 +9,7 @@ import android.util.Log;
 import app.crash.report.ContextFactory;
 import app.diagnostics.CountedLabel;
 import app.diagnostics.StopWatch;
-import app.emoji.EmojiProviderResolver;
+import emoji.EmojiProviderResolver;
 import app.layer.ContextLayer;
 import app.render.GlRenderer;
 import app.render.manager.FrameTracker;
