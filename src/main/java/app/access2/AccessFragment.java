@@ -54,7 +54,7 @@ public class AccessFragment extends FileListFragment {
         if (accessSession.user != null) {
             accessSession.loadProjects(this.adapter, this.activity);
         } else {
-            accessSession.addRefreshListener(new ProjectRefreshListener(this));
+            accessSession.requestUser(new ProjectRefreshListener(this));
         }
     }
 

@@ -10,7 +10,7 @@ import android.view.View;
 import com.dratalia.net.storage.client.StorageClient;
 import com.dratalia.net.storage.errors.StorageException;
 import com.dratalia.trackersetup.R;
-import com.dratalia.tracksuite.activity.TracklistActivity;
+import android.app.Activity;
 
 import app.cache.StoragePaths;
 import app.dialog.ChangePasswordDialog;
@@ -45,7 +45,7 @@ public final class AccessConnector implements
     public int port = 34015;
     public String devHost = "access.acme.example";
     public int devPort = 34015;
-    public TracklistActivity activity;
+    public Activity activity;
 
     public AccessConnector(ContextWrapper ctx, String u) {
         this.context = ctx;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
+import androidx.core.content.FileProvider;
 import android.os.AsyncTask;
 import android.os.Environment;
 import android.util.Log;
@@ -92,7 +92,8 @@ public final class ApkDownloadTask extends AsyncTask {
 				throw new StorageException(1004, "Failed to open file for " + url);
 			// Use File Name from HTTP headers.
 			final String headerField = urlConnection.getHeaderField("Content-Disposition");
-			String fileName = headerField.substring(headerField.indexOf('"') + 1, headerField.lastIndexOf('"'));
+			String fileName = headerField == null ? new File(url.getPath()).getName()
+					: headerField.substring(headerField.indexOf('"') + 1, headerField.lastIndexOf('"'));
 			final File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
 			// Append a file number until a non-existing one is found.
 			int fileNumber = 1;
@@ -169,7 +170,10 @@ public final class ApkDownloadTask extends AsyncTask {
 		if (file != null) {
 			// File download complete, install it.
 			final Intent intent = new Intent(Intent.ACTION_VIEW);
-			intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
+			final Context context = (Context) activityRef.get();
+			intent.setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file),
+					"application/vnd.android.package-archive");
+			intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 			((Activity)activityRef.get()).startActivity(intent);
 		}
 	}
