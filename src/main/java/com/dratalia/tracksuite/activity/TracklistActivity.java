@@ -225,7 +225,7 @@ public class TracklistActivity extends AppCompatActivity implements AdapterView.
                 StorageOperation disconnectOp = new DisconnectOp(6, "game over, insert quarter");
                 disconnectOp.result = AccessConnector.instance.storageClient;
                 AccessTask accessTask = new AccessTask(this, new TaskCallback(this, 3));
-                accessTask.showDialog = true;
+                accessTask.quiet = false;
                 accessTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new StorageOperation[]{disconnectOp});
                 Log.d("com.dratalia.tracksuite.activity.TracklistActivity", "No track support on customer, exiting");
                 System.exit(-1);
