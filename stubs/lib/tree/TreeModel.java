@@ -64,7 +64,9 @@ public class TreeModel {
 
     public synchronized TreeNode getNode(Object value) {
         Node node = findNode(value);
-        return new TreeNode(value, node.level, !node.children.isEmpty(), node.expanded);
+        TreeNode info = new TreeNode(value, node.level, !node.children.isEmpty(), node.expanded);
+        info.flags = node.swipeState;
+        return info;
     }
 
     /** An added day header starts collapsed. */

@@ -9,6 +9,7 @@ public class TreeNode {
     public final int level;
     public final boolean expandable;
     public final boolean expanded;
+    /** The node's swipe state. */
     public int flags;
 
     public TreeNode(Object value, int level, boolean expandable, boolean expanded) {

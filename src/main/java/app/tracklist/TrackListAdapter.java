@@ -29,7 +29,7 @@ import java.util.TimeZone;
 import tree.TreeModel;
 import tree.TreeNode;
 
-import util.BitUtils;
+import app.util.BitUtils;
 
 /**
  * Lists the visible nodes of treeModel. Each row is a wrapper layout with a toggle image, an
@@ -297,7 +297,7 @@ public final class TrackListAdapter extends BaseAdapter {
 
             // When node flag 3 is set, the swipe panel is pushed right by its own width. Otherwise
             // it is reset to 0, since a recycled view may keep the offset of an earlier row.
-            if (BitUtils.hasFlag(node.flags, 3)) {
+            if (BitUtils.matches(node.flags, 3)) {
                 swipeMain.setX(swipeMain.getWidth());
             } else {
                 swipeMain.setX(0);
