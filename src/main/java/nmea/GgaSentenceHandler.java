@@ -29,14 +29,14 @@ public final class GgaSentenceHandler {
         }
 
         // Field positions follow the GGA layout: 2 to 5 are latitude and longitude with their
-        // hemispheres, 6 is fix quality and 9 is altitude.
+        // hemispheres, 6 is fix quality, 7 the satellites in use and 9 is altitude.
         String[] chunks = sentence.split(",");
         String latString = chunks[2];
         String latIndicator = chunks[3];
         String lonString = chunks[4];
         String lonIndicator = chunks[5];
         String altString = chunks[9];
-        String satString = y0_2.q(new StringBuilder(), chunks[6], "-0");
+        String satString = y0_2.q(new StringBuilder(), chunks[7], "-0");
 
         // calculate latLon as double in decimal degrees
         if (latString.length() <= 3 || lonString.length() <= 3) {

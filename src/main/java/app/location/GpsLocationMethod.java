@@ -105,6 +105,8 @@ public class GpsLocationMethod extends LocationProvider implements LocationListe
 			} else {
 				extras.putString("FixType", "Auto");
 			}
+			// setExtras stores a copy, so the filled bundle is set again.
+			location.setExtras(extras);
 
 			// If reporting fails, the provider is reset rather than left half-running.
 			this.listener.reportLocation(this, location);

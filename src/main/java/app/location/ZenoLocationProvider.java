@@ -61,6 +61,7 @@ public class ZenoLocationProvider extends GpsLocationMethod {
 			}
 			extras.putString("Satellites", satellites);
 			extras.putString("FixType", y0_2.h(fixType));
+			location.setExtras(extras);
 			this.listener.reportLocation(this, location);
 		} catch (ProviderException e) {
 			onReset();
