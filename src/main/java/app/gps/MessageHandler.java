@@ -1,6 +1,5 @@
 package app.gps;
 
-import common.DialogBuilder;
 import common.ServiceCallbacks;
 
 import android.app.Activity;
@@ -393,7 +392,7 @@ public final class MessageHandler extends Handler {
                         newFileFragment.onProjectsLoaded(newFileFragment.projectList, false);
                     }
                     else if (msg.what == 2){
-                        new AlertDialog.Builder(newFileFragment.i())
+                        new AlertDialog.Builder(newFileFragment.getActivity())
                             .setTitle("Updating").
                             setMessage("Updating the Access Server").show();
                     }
@@ -513,10 +512,9 @@ public final class MessageHandler extends Handler {
                             }
                         }
                     } else if (msg.what == 6) {
-                        DialogBuilder builder = new DialogBuilder(trackerSetupActivity);
-                        androidx.appcompat.app.b_2 params = (androidx.appcompat.app.b_2) builder.params;
-                        params.d = "Updating";
-                        params.f = "Updating the Access Server";
+                        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(trackerSetupActivity);
+                        builder.setTitle("Updating");
+                        builder.setMessage("Updating the Access Server");
                         builder.show();
                     }
                 }
@@ -740,7 +738,7 @@ public final class MessageHandler extends Handler {
                 switch (what) {
                     case 1: {
                         Bundle serviceCallbacks = data.getBundle("data_root_hints");
-                        android.support.v4.media.session.f_2.r(serviceCallbacks);
+                        android.support.v4.media.session.MediaSessionCompat.ensureClassLoader(serviceCallbacks);
                         String packageName = data.getString("data_package_name");
                         int     pid             = data.getInt("data_calling_pid");
                         int     uid         = data.getInt("data_calling_uid");
@@ -763,7 +761,7 @@ public final class MessageHandler extends Handler {
                         // request.
                         if (isPackageValid) {
                             androidx.media.e_2 connectionRecord = new androidx.media.e_2(callbacks, replyCallbacks, packageName, pid, uid, serviceCallbacks, 0);
-                            mediaBrowserService.i.runOnHandlerThread(connectionRecord);
+                            runOnHandlerThread(connectionRecord);
                         } else
                             throw new IllegalArgumentException("Package/uid mismatch: uid=" + uid + " package=" + packageName);
                     }
@@ -772,18 +770,18 @@ public final class MessageHandler extends Handler {
                         ServiceCallbacks replyCallbacks        = new ServiceCallbacks(msg.replyTo, 11);
                         MediaBrowserServiceCompat mediaBrowserService = (MediaBrowserServiceCompat) callbacks.owner;
                         androidx.media.f_2 disconnectTask = new androidx.media.f_2(callbacks, replyCallbacks, 0);
-                        mediaBrowserService.i.runOnHandlerThread(disconnectTask);
+                        runOnHandlerThread(disconnectTask);
                     }
                     break;
                     case 3: {
                         Bundle  when          = data.getBundle("data_options");
-                        android.support.v4.media.session.f_2.r(when);
+                        android.support.v4.media.session.MediaSessionCompat.ensureClassLoader(when);
                         String mediaItemId            = data.getString("data_media_item_id");
                         IBinder callbackTokenInstance = data.getBinder("data_callback_token");
                         ServiceCallbacks replyCallbacks        = new ServiceCallbacks(msg.replyTo, 11);
                         MediaBrowserServiceCompat mediaBrowserService = (MediaBrowserServiceCompat) callbacks.owner;
                         androidx.media.g subscribeTask = new androidx.media.g(callbacks, replyCallbacks, mediaItemId, callbackTokenInstance, when);
-                        mediaBrowserService.i.runOnHandlerThread(subscribeTask);
+                        runOnHandlerThread(subscribeTask);
                     }
                     break;
                     case 4: {
@@ -792,7 +790,7 @@ public final class MessageHandler extends Handler {
                         ServiceCallbacks replyCallbacks        = new ServiceCallbacks(msg.replyTo, 11);
                         MediaBrowserServiceCompat mediaBrowserService = (MediaBrowserServiceCompat) callbacks.owner;
                         androidx.media.h_2 unsubscribeTask = new androidx.media.h_2(callbacks, replyCallbacks, mediaItemId, callbackTokenInstance, 0);
-                        mediaBrowserService.i.runOnHandlerThread(unsubscribeTask);
+                        runOnHandlerThread(unsubscribeTask);
                     }
                     break;
                     case 5: {
@@ -804,32 +802,32 @@ public final class MessageHandler extends Handler {
                         if (!TextUtils.isEmpty(mediaItemId) && parcelable != null) {
                             MediaBrowserServiceCompat mediaBrowserService = (MediaBrowserServiceCompat) callbacks.owner;
                             androidx.media.i_2 itemTask = new androidx.media.i_2(callbacks, replyCallbacks, mediaItemId, parcelable);
-                            mediaBrowserService.i.runOnHandlerThread(itemTask);
+                            runOnHandlerThread(itemTask);
                         }
                     }
                     break;
                     case 6: {
                         Bundle rootHints       = data.getBundle("data_root_hints");
-                        android.support.v4.media.session.f_2.r(rootHints);
+                        android.support.v4.media.session.MediaSessionCompat.ensureClassLoader(rootHints);
                         ServiceCallbacks replyCallbacks = new ServiceCallbacks(msg.replyTo, 11);
                         String packageName              = data.getString("data_package_name");
                         int     pid                 = data.getInt("data_calling_pid");
                         int     uid                 = data.getInt("data_calling_uid");
                         MediaBrowserServiceCompat mediaBrowserService = (MediaBrowserServiceCompat) callbacks.owner;
                         androidx.media.e_2 connectionRecord = new androidx.media.e_2(callbacks, replyCallbacks, packageName, pid, uid, rootHints, 1);
-                        mediaBrowserService.i.runOnHandlerThread(connectionRecord);
+                        runOnHandlerThread(connectionRecord);
                     }
                     break;
                     case 7: {
                         ServiceCallbacks replyCallbacks       = new ServiceCallbacks(msg.replyTo, 11);
                         MediaBrowserServiceCompat mediaBrowserService = (MediaBrowserServiceCompat) callbacks.owner;
                         androidx.media.f_2 unregisterTask = new androidx.media.f_2(callbacks, replyCallbacks, 1);
-                        mediaBrowserService.i.runOnHandlerThread(unregisterTask);
+                        runOnHandlerThread(unregisterTask);
                     }
                     break;
                     case 8: {
                         Bundle searchExtras            = data.getBundle("data_search_extras");
-                        android.support.v4.media.session.f_2.r(searchExtras);
+                        android.support.v4.media.session.MediaSessionCompat.ensureClassLoader(searchExtras);
                         String searchQuery                 = data.getString("data_search_query");
                         ResultReceiver parcelable    = data.getParcelable("data_result_receiver");
                         ServiceCallbacks replyCallbacks = new ServiceCallbacks(msg.replyTo, 11);
@@ -838,13 +836,13 @@ public final class MessageHandler extends Handler {
                         if (!TextUtils.isEmpty(searchQuery) && parcelable != null) {
                             MediaBrowserServiceCompat mediaBrowserService = (MediaBrowserServiceCompat) callbacks.owner;
                             androidx.media.i_2 searchTask = new androidx.media.i_2(callbacks, replyCallbacks, searchQuery, searchExtras, parcelable);
-                            mediaBrowserService.i.runOnHandlerThread(searchTask);
+                            runOnHandlerThread(searchTask);
                         }
                     }
                     break;
                     case 9: {
                         Bundle actionExtras             = data.getBundle("data_custom_action_extras");
-                        android.support.v4.media.session.f_2.r(actionExtras);
+                        android.support.v4.media.session.MediaSessionCompat.ensureClassLoader(actionExtras);
                         String customAction            = data.getString("data_custom_action");
                         ResultReceiver parcelable    = data.getParcelable("data_result_receiver");
                         ServiceCallbacks replyCallbacks = new ServiceCallbacks(msg.replyTo, 11);
@@ -853,7 +851,7 @@ public final class MessageHandler extends Handler {
                         if (!TextUtils.isEmpty(customAction) && parcelable != null) {
                             MediaBrowserServiceCompat mediaBrowserService = (MediaBrowserServiceCompat) callbacks.owner;
                             androidx.media.g customActionTask = new androidx.media.g(callbacks, replyCallbacks, customAction, actionExtras, parcelable);
-                            mediaBrowserService.i.runOnHandlerThread(customActionTask);
+                            runOnHandlerThread(customActionTask);
                         }
                     }
                     break;
@@ -877,7 +875,7 @@ public final class MessageHandler extends Handler {
                 Bundle mediaBrowserService = msg.getData();
                 // The class loader is set before the data is read, so Parcelables in the bundle
                 // can be unparcelled when the handler reads them.
-                mediaBrowserService.setClassLoader(android.support.v4.media.c_2.class.getClassLoader());
+                mediaBrowserService.setClassLoader(android.support.v4.media.MediaBrowserCompat.class.getClassLoader());
                 // These values overwrite any uid or pid the client put in the bundle. The package
                 // check in handleMessage relies on them.
                 mediaBrowserService.putInt("data_calling_uid", Binder.getCallingUid());
