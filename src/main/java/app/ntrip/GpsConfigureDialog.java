@@ -360,7 +360,7 @@ public class GpsConfigureDialog extends DialogFragment implements AdapterView.On
 						else {
 							actual_value = parts[0];
 							display_value = parts[1];
-							option = new Credentials(display_value, actual_value, 0);
+							option = new Credentials(actual_value, display_value, 0);
 						}
 						
 						//If we have been supplied a currently selected value to set the spinner to,
@@ -378,8 +378,10 @@ public class GpsConfigureDialog extends DialogFragment implements AdapterView.On
 					CasterSelectionListener listener = new CasterSelectionListener();
 					listener.item = configItem;
 					listener.credentials = credentials;
-					spinner.setOnItemSelectedListener(listener);
+					// Selected before the listener is set: the listener hears the selection once the
+					// spinner is laid out and shows its item.
 					spinner.setSelection(selectedIndex);
+					spinner.setOnItemSelectedListener(listener);
 					group = spinner;
 				}
 				else {			
