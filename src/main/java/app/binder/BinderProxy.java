@@ -45,4 +45,17 @@ public class BinderProxy implements IInterface {
             data.recycle();
         }
     }
+
+    /** The same request and call under the names the maps delegates use. */
+    public Parcel obtainData() {
+        return newRequest();
+    }
+
+    public Parcel transactForResult(Parcel data, int code) throws RemoteException {
+        return call(data, code);
+    }
+
+    public void transactVoid(Parcel data, int code) throws RemoteException {
+        call(data, code).recycle();
+    }
 }

@@ -24,7 +24,7 @@ import app.kit.KitContext;
 import app.kit.KitManager;
 import app.kit.logging.KitLogger;
 import common.CommonHelper;
-import app.login.LoginActivity;
+import prefs.PreferencesFragment;
 import app.net.NetworkExecutor;
 import kotlin.jvm.functions.Function0;
 import app.pending.CallbackHolder;
@@ -97,7 +97,7 @@ public class TaggedHolder implements OperationListener, ConfirmCallback, Listene
                 AccessConnector accessConnector = AccessConnector.instance;
                 // The old client is closed before reconnecting with the login activity.
                 accessConnector.closeClient();
-                Fragment loginFragment = (LoginActivity) this.value;
+                Fragment loginFragment = (PreferencesFragment) this.value;
                 accessConnector.connectWithOptions(loginFragment.requireActivity(), null, true, false);
                 Intent intent = loginFragment.requireActivity().getIntent();
                 Bundle bundle = new Bundle();

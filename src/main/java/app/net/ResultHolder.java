@@ -37,7 +37,7 @@ import app.ipc.Checks;
 import app.ipc.ModuleLoader;
 import app.upload.DeferredOperationManager;
 import app.upload.UploadJob;
-import binder.RemoteProxy;
+import app.binder.BinderProxy;
 import bounds.BoundingRegion;
 import buffers.ByteBlock;
 import emoji.EditableSpans;
@@ -445,7 +445,7 @@ public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportS
     */
    public void setMapType(int typeId) {
       try {
-         RemoteProxy mapDelegate = (MapDelegate)this.primary;
+         BinderProxy mapDelegate = (MapDelegate)this.primary;
          Parcel delegateParcel = mapDelegate.obtainData();
          delegateParcel.writeInt(typeId);
          mapDelegate.transactVoid(delegateParcel, 16);
@@ -863,7 +863,7 @@ public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportS
 
    public CameraPosition getCameraPosition() {
       try {
-         RemoteProxy mapDelegate = (MapDelegate)this.primary;
+         BinderProxy mapDelegate = (MapDelegate)this.primary;
          Parcel resultParcel = mapDelegate.transactForResult(mapDelegate.obtainData(), 1);
          Parcelable.Creator creator = CameraPosition.CREATOR;
          int codecVersion = ParcelCodec.version;
@@ -946,7 +946,7 @@ public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportS
    public TaggedHolder getUiSettings() {
       try {
          if ((TaggedHolder)this.secondary == null) {
-            RemoteProxy mapDelegate = (MapDelegate)this.primary;
+            BinderProxy mapDelegate = (MapDelegate)this.primary;
             Parcel resultParcel = mapDelegate.transactForResult(mapDelegate.obtainData(), 25);
             IBinder delegateBinder = resultParcel.readStrongBinder();
             UiSettingsDelegate delegateInterface;

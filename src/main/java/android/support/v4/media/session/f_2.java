@@ -16,6 +16,13 @@ import java.io.OutputStream;
  */
 public class f_2 {
 
+    public f_2() {
+    }
+
+    /** The shared-pool holders (app.session) pass kind 0. */
+    public f_2(int kind) {
+    }
+
     /** The tracker data of a project's file. */
     private static File trackerData(Context context, ManagedProject project, String fileName) {
         String projectId = String.valueOf(project == null ? 0 : project.getGlobalId());
