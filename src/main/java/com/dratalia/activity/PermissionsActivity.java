@@ -1,7 +1,5 @@
 package com.dratalia.activity;
 
-import alert.DialogBuilder;
-
 import app.gps.CallbackHandler;
 import app.gps.DialogClickHandler;
 
@@ -18,26 +16,18 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.b_2;
-import androidx.fragment.app.j0_2;
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.s_2;
-
-import registry.ResultRegistry;
 
 import com.dratalia.trackersetup.R;
-
-import app.result.LauncherImpl;
-import result.ObserverHolder;
-import app.result.RegistryLifecycleObserver;
 
 import app.dialog.MessageDialog;
 
 import app.cache.StoragePaths;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -122,7 +112,7 @@ public class PermissionsActivity extends AppCompatActivity implements DialogInte
             Log.e(PermissionsActivity.class.getName(), "Can't get metadata, no way to launch", e);
         }
 
-        Uri root = StoragePaths.rootUri;
+        Uri root = StoragePaths.ROOT_URI;
         // Below SDK 30 no folder is chosen, and permissions are requested directly.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             requestMissingPermissions();
@@ -132,42 +122,17 @@ public class PermissionsActivity extends AppCompatActivity implements DialogInte
             // With no persisted URI permission yet, a folder picker is registered and the user is
             // asked through a dialog.
             if (persistedUriPermissions.isEmpty()) {
-                j0_2 contract = new j0_2(1);
                 CallbackHandler callback = new CallbackHandler(this, 0);
 
-                // Register the folder picker with the activity result registry
-                String key = "activity_rq#" + p.getAndIncrement();
-                ResultRegistry registry = this.q;
-                s_2 lifecycle = this.j;
-                // Registering once the lifecycle is STARTED throws, which is why this runs from
-                // onCreate.
-                if (lifecycle.c.compareTo(l_2.STARTED) >= 0) {
-                    throw new IllegalStateException("LifecycleOwner " + this
-                            + " is attempting to register while current state is " + lifecycle.c
-                            + ". LifecycleOwners must call register before they are STARTED.");
-                }
-                registry.registerKey(key);
-                HashMap containers = registry.keyToLifecycleContainers;
-                ObserverHolder holder = (ObserverHolder) containers.get(key);
-                // An existing holder for this key is reused, otherwise a new one bound to this
-                // lifecycle is created.
-                if (holder == null) {
-                    holder = new ObserverHolder(lifecycle);
-                }
-                RegistryLifecycleObserver observer = new RegistryLifecycleObserver(registry, key, callback, contract);
-                holder.lifecycle.a(observer);
-                holder.observers.add(observer);
-                containers.put(key, holder);
-                LauncherImpl folderPicker = new LauncherImpl(registry, key, contract, 0);
+                // Register the folder picker with the activity result registry. Registering once
+                // the lifecycle is STARTED throws, which is why this runs from onCreate.
+                ActivityResultLauncher<Uri> folderPicker = registerForActivityResult(new ActivityResultContracts.OpenDocumentTree(), callback);
 
-                DialogBuilder builder = new DialogBuilder(this);
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 DialogClickHandler handler = new DialogClickHandler(folderPicker, 0);
-                b_2 params = (b_2) builder.params;
-                params.g = params.a.getText(R.string.OK);
-                params.h = handler;
-                b_2 messageParams = (b_2) builder.params;
-                messageParams.f = messageParams.a.getText(R.string.select_folder);
-                ((b_2) builder.params).i = false;
+                builder.setPositiveButton(R.string.OK, handler);
+                builder.setMessage(R.string.select_folder);
+                builder.setCancelable(false);
                 builder.show();
             } else {
                 // externalRootUri is set under the StoragePaths class lock, and one thread waiting
@@ -199,7 +164,7 @@ public class PermissionsActivity extends AppCompatActivity implements DialogInte
                 MessageDialog df = MessageDialog.newInstance(getString(R.string.Error), msg);
                 // Dismissing the error dialog finishes this activity through onDismiss.
                 df.dismissListener = activity;
-                df.show(y(), getString(R.string.Error));
+                df.show(getSupportFragmentManager(), getString(R.string.Error));
             } else {
                 launchMainActivity();
             }
