@@ -2,7 +2,7 @@ package app.access;
 
 import android.content.DialogInterface;
 
-import h3.CustomerRepository;
+import tracker.CustomerRepository;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final int kind;

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.dratalia.view.AutoPanView;
 
 import app.access3.AccessConnector;
-import app.data.CustomerRepository;
+import tracker.CustomerRepository;
 import bluetooth.DiscoveryTask;
 import app.holder.TaggedHolder;
 import app.support.GpsService;
@@ -67,8 +67,8 @@ public final class BackgroundTimerTask extends TimerTask {
                     customerRepository.looperPrepared = true;
                     Looper.prepare();
                 }
-                AccessConnector access = AccessConnector.getInstance(customerRepository.context, customerRepository.serverInfo);
-                access.connectWithOptions(customerRepository.context, customerRepository, false, customerRepository.connectOptions);
+                AccessConnector access = AccessConnector.getInstance(customerRepository.owner, customerRepository.title);
+                access.connectWithOptions(customerRepository.owner, customerRepository, false, customerRepository.enabled);
                 return;
             default:
                 // More than 5000 ms (5 s) without a fix triggers the main-thread action.

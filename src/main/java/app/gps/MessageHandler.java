@@ -36,7 +36,7 @@ import app.ui.ProgressNotifier;
 import app.ui.ZoomOverlay;
 import app.upload.UploadJob;
 import render.ReportRequest;
-import customers.CustomerRepository;
+import tracker.CustomerRepository;
 import ui.gesture.DisplayController;
 
 import com.dratalia.access.service.AccessService;

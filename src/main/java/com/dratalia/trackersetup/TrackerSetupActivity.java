@@ -1,7 +1,5 @@
 package com.dratalia.trackersetup;
 
-import dialog.DialogBuilder;
-
 import app.gps.BackgroundTimerTask;
 import app.gps.MessageHandler;
 
@@ -33,11 +31,9 @@ import android.widget.ImageButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.b_2;
-import androidx.appcompat.app.n0_2;
-import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.u2_2;
 
 import app.access3.AccessConnector;
 import app.access3.AccessErrorListener;
@@ -56,23 +52,16 @@ import com.dratalia.CaptureActivityPortrait;
 import com.dratalia.io.NetworkChangeMonitor;
 import com.dratalia.net.storage.client.StorageClient;
 import com.dratalia.net.storage.data.StorageCustomer;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.google.zxing.integration.android.IntentResult;
 
 import tracker.CustomerRepository;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.Collection;
 import java.util.Timer;
 import java.util.Vector;
-
-import compat.ViewTagCache;
-
-import barcode.ScanResult;
-
-import scan.ScanRequest;
 
 /**
  * Gets a tracker ESN from a barcode scan, then writes it either to Access through a queued
@@ -97,13 +86,13 @@ public class TrackerSetupActivity extends AppCompatActivity implements
 	public TextView companyNameText;
 
 	public Tag nfcTag = null;
-	public androidx.appcompat.app.e_2 nfcDialog = null;
+	public AlertDialog nfcDialog = null;
 
 	public boolean awaitingNfcTag = false;
 
 	public Spinner customerSpinner;
 
-	public ArrayList customers;
+	public ArrayList<StorageCustomer> customers;
 
 	public StorageCustomer selectedCustomer;
 
@@ -235,33 +224,14 @@ public class TrackerSetupActivity extends AppCompatActivity implements
 
 		// Scan results are handled and returned before super; all other request codes fall
 		// through.
-		List codeTypes = ScanRequest.codeTypes;
+		Collection codeTypes = IntentIntegrator.ALL_CODE_TYPES;
 
-		ScanResult sR;
-
-		// Request code used by the barcode scanner
-		if (requestCode == 49374) {
-			if (resultCode == RESULT_OK) {
-				String contents = intent.getStringExtra("SCAN_RESULT");
-				String formatName = intent.getStringExtra("SCAN_RESULT_FORMAT");
-				byte[] rawBytes = intent.getByteArrayExtra("SCAN_RESULT_BYTES");
-				int intOrientation = intent.getIntExtra("SCAN_RESULT_ORIENTATION", Integer.MIN_VALUE);
-				// MIN_VALUE is the default meaning the extra was absent, so orientation becomes
-				// null.
-				Integer orientation = intOrientation == Integer.MIN_VALUE ? null : Integer.valueOf(intOrientation);
-				String errorCorrectionLevel = intent.getStringExtra("SCAN_RESULT_ERROR_CORRECTION_LEVEL");
-				String imagePath = intent.getStringExtra("SCAN_RESULT_IMAGE_PATH");
-				sR = new ScanResult(contents, formatName, rawBytes, orientation, errorCorrectionLevel, imagePath, intent);
-			} else {
-				// A non-OK result keeps null contents, which is treated below as a cancelled scan.
-				sR = new ScanResult(null, null, null, null, null, null, intent);
-			}
-		} else {
-			sR = null;
-		}
+		// Request code used by the barcode scanner (49374); a non-OK result keeps null contents,
+		// which is treated below as a cancelled scan.
+		IntentResult sR = IntentIntegrator.parseActivityResult(requestCode, resultCode, intent);
 
 		if (sR != null) {
-			String result = (String) sR.contents;
+			String result = sR.getContents();
 
 			// Scan was cancelled
 			if (result == null) {
@@ -278,10 +248,9 @@ public class TrackerSetupActivity extends AppCompatActivity implements
 			} else {
 				signalResult(false);
 
-				DialogBuilder builder = new DialogBuilder(this);
-				b_2 params = (b_2) builder.params;
-				params.d = "Bad Barcode Scanned";
-				params.f = "Scanned the wrong barcode, make sure you scan the ESN barcode.";
+				AlertDialog.Builder builder = new AlertDialog.Builder(this);
+				builder.setTitle("Bad Barcode Scanned");
+				builder.setMessage("Scanned the wrong barcode, make sure you scan the ESN barcode.");
 				builder.setPositiveButton("Ok", null);
 				builder.show();
 			}
@@ -321,22 +290,22 @@ public class TrackerSetupActivity extends AppCompatActivity implements
 				// client's lock.
 				synchronized (storageClient) {
 					if (storageClient.isSupport()) {
-						ConnectOp connectOp = AccessConnector.operationFactory.createConnectOp(repository.owner, 1000);
+						ConnectOp connectOp = AccessConnector.instance.createRequest(repository.owner, 1000);
 						// These are static fields, so they set the target for every ConnectOp.
-						ConnectOp.host = "trackers.example";
-						ConnectOp.port = 34015;
+						ConnectOp.primaryHost = "trackers.example";
+						ConnectOp.primaryPort = 34015;
 						DisconnectOp disconnectOp = new DisconnectOp(1001, "Close server connection");
 						AddTrackerOp writeOp = new AddTrackerOp(1003, "Write Tracker Information");
-						writeOp.esn = esn;
+						writeOp.serial = esn;
 						// A selected customer is required here.
-						writeOp.customerId = customer.getId();
+						writeOp.customer = customer.getId();
 						DcsTrackerUserOperation userOp = new DcsTrackerUserOperation(1004, "Add tracker user");
 						userOp.customerId = customer.getId();
-						userOp.customerHandle = customer.getHandle();
+						userOp.accessLevel = customer.getHandle();
 						TrackerSetupActivity owner = repository.owner;
 						AccessTask task = new AccessTask(owner, repository);
-						task.enabled = repository.enabled;
-						task.interactive = true;
+						task.quiet = repository.enabled;
+						task.cancelable = true;
 						// The operations run in array order: connect, add tracker, add tracker
 						// user, disconnect. The thread pool lets the task run alongside other
 						// AsyncTasks.
@@ -348,10 +317,9 @@ public class TrackerSetupActivity extends AppCompatActivity implements
 				}
 			}
 			else {
-				DialogBuilder builder = new DialogBuilder(this);
-				b_2 params = (b_2) builder.params;
-				params.d = "No Tracker Scanned";
-				params.f = "You need to scan a tracker before writing data to Access";
+				AlertDialog.Builder builder = new AlertDialog.Builder(this);
+				builder.setTitle("No Tracker Scanned");
+				builder.setMessage("You need to scan a tracker before writing data to Access");
 				builder.setPositiveButton("Ok", null);
 				builder.show();
 			}
@@ -360,73 +328,25 @@ public class TrackerSetupActivity extends AppCompatActivity implements
 			// dismissed when a tag arrives.
 			awaitingNfcTag = true;
 
-			DialogBuilder builder = new DialogBuilder(this);
-			b_2 params = (b_2) builder.params;
-			params.d = "Write to NFC Tracker";
-			params.f = "Move device close to NFC tag";
+			AlertDialog.Builder builder = new AlertDialog.Builder(this);
+			builder.setTitle("Write to NFC Tracker");
+			builder.setMessage("Move device close to NFC tag");
 			nfcDialog = builder.show();
 		} else if (view == barcodeButton) {
-			ScanRequest options = new ScanRequest(this);
+			IntentIntegrator options = new IntentIntegrator(this);
 			String message = "Scan ESN barcode on your Corvane Tracker";
 
-			options.extras.put("PROMPT_MESSAGE", message);
+			options.addExtra("PROMPT_MESSAGE", message);
 			Integer cameraId = 0;
-			options.extras.put("SCAN_CAMERA_ID", cameraId);
+			options.addExtra("SCAN_CAMERA_ID", cameraId);
 			Boolean enabled = Boolean.TRUE;
-			options.extras.put("SCAN_ORIENTATION_LOCKED", enabled);
-			options.extras.put("BEEP_ENABLED", enabled);
-			options.captureActivity = CaptureActivityPortrait.class;
-
-			if (options.captureActivity == null) {
-				options.captureActivity = CaptureActivity.class;
-			}
-
-			Class captureClass = options.captureActivity;
-			Activity activity = options.activity;
-
-			Intent intent = new Intent(activity, captureClass);
-			intent.setAction("com.google.zxing.client.android.SCAN");
-			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
-
-			// Extras are copied with their types so the scanner can read them with typed getters.
-			// Any other type is sent as its string form.
-			for (Map.Entry entry : (Set<Map.Entry>) options.extras.entrySet()) {
-				String key = (String) entry.getKey();
-				Object value = entry.getValue();
-
-				if (value instanceof Integer) {
-					intent.putExtra(key, (Integer) value);
-				} else if (value instanceof Long) {
-					intent.putExtra(key, (Long) value);
-				} else if (value instanceof Boolean) {
-					intent.putExtra(key, (Boolean) value);
-				} else if (value instanceof Double) {
-					intent.putExtra(key, (Double) value);
-				} else if (value instanceof Float) {
-					intent.putExtra(key, (Float) value);
-				} else if (value instanceof Bundle) {
-					intent.putExtra(key, (Bundle) value);
-				} else if (value instanceof int[]) {
-					intent.putExtra(key, (int[]) value);
-				} else if (value instanceof long[]) {
-					intent.putExtra(key, (long[]) value);
-				} else if (value instanceof boolean[]) {
-					intent.putExtra(key, (boolean[]) value);
-				} else if (value instanceof double[]) {
-					intent.putExtra(key, (double[]) value);
-				} else if (value instanceof float[]) {
-					intent.putExtra(key, (float[]) value);
-				} else if (value instanceof String[]) {
-					intent.putExtra(key, (String[]) value);
-				} else {
-					intent.putExtra(key, value.toString());
-				}
-			}
+			options.addExtra("SCAN_ORIENTATION_LOCKED", enabled);
+			options.addExtra("BEEP_ENABLED", enabled);
+			options.setCaptureActivity(CaptureActivityPortrait.class);
 
 			// The result comes back in onActivityResult, which treats only request code 49374 as a
 			// scan.
-			activity.startActivityForResult(intent, options.requestCode);
+			options.initiateScan();
 		}
 	}
 
@@ -472,39 +392,35 @@ public class TrackerSetupActivity extends AppCompatActivity implements
 
 							signalResult(true);
 
-							DialogBuilder builder = new DialogBuilder(this);
-							b_2 params = (b_2) builder.params;
-							params.d = "NFC Tag Successfully Written";
-							params.f = "Successfully wrote ESN: " + esn + " to NFC tag";
+							AlertDialog.Builder builder = new AlertDialog.Builder(this);
+							builder.setTitle("NFC Tag Successfully Written");
+							builder.setMessage("Successfully wrote ESN: " + esn + " to NFC tag");
 							builder.setPositiveButton("Ok", null);
 							builder.show();
 						}
 					} else {
 						signalResult(false);
 
-						DialogBuilder builder = new DialogBuilder(this);
-						b_2 params = (b_2) builder.params;
-						params.d = "No NFC Tag Detected";
-						params.f = "Did not detect NFC tag for writing.";
+						AlertDialog.Builder builder = new AlertDialog.Builder(this);
+						builder.setTitle("No NFC Tag Detected");
+						builder.setMessage("Did not detect NFC tag for writing.");
 						builder.setPositiveButton("Ok", null);
 						builder.show();
 					}
 				} catch (IOException e) {
 					signalResult(false);
 
-					DialogBuilder builder = new DialogBuilder(this);
-					b_2 params = (b_2) builder.params;
-					params.d = "NFC Write Error";
-					params.f = "Error during writing, is the NFC tag close enough to your device?";
+					AlertDialog.Builder builder = new AlertDialog.Builder(this);
+					builder.setTitle("NFC Write Error");
+					builder.setMessage("Error during writing, is the NFC tag close enough to your device?");
 					builder.setPositiveButton("Ok", null);
 					builder.show();
 				} catch (FormatException e) {
 					signalResult(false);
 
-					DialogBuilder builder = new DialogBuilder(this);
-					b_2 params = (b_2) builder.params;
-					params.d = "NFC Write Error";
-					params.f = "Error during writing, is the NFC tag close enough to your device?";
+					AlertDialog.Builder builder = new AlertDialog.Builder(this);
+					builder.setTitle("NFC Write Error");
+					builder.setMessage("Error during writing, is the NFC tag close enough to your device?");
 					builder.setPositiveButton("Ok", null);
 					builder.show();
 				}
@@ -523,28 +439,16 @@ public class TrackerSetupActivity extends AppCompatActivity implements
 		// The previous default handler is passed in so CrashHandler can hand exceptions on to it.
 		Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(defaultHandler));
 
-		n0_2 actionBar = B();
+		ActionBar actionBar = getSupportActionBar();
 
 		if(actionBar != null)
 		{
-			actionBar.P();
+			actionBar.setDisplayShowHomeEnabled(true);
 
 			String title = getString(R.string.app_name);
-			u2_2 toolbarWrapper = actionBar.j;
-			toolbarWrapper.g = true;
-			toolbarWrapper.h = title;
+			actionBar.setTitle(title);
 
-			// The title is only applied while the title display option is set
-			if ((toolbarWrapper.b & 8) != 0) {
-				Toolbar toolbar = toolbarWrapper.a;
-				toolbar.C(title);
-
-				if (toolbarWrapper.g) {
-					ViewTagCache.setPaneTitle(toolbar.getRootView(), title);
-				}
-			}
-
-			actionBar.R(getApplicationInfo().logo);
+			actionBar.setLogo(getApplicationInfo().logo);
 		}
 
 		int ssw = getResources().getConfiguration().smallestScreenWidthDp;
