@@ -16,7 +16,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.u_2;
+import androidx.core.content.pm.PackageInfoCompat;
+import androidx.fragment.app.Fragment;
 
 import app.cache.StoragePaths;
 import app.license.LicenseManager;
@@ -32,7 +33,7 @@ import com.dratalia.trackersetup.R;
 import java.util.Date;
 import java.util.Locale;
 
-public class AboutFragment extends u_2 implements View.OnClickListener {
+public class AboutFragment extends Fragment implements View.OnClickListener {
     public static final int NO_REQUEST_CODE = 0x0;
 
     public View rootView;
@@ -42,7 +43,7 @@ public class AboutFragment extends u_2 implements View.OnClickListener {
     public Button forceReleaseButton;
 
     @Override
-    public final View M(LayoutInflater inflater, ViewGroup container,
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
         rootView = inflater.inflate(R.layout.aboutlist, container, false);
@@ -52,26 +53,26 @@ public class AboutFragment extends u_2 implements View.OnClickListener {
         if( Locale.getDefault().getCountry().equals("SE") )
             logo.setImageResource(R.drawable.sbg_logo);
 
-        String versionFormat = y(R.string.version_number_format);
+        String versionFormat = getString(R.string.version_number_format);
 
         // Only the first word of the version name is shown
-        String versionNumber = AppUtils.getAppVersionName(i()).split(" ")[0];
+        String versionNumber = AppUtils.getAppVersionName(getActivity()).split(" ")[0];
         // The same array is reused below for the build number.
         Object[] value = { versionNumber };
         ((TextView) rootView.findViewById(R.id.VersionNumber)).setText(String.format(versionFormat, value));
 
-        Context context = i();
+        Context context = getActivity();
         int versionCode = 0;
         try {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             // On API 28 and above the value comes from a helper and is narrowed to int.
-            versionCode = (int) (Build.VERSION.SDK_INT >= 28 ? androidx.core.widget.i_2.a(packageInfo) : packageInfo.versionCode);
+            versionCode = (int) (Build.VERSION.SDK_INT >= 28 ? PackageInfoCompat.getLongVersionCode(packageInfo) : packageInfo.versionCode);
         } catch (PackageManager.NameNotFoundException e) {
             // Leave the version code unset
         }
         // A lookup failure leaves 0, which is shown as "ROGUE".
         String tempVersionCode = 0 < versionCode ? Integer.toString(versionCode) : "ROGUE";
-        versionFormat = y(R.string.build_number_format);
+        versionFormat = getString(R.string.build_number_format);
         value[0] = tempVersionCode;
         ((TextView) rootView.findViewById(R.id.BuildNumber)).setText(String.format(versionFormat, value));
 
@@ -90,8 +91,8 @@ public class AboutFragment extends u_2 implements View.OnClickListener {
             LicenseKey licKey = mgr.loadLicense(true);
             if (licKey != null) {
                 key = licKey.getIdString();
-                java.text.DateFormat dataFormat = android.text.format.DateFormat.getDateFormat(i());
-                java.text.DateFormat timeFormat = android.text.format.DateFormat.getTimeFormat(i());
+                java.text.DateFormat dataFormat = android.text.format.DateFormat.getDateFormat(getActivity());
+                java.text.DateFormat timeFormat = android.text.format.DateFormat.getTimeFormat(getActivity());
                 // The due date is treated as epoch milliseconds.
                 Date dueDate = new Date(licKey.getDueDate());
                 date = dataFormat.format(dueDate) + " " + timeFormat.format(dueDate);
@@ -112,15 +113,15 @@ public class AboutFragment extends u_2 implements View.OnClickListener {
             Log.e("a2.b", "Error getting the checked out license", e);
         }
 
-        versionFormat = y(R.string.License_format);
+        versionFormat = getString(R.string.License_format);
         Object[] keyVal = {key};
         keyText.setText(String.format(versionFormat, keyVal));
 
-        String dateFormat = y(R.string.LicenseCheckinDate_format);
+        String dateFormat = getString(R.string.LicenseCheckinDate_format);
         Object[] dateVal = {date};
         dateText.setText(String.format(dateFormat, dateVal));
 
-        Bundle aboutDetails = i().getIntent().getExtras();
+        Bundle aboutDetails = getActivity().getIntent().getExtras();
 
         String extraVal = null;
         if (aboutDetails != null) {
@@ -144,14 +145,14 @@ public class AboutFragment extends u_2 implements View.OnClickListener {
         btn_access.setOnClickListener(this);
 
         // Show the update-check button only when an app id is known
-        Bundle bundle = i().getIntent().getExtras();
+        Bundle bundle = getActivity().getIntent().getExtras();
         int appId = -1;
         if(bundle != null ) {
             // The intent extra takes precedence. The application's appId is used only when the
             // extra is absent, with -1 as the "unknown" marker.
             appId = bundle.getInt("AppId", -1);
         }
-        Application app = i().getApplication();
+        Application app = getActivity().getApplication();
         if( app instanceof SmartsuiteApplication && appId == -1) {
             appId = ((SmartsuiteApplication) app).appId;
         }
@@ -171,12 +172,12 @@ public class AboutFragment extends u_2 implements View.OnClickListener {
         // Stats and Access open their screens and close this one. Check Update returns RESULT_OK
         // with a "CheckUpdate" extra so the caller performs the check.
         if( view == btn_stats ) {
-            e0(new Intent(i(), StatisticsActivity.class));
-            i().finish();
+            startActivity(new Intent(getActivity(), StatisticsActivity.class));
+            getActivity().finish();
         }
         else if( view == btn_access ) {
-            e0(new Intent(i(), TabbedJobsActionBar.class));
-            i().finish();
+            startActivity(new Intent(getActivity(), TabbedJobsActionBar.class));
+            getActivity().finish();
         }
         else if( view == btn_checkUpdate ) {
             Bundle bundle = new Bundle();
@@ -184,8 +185,8 @@ public class AboutFragment extends u_2 implements View.OnClickListener {
 
             Intent returnIntent = new Intent();
             returnIntent.putExtras(bundle);
-            i().setResult(Activity.RESULT_OK, returnIntent);
-            i().finish();
+            getActivity().setResult(Activity.RESULT_OK, returnIntent);
+            getActivity().finish();
         }
     }
 }

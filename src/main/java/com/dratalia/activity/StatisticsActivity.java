@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.n0_2;
+import androidx.appcompat.app.ActionBar;
 
 import com.dratalia.smartsuite.model.SmartsuiteApplication;
 import com.dratalia.trackersetup.R;
@@ -37,9 +37,9 @@ public class StatisticsActivity extends AppCompatActivity implements View.OnClic
         StatisticsView = (StatisticsView) findViewById(R.id.StatisticsView);
         StatisticsView.setVisibility(View.VISIBLE);
 
-        n0_2 ab = B();
-        ab.P();
-        com.dratalia.trackersetup.R(getApplicationInfo().logo);
+        ActionBar ab = getSupportActionBar();
+        ab.setDisplayShowHomeEnabled(true);
+        ab.setLogo(getApplicationInfo().logo);
 
     }
 
