@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -25,7 +26,9 @@ import android.nfc.Tag;
 import android.nfc.tech.Ndef;
 import android.nfc.tech.TagTechnology;
 import android.os.Bundle;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.DocumentsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -62,10 +65,13 @@ public final class Device {
         }
     }
 
+    /** The system's permission dialog, which the device answers from requestPermissions itself. */
+    private static final String PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
     private final Deque<Screen> stack = new ArrayDeque<>();
-    /** A scanner the app asked for: the device's camera answers it with the next barcode. */
-    private Screen scanner;
-    private Activity scanCaller;
+    /** A system screen the app asked for (the camera's scanner, the folder picker): the user answers it. */
+    private Screen system;
+    private String systemName;
+    private ShadowActivity.PermissionsRequest permissions;
     private CharSequence lastToast;
     /** The text of the last NDEF message written to the tag that the device brought. */
     public String nfcWritten;
@@ -87,6 +93,11 @@ public final class Device {
 
     @SuppressWarnings("unchecked")
     private void start(Intent intent, Activity caller, int requestCode) throws Exception {
+        if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(intent.getAction())) {
+            system = new Screen(null, caller, intent, requestCode);
+            systemName = "folder picker: 'folder' chooses the folder it offers";
+            return;
+        }
         String name = intent.getComponent() == null ? null : intent.getComponent().getClassName();
         Class<?> cls = null;
         try {
@@ -96,14 +107,15 @@ public final class Device {
             return;
         }
         if (cls == null || !Activity.class.isAssignableFrom(cls)) {
-            System.out.println("(the app sent " + intent + ")");
+            if (!PERMISSIONS.equals(intent.getAction())) {
+                System.out.println("(the app sent " + intent + ")");
+            }
             return;
         }
         if (com.journeyapps.barcodescanner.CaptureActivity.class.isAssignableFrom(cls)) {
             // The camera is the device's: the scanner screen waits for "barcode TEXT" or "back".
-            scanner = new Screen(null, caller, intent, requestCode);
-            scanCaller = caller;
-            System.out.println("(camera open: give it a barcode)");
+            system = new Screen(null, caller, intent, requestCode);
+            systemName = "scanner: camera waiting for a barcode";
             return;
         }
         if (!stack.isEmpty()) {
@@ -138,6 +150,12 @@ public final class Device {
                     changed = true;
                     continue;
                 }
+            }
+            ShadowActivity.PermissionsRequest asked = top == null ? null : shadowOf(top).getLastRequestedPermission();
+            if (asked != null && asked != permissions && system == null) {
+                permissions = asked;
+                system = new Screen(null, top, null, asked.requestCode);
+                systemName = "permissions: 'allow' or 'deny' " + String.join(", ", asked.requestedPermissions);
             }
             if (top != null && top.isFinishing()) {
                 Screen done = stack.pop();
@@ -179,6 +197,17 @@ public final class Device {
             case "barcode":
                 scan(line.trim().substring("barcode".length()).trim());
                 break;
+            case "folder":
+                Uri initial = system == null ? null : system.intent.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI);
+                answerSystem(Activity.RESULT_OK, new Intent().setData(initial != null ? initial
+                        : Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ADocuments"))
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION
+                                | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION));
+                break;
+            case "allow":
+            case "deny":
+                answerPermissions(w[0].equals("allow"));
+                break;
             case "nfc":
                 nfc();
                 break;
@@ -201,28 +230,45 @@ public final class Device {
         Dialog d = dialog();
         if (d != null) {
             d.cancel();
-        } else if (scanner != null) {
-            answerScanner(Activity.RESULT_CANCELED, null);
+        } else if (system != null && system.intent == null) {
+            answerPermissions(false);
+        } else if (system != null) {
+            answerSystem(Activity.RESULT_CANCELED, null);
         } else if (top() != null) {
             top().onBackPressed();
         }
     }
 
     private void scan(String text) {
-        if (scanner == null) {
-            System.out.println("(no scanner is open)");
-            return;
-        }
-        answerScanner(Activity.RESULT_OK, new Intent("com.google.zxing.client.android.SCAN")
+        answerSystem(Activity.RESULT_OK, new Intent("com.google.zxing.client.android.SCAN")
                 .putExtra("SCAN_RESULT", text).putExtra("SCAN_RESULT_FORMAT", "CODE_128"));
     }
 
-    private void answerScanner(int code, Intent data) {
-        Screen s = scanner;
-        scanner = null;
-        if (s.requestCode >= 0 && scanCaller != null) {
-            shadowOf(scanCaller).receiveResult(s.intent, code, data);
+    private void answerSystem(int code, Intent data) {
+        Screen s = system;
+        system = null;
+        if (s == null || s.intent == null) {
+            System.out.println("(nothing of the system's waits for that)");
+        } else if (s.requestCode >= 0 && s.caller != null) {
+            shadowOf(s.caller).receiveResult(s.intent, code, data);
         }
+    }
+
+    /** The system's permission dialog: grants or denies all that the app asked for. */
+    private void answerPermissions(boolean allow) {
+        Screen s = system;
+        if (s == null || s.intent != null) {
+            System.out.println("(no permission request is open)");
+            return;
+        }
+        system = null;
+        String[] asked = permissions.requestedPermissions;
+        int[] results = new int[asked.length];
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+        }
+        s.caller.onRequestPermissionsResult(permissions.requestCode, asked, results);
     }
 
     /** Brings an NFC tag (NDEF formatted, writable) to the phone. */
@@ -323,10 +369,11 @@ public final class Device {
     public String screen() {
         StringBuilder sb = new StringBuilder();
         Activity a = top();
-        if (scanner != null) {
-            sb.append("[scanner: camera waiting for a barcode]\n");
-        } else if (a == null) {
-            return "[no activity: the app has finished]\n";
+        if (system != null) {
+            sb.append("[system ").append(systemName).append("]\n");
+        }
+        if (a == null) {
+            return sb.append("[no activity: the app has finished]\n").toString();
         }
         sb.append("[").append(a.getClass().getName()).append("] ").append(a.getTitle()).append('\n');
         dump(a.getWindow().getDecorView(), 1, sb);
