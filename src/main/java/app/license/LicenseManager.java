@@ -21,7 +21,7 @@ import java.util.ArrayList;
  */
 public final class LicenseManager {
     /** This app's product code on the license server. */
-    public static final String PRODUCT_CODE = "TS";
+    public static final String PRODUCT_CODE = "TRACKSETUP";
     public static LicenseManager instance;
 
     public final File dataDir;
