@@ -103,4 +103,10 @@ public final class ChoiceMenu {
     public final void setChoice(String key, boolean value) {
         preferences.edit().putBoolean(key, value).apply();
     }
+
+    /** Moves an int choice to its other value (0 or 1) and tells the listeners. */
+    public final void select(String key) {
+        preferences.edit().putInt(key, getInt(key) == 0 ? 1 : 0).apply();
+        notifyChanged(key);
+    }
 }

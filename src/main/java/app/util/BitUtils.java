@@ -41,4 +41,9 @@ public final class BitUtils {
     public static int index(int fixType) {
         return fixType - 1;
     }
+
+    /** Unboxed map mode to its ordinal: 1..3 (none, street, satellite) give 0..2. */
+    public static int toIndex(int mapMode) {
+        return mapMode - 1;
+    }
 }

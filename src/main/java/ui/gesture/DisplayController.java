@@ -15,7 +15,7 @@ public final class DisplayController
 {
     public MessageHandler handler;
     public ViewSettings settings;
-    public DisplayControllerListener listener;
+    public ui.PanelView listener;
     public View view;
     public int pendingMode;
     public int spare;

@@ -1,7 +1,5 @@
 package com.dratalia.smartsuite.activity;
 
-import dialogs.DialogBuilder;
-
 import app.gps.MessageHandler;
 
 import android.app.AlertDialog;
@@ -44,7 +42,7 @@ import app.diagnostics.GpsFixSoundListener;
 import app.diagnostics.StopWatch;
 import app.dialog.MessageDialog;
 import app.ipc.ChoiceMenu;
-import location.DeviceLocator;
+import app.support.GpsService;
 import app.task.ListenableTask;
 import app.task.TaskListener;
 
@@ -61,7 +59,7 @@ import com.dratalia.smartsuite.view.settings.ViewSettings;
 import com.dratalia.trackersetup.R;
 
 
-import util.BitUtils;
+import app.util.BitUtils;
 
 import ui.gesture.DisplayController;
 
@@ -126,7 +124,7 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
     @Override
     public final void finishApp() {
         try {
-            DeviceLocator locator = this.deviceLocator;
+            GpsService locator = this.deviceService;
             if(locator.locationManager != null) {
                 locator.removeLocationListener(this);
             }
@@ -138,7 +136,7 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
             builder.show();
         }
 
-        this.deviceLocator.closeProvider();
+        this.deviceService.closeProvider();
         this.finish();
         StorageClient storageClient = AccessConnector.instance.storageClient;
         if(storageClient != null) {
@@ -320,7 +318,7 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
 
             // Reached only on failure or an unsupported scheme; every successful path returns
             // before this.
-            MessageDialog.newInstance(this.getString(R.string.Error), errorMessage).show(this.y(), "Error dialog");
+            MessageDialog.newInstance(this.getString(R.string.Error), errorMessage).show(this.getSupportFragmentManager(), "Error dialog");
         }
     }
 
@@ -417,7 +415,7 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
             else {
                 this.crashReporter.pending.add(error);
                 String message = ErrorUtils.describe("Processing error: ", error);
-                MessageDialog.newInstance(this.getString(R.string.Error), message).show(this.y(), "Error dialog");
+                MessageDialog.newInstance(this.getString(R.string.Error), message).show(this.getSupportFragmentManager(), "Error dialog");
             }
         }
 
@@ -539,7 +537,7 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
         gpsFixSoundListener.fixType = 5;
         gpsFixSoundListener.lastFixType = 5;
         gpsFixSoundListener.sounds = new com.google.android.material.textfield.k_2(this);
-        DeviceLocator.getInstance(this).addLocationListener(gpsFixSoundListener);
+        GpsService.getInstance(this).addLocationListener(gpsFixSoundListener);
         super.onCreate(bundle);
         ViewSettings settings = (ViewSettings)this.findViewById(this.settingsViewId);
         this.viewSettings = settings;
@@ -549,12 +547,12 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
             ViewSettings panelSettings = this.viewSettings;
             DisplayController displayController = new DisplayController();
             displayController.handler = new MessageHandler(displayController);
-            displayController.settingsView = panelSettings;
-            displayController.panel = panelSettings;
-            displayController.anchorView = anchorView;
+            displayController.settings = panelSettings;
+            displayController.listener = panelSettings;
+            displayController.view = anchorView;
             displayController.pendingMode = 8;
             ViewParent parent = panelSettings.getParent();
-            displayController.sharesParent = parent == anchorView.getParent();
+            displayController.flipped = parent == anchorView.getParent();
             // Only a RelativeLayout parent is allowed, because the anchor's layout params are cast
             // to RelativeLayout.LayoutParams below.
             if(!(parent instanceof RelativeLayout)) {
@@ -563,8 +561,8 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
 
             Display display = displayController.display = ((WindowManager)panelSettings.getContext().getSystemService("window")).getDefaultDisplay();
             // rotated is 1 for any rotation other than 0, and 0 otherwise.
-            displayController.rotated = (displayController.getRotation() == 0 ? 1 : 0) ^ 1;
-            displayController.anchorParams = (RelativeLayout.LayoutParams)anchorView.getLayoutParams();
+            displayController.spare = (display.getRotation() == 0 ? 1 : 0) ^ 1;
+            displayController.layoutParams = (RelativeLayout.LayoutParams)anchorView.getLayoutParams();
             DisplayMetrics metrics = new DisplayMetrics();
             display.getMetrics(metrics);
             int widthPixels = metrics.widthPixels;
@@ -573,11 +571,11 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
             // Panel sizes in inches, scaled to pixels and clamped to the screen
             double minInches = Math.max(1.75, Math.min(2.25, longestSide / metrics.densityDpi / 2.25));
             double densityDpi = metrics.densityDpi;
-            displayController.minPanelSize = (int)(minInches * densityDpi);
-            displayController.maxPanelSize = (int)(Math.max(1.5, Math.min(3.25, longestSide / densityDpi / 2.0)) * metrics.densityDpi);
+            displayController.primarySize = (int)(minInches * densityDpi);
+            displayController.secondarySize = (int)(Math.max(1.5, Math.min(3.25, longestSide / densityDpi / 2.0)) * metrics.densityDpi);
             // Caps the size on small, dense screens. For 320 px at 240 dpi, the 1.5 in floor gives
             // 360 px, which is capped to 320.
-            displayController.maxPanelSize = Math.min(displayController.maxPanelSize, (int)longestSide);
+            displayController.secondarySize = Math.min(displayController.secondarySize, (int)longestSide);
             this.slidingPanel = displayController;
         }
 
@@ -660,16 +658,15 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
         // A long press on the map button opens a slider from 0 to 100, starting at the current
         // mapTransparency.
         if(viewId == 0x3EB) {
-            DialogBuilder dialogBuilder = new DialogBuilder(this);
-            androidx.appcompat.app.b_2 alertParams = (androidx.appcompat.app.b_2)dialogBuilder.params;
-            alertParams.d = "Map Transparency";
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+            dialogBuilder.setTitle("Map Transparency");
             SeekBar seekBar = new SeekBar(this);
             seekBar.setMax(100);
             seekBar.setProgress(this.mapTransparency);
             seekBar.setOnSeekBarChangeListener(new TransparencyListener(this));
             // -1 is MATCH_PARENT in both directions.
             seekBar.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-            alertParams.m = seekBar;
+            dialogBuilder.setView(seekBar);
             dialogBuilder.setPositiveButton("OK", null);
             dialogBuilder.show();
             return true;
@@ -682,8 +679,8 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
     public final void onLongPress(MotionEvent event) {
         ChoiceMenu choiceMenu = ChoiceMenu.settings;
         if(choiceMenu != null) {
+            // A long press switches the background display; the listeners redraw with it.
             choiceMenu.select("Background-display");
-            throw null;
         }
     }
 

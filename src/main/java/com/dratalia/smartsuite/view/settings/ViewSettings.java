@@ -13,6 +13,8 @@ import tree.TreeModel;
  * Tree list view that can be placed as a panel.
  */
 public class ViewSettings extends TreeViewList implements PanelView {
+    public listeners.SettingsListener settingsListener;
+
     /**
      * The context-and-attributes constructor lets the view be inflated from layout XML.
      */
