@@ -46,4 +46,9 @@ public final class BitUtils {
     public static StringBuilder sanitize(String name) {
         return new StringBuilder(name.replaceAll("[\\\\/:*?\"<>|]", "_"));
     }
+
+    /** Unboxed map mode to its ordinal: 1..3 (none, street, satellite) give 0..2. */
+    public static int toIndex(int mapMode) {
+        return mapMode - 1;
+    }
 }
