@@ -6,13 +6,11 @@ import com.dratalia.net.storage.data.Project;
 
 import java.io.File;
 import java.util.Comparator;
-import java.util.WeakHashMap;
 
 import app.upload.UploadJob;
 import k7.TimedEntry;
-import r0.a0_2;
-import r0.j0_2;
-import s.f_2;
+import androidx.constraintlayout.core.SolverVariable;
+import androidx.core.view.ViewCompat;
 import t.g;
 
 /**
@@ -35,9 +33,8 @@ public final class SortComparator implements Comparator {
             case 1:
                 View v = (View) paramObject1;
                 View v2 = (View) paramObject2;
-                WeakHashMap weakhashmap = j0_2.a;
-                float f = a0_2.h(v);
-                float f1 = a0_2.h(v2);
+                float f = ViewCompat.getZ(v);
+                float f1 = ViewCompat.getZ(v2);
                 // Reversed order, so the larger value sorts first.
                 return f > f1 ? -1 : (f < f1 ? 1 : 0);
             case 2:
@@ -55,9 +52,9 @@ public final class SortComparator implements Comparator {
             case 5:
                 return (int)(((byte[])paramObject1).length - ((byte[])paramObject2).length);
             case 6:
-                f_2 rankeditem1 = (f_2) paramObject1;
-                f_2 rankeditem2 = (f_2) paramObject2;
-                return rankeditem1.h - rankeditem2.h;
+                SolverVariable rankeditem1 = (SolverVariable) paramObject1;
+                SolverVariable rankeditem2 = (SolverVariable) paramObject2;
+                return rankeditem1.id - rankeditem2.id;
             case 7:
                 g priorityitem = (g) paramObject1;
                 g priorityitem1 = (g) paramObject2;

@@ -50,8 +50,7 @@ public final class RecoveryImportTask extends ListenableTask {
     public final Object doInBackground(Object[] strings) {
         String s = ((String[])strings)[0];
         try {
-            new FileImport(9, new File(s));
-            throw null;
+            return new FileImport(9, new File(s));
         }
         catch (Exception e) {
             // Log file IO errors.
