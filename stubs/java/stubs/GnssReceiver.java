@@ -6,12 +6,21 @@
  *   send TEXT        bytes to send (\r, \n and \xHH escapes); before any "when" they go out at once
  *   when REGEX       the sends below answer a message that REGEX finds (a binary packet is matched as hex)
  * In a reply, %TAG% stands for the "%n%" tag that the command carried (the receivers echo it).
+ * announce() plays the phone's Bluetooth discovery: the devices in range are found, then discovery ends.
  */
 package stubs;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothClass;
+import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
+import android.content.Context;
+import android.content.Intent;
+
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -140,5 +149,17 @@ public final class GnssReceiver extends Thread {
             }
         }
         return out.toByteArray();
+    }
+
+    /** Discovery finds these devices, given as {address, name, major device class}, then finishes. */
+    public static void announce(Context context, Object[]... devices) {
+        for (Object[] d : devices) {
+            BluetoothDevice device = ShadowBluetoothDevice.newInstance((String) d[0]);
+            shadowOf(device).setName((String) d[1]);
+            shadowOf(device).setBluetoothClass(ReflectionHelpers.callConstructor(BluetoothClass.class,
+                    ReflectionHelpers.ClassParameter.from(int.class, (Integer) d[2])));
+            context.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
+        }
+        context.sendBroadcast(new Intent(BluetoothAdapter.ACTION_DISCOVERY_FINISHED));
     }
 }
