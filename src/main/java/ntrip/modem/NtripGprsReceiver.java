@@ -43,7 +43,7 @@ public class NtripGprsReceiver extends LeicaICG60 {
 		if (apn == null || apn.equals(""))
 			throw new ConfigurationException("APN is required");
 
-		setModemCredentials(0L, apn, gprsUser, gprsPassword);
+		setModemCredentials(0L, gprsUser, gprsPassword, apn);
 
 		String ntripHost = config.getProperty("ntrip.address", "");
 		String ntripPort = config.getProperty("ntrip.port", "");
@@ -56,7 +56,7 @@ public class NtripGprsReceiver extends LeicaICG60 {
 		}
 		// The port default is "", and Integer.valueOf throws NumberFormatException on empty or
 		// non-numeric text, not ConfigurationException.
-		setNTRIPCredentials(0L, ntripHost, Integer.valueOf(ntripPort), ntripUser, ntripPassword, lastMessage);
+		setNTRIPCredentials(0L, ntripHost, Integer.valueOf(ntripPort), lastMessage, ntripUser, ntripPassword);
 
 	}
 
