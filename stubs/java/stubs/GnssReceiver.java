@@ -5,7 +5,9 @@
  * answers from a script file of sentences and frames (stubs/data/*.txt):
  *   send TEXT        bytes to send (\r, \n and \xHH escapes); before any "when" they go out at once
  *   when REGEX       the sends below answer a message that REGEX finds (a binary packet is matched as hex)
- * In a reply, %TAG% stands for the "%n%" tag that the command carried (the receivers echo it).
+ *   set NAME=VALUE   the receiver's state: NAME now holds VALUE (before any "when": its first value)
+ * In a reply, %TAG% stands for the "%n%" tag that the command carried (the receivers echo it), and %NAME%
+ * for the state NAME holds.
  * announce() plays the phone's Bluetooth discovery: the devices in range are found, then discovery ends.
  */
 package stubs;
@@ -39,6 +41,7 @@ public final class GnssReceiver extends Thread {
     private final Callable<BluetoothSocket> link;
     private final List<String[]> rules = new ArrayList<>();
     private final List<String> opening = new ArrayList<>();
+    private final java.util.Map<String, String> state = new java.util.HashMap<>();
     /** Every message the app sent, as text (binary packets as hex). */
     public final List<String> received = new ArrayList<>();
 
@@ -51,6 +54,10 @@ public final class GnssReceiver extends Thread {
         for (String line : Files.readAllLines(Paths.get(script), StandardCharsets.UTF_8)) {
             if (line.startsWith("when ")) {
                 when = line.substring(5);
+            } else if (line.startsWith("set ") && when == null) {
+                state.put(line.substring(4, line.indexOf('=')), line.substring(line.indexOf('=') + 1));
+            } else if (line.startsWith("set ")) {
+                rules.add(new String[] {when, null, line.substring(4)});
             } else if (line.startsWith("send ")) {
                 if (when == null) {
                     opening.add(line.substring(5));
@@ -87,7 +94,9 @@ public final class GnssReceiver extends Thread {
                     if (matched == null && Pattern.compile(rule[0]).matcher(message).find()) {
                         matched = rule[0];
                     }
-                    if (rule[0].equals(matched)) {
+                    if (rule[0].equals(matched) && rule[1] == null) {
+                        state.put(rule[2].substring(0, rule[2].indexOf('=')), rule[2].substring(rule[2].indexOf('=') + 1));
+                    } else if (rule[0].equals(matched)) {
                         toApp.write(bytes(rule[1], echo));
                     }
                 }
@@ -127,8 +136,11 @@ public final class GnssReceiver extends Thread {
         return buf.toString("US-ASCII");
     }
 
-    private static byte[] bytes(String text, String tag) {
+    private byte[] bytes(String text, String tag) {
         text = text.replace("%TAG%", tag);
+        for (java.util.Map.Entry<String, String> e : state.entrySet()) {
+            text = text.replace("%" + e.getKey() + "%", e.getValue());
+        }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);
