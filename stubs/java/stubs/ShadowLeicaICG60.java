@@ -6,8 +6,6 @@
  */
 package stubs;
 
-import com.dratalia.location.instrument.LeicaICG60;
-
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,7 +14,7 @@ import java.util.List;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-@Implements(LeicaICG60.class)
+@Implements(className = "com.dratalia.location.instrument.LeicaICG60")
 public class ShadowLeicaICG60 {
     /** Each call the provider made, with its arguments, in order. */
     public static final List<String> calls = new ArrayList<>();
