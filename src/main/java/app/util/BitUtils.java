@@ -41,4 +41,14 @@ public final class BitUtils {
     public static int index(int fixType) {
         return fixType - 1;
     }
+
+    /** A name made safe as a file name: path and reserved characters become '_'. */
+    public static StringBuilder sanitize(String name) {
+        return new StringBuilder(name.replaceAll("[\\\\/:*?\"<>|]", "_"));
+    }
+
+    /** Unboxed map mode to its ordinal: 1..3 (none, street, satellite) give 0..2. */
+    public static int toIndex(int mapMode) {
+        return mapMode - 1;
+    }
 }
