@@ -34,7 +34,7 @@ import app.result.Result;
 import app.support.GpsService;
 import app.task.ApkDownloadTask;
 import app.tracklist.ExitOnDismissListener;
-import update.UpdateChecker;
+import app.update.UpdateChecker;
 import app.view.ContentBuilder;
 import app.view.ContentHolder;
 import asset.loader.Listener;
