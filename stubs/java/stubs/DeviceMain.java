@@ -26,6 +26,8 @@ public class DeviceMain {
     @Test
     public void run() throws Exception {
         AccessServer.ensureStarted();
+        stubs.cloud.CloudServer.ensureStarted();
+        NtripCaster.ensureStarted();
         Device device = new Device().launch();
         System.out.print(device.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
