@@ -43,8 +43,9 @@ public class AccessFragment extends FileListFragment {
     }
 
     @Override
-    public final void onAttach(Activity activity) {
-        super.onAttach(activity);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        Activity activity = (Activity) context;
         this.adapter = new ProjectAdapter(this.activity, R.layout.accessprojectrow, 0, new ArrayList());
         this.secondAdapter = new ProjectFileAdapter(this.activity, new ArrayList());
         AccessSession accessSession = AccessSession.getInstance(activity);
