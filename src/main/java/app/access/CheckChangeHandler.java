@@ -35,25 +35,10 @@ public final class CheckChangeHandler implements CompoundButton.OnCheckedChangeL
         	
             break;
         default: {
-        		
+        		// A Chip's own checked-change listener (Material's internal copy): the chip tells its
+        		// group and its user listener itself, through its public setChecked.
         		Chip chip = (Chip) target;
-        		if (chip.o != null) {
-        	          com.google.android.material.internal.a_2 b = (com.google.android.material.internal.a_2)chip.o.delegate;
-        	          boolean changed;
-        	          if (isChecked) {
-        	            changed = b.a(chip);
-        	          } else {
-        	            changed = b.c(chip, b.e);
-        	          }
-        	          // b.b() runs only when the preceding call reported a change.
-        	          if (changed) b.b();
-        	        }
-
-        	        // The chip's own listener, when set, then gets the same arguments.
-        	        if (chip.n != null) {
-        	          chip.n.onCheckedChanged(buttonView, isChecked);
-        	        }
-        		
+        		if (chip != buttonView) chip.setChecked(isChecked);
         }
         }
     }
