@@ -1,6 +1,6 @@
 package com.dratalia.smartsuite.graphics;
 
-import checks.Checks;
+import app.ipc.Checks;
 
 import android.content.Context;
 import android.location.Location;
@@ -18,7 +18,7 @@ import android.view.MotionEvent;
 
 import androidx.fragment.app.s_2;
 
-import binder.BaseProxy;
+import app.binder.BinderProxy;
 import app.net.ResultHolder;
 import app.task.ListenableTask;
 import app.task.TaskListener;
@@ -36,12 +36,11 @@ import dynamic.WrappedObject;
 import dynamic.WrappedObjectStub;
 
 import mapsinternal.CameraUpdates;
-import mapsinternal.MapDelegateProxy;
+import maps.MapDelegate;
 import mapsinternal.ProjectionProxy;
 
 import parcel.ParcelUtil;
 
-import mapview.MapDelegate;
 import mapview.MapReadyListener;
 import mapview.MapViewHelper;
 import mapview.MapsSetup;
@@ -108,13 +107,22 @@ public class DrataliaMapView extends MapView implements MapReadyListener, Locati
 		if (Looper.getMainLooper() != Looper.myLooper())
 			throw new IllegalStateException("getMapAsync() must be called on the main thread");
 		MapViewHelper delegate = g;
-    	MapDelegate callback = delegate.mapDelegate;
+    	mapview.MapDelegate callback = delegate.mapDelegate;
     	// If the delegate is ready the map is requested right away; otherwise this listener waits
     	// in pendingCallbacks.
     	if (callback != null)
     		callback.requestMap(this);
     	else
     		delegate.pendingCallbacks.add(this);
+	}
+
+	/**
+	 * The map is ready: zooms and scrolls move its camera from now on.
+	 */
+	@Override
+	public final void onMapReady(maps.MapDelegate map)
+	{
+		mapController = new ResultHolder(map);
 	}
 
 	@Override
@@ -132,11 +140,22 @@ public class DrataliaMapView extends MapView implements MapReadyListener, Locati
 	@Override
 	public final void onZoom(boolean zoomIn)
 	{
-		if (zoomIn)
+		// The camera update factory's zoomIn (code 1) or zoomOut (code 2), moved to as in onScroll
+		try
 		{
-			throw null;
+			BinderProxy factory = CameraUpdates.factoryDelegate;
+			Parcel reply = factory.transactForResult(factory.obtainData(), zoomIn ? 1 : 2);
+			WrappedObject cameraUpdate = WrappedObjectStub.asInterface(reply.readStrongBinder());
+			reply.recycle();
+			BinderProxy delegate = (maps.MapDelegate) mapController.primary;
+			Parcel data = delegate.obtainData();
+			ParcelUtil.writeStrongInterface(data, cameraUpdate);
+			delegate.transactVoid(data, 4);
 		}
-		throw null;
+		catch (RemoteException e)
+		{
+			throw new s_2(e);
+		}
 	}
 
 	@Override
@@ -179,10 +198,10 @@ public class DrataliaMapView extends MapView implements MapReadyListener, Locati
 		WrappedObject cameraUpdate;
 		try
 		{
-			BaseProxy factory = CameraUpdates.factoryDelegate;
+			BinderProxy factory = CameraUpdates.factoryDelegate;
 			// The camera update factory has to be set up first; if it is not, this check fails
 			// before any transaction.
-			Checks.checkNotNull(factory, "CameraUpdateFactory is not initialized");
+			Checks.notNull(factory, "CameraUpdateFactory is not initialized");
 			Parcel data = factory.obtainData();
 			data.writeFloat(scrollX);
 			data.writeFloat(scrollY);
@@ -190,7 +209,7 @@ public class DrataliaMapView extends MapView implements MapReadyListener, Locati
 			cameraUpdate = WrappedObjectStub.asInterface(reply.readStrongBinder());
 			// The reply is recycled only after the binder has been read from it.
 			reply.recycle();
-			Checks.checkNotNull(cameraUpdate);
+			Checks.notNull(cameraUpdate);
 		}
 		catch (RemoteException e)
 		{
@@ -200,10 +219,10 @@ public class DrataliaMapView extends MapView implements MapReadyListener, Locati
 		}
 		try
 		{
-			BaseProxy delegate = (MapDelegateProxy) map.delegate;
+			BinderProxy delegate = (maps.MapDelegate) map.primary;
 			Parcel data = delegate.obtainData();
 			ParcelUtil.writeStrongInterface(data, cameraUpdate);
-			delegate.transactNoResult(data, 4);
+			delegate.transactVoid(data, 4);
 		}
 		catch (RemoteException e)
 		{
@@ -211,10 +230,10 @@ public class DrataliaMapView extends MapView implements MapReadyListener, Locati
 		}
 
 		// Fetch the projection and its visible region
-		BaseProxy projection;
+		BinderProxy projection;
 		try
 		{
-			BaseProxy delegate = (MapDelegateProxy) mapController.delegate;
+			BinderProxy delegate = (maps.MapDelegate) mapController.primary;
 			Parcel reply = delegate.transactForResult(delegate.obtainData(), 26);
 			IBinder binder = reply.readStrongBinder();
 			if (binder == null)
