@@ -1,6 +1,5 @@
 package com.dratalia.trackersetup;
 
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.dratalia.activity.PermissionsActivity;
@@ -25,8 +24,7 @@ public class AppStartTest {
         assertTrue(device.screen().contains("permissions: 'allow' or 'deny'"));
         device.command("allow");
 
-        // PermissionsActivity has finished; it started the class its meta-data names (TrackerSetupActivity),
-        // which the build doesn't hold yet: once it does, it stands on top here.
-        assertNull(device.top());
+        // PermissionsActivity has finished; the class its meta-data names (TrackerSetupActivity) stands on top.
+        assertTrue(device.top() instanceof TrackerSetupActivity);
     }
 }
