@@ -14,10 +14,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import app.holder.TaggedHolder;
 
-import app.viewcompat.ContentInfoBuilder;
-import app.viewcompat.ContentInfoCompat;
-import app.viewcompat.TreeNode;
-import app.viewcompat.ViewTagCache;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * An {@link InputConnectionWrapper} that allows the wrapped {@link InputConnection} to insert
@@ -68,23 +66,21 @@ public final class ContentInputConnection extends InputConnectionWrapper {
 		final ClipData clip = new ClipData(
 				((InputContentInfo) ((TaggedHolder) contentInfoCompat.value).value).getDescription(),
 				new ClipData.Item(((InputContentInfo) ((TaggedHolder) contentInfoCompat.value).value).getContentUri()));
-		final TreeNode builder;
-		// From API 31 the platform-backed builder is used; below that the compat builder's fields
-		// are set directly.
+		final ContentInfoCompat.Builder builder;
+		// From API 31 the builder is platform-backed; below that it is the compat builder. Source 2
+		// is SOURCE_INPUT_METHOD.
 		if (Build.VERSION.SDK_INT >= 31) {
-			builder = new TaggedHolder(clip, 2);
+			builder = new ContentInfoCompat.Builder(clip, 2);
 		} else {
-			final ContentInfoBuilder compatBuilder = new ContentInfoBuilder();
+			final ContentInfoCompat.Builder compatBuilder = new ContentInfoCompat.Builder(clip, 2);
 			builder = compatBuilder;
-			compatBuilder.clip = clip;
-			compatBuilder.source = 2;
 		}
 		builder.setLinkUri(((InputContentInfo) ((TaggedHolder) contentInfoCompat.value).value).getLinkUri());
 		builder.setExtras(extras);
 		final ContentInfoCompat payload = builder.build();
 		// A null result means the receiver consumed the whole payload. Anything left over falls
 		// back to the wrapped connection's default handling.
-		if (ViewTagCache.performReceive((AppCompatEditText) ept.target, payload) == null) {
+		if (ViewCompat.performReceiveContent((AppCompatEditText) ept.target, payload) == null) {
 			return true;
 		}
 		return super.commitContent(inputContentInfo, flags, opts);

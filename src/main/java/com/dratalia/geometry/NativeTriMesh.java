@@ -71,8 +71,11 @@ public class NativeTriMesh {
         if (this.checkCancel()) {
             return 0;
         }
-        ((MeshLine) lines.get(0)).getClass();
-        throw null;
+        int count = 0;
+        for (Object line : lines) {
+            count += ((MeshLine) line).size();
+        }
+        return count;
     }
 
     public native int ClearSurfaceControl();
@@ -153,8 +156,19 @@ public class NativeTriMesh {
     public native int UniqueTest();
 
     public void addMeshLine(MeshLine meshLine, SurfaceType surfaceType) {
-        meshLine.getClass();
-        throw null;
+        this.addLine(coordinates(meshLine), surfaceType.ordinal());
+    }
+
+    /** x, y and z of each point, in order. */
+    private static double[] coordinates(VectorList points) {
+        double[] coords = new double[points.size() * 3];
+        int i = 0;
+        for (Vector2Copy p : points) {
+            coords[i++] = p.x;
+            coords[i++] = p.y;
+            coords[i++] = p.z;
+        }
+        return coords;
     }
 
     public void addMeshLines(ArrayList<?> lines, SurfaceType surfaceType) {
@@ -168,11 +182,19 @@ public class NativeTriMesh {
         int[] counts = new int[lineCount];
         int index = 0;
         for (int i = 0; i < lineCount; ++i) {
-            if (index < lineCount) {
-                ((MeshLine) lines.get(index)).getClass();
-                throw null;
+            // Lines go to the library together while their points fit the buffer; the rest one at a
+            // time.
+            if (index < lineCount && pointCount <= 5000) {
+                int at = 0;
+                for (int l = 0; l < lineCount; l++) {
+                    double[] line = coordinates((MeshLine) lines.get(l));
+                    System.arraycopy(line, 0, coords, at, line.length);
+                    at += line.length;
+                    counts[l] = line.length / 3;
+                }
+                this.addLines(lineCount, pointCount, counts, coords, surfaceType.ordinal());
+                return;
             }
-            index += 0;
             if (this.checkCancel()) return;
             this.addMeshLine((MeshLine) lines.get(index), surfaceType);
             index++;
@@ -190,8 +212,7 @@ public class NativeTriMesh {
     }
 
     public void addMeshPoints(MeshPoints meshPoints, SurfaceType surfaceType) {
-        meshPoints.getClass();
-        throw null;
+        this.addPoints(coordinates(meshPoints), surfaceType.ordinal());
     }
 
     public native int addTriangles(int[] triangles);
