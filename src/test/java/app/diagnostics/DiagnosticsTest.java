@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
 import android.location.Location;
 import android.media.SoundPool;
 import android.net.Uri;
@@ -17,6 +19,7 @@ import android.os.Bundle;
 import org.robolectric.RuntimeEnvironment;
 
 import app.cache.StoragePaths;
+import app.crash.report.PowerStateMonitor;
 
 import com.dratalia.trackersetup.R;
 import com.google.android.material.textfield.k_2;
@@ -81,6 +84,20 @@ public class DiagnosticsTest {
         assertFalse(shadowOf((SoundPool) listener.sounds.c).wasResourcePlayed(R.raw.fix_lost));
         listener.onLocationChanged(fix("DGPS"));
         assertTrue(shadowOf((SoundPool) listener.sounds.c).wasResourcePlayed(R.raw.fix_lost));
+    }
+
+    /** F3: the power monitor registers its receivers and follows the charger. */
+    @Test
+    public void powerMonitorFollowsTheCharger() {
+        Context context = RuntimeEnvironment.getApplication();
+        PowerStateMonitor monitor = new PowerStateMonitor(() -> context);
+        assertTrue(monitor.registered.get());
+        context.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(monitor.powerConnected);
+        context.sendBroadcast(new Intent(Intent.ACTION_POWER_DISCONNECTED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(monitor.powerConnected);
     }
 
     private static Location fix(String fixType) {
