@@ -276,7 +276,8 @@ public class TopconBluetoothReceiver extends TopconReceiver
                 for ( Iterator iter = basesFound.iterator(); iter.hasNext(); )
                 {
                     BaseEntry entry = (BaseEntry)iter.next();
-                    if ( entry.name.equals( baseName ) )
+                    // The base spinner stores the address; a connected base is stored by name.
+                    if ( entry.name.equals( baseName ) || entry.address.equals( baseName ) )
                     {
                         baseEntry = entry;
                         break;
