@@ -84,6 +84,7 @@ public final class BackgroundTask implements Runnable {
 						httpURLConnection = (HttpURLConnection) ((URL) atomicReference.get()).openConnection();
 					}
 					httpURLConnection.setRequestMethod("POST");
+					httpURLConnection.setDoOutput(true);
 					httpURLConnection.setRequestProperty("Authorization", "Token " + owner.token);
 					// Content-Length is taken from the file size before the body is copied.
 					httpURLConnection.setRequestProperty("Content-Length", String.valueOf(file.length()));
