@@ -1,0 +1,201 @@
+package app.gps;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothSocket;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.widget.CheckBox;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import app.cache.StoragePaths;
+import app.ipc.ChoiceMenu;
+import app.support.GpsService;
+
+import bluetooth.ConfiguredDevice;
+
+import com.dratalia.activity.TabbedSettingsActivity;
+import com.dratalia.trackersetup.R;
+
+import java.util.ArrayList;
+
+import nmea.NmeaGpsProvider;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import stubs.GnssReceiver;
+import stubs.NtripCaster;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.ntrip.ConfigItem;
+import app.ntrip.GpsConfigureDialog;
+import android.view.View;
+
+@RunWith(RobolectricTestRunner.class)
+public class GpsSettingsTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    GpsService service;
+
+    @Before
+    public void setUp() throws Exception {
+        StoragePaths.rootDir = tmp.newFolder("root");
+        GpsService.instance = null;
+        service = GpsService.getInstance(RuntimeEnvironment.getApplication());
+        service.registerDevice(new ConfiguredDevice("00:11:22:33:44:55", "Rover", "NMEA"));
+        // The settings object as the app's start makes it; Bluetooth is off, so no discovery runs.
+        ChoiceMenu settings = new ChoiceMenu();
+        settings.preferences = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        settings.listeners = new ArrayList();
+        ChoiceMenu.settings = settings;
+        Shadows.shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+    }
+
+    Activity open(Intent extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TabbedSettingsActivity.class)
+                .putExtra("*param*internal-gps-only", 1).putExtras(extras);
+        return Robolectric.buildActivity(TabbedSettingsActivity.class, intent).setup().get();
+    }
+
+    static void select(Activity activity, String device) {
+        Spinner devices = activity.findViewById(R.id.GPSSpinner);
+        for (int i = 0; i < devices.getCount(); i++) {
+            if (devices.getItemAtPosition(i).toString().equals(device)) {
+                devices.setSelection(i);
+            }
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void connectShowsFixesThenFinishesForAlignment() throws Exception {
+        Activity activity = open(new Intent());
+        select(activity, "Rover (NMEA)");
+        assertTrue(activity.findViewById(R.id.GPSConnect).isEnabled());
+        activity.findViewById(R.id.GPSConnect).performClick();
+
+        NmeaGpsProvider provider = (NmeaGpsProvider) service.provider;
+        new GnssReceiver(() -> provider.gpsConnection == null ? null : (BluetoothSocket) provider.gpsConnection.socket, "stubs/data/nmea.txt");
+        TextView status = activity.findViewById(R.id.GPSStatusText);
+        String seen = "";
+        for (int i = 0; i < 250 && !activity.isFinishing(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            seen += status.getText() + "|";
+            Thread.sleep(20);
+        }
+        assertTrue(seen, seen.contains("Rover: Auto 12-0"));
+        // The sixth fix after Connect hands the screen back, asking for the alignment.
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+        assertEquals(1, Shadows.shadowOf(activity).getResultIntent().getIntExtra("Do Alignment", 0));
+        assertEquals("00:11:22:33:44:55", service.getSelectedDevice().providerId);
+    }
+
+    @Test
+    public void checkboxesAndOptionButton() throws Exception {
+        ChoiceMenu.settings.putBoolean("North Up", true);
+        Activity activity = open(new Intent().putExtra("*param*button-option", "Export").putExtra("*param*option-value", 7));
+        CheckBox northUp = activity.findViewById(R.id.NorthUp);
+        assertTrue(northUp.isChecked());
+        northUp.performClick();
+        activity.findViewById(R.id.UseCompassCheckbox).performClick();
+        assertFalse(ChoiceMenu.settings.getBoolean("North Up", true));
+        assertFalse(ChoiceMenu.settings.getBoolean("Compass-on", true));
+        // Without the motion detector extra its checkbox is hidden.
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.UseMotionDetection).getVisibility());
+
+        activity.findViewById(R.id.GPSSettings_ExportLocalization).performClick();
+        assertTrue(activity.isFinishing());
+        Intent result = Shadows.shadowOf(activity).getResultIntent();
+        assertTrue(result.getBooleanExtra("*result*OptionButton", false));
+        assertEquals(7, result.getIntExtra("*result*OptionButtonValue", -1));
+    }
+
+    @Test
+    public void configureFormFetchesMountPointsFromCaster() throws Exception {
+        NtripCaster.ensureStarted();
+        ConfiguredDevice cell = new ConfiguredDevice("00:11:22:33:44:88", "Cell", "TopconCell");
+        cell.putProperty("ntrip.address", "localhost");
+        cell.putProperty("ntrip.port", String.valueOf(NtripCaster.PORT));
+        service.registerDevice(cell);
+        Activity activity = open(new Intent());
+        select(activity, "Cell (TopconCell)");
+        activity.findViewById(R.id.GPSConfigure).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        GpsSettingsFragment settings = null;
+        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (f instanceof GpsSettingsFragment) {
+                settings = (GpsSettingsFragment) f;
+            }
+        }
+        GpsConfigureDialog dialog = settings.configureDialog;
+        assertEquals("Cell", dialog.deviceNameEdit.getText().toString());
+        ConfigItem group = null;
+        ConfigItem load = null;
+        for (Object item : dialog.items) {
+            if ("NTRIP Settings".equals(((ConfigItem) item).title)) {
+                group = (ConfigItem) item;
+            } else if ("ntrip.loadButton".equals(((ConfigItem) item).unit)) {
+                load = (ConfigItem) item;
+            }
+        }
+        // The NTRIP group opens with its rows; "Choose From List" asks the caster.
+        ((View) group.container).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ((View) load.container).performClick();
+        for (int i = 0; i < 250 && cell.getProperty("ntrip.mountlist", null) == null; i++) {
+            Thread.sleep(20);
+        }
+        // The stream whose position is not a number is left out.
+        assertEquals("Alpha Base/RTCM3_ALPHA,Beta Base/CMR_BETA:", cell.getProperty("ntrip.mountlist", null));
+        for (int i = 0; i < 50 && load.items.isEmpty(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        Spinner mounts = (Spinner) ((android.widget.LinearLayout) ((ConfigItem) load.items.get(0)).container).getChildAt(1);
+        assertEquals(2, mounts.getCount());
+        assertEquals("Alpha Base", mounts.getItemAtPosition(0).toString());
+    }
+
+    @Test
+    public void bluetoothDiscoveryListsAnnouncedReceivers() throws Exception {
+        Shadows.shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
+        Activity activity = open(new Intent());
+        for (int i = 0; i < 100 && service.discovery == null; i++) {
+            Thread.sleep(20);
+        }
+        // A receiver (uncategorized class) and a phone are in range; only the receiver is kept.
+        GnssReceiver.announce(activity, new Object[] {"AA:BB:CC:DD:EE:01", "Rover BT", 0x1F00}, new Object[] {"AA:BB:CC:DD:EE:02", "Phone", 0x200});
+        TextView found = activity.findViewById(R.id.GPSAddDevice);
+        for (int i = 0; i < 150 && !found.getText().toString().contains("Rover BT"); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertEquals("Found: Rover BT", found.getText().toString());
+        assertTrue(service.providers.contains(new ConfiguredDevice("AA:BB:CC:DD:EE:01", null, "Unknown")));
+        assertFalse(service.providers.contains(new ConfiguredDevice("AA:BB:CC:DD:EE:02", null, "Unknown")));
+        // An unconfigured device is listed only with "show all".
+        Spinner devices = activity.findViewById(R.id.GPSSpinner);
+        int before = devices.getCount();
+        ((CheckBox) activity.findViewById(R.id.GPSShowAll)).setChecked(true);
+        assertEquals(before + 1, devices.getCount());
+    }
+}
