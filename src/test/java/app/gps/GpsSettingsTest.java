@@ -27,6 +27,7 @@ import java.util.ArrayList;
 
 import nmea.NmeaGpsProvider;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -53,6 +54,12 @@ public class GpsSettingsTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     GpsService service;
+
+    /** The root folder is a temporary one: later tests find their own. */
+    @After
+    public void tearDown() {
+        StoragePaths.rootDir = null;
+    }
 
     @Before
     public void setUp() throws Exception {

@@ -31,6 +31,7 @@ import com.dratalia.location.instrument.TopconBluetoothReceiver;
 import nmea.NmeaGpsProvider;
 import ntrip.modem.TrimbleReceiver;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -68,6 +69,12 @@ public class PositioningTest {
 
     GpsService service;
     Recorder recorder = new Recorder();
+
+    /** The root folder is a temporary one: later tests find their own. */
+    @After
+    public void tearDown() {
+        StoragePaths.rootDir = null;
+    }
 
     @Before
     public void setUp() throws Exception {
