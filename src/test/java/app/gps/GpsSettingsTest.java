@@ -59,6 +59,7 @@ public class GpsSettingsTest {
     @After
     public void tearDown() {
         StoragePaths.rootDir = null;
+        GpsService.instance = null;
     }
 
     @Before

@@ -74,6 +74,7 @@ public class PositioningTest {
     @After
     public void tearDown() {
         StoragePaths.rootDir = null;
+        GpsService.instance = null;
     }
 
     @Before
