@@ -1,0 +1,44 @@
+package app.cache;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import com.dratalia.net.ManagedProject;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** B8: the project cache keeps projects, the files of their folders and the last file used, and drops files gone from disk. */
+@RunWith(RobolectricTestRunner.class)
+public class ProjectCacheTest {
+    @Test
+    public void cachesFilesAndLastUsed() throws Exception {
+        StoragePaths.externalRootUri = StoragePaths.ROOT_URI;
+        Application app = RuntimeEnvironment.getApplication();
+        ProjectCacheManager cache = new ProjectCacheManager(app);
+        ManagedProject ramp = new ManagedProject();
+        ramp.setName("Ramp");
+        ramp.setHandle(7);
+        cache.updateProject(ramp);
+        File dir = new File(cache.accessDir, "Ramp");
+        dir.mkdirs();
+        File job = new File(dir, "a.adf");
+        Files.write(job.toPath(), new byte[] {1});
+        cache.cacheMissingFile(app, ramp, "a.adf", "");
+
+        JobFile[] cached = cache.listCachedFiles(StoragePaths.getExtensionFilter(null));
+        assertEquals(1, cached.length);
+        assertEquals("Ramp", cached[0].project.getName());
+        cache.saveLastFileUsed(job);
+        assertEquals("Ramp", cache.getLastProjectUsed().getName());
+
+        job.delete();
+        assertEquals(0, cache.listCachedFiles(StoragePaths.getExtensionFilter(null)).length);
+    }
+}
