@@ -2,6 +2,9 @@ package com.dratalia.smartsuite.model;
 
 import com.dratalia.model.AbstractApplication;
 
+import analytics.AnalyticsKit;
+
+import app.kit.KitManager;
 import app.task.ReadSurfaceTask;
 
 import java.util.Hashtable;
@@ -20,6 +23,14 @@ public class SmartsuiteApplication extends AbstractApplication
 	public SmartsuiteApplication()
 	{
 		cache = new Hashtable();
+	}
+
+	/** Starts the analytics kit, which writes each activity's lifecycle to the event file. */
+	@Override
+	public void onCreate()
+	{
+		super.onCreate();
+		KitManager.with(this, new AnalyticsKit());
 	}
 
 	/**

@@ -1,0 +1,98 @@
+package analytics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+
+import app.holder.TaggedHolder;
+import app.net.ResultHolder;
+
+import com.squareup.tape.QueueFile;
+
+import common.RecordFile;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.zip.GZIPInputStream;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import session.SessionMetadata;
+import settings.AnalyticsSettings;
+
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsTest {
+
+    private static List<JSONObject> records(File file) throws Exception {
+        List<JSONObject> events = new ArrayList<>();
+        if (file.exists()) {
+            RecordFile records = new RecordFile(file);
+            records.forEach((QueueFile.ElementReader) (stream, length) -> {
+                byte[] bytes = new byte[length];
+                new java.io.DataInputStream(stream).readFully(bytes);
+                try {
+                    events.add(new JSONObject(new String(bytes, "UTF-8")));
+                } catch (org.json.JSONException e) {
+                    throw new java.io.IOException(e);
+                }
+            });
+            records.close();
+        }
+        return events;
+    }
+
+    /** F2: the application starts analytics; an activity's lifecycle lands in the event file. */
+    @Test
+    public void activityLifecycleIsWrittenToTheEventFile() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(Activity.class).setup().pause().stop();
+        File tap = new File(app.getFilesDir(), ".Fabric/com.crashlytics.sdk.android:answers/session_analytics.tap");
+        List<String> types = new ArrayList<>();
+        for (int i = 0; i < 100 && types.size() < 4; i++) {
+            Thread.sleep(50);
+            types.clear();
+            for (JSONObject event : records(tap)) {
+                types.add(event.getString("type"));
+                assertEquals(Activity.class.getName(), event.getJSONObject("details").getString("activity"));
+                assertEquals(app.getPackageName(), event.getString("appBundleId"));
+            }
+        }
+        assertEquals(Arrays.asList("START", "RESUME", "PAUSE", "STOP"), types);
+    }
+
+    /** The files are opened off the main thread only; a record past the size limit rolls the file over first. */
+    @Test
+    public void eventFileRollsOverAtItsSizeLimit() throws Exception {
+        AnalyticsKit kit = new AnalyticsKit();
+        kit.init(RuntimeEnvironment.getApplication());
+        ResultHolder provider = new ResultHolder(kit.context, new TaggedHolder(kit), 25);
+        assertThrows(IllegalStateException.class, provider::createFilesManager);
+        EventFileManager files = Executors.newSingleThreadExecutor().submit(provider::createFilesManager).get();
+        files.metadata = new SessionMetadata();
+        files.settings = new AnalyticsSettings();
+        files.settings.maxByteSizePerFile = 70;
+        files.writeEvent(new AnalyticsEvent(LifecycleEvent.START, null));
+        files.writeEvent(new AnalyticsEvent(LifecycleEvent.STOP, null));
+        File[] sent = new File(kit.context.getFilesDir(), "session_analytics_to_send").listFiles();
+        assertEquals(1, sent.length);
+        assertTrue(sent[0].getName().matches("sa_.*_\\d+\\.tap"));
+        try (GZIPInputStream in = new GZIPInputStream(new FileInputStream(sent[0]))) {
+            assertTrue(new String(in.readAllBytes(), "UTF-8").contains("\"type\":\"START\""));
+        }
+        List<JSONObject> active = records(new File(kit.context.getFilesDir(), "session_analytics.tap"));
+        assertEquals(1, active.size());
+        assertEquals("STOP", active.get(0).getString("type"));
+    }
+}
