@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import session.SessionMetadata;
 import settings.AnalyticsSettings;
@@ -74,6 +75,7 @@ public class AnalyticsTest {
 
     /** The files are opened off the main thread only; a record past the size limit rolls the file over first. */
     @Test
+    @Config(application = Application.class)
     public void eventFileRollsOverAtItsSizeLimit() throws Exception {
         AnalyticsKit kit = new AnalyticsKit();
         kit.init(RuntimeEnvironment.getApplication());
