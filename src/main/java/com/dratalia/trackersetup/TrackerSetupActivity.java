@@ -167,8 +167,8 @@ public class TrackerSetupActivity extends AppCompatActivity implements
 		}
 
 		// This can fire onItemSelected, which calls back here with the same customer and finds the
-		// same entry.
-		customerSpinner.setSelection(index);
+		// same entry. Without animation, as on a device, the host calls no listener here.
+		customerSpinner.setSelection(index, false);
 	}
 
 	@Override
