@@ -1,0 +1,75 @@
+package com.dratalia.trackersetup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TabHost;
+
+import app.access3.AccessConnector;
+import app.cache.StoragePaths;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.AccessServer;
+import stubs.Device;
+
+/** A6, A7: the settings screen that the main screen's menu opens, against the stand-in storage server. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    @Before
+    public void disconnect() {
+        AccessServer.ensureStarted();
+        AccessConnector.instance = null;
+        if (StoragePaths.tokenFile != null) {
+            StoragePaths.tokenFile.delete();
+        }
+    }
+
+    /** Passes the start gate, logs in (not remembered) and opens the settings from the menu. */
+    private static Device settings(String user) throws Exception {
+        Device device = new Device().launch();
+        device.command("tap OK");
+        device.command("folder");
+        device.command("allow");
+        device.settle(1500);
+        device.command("type LoginEditText " + user);
+        device.command("type PasswordEditText " + user + "-pw");
+        device.command("tap RememberCheckbox");
+        device.command("tap LoginButton");
+        device.settle(1500);
+        device.command("menu Menu_Settings");
+        assertTrue(device.screen(), device.top() instanceof TabbedSettingsActivity);
+        return device;
+    }
+
+    @Test
+    public void newLoginReconnectsTheMainScreen() throws Exception {
+        Device device = settings("support");
+        assertTrue(device.screen(), device.screen().contains("Preferences_User \"support"));
+        device.command("tap Preferences_NewLogin");
+        device.settle(1000);
+        device.command("type LoginEditText ann");
+        device.command("type PasswordEditText ann-pw");
+        device.command("tap LoginButton");
+        device.settle(1000);
+        // The remembered login is the one the main screen reconnects with.
+        device.command("back");
+        device.settle(1500);
+        String screen = device.screen();
+        assertTrue(screen, device.top() instanceof TrackerSetupActivity);
+        assertTrue(screen, screen.contains("TrackerManager_CompanyName \"Northfield"));
+    }
+
+    @Test
+    public void aboutTabOpensTheUploadJobs() throws Exception {
+        Device device = settings("support");
+        ((TabHost) device.find("android:id/tabhost")).setCurrentTab(1);
+        String screen = device.command("screen");
+        assertTrue(screen, screen.contains("VersionNumber"));
+        device.command("tap AccessButton");
+        assertEquals("com.dratalia.activity.access.TabbedJobsActionBar", device.top().getClass().getName());
+    }
+}
