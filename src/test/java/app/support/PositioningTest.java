@@ -260,6 +260,11 @@ public class PositioningTest {
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
         com.dratalia.smartsuite.view.GPSInfoView info = new com.dratalia.smartsuite.view.GPSInfoView(activity, null);
         com.dratalia.view.AutoPanView pan = new com.dratalia.view.AutoPanView(activity, null);
+        // The watchdog's first run (no fix yet) must not land after the fix: stop its timer, let a run in
+        // progress post, and run the watchdog by hand below.
+        pan.watchdogTimer.cancel();
+        Thread.sleep(100);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         service.switchDevice(new BuiltinGpsMethod());
         service.startLocationUpdates(recorder);
         Location l = new Location("gps");
