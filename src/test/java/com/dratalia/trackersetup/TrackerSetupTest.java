@@ -14,6 +14,11 @@ import stubs.Device;
 public class TrackerSetupTest {
     private static Device loggedIn(String user, String password) throws Exception {
         AccessServer.ensureStarted();
+        // Earlier tests in this JVM leave a connector and storage paths behind.
+        app.access3.AccessConnector.instance = null;
+        app.cache.StoragePaths.rootDir = null;
+        app.cache.StoragePaths.tokenFile = null;
+        app.cache.StoragePaths.externalRootUri = null;
         Device device = new Device().launch();
         device.command("tap OK");
         device.command("folder");
