@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -39,6 +40,7 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -73,8 +75,16 @@ public final class Device {
     private String systemName;
     private ShadowActivity.PermissionsRequest permissions;
     private CharSequence lastToast;
+    /** The services that the app started and that run until they stop themselves. */
+    private final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
+    private int startId;
     /** The text of the last NDEF message written to the tag that the device brought. */
     public String nfcWritten;
+
+    /** The phone, its shared storage mounted. */
+    public Device() {
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+    }
 
     /** Launches the activity that the manifest names as launcher. */
     public Device launch() throws Exception {
@@ -83,6 +93,13 @@ public final class Device {
         ResolveInfo info = app.getPackageManager().queryIntentActivities(main, 0).get(0);
         main.setClassName(app, info.activityInfo.name);
         start(main, null, -1);
+        settle(300);
+        return this;
+    }
+
+    /** Starts a screen by intent, as the system does for an activity that the manifest declares. */
+    public Device open(Intent intent) throws Exception {
+        start(intent, null, -1);
         settle(300);
         return this;
     }
@@ -151,6 +168,12 @@ public final class Device {
                     continue;
                 }
             }
+            Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            if (service != null) {
+                run(service);
+                changed = true;
+                continue;
+            }
             ShadowActivity.PermissionsRequest asked = top == null ? null : shadowOf(top).getLastRequestedPermission();
             if (asked != null && asked != permissions && system == null) {
                 permissions = asked;
@@ -172,6 +195,22 @@ public final class Device {
                 changed = true;
             }
         }
+    }
+
+    /** Runs a service that the app started (created on its first start, again after it stopped itself). */
+    @SuppressWarnings("unchecked")
+    private void run(Intent intent) throws Exception {
+        String name = intent.getComponent().getClassName();
+        ServiceController<? extends Service> s = services.get(name);
+        if (s != null && shadowOf(s.get()).isStoppedBySelf()) {
+            s.destroy();
+            s = null;
+        }
+        if (s == null) {
+            s = Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create();
+            services.put(name, s);
+        }
+        s.get().onStartCommand(intent, 0, ++startId);
     }
 
     /** Runs one command line and returns the screen that follows it. */

@@ -226,7 +226,7 @@ public final class DeferredUploadManager implements JobService, SensorEventListe
 
 	@Override
 	public void clearListeners() {
-
+		listeners.clear();
 	}
 
 	@Override
