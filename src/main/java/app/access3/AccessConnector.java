@@ -441,7 +441,7 @@ public final class AccessConnector implements
 			String savedToken = null;
 			String operation = ctx.getString(R.string.ACCESS_login_to_dratalia);
 			ConnectOp req = new ConnectOp(1, operation, storageClient,
-					this.username, AppUtils.getAppVersionName(ctx), username, "", savedToken);
+					this.username, AppUtils.getAppVersionName(ctx), username, loginDialog.getPassword(), savedToken);
 			ConnectOp.primaryHost = host;
 			ConnectOp.primaryPort = port;
 			ConnectOp.secondaryHost = devHost;
