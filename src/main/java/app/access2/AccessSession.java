@@ -107,9 +107,9 @@ public class AccessSession {
             addRefreshListener(listener);
         LoginDialog dialog = new LoginDialog(context, context.getString(R.string.CONX_login_to_leica));
         if (token == null) {
-            if (StoragePaths.tokenFile == null)
-                StoragePaths.tokenFile = new File(StoragePaths.getConvDir(), ".token");
-            credentials.load(StoragePaths.tokenFile);
+            if (StoragePaths.cloudTokenFile == null)
+                StoragePaths.cloudTokenFile = new File(StoragePaths.getConvDir(), ".token");
+            credentials.load(StoragePaths.cloudTokenFile);
             token = credentials.token;
             if (credentials.user != null)
                 dialog.loginField.setText(credentials.user);

@@ -125,10 +125,10 @@ public final class RequestCallback implements Response.Listener<JSONObject>, Res
                     // The token reaches disk only when "remember" is checked. The file location is
                     // created lazily on first save.
                     if (loginDialog.rememberCheckbox.isChecked()) {
-                        if (StoragePaths.tokenFile == null) {
-                            StoragePaths.tokenFile = new File(StoragePaths.getConvDir(), ".token");
+                        if (StoragePaths.cloudTokenFile == null) {
+                            StoragePaths.cloudTokenFile = new File(StoragePaths.getConvDir(), ".token");
                         }
-                        credentials.save(StoragePaths.tokenFile);
+                        credentials.save(StoragePaths.cloudTokenFile);
                     }
                     accessSession.showLoginDialog(loginDialog);
                 } catch (JSONException jSONException) {

@@ -23,8 +23,10 @@ abstract public class StoragePaths
 	public static File reserveDir,rootDir,accessDir,convDir,spareDir;
 	/**The Uri of the DRATALIA directory.  getRootDir waits for it on Android 11+*/
 	public static Uri externalRootUri;
-	/**The saved login (user and rot47 token) of the cloud that first sets it*/
+	/**The saved login (user and rot47 token) of the Access server*/
 	public static File tokenFile;
+	/**The saved login (user and rot47 token) of the REST cloud, in the ConX directory*/
+	public static File cloudTokenFile;
 	/**The URI of the DRATALIA directory*/
 	public static final Uri ROOT_URI = Uri.parse("content://com.android.externalstorage.documents/document/primary%3AAGTEK");
 

@@ -12,6 +12,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 
 import app.access.AccessFragment;
+import app.access2.AccessSession;
 import app.access3.AccessConnector;
 import app.cache.StoragePaths;
 
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.AccessServer;
 import stubs.Device;
+import stubs.cloud.CloudServer;
 
 /** B1: the Access login dialog, as the file chooser's Access tab opens it, against the stand-in storage server. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,5 +116,28 @@ public class AccessLoginTest {
         await(device, () -> device.screen().contains("The server is not available"));
         assertEquals(0, ((AccessFragment) ((TabbedFilelistActionBar) device.top()).getSupportFragmentManager()
                 .findFragmentByTag("access")).listView.getCount());
+    }
+
+    @Test
+    public void accessAndCloudLoginsKeepTheirOwnTokens() throws Exception {
+        CloudServer.ensureStarted();
+        Application app = host(2);
+        Device device = new Device();
+        AccessFragment access = accessTab(app, device);
+        login(device, "ann", "ann-pw");
+        await(device, () -> access.listView.getCount() > 0);
+        app.access2.AccessFragment cloud = FileChooserTest.tab((TabbedFilelistActionBar) device.top(), device, "conx");
+        device.command("tap RememberCheckbox");
+        login(device, "ann", "ann-pw");
+        await(device, () -> cloud.listView.getCount() > 0);
+
+        // Both logins were remembered: after a new start neither asks again.
+        restart(app);
+        AccessSession.instance = null;
+        AccessFragment access2 = accessTab(app, device);
+        await(device, () -> access2.listView.getCount() > 0);
+        app.access2.AccessFragment cloud2 = FileChooserTest.tab((TabbedFilelistActionBar) device.top(), device, "conx");
+        await(device, () -> cloud2.listView.getCount() > 0);
+        assertFalse(device.screen().contains("#LoginButton"));
     }
 }

@@ -63,7 +63,8 @@ public class FileChooserTest {
     static Application host(int cloudService) {
         AccessServer.ensureStarted();
         Application app = RuntimeEnvironment.getApplication();
-        StoragePaths.rootDir = StoragePaths.accessDir = StoragePaths.convDir = StoragePaths.tokenFile = null;
+        StoragePaths.rootDir = StoragePaths.accessDir = StoragePaths.convDir = null;
+        StoragePaths.tokenFile = StoragePaths.cloudTokenFile = null;
         StoragePaths.externalRootUri = StoragePaths.ROOT_URI;
         ChoiceMenu settings = new ChoiceMenu();
         settings.preferences = PreferenceManager.getDefaultSharedPreferences(app);
