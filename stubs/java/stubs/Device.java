@@ -78,6 +78,8 @@ public final class Device {
     /** The services that the app started and that run until they stop themselves. */
     private final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
     private int startId;
+    /** The last intent that the app sent to another app (a share, a viewer), which no screen of its own answers. */
+    public Intent sent;
     /** The text of the last NDEF message written to the tag that the device brought. */
     public String nfcWritten;
 
@@ -126,6 +128,7 @@ public final class Device {
         if (cls == null || !Activity.class.isAssignableFrom(cls)) {
             if (!PERMISSIONS.equals(intent.getAction())) {
                 System.out.println("(the app sent " + intent + ")");
+                sent = intent;
             }
             return;
         }

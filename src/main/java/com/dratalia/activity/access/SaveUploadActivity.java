@@ -386,7 +386,7 @@ public class SaveUploadActivity extends AppCompatActivity implements AccessError
 
         LoadProjectsOp loadOp = new LoadProjectsOp(2, getResources().getString(R.string.ACCESS_MSG_get_projectlist));
 
-        task.quiet = false;
+        task.multiple = true;
         task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new StorageOperation[] { connectOp, createOp, loadOp });
 
     }
