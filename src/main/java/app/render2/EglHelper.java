@@ -170,7 +170,8 @@ public final class EglHelper {
         try {
             bitmap = BitmapFactory.decodeStream(inputStream, null, null);
         } catch (Throwable decodeError) {
-            // Nothing was decoded: the upload fails and the decode error is rethrown.
+            // Nothing was decoded: the upload fails and the decode error is rethrown. The bitmap is null
+            // here, so its recycle is the throw null, as a null bitmap's recycle would throw.
             try {
                 inputStream.close();
                 GlUtils.uploadBitmap(gl, null);
@@ -197,6 +198,7 @@ public final class EglHelper {
         ProjectGLView view = renderer.view;
         RenderErrorHandler handler = view.inputHelper;
         FrameTracker tracker = view.frameTracker;
+        // Nothing adds to the view's error list, so its entries are never read below.
         if (handler != null) {
             synchronized (ZoomRenderer.lock) {
                 Iterator iterator = handler.errors.iterator();

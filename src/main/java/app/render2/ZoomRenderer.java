@@ -54,6 +54,7 @@ public final class ZoomRenderer extends ContextLayer {
     }
 
     // The texture pool is expected to be empty; any pooled entry makes this fail.
+    // Nothing in the tree fills the pool, so the throws below are never reached.
     public static void drainPool() {
         ResourcePool pool = ResourcePool.INSTANCE;
         Check.checkNotNullValue(pool, "tPool");

@@ -40,7 +40,7 @@ public final class ReadSurfaceTask extends ListenableTask {
     @Override
     public final Object doInBackground(Object[] requests) {
         File dir = project == null ? StoragePaths.getAccessDir() : new File(StoragePaths.getAccessDir(), project.getName());
-        File file = new File(dir, String.valueOf(fileName));
+        File file = fileName != null && new File(fileName).isAbsolute() ? new File(fileName) : new File(dir, String.valueOf(fileName));
         try (FileInputStream in = new FileInputStream(file)) {
             byte[] data = new byte[(int) file.length()];
             int read = 0;

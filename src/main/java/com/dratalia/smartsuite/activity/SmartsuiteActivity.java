@@ -25,6 +25,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.WindowManager;
 import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -44,6 +45,7 @@ import app.dialog.MessageDialog;
 import app.ipc.ChoiceMenu;
 import app.support.GpsService;
 import app.task.ListenableTask;
+import app.task.ReadSurfaceTask;
 import app.task.TaskListener;
 
 import render.LayerType;
@@ -54,6 +56,7 @@ import com.dratalia.activity.AppBaseActivity;
 import com.dratalia.activity.access.TabbedFilelistActionBar;
 import com.dratalia.activity.access.TabbedJobsActionBar;
 import com.dratalia.net.storage.client.StorageClient;
+import com.dratalia.smartsuite.graphics.DrataliaMapView;
 import com.dratalia.smartsuite.model.SmartsuiteApplication;
 import com.dratalia.smartsuite.view.settings.ViewSettings;
 import com.dratalia.trackersetup.R;
@@ -93,8 +96,9 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
     public static boolean filelistLaunched = false;
 
     public ViewSettings viewSettings;
-    public final int settingsViewId = -1;
-    public final int slidingViewId = -1;
+    // A subclass names its settings panel and the view that slides beside it in initialize.
+    public int settingsViewId = -1;
+    public int slidingViewId = -1;
     public DisplayController slidingPanel;
     public boolean sliderEnabled = true;
     public AudioManager audioManager;
@@ -102,6 +106,9 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
     public int mapMode;
     public int mapTransparency;
     public Menu optionsMenu;
+    /** The file being shown, and the map view under the project (it registers itself). */
+    public String fileName;
+    public DrataliaMapView mapView;
 
     public SmartsuiteActivity() {
         new ArrayList<>();
@@ -275,7 +282,7 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
 
                     // The chosen file is recorded as last used before rendering starts.
                     projectCacheManager.saveLastFileUsed(openedFile);
-                    openedFile.getAbsolutePath();
+                    this.fileName = openedFile.getAbsolutePath();
                     this.initRender();
                     return;
                 }
@@ -335,7 +342,7 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
         StopWatch.register(stopWatch);
         stopWatch.reset();
         stopWatch.start();
-        this.getProject();
+        ReportRequest project = this.getProject();
         ArrayList<String> layerNames = new ArrayList<>();
         layerNames.add(this.getString(R.string.DataLines));
         layerNames.add(this.getString(R.string.Perimeters));
@@ -357,7 +364,17 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
         layerNames.add(this.getString(R.string.Highway));
         layerNames.add(this.getString(R.string.VIEW_OTHER_benchmarks));
         layerNames.add(this.getString(R.string.Base));
-        throw null;
+        // The settings panel lists the layers.
+        if(this.viewSettings != null) {
+            this.viewSettings.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, layerNames));
+        }
+
+        // The file is read as the application's active session; task 3 tells this screen it ended.
+        ReadSurfaceTask task = new ReadSurfaceTask(this.app, this.getString(R.string.ReadingSurfaceFromADF));
+        task.fileName = this.fileName;
+        task.listener = this;
+        this.app.addTask(task);
+        task.execute(new ReportRequest[]{project});
     }
 
     /**
@@ -388,7 +405,7 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
                 outputStream.close();
             }
 
-            targetFile.getAbsolutePath();
+            this.fileName = targetFile.getAbsolutePath();
             this.initRender();
         }
         catch(Throwable throwable) {
@@ -398,12 +415,12 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
 
     @Override
     public final void onCompassChanged(float heading) {
+        // The heading reaches the base screen only while the interactive toggle is on.
         if(!this.sliderEnabled) {
-            throw null;
+            return;
         }
 
         super.onCompassChanged(heading);
-        throw null;
     }
 
     @Override
@@ -421,6 +438,8 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
 
         if(code != 1) {
             if(code != 3) {
+                // No task of this tree runs under codes 1 and 102 (their task classes are not in the
+                // first commit), so these two branches are never reached.
                 if(code == 102) {
                     try {
                         throw null;
@@ -456,12 +475,15 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         if(requestCode == 3 || requestCode != 0 || resultCode != -1) {
-            throw null;
+            return;
         }
 
+        // A plain choice from the file list (no "*option*choice*") is opened, as
+        // AlignmentMethodActivity imports it.
         Bundle extras = intent.getExtras();
         if(extras == null || extras.getInt("*option*choice*", -1) == -1) {
-            throw null;
+            this.fileName = intent.getStringExtra("Choice");
+            this.initRender();
         }
     }
 
@@ -492,19 +514,20 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
             if(modeIndex == 0) {
                 mapButton.setImageResource(R.drawable.street_map);
                 this.mapMode = 2;
-                throw null;
+                // The map types are 0 none, 1 normal (street) and 2 satellite.
+                this.mapView.mapController.setMapType(1);
             }
 
             if(modeIndex == 1) {
                 mapButton.setImageResource(R.drawable.sat_map);
                 this.mapMode = 3;
-                throw null;
+                this.mapView.mapController.setMapType(2);
             }
 
             if(modeIndex == 2) {
                 mapButton.setImageResource(R.drawable.no_map);
                 this.mapMode = 1;
-                throw null;
+                this.mapView.mapController.setMapType(0);
             }
         }
     }
@@ -604,6 +627,7 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
                 builder.setMessage(this.getString(R.string.CompareAgainstItself));
                 return builder.create();
             }
+            // Nothing shows dialog 12.
             case 12: {
                 throw null;
             }
@@ -711,9 +735,12 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
 
         if(itemId == R.id.view) {
             DisplayController displayController = this.slidingPanel;
-            // The view item only closes an open panel; when the panel is hidden it does nothing.
+            // The view item closes an open panel and opens a hidden one.
             if(displayController != null && displayController.pendingMode == 0) {
                 displayController.sendUpdate(8);
+            }
+            else if(displayController != null) {
+                displayController.sendUpdate(0);
             }
 
             return true;
@@ -727,7 +754,7 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
                 this.optionsMenu.findItem(R.id.plan_view).setVisible(false);
             }
 
-            throw null;
+            return true;
         }
 
         if(itemId == R.id.three_d) {
@@ -737,7 +764,7 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
                 this.optionsMenu.findItem(R.id.plan_view).setVisible(true);
             }
 
-            throw null;
+            return true;
         }
 
         return super.onOptionsItemSelected(menuItem);
@@ -746,7 +773,6 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
     @Override
     public final void onPause() {
         super.onPause();
-        throw null;
     }
 
     @Override
@@ -782,12 +808,17 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
     public final void onResume() {
         super.onResume();
         Hashtable cache = this.app.cache;
-        throw null;
+        // A read that is still running (the screen was made again meanwhile) reports to this one.
+        ReadSurfaceTask task = (ReadSurfaceTask)cache.get(this.getString(R.string.ReadingSurfaceFromADF));
+        if(task != null) {
+            task.listener = this;
+        }
     }
 
     @Override
     public final boolean onScroll(MotionEvent event, MotionEvent event1, float distanceX, float distanceY) {
-        throw null;
+        // A drag moves the map under the project.
+        return this.mapView.onScroll(event, event1, distanceX, distanceY);
     }
 
     @Override
@@ -796,7 +827,7 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
 
     @Override
     public final boolean onSingleTapUp(MotionEvent event) {
-        throw null;
+        return this.mapView.onSingleTapUp(event);
     }
 
     /**

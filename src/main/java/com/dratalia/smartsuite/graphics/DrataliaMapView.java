@@ -69,6 +69,9 @@ public class DrataliaMapView extends MapView implements MapReadyListener, Locati
 		enabled = true;
 		mode = 2;
 		SmartsuiteActivity activity = (SmartsuiteActivity)context;
+		// The screen switches this map's modes; it starts as a street map.
+		activity.mapView = this;
+		activity.mapMode = mode;
 		// All StrictMode checks are lifted while the map delegate is created; the finally block
 		// restores the caller's policy even if creation throws.
 		StrictMode.ThreadPolicy oldPolicy = StrictMode.getThreadPolicy();
@@ -332,7 +335,8 @@ public class DrataliaMapView extends MapView implements MapReadyListener, Locati
 	@Override
 	public final void onTaskFinished(int type, Throwable throwable, ListenableTask task)
 	{
-		// Only task type 100 is handled; every other type is ignored.
+		// Only task type 100 is handled; every other type is ignored. No task of this tree runs as
+		// type 100, so the branch is never reached.
 		if (type == 100)
 		{
 			throw null;
