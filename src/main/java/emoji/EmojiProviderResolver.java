@@ -15,11 +15,14 @@ import httpclient.MultipartRequest;
 import java.io.IOException;
 import java.util.Map;
 
+import ntrip.modem.ByteResponseListener;
+
 /**
  * A class the shrinker merged from several roles: the SDK's HTTP request factory, the HTTP stack
- * of its network, the fallback stack-trace trimmer of crash reports and the API key lookup.
+ * of its network, the fallback stack-trace trimmer of crash reports, the API key lookup, the GL
+ * view's window-surface factory and the Trimble receiver's reply check.
  */
-public class EmojiProviderResolver {
+public class EmojiProviderResolver implements ByteResponseListener {
 
     /** Method 1 is a GET, any other a POST; the query parameters go onto the URL. */
     public MultipartRequest buildHttpRequest(int method, String url, Map queryParams) {
@@ -59,5 +62,26 @@ public class EmojiProviderResolver {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    /**
+     * Trimble reply check: the buffer holds a whole packet, STX, status, type, length, data, checksum
+     * (status + type + length + data, mod 256) and ETX, after any bytes before the STX.
+     */
+    @Override
+    public boolean onData(int length, byte[] buffer) {
+        int start = 0;
+        while (start < length && buffer[start] != 2) {
+            start++;
+        }
+        int size = length - start;
+        if (size < 6 || buffer[length - 1] != 3 || (buffer[start + 3] & 255) + 6 != size) {
+            return false;
+        }
+        int sum = 0;
+        for (int i = start + 1; i < length - 2; i++) {
+            sum += buffer[i] & 255;
+        }
+        return sum % 256 == (buffer[length - 2] & 255);
     }
 }

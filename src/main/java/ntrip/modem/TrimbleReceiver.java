@@ -20,7 +20,7 @@ import app.support.ProviderState;
 
 import app.crash.report.ContextFactory;
 
-import v5.EmojiProviderResolver;
+import emoji.EmojiProviderResolver;
 
 public class TrimbleReceiver extends BluetoothInstrument {
 	public long lastGpsTime;

@@ -5,8 +5,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.crash.logging.CrashLogger;
-import app.crash.sdk.CrashSdk;
+import app.kit.KitManager;
+import app.kit.logging.KitLogger;
 
 /**
  * Kind 0 is built from an identifier string and a file array. Kind 1 is built from a single file
@@ -105,24 +105,24 @@ public final class CrashReportFile implements CrashReport {
                 File file;
                 for (int index = 0; index < files.length; ++index) {
                     file = files[index];
-                    CrashLogger logger = CrashSdk.getLogger();
+                    KitLogger logger = KitManager.getLogger();
                     String log = "CrashlyticsCore";
                     StringBuilder reportPath = new StringBuilder("Removing invalid report file at ");
                     reportPath.append(file.getPath());
                     String message = reportPath.toString();
-                    logger.log(log, message, (Throwable)null);
+                    logger.debug(log, message, (Throwable)null);
                     file.delete();
                 }
                 break;
             }
             default: {
-                CrashLogger logger2 = CrashSdk.getLogger();
+                KitLogger logger2 = KitManager.getLogger();
                 String tag = "CrashlyticsCore";
                 File file2 = (File)this.source;
                 StringBuilder log2 = new StringBuilder("Removing report at ");
                 log2.append(file2.getPath());
                 String logStr = log2.toString();
-                logger2.log(tag, logStr, (Throwable)null);
+                logger2.debug(tag, logStr, (Throwable)null);
                 file2.delete();
             }
         }

@@ -10,6 +10,8 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.kit.CoreKit;
+
 public final class EventProxyFactory {
 
   /**
@@ -18,10 +20,10 @@ public final class EventProxyFactory {
   public static final List<Class> ARGUMENT_TYPES =
       Collections.unmodifiableList(
           Arrays.asList(String.class, String.class, Bundle.class, Long.class));
-  public final AnalyticsReceiver delegate;
+  public final CoreKit delegate;
   public Object proxyInstance;
 
-  public EventProxyFactory(AnalyticsReceiver delegate) {
+  public EventProxyFactory(CoreKit delegate) {
     this.delegate = delegate;
   }
 
