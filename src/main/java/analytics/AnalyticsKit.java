@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
+import app.crash.report.PowerStateMonitor;
 import app.holder.TaggedHolder;
 import app.kit.KitBase;
 import app.net.ResultHolder;
@@ -21,11 +22,12 @@ import session.SessionMetadata;
 /**
  * The analytics kit: on start it registers the lifecycle tracker with the application and enables
  * the event files on its own thread, so each activity's start, resume, pause and stop is written
- * to session_analytics.tap.
+ * to session_analytics.tap; its power monitor follows the charger.
  */
 public final class AnalyticsKit extends KitBase {
 
     public EventExecutor executor;
+    public PowerStateMonitor powerMonitor;
 
     @Override
     public String getIdentifier() {
@@ -48,6 +50,7 @@ public final class AnalyticsKit extends KitBase {
         detector.listeners.add((Runnable) () -> executor.submitTask(new RollOverRunnable(executor, 2)));
         ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(
                 new ActivityLifecycleTracker(new LifecycleHandler(executor), detector));
+        powerMonitor = new PowerStateMonitor(this);
         return true;
     }
 

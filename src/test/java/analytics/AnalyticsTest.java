@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Application;
 
 import app.holder.TaggedHolder;
@@ -25,13 +24,14 @@ import java.util.zip.GZIPInputStream;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import session.SessionMetadata;
 import settings.AnalyticsSettings;
+
+import stubs.Device;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
@@ -54,23 +54,27 @@ public class AnalyticsTest {
         return events;
     }
 
-    /** F2: the application starts analytics; an activity's lifecycle lands in the event file. */
+    /** F2: the app's start starts analytics; each activity's lifecycle lands in the event file. */
     @Test
     public void activityLifecycleIsWrittenToTheEventFile() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(Activity.class).setup().pause().stop();
+        Device device = new Device().launch();
+        device.command("tap OK");
+        device.command("folder");
+        device.command("allow");
         File tap = new File(app.getFilesDir(), ".Fabric/com.crashlytics.sdk.android:answers/session_analytics.tap");
-        List<String> types = new ArrayList<>();
-        for (int i = 0; i < 100 && types.size() < 4; i++) {
+        List<String> events = new ArrayList<>();
+        for (int i = 0; i < 100 && !events.contains("TrackerSetupActivity RESUME"); i++) {
             Thread.sleep(50);
-            types.clear();
+            events.clear();
             for (JSONObject event : records(tap)) {
-                types.add(event.getString("type"));
-                assertEquals(Activity.class.getName(), event.getJSONObject("details").getString("activity"));
+                String activity = event.getJSONObject("details").getString("activity");
+                events.add(activity.substring(activity.lastIndexOf('.') + 1) + " " + event.getString("type"));
                 assertEquals(app.getPackageName(), event.getString("appBundleId"));
             }
         }
-        assertEquals(Arrays.asList("START", "RESUME", "PAUSE", "STOP"), types);
+        assertEquals(Arrays.asList("PermissionsActivity START", "PermissionsActivity RESUME", "PermissionsActivity PAUSE",
+                "PermissionsActivity STOP", "TrackerSetupActivity START", "TrackerSetupActivity RESUME"), events);
     }
 
     /** The files are opened off the main thread only; a record past the size limit rolls the file over first. */

@@ -2,11 +2,13 @@ package app.kit;
 
 import android.content.Context;
 
+import app.crash.sdk.SdkCallback;
+
 /**
  * One kit of the crash and analytics SDK: KitManager.with gives it its own context, then runs its
  * start-up work.
  */
-public abstract class KitBase {
+public abstract class KitBase implements SdkCallback {
 
     public KitContext context;
 
@@ -18,6 +20,11 @@ public abstract class KitBase {
 
     public String getStoragePath() {
         return ".Fabric/" + getIdentifier();
+    }
+
+    @Override
+    public Context getContext() {
+        return context;
     }
 
     public void init(Context base) {

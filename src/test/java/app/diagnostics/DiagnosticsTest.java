@@ -15,41 +15,85 @@ import android.location.Location;
 import android.media.SoundPool;
 import android.net.Uri;
 import android.os.Bundle;
+import android.widget.TabHost;
 
 import org.robolectric.RuntimeEnvironment;
 
 import app.cache.StoragePaths;
+import app.access.AccessFragment;
 import app.crash.report.PowerStateMonitor;
+import app.crash.report.PowerStateReceiver;
 
 import com.dratalia.trackersetup.R;
+import com.dratalia.trackersetup.model.TrackerSetupApplication;
 import com.google.android.material.textfield.k_2;
 
+import java.io.File;
 import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
+
+import stubs.Device;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DiagnosticsTest {
 
-    /** F1: an uncaught exception is written to crash.log with the extras, then handed on. */
+    /**
+     * F1: the app's start installs the crash handler; an uncaught exception is written to crash.log
+     * with the extras and pending errors, then handed on; the About tab's Stats shows the counters
+     * and timers.
+     */
     @Test
+    @Config(application = TrackerSetupApplication.class)
     public void crashHandlerWritesReportAndHandsOn() throws Exception {
-        StoragePaths.externalRootUri = Uri.parse("content://storage/tree/primary%3ADRATALIA");
+        File devMan = null;
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
         Throwable[] handedOn = new Throwable[1];
-        CrashHandler handler = new CrashHandler((thread, error) -> handedOn[0] = error);
-        handler.putExtra("com.dratalia.crash.build_number", "77");
-        handler.pending.add(new IllegalStateException("earlier"));
-        Throwable crash = new RuntimeException("boom");
-        handler.uncaughtException(Thread.currentThread(), crash);
-        String log = new String(Files.readAllBytes(CrashHandler.logFile.toPath()));
-        assertTrue(log.contains("com.dratalia.crash.build_number=77"));
-        assertTrue(log.contains("earlier"));
-        assertTrue(log.contains("boom"));
-        assertSame(crash, handedOn[0]);
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> handedOn[0] = error);
+        try {
+            Device device = new Device().launch();
+            device.command("tap OK");
+            device.command("folder");
+            device.command("allow");
+            CrashHandler handler = (CrashHandler) Thread.getDefaultUncaughtExceptionHandler();
+            handler.putExtra("com.dratalia.crash.gps_provider", "Internal");
+            handler.pending.add(new IllegalStateException("earlier"));
+            Throwable crash = new RuntimeException("boom");
+            handler.uncaughtException(Thread.currentThread(), crash);
+            String log = new String(Files.readAllBytes(CrashHandler.logFile.toPath()));
+            assertTrue(log.contains("com.dratalia.crash.gps_provider=Internal"));
+            assertTrue(log.contains("earlier"));
+            assertTrue(log.contains("boom"));
+            assertSame(crash, handedOn[0]);
+
+            CountedLabel loops = new CountedLabel();
+            loops.name = "Render Loops";
+            loops.label = "frames";
+            loops.count = 12;
+            CountedLabel.register(loops);
+            StopWatch.register(AccessFragment.downloadTimer);
+            // A developer's DevMan.txt in the app's folder shows the About tab's Stats button.
+            devMan = new File(StoragePaths.getRootDir(), "DevMan.txt");
+            devMan.createNewFile();
+            device.command("back");
+            device.command("menu Menu_Settings");
+            ((TabHost) device.find("android:id/tabhost")).setCurrentTab(1);
+            device.command("tap StatsButton");
+            String screen = device.screen();
+            assertTrue(screen, screen.contains("Render Loops: 12 frames") && screen.contains("Download time"));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+            if (devMan != null) {
+                devMan.delete();
+            }
+            CountedLabel.registry.clear();
+            StopWatch.registry.clear();
+        }
     }
 
     /** F1: timers add up across runs and refuse a reset or a second start while running. */
@@ -86,11 +130,17 @@ public class DiagnosticsTest {
         assertTrue(shadowOf((SoundPool) listener.sounds.c).wasResourcePlayed(R.raw.fix_lost));
     }
 
-    /** F3: the power monitor registers its receivers and follows the charger. */
+    /** F3: the app's start registers the power monitor's receivers, which follow the charger. */
     @Test
+    @Config(application = TrackerSetupApplication.class)
     public void powerMonitorFollowsTheCharger() {
         Context context = RuntimeEnvironment.getApplication();
-        PowerStateMonitor monitor = new PowerStateMonitor(() -> context);
+        PowerStateMonitor monitor = null;
+        for (ShadowApplication.Wrapper wrapper : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            if (wrapper.broadcastReceiver instanceof PowerStateReceiver) {
+                monitor = ((PowerStateReceiver) wrapper.broadcastReceiver).monitor;
+            }
+        }
         assertTrue(monitor.registered.get());
         context.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
         shadowOf(Looper.getMainLooper()).idle();
