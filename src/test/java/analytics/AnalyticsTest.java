@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import app.access3.AccessConnector;
+import app.cache.StoragePaths;
 import app.holder.TaggedHolder;
 import app.net.ResultHolder;
 
@@ -58,6 +60,11 @@ public class AnalyticsTest {
     @Test
     public void activityLifecycleIsWrittenToTheEventFile() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // No saved login from another test: the main screen waits at its login dialog.
+        AccessConnector.instance = null;
+        if (StoragePaths.tokenFile != null) {
+            StoragePaths.tokenFile.delete();
+        }
         Device device = new Device().launch();
         device.command("tap OK");
         device.command("folder");

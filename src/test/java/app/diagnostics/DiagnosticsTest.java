@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.cache.StoragePaths;
 import app.access.AccessFragment;
+import app.access3.AccessConnector;
 import app.crash.report.PowerStateMonitor;
 import app.crash.report.PowerStateReceiver;
 
@@ -56,6 +57,11 @@ public class DiagnosticsTest {
         Throwable[] handedOn = new Throwable[1];
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> handedOn[0] = error);
         try {
+            // No saved login from another test: the main screen waits at its login dialog.
+            AccessConnector.instance = null;
+            if (StoragePaths.tokenFile != null) {
+                StoragePaths.tokenFile.delete();
+            }
             Device device = new Device().launch();
             device.command("tap OK");
             device.command("folder");
