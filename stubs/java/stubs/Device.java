@@ -2,7 +2,7 @@
  * Stand-in for the phone that runs the app: Robolectric hosts the app here, and this class plays the device and
  * its user. It launches the launcher activity that the manifest declares, follows each activity the app starts
  * (results go back to the caller), and takes commands, one a line, as the user and the sensors:
- *   tap ID|TEXT, longtap ID|TEXT, type ID TEXT, menu ID, back, barcode TEXT, nfc, wait MS, screen, png FILE
+ *   tap ID|TEXT, longtap ID|TEXT, type ID TEXT, menu ID, back, barcode TEXT, nfc [lost], wait MS, screen, png FILE
  * Each command is followed by the screen: the visible views with their ids, texts and states.
  * It holds no behaviour of the app's own.
  */
@@ -13,6 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -34,6 +36,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -42,12 +45,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.FileOutputStream;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.List;
 
 public final class Device {
     /** A started activity, with the activity that started it for a result (or null). */
@@ -67,6 +72,7 @@ public final class Device {
 
     /** The system's permission dialog, which the device answers from requestPermissions itself. */
     private static final String PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
+    private static final String REAL_SPINNER = "robolectric.useRealSpinnerSelection";
     private final Deque<Screen> stack = new ArrayDeque<>();
     /** A system screen the app asked for (the camera's scanner, the folder picker): the user answers it. */
     private Screen system;
@@ -79,6 +85,8 @@ public final class Device {
     /** Launches the activity that the manifest names as launcher. */
     public Device launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // The phone has NFC: NfcAdapter.getDefaultAdapter finds the adapter (Robolectric's ShadowNfcAdapter).
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().queryIntentActivities(main, 0).get(0);
         main.setClassName(app, info.activityInfo.name);
@@ -128,14 +136,25 @@ public final class Device {
 
     /** Runs the main looper and the app's background work for a while, following started and finished activities. */
     public void settle(long millis) throws Exception {
-        long end = System.currentTimeMillis() + millis;
-        do {
+        // While the device runs the app, a spinner's setSelection selects as a phone's does (its listener hears of it
+        // at layout); Robolectric's shadow would call the listener at once, even for a position an empty list lacks.
+        String realSpinner = System.setProperty(REAL_SPINNER, "true");
+        try {
+            long end = System.currentTimeMillis() + millis;
+            do {
+                shadowOf(Looper.getMainLooper()).idle();
+                follow();
+                Thread.sleep(20);
+            } while (System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
             follow();
-            Thread.sleep(20);
-        } while (System.currentTimeMillis() < end);
-        shadowOf(Looper.getMainLooper()).idle();
-        follow();
+        } finally {
+            if (realSpinner == null) {
+                System.clearProperty(REAL_SPINNER);
+            } else {
+                System.setProperty(REAL_SPINNER, realSpinner);
+            }
+        }
     }
 
     private void follow() throws Exception {
@@ -180,16 +199,24 @@ public final class Device {
         Activity top = top();
         switch (w[0]) {
             case "tap":
-                find(w[1]).performClick();
+                if (canTap(w[1])) {
+                    find(w[1]).performClick();
+                }
                 break;
             case "longtap":
-                find(w[1]).performLongClick();
+                if (canTap(w[1])) {
+                    find(w[1]).performLongClick();
+                }
                 break;
             case "type":
                 ((EditText) find(w[1])).setText(w.length > 2 ? w[2] : "");
                 break;
             case "menu":
-                shadowOf(top).clickMenuItem(id(w[1]));
+                if (dialog() != null) {
+                    System.out.println("(the dialog covers the menu)");
+                } else {
+                    shadowOf(top).clickMenuItem(id(w[1]));
+                }
                 break;
             case "back":
                 back();
@@ -209,7 +236,7 @@ public final class Device {
                 answerPermissions(w[0].equals("allow"));
                 break;
             case "nfc":
-                nfc();
+                nfc(w.length > 1 && w[1].equals("lost"));
                 break;
             case "wait":
                 settle(Long.parseLong(w[1]));
@@ -224,6 +251,16 @@ public final class Device {
         }
         settle(200);
         return screen();
+    }
+
+    /** The user can tap only what is shown and enabled (a tab that the device taps for the user is not attached). */
+    private boolean canTap(String key) {
+        View v = find(key);
+        boolean can = !v.isAttachedToWindow() || (v.isShown() && v.isEnabled());
+        if (!can) {
+            System.out.println("(" + key + (v.isShown() ? " is disabled)" : " is not shown)"));
+        }
+        return can;
     }
 
     private void back() {
@@ -271,35 +308,50 @@ public final class Device {
         s.caller.onRequestPermissionsResult(permissions.requestCode, asked, results);
     }
 
-    /** Brings an NFC tag (NDEF formatted, writable) to the phone. */
-    private void nfc() throws Exception {
+    /**
+     * Brings an NFC tag (NDEF formatted, writable) to the phone; "nfc lost" takes it away again before the app writes.
+     * The tag keeps the NDEF message written to it (read back by ndefRead) and prints its text.
+     */
+    private void nfc(boolean lost) throws Exception {
         Bundle ndefExtras = new Bundle();
         ndefExtras.putInt(Ndef.EXTRA_NDEF_MAXLENGTH, 512);
         ndefExtras.putInt(Ndef.EXTRA_NDEF_CARDSTATE, Ndef.NDEF_MODE_READ_WRITE);
         ndefExtras.putInt(Ndef.EXTRA_NDEF_TYPE, Ndef.TYPE_2);
+        NdefMessage[] kept = new NdefMessage[1];
         INfcTag service = (INfcTag) Proxy.newProxyInstance(INfcTag.class.getClassLoader(), new Class<?>[] {INfcTag.class},
                 (proxy, method, args) -> {
                     switch (method.getName()) {
                         case "ndefWrite":
-                            NdefRecord r = ((NdefMessage) args[1]).getRecords()[0];
+                            if (lost) {
+                                return -1; // ErrorCodes.ERROR_IO: the tag no longer answers
+                            }
+                            kept[0] = (NdefMessage) args[1];
+                            NdefRecord r = kept[0].getRecords()[0];
                             byte[] p = r.getPayload();
                             int lang = p.length > 0 ? p[0] & 0x3f : 0;
                             nfcWritten = new String(p, 1 + lang, p.length - 1 - lang, StandardCharsets.UTF_8);
                             System.out.println("(tag written: \"" + nfcWritten + "\")");
                             return 0;
-                        case "isNdef": case "isPresent": case "ndefIsWritable": case "isTagUpToDate":
+                        case "ndefRead":
+                            return kept[0];
+                        case "isPresent":
+                            return !lost;
+                        case "isNdef": case "ndefIsWritable": case "isTagUpToDate":
                             return true;
                         case "getTechList":
                             return new int[] {TagTechnology.NDEF};
                         case "getMaxTransceiveLength":
                             return 253;
-                        case "asBinder": case "ndefRead": case "transceive": case "rediscover":
+                        case "asBinder": case "transceive": case "rediscover":
                             return null;
                         default:
                             return method.getReturnType() == boolean.class ? false : method.getReturnType() == void.class ? null : 0;
                     }
                 });
         Tag tag = new Tag(new byte[] {4, 1, 2, 3, 4, 5, 6}, new int[] {TagTechnology.NDEF}, new Bundle[] {ndefExtras}, 1, 0, service);
+        // Robolectric's ShadowBasicTagTechnology.connect() only marks its shadow connected and never reaches the tag's
+        // service, so the tag is handed over with NDEF connected, as the service's connect would leave it.
+        tag.setConnectedTechnology(TagTechnology.NDEF);
         Intent intent = new Intent(NfcAdapter.ACTION_TAG_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, tag)
                 .putExtra(NfcAdapter.EXTRA_ID, tag.getId());
         stack.peek().controller.newIntent(intent);
@@ -315,9 +367,19 @@ public final class Device {
         System.out.println("(saved " + file + ", " + b.getWidth() + "x" + b.getHeight() + ")");
     }
 
+    /** The dialog showing on top of the top activity (another activity's dialogs stay behind it). */
     private Dialog dialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() ? d : null;
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Context c = shown.get(i).getContext();
+            while (c instanceof ContextWrapper && !(c instanceof Activity)) {
+                c = ((ContextWrapper) c).getBaseContext();
+            }
+            if (shown.get(i).isShowing() && c == top()) {
+                return shown.get(i);
+            }
+        }
+        return null;
     }
 
     private View window() {
@@ -340,6 +402,12 @@ public final class Device {
         View v = id != 0 ? root.findViewById(id) : null;
         if (v == null) {
             v = byText(root, key);
+        }
+        TabHost tabs = root.findViewById(android.R.id.tabhost);
+        if (v == null && tabs != null && shadowOf(tabs).getSpecByTag(key) != null) {
+            // Robolectric's TabHost draws no tab indicators: the device taps the tab of this name for the user.
+            v = new View(root.getContext());
+            v.setOnClickListener(tab -> tabs.setCurrentTabByTag(key));
         }
         if (v == null) {
             throw new IllegalArgumentException("no view " + key + " on the screen");
@@ -426,6 +494,12 @@ public final class Device {
             }
             if (v instanceof AdapterView) {
                 sb.append(" (").append(((AdapterView<?>) v).getCount()).append(" items)");
+            }
+            if (v instanceof TabHost) {
+                List<TabHost.TabSpec> specs = ReflectionHelpers.getField(shadowOf((TabHost) v), "tabSpecs");
+                sb.append(" tabs:");
+                specs.forEach(t -> sb.append(" \"").append(t.getTag()).append('"')
+                        .append(t.getTag().equals(((TabHost) v).getCurrentTabTag()) ? " [selected]" : ""));
             }
             sb.append('\n');
         }

@@ -3,10 +3,12 @@ package com.dratalia.trackersetup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TabHost;
+import com.dratalia.activity.StatisticsActivity;
 
 import app.access3.AccessConnector;
 import app.cache.StoragePaths;
+
+import java.io.File;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,12 +66,34 @@ public class SettingsTest {
     }
 
     @Test
-    public void aboutTabOpensTheUploadJobs() throws Exception {
+    public void aboutTabShowsTheVersionAndOpensItsScreens() throws Exception {
         Device device = settings("support");
-        ((TabHost) device.find("android:id/tabhost")).setCurrentTab(1);
-        String screen = device.command("screen");
-        assertTrue(screen, screen.contains("VersionNumber"));
+        String screen = device.command("tap About");
+        assertTrue(screen, screen.contains("#VersionNumber \"Version 1.0\"") && screen.contains("#BuildNumber \"Build 1\""));
+        // No licence is checked out (the licence server refuses), so there is no key line and nothing to force-release;
+        // the statistics are offered only to a developer.
+        assertTrue(screen, !screen.contains("LicenseKey") && !screen.contains("ForceLicenseRelease")
+                && !screen.contains("StatsButton"));
         device.command("tap AccessButton");
         assertEquals("com.dratalia.activity.access.TabbedJobsActionBar", device.top().getClass().getName());
+        device.command("back");
+
+        // The developer's marker file in the storage root shows the Stats button.
+        File marker = new File(StoragePaths.getRootDir(), "DevMan.txt");
+        marker.createNewFile();
+        try {
+            device.command("menu Menu_Settings");
+            device.command("tap About");
+            device.command("tap StatsButton");
+            assertTrue(device.screen(), device.top() instanceof StatisticsActivity);
+        } finally {
+            marker.delete();
+        }
+        device.command("tap StatisticsDoneButton");
+        // The update check hands "CheckUpdate" back to the main screen and closes the settings.
+        device.command("menu Menu_Settings");
+        device.command("tap About");
+        device.command("tap CheckUpdateButton");
+        assertTrue(device.screen(), device.top() instanceof TrackerSetupActivity);
     }
 }

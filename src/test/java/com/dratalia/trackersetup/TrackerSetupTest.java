@@ -1,6 +1,15 @@
 package com.dratalia.trackersetup;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.widget.Spinner;
+
+import com.dratalia.net.storage.client.StorageClient;
+import com.dratalia.net.storage.data.StorageUser;
+import com.dratalia.net.storage.data.Tracker;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +25,9 @@ public class TrackerSetupTest {
         AccessServer.ensureStarted();
         // Earlier tests in this JVM leave a connector and storage paths behind.
         app.access3.AccessConnector.instance = null;
+        if (app.cache.StoragePaths.tokenFile != null) {
+            app.cache.StoragePaths.tokenFile.delete();
+        }
         app.cache.StoragePaths.rootDir = null;
         app.cache.StoragePaths.tokenFile = null;
         app.cache.StoragePaths.externalRootUri = null;
@@ -46,9 +58,49 @@ public class TrackerSetupTest {
         screen = device.command("barcode 0123456789");
         assertTrue(screen, screen.contains("#TrackerSetup_esn \"0123456789\"") && screen.contains("\"Write\"\n"));
 
-        // A4: the support user writes the tracker without an error.
+        // A4: the support user writes the tracker and its tracker user for the customer chosen in the spinner.
+        ((Spinner) device.find("TrackerSetup_Customers")).setSelection(1);
         device.command("tap TrackerSetup_writeTracker");
         device.settle(3000);
         assertTrue(!device.screen().contains("[dialog]"));
+        StorageClient server = new StorageClient("test", "access.example", AccessServer.PORT);
+        server.connect();
+        server.authenticate("support", "support-pw");
+        List<Tracker> trackers = server.getTrackerApi().getTrackersByCustomer("northfield");
+        assertTrue(trackers.stream().anyMatch(t -> t.getSerial().equals("0123456789")));
+        List<StorageUser> users = server.getSupportApi().findUsersByPattern("dcs-tracker-northfield");
+        assertEquals(1, users.size());
+        server.disconnect();
+    }
+
+    @Test
+    public void plainUserIsDeniedTheWrite() throws Exception {
+        Device device = loggedIn("ann", "ann-pw");
+        // With no ESN (the button is still disabled), the write is refused before anything is sent.
+        ((TrackerSetupActivity) device.top()).writeButton.performClick();
+        assertTrue(device.command("screen").contains("No Tracker Scanned"));
+        device.command("back");
+        device.command("tap TrackerSetup_BarcodeTracker");
+        device.command("barcode 0123456780");
+        String screen = device.command("tap TrackerSetup_writeTracker");
+        assertTrue(screen, screen.contains("Access Denied") && screen.contains("User ann may not write trackers"));
+    }
+
+    @Test
+    public void nfcTagGetsTheEsn() throws Exception {
+        Device device = loggedIn("ann", "ann-pw");
+        device.command("tap TrackerSetup_BarcodeTracker");
+        device.command("barcode 0123456789");
+        assertTrue(device.command("tap TrackerSetup_NFCTracker").contains("Move device close to NFC tag"));
+        // A5: the tag's NDEF text record holds the ESN, and the success dialog says so.
+        String screen = device.command("nfc");
+        assertEquals("0123456789", device.nfcWritten);
+        assertTrue(screen, screen.contains("Successfully wrote ESN: 0123456789 to NFC tag"));
+        device.command("back");
+        // A tag taken away before the write gives the error dialog; without the button pressed, a tag is ignored.
+        device.command("tap TrackerSetup_NFCTracker");
+        assertTrue(device.command("nfc lost").contains("NFC Write Error"));
+        device.command("back");
+        assertTrue(!device.command("nfc").contains("[dialog]"));
     }
 }
