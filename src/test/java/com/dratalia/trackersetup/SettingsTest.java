@@ -3,13 +3,10 @@ package com.dratalia.trackersetup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.dratalia.activity.StatisticsActivity;
-
 import app.access3.AccessConnector;
 import app.cache.StoragePaths;
 
-import java.io.File;
-
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.AccessServer;
 import stubs.Device;
+import tracker.CustomerRepository;
 
 /** A6, A7: the settings screen that the main screen's menu opens, against the stand-in storage server. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +25,14 @@ public class SettingsTest {
         AccessConnector.instance = null;
         if (StoragePaths.tokenFile != null) {
             StoragePaths.tokenFile.delete();
+        }
+    }
+
+    @After
+    public void stopReconnects() {
+        // The main screen's 10 s reconnect runs on a daemon Timer that the app never stops (see TrackerSetupTest).
+        if (CustomerRepository.instance != null) {
+            CustomerRepository.instance.timer.cancel();
         }
     }
 
@@ -51,6 +57,7 @@ public class SettingsTest {
     public void newLoginReconnectsTheMainScreen() throws Exception {
         Device device = settings("support");
         assertTrue(device.screen(), device.screen().contains("Preferences_User \"support"));
+        CustomerRepository.instance.timer.cancel(); // the first login's reconnect
         device.command("tap Preferences_NewLogin");
         device.settle(1000);
         device.command("type LoginEditText ann");
@@ -71,25 +78,12 @@ public class SettingsTest {
         String screen = device.command("tap About");
         assertTrue(screen, screen.contains("#VersionNumber \"Version 1.0\"") && screen.contains("#BuildNumber \"Build 1\""));
         // No licence is checked out (the licence server refuses), so there is no key line and nothing to force-release;
-        // the statistics are offered only to a developer.
+        // the statistics are offered only to a developer (DiagnosticsTest opens them with the developer's marker file).
         assertTrue(screen, !screen.contains("LicenseKey") && !screen.contains("ForceLicenseRelease")
                 && !screen.contains("StatsButton"));
         device.command("tap AccessButton");
         assertEquals("com.dratalia.activity.access.TabbedJobsActionBar", device.top().getClass().getName());
         device.command("back");
-
-        // The developer's marker file in the storage root shows the Stats button.
-        File marker = new File(StoragePaths.getRootDir(), "DevMan.txt");
-        marker.createNewFile();
-        try {
-            device.command("menu Menu_Settings");
-            device.command("tap About");
-            device.command("tap StatsButton");
-            assertTrue(device.screen(), device.top() instanceof StatisticsActivity);
-        } finally {
-            marker.delete();
-        }
-        device.command("tap StatisticsDoneButton");
         // The update check hands "CheckUpdate" back to the main screen and closes the settings.
         device.command("menu Menu_Settings");
         device.command("tap About");

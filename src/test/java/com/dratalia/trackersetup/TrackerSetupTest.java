@@ -11,6 +11,9 @@ import com.dratalia.net.storage.data.Tracker;
 
 import java.util.List;
 
+import tracker.CustomerRepository;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +24,15 @@ import stubs.Device;
 /** A2-A5 on the main screen, from the app's start, against the stand-in storage server. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackerSetupTest {
+    @After
+    public void stopReconnects() {
+        // The main screen's 10 s reconnect runs on a daemon Timer that the app never stops: it must not reconnect (and
+        // show a login dialog from its thread) in the next test.
+        if (CustomerRepository.instance != null) {
+            CustomerRepository.instance.timer.cancel();
+        }
+    }
+
     private static Device loggedIn(String user, String password) throws Exception {
         AccessServer.ensureStarted();
         // Earlier tests in this JVM leave a connector and storage paths behind.
@@ -37,6 +49,7 @@ public class TrackerSetupTest {
         device.command("allow");
         device.command("type LoginEditText " + user);
         device.command("type PasswordEditText " + password);
+        device.command("tap RememberCheckbox"); // no saved login is left to the tests that follow
         device.command("tap LoginButton");
         device.settle(3000);
         return device;
