@@ -89,9 +89,16 @@ public final class Device {
     /** The text of the last NDEF message written to the tag that the device brought. */
     public String nfcWritten;
 
-    /** The phone, its shared storage mounted. */
+    /**
+     * The phone, its shared storage mounted, its Download folder in it (Robolectric keeps the public folders apart from
+     * the storage root that FileProvider's external paths name), and no file-provider paths cached from an earlier one.
+     */
     public Device() {
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        java.io.File downloads = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(downloads.getParentFile().toPath());
+        ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
     }
 
     /** Launches the activity that the manifest names as launcher. */

@@ -1,5 +1,6 @@
 package app.list;
 
+import app.access.FileHolder;
 import app.cache.JobFile;
 import app.model.FileResource;
 
@@ -9,7 +10,7 @@ import java.util.Comparator;
 
 /**
  * Sorts the rows of a file list. The type says which rows: 0 cloud files (FileResource), 1 local
- * files (JobFile), 2 stored server files (StoredFile). sortOrder: 1 date ascending, 2 date
+ * files (FileHolder rows of a JobFile), 2 stored server files (StoredFile). sortOrder: 1 date ascending, 2 date
  * descending, 3 name, 4 project (then name).
  */
 public final class ListState implements Comparator<Object> {
@@ -21,10 +22,14 @@ public final class ListState implements Comparator<Object> {
         this.sortOrder = 3;
     }
 
+    private static JobFile file(Object row) {
+        return ((FileHolder) row).entry;
+    }
+
     private long date(Object row) {
         switch (type) {
             case 0: return ((FileResource) row).updatedAt == null ? 0 : ((FileResource) row).updatedAt.getTime();
-            case 1: return ((JobFile) row).modifiedTime;
+            case 1: return file(row).modifiedTime;
             default: return ((StoredFile) row).getLastModified().getTimeInMillis();
         }
     }
@@ -32,7 +37,7 @@ public final class ListState implements Comparator<Object> {
     private String name(Object row) {
         switch (type) {
             case 0: return ((FileResource) row).name;
-            case 1: return ((JobFile) row).getName();
+            case 1: return file(row).getName();
             default: return ((StoredFile) row).getName();
         }
     }
@@ -44,8 +49,8 @@ public final class ListState implements Comparator<Object> {
             case 2: return Long.compare(date(b), date(a));
             case 4:
                 if (type == 1) {
-                    String pa = ((JobFile) a).project == null ? "" : ((JobFile) a).project.getName();
-                    String pb = ((JobFile) b).project == null ? "" : ((JobFile) b).project.getName();
+                    String pa = file(a).project == null ? "" : file(a).project.getName();
+                    String pb = file(b).project == null ? "" : file(b).project.getName();
                     int c = pa.compareToIgnoreCase(pb);
                     if (c != 0) return c;
                 }

@@ -48,7 +48,7 @@ public final class RecoveryImportTask extends ListenableTask {
 
     @Override
     public final Object doInBackground(Object[] strings) {
-        String s = ((String[])strings)[0];
+        String s = (String) strings[0];
         try {
             return new FileImport(9, new File(s));
         }

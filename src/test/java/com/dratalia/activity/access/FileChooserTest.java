@@ -73,6 +73,16 @@ public class FileChooserTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("CloudService", cloudService).commit();
         ProjectCacheManager.instance = null;
         ProjectCacheManager.getInstance(app);
+        // The cache's start-up clean-up of the Access folder has run before the test puts files there.
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().equals("DB Cleaner")) {
+                try {
+                    thread.join();
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
         AccessConnector.instance = null;
         AccessConnector.getInstance((ContextWrapper) app, "Tracker Setup");
         AccessSession.instance = null;
@@ -90,7 +100,8 @@ public class FileChooserTest {
     /** Clicks the row of a list that shows this text. */
     static void click(android.widget.ListView list, String text) {
         for (int i = 0; i < list.getCount(); i++) {
-            if (text.equals(String.valueOf(list.getItemAtPosition(i)))) {
+            Object row = list.getItemAtPosition(i);
+            if (text.equals(row instanceof FileHolder ? ((FileHolder) row).entry.getName() : String.valueOf(row))) {
                 list.performItemClick(null, i, i);
                 return;
             }
@@ -199,6 +210,7 @@ public class FileChooserTest {
         Device device = new Device().open(new Intent(app, TabbedFilelistActionBar.class).putExtra("New", true));
         TabbedFilelistActionBar chooser = (TabbedFilelistActionBar) device.top();
         LocalFilesFragment local = (LocalFilesFragment) chooser.getSupportFragmentManager().findFragmentByTag("local");
+        assertTrue(device.screen(), local != null);
 
         // Save as: the file, its cache record and the list take the new name.
         local.selectedFile = ((FileHolder) local.secondAdapter.getItem(0)).entry;
