@@ -11,9 +11,13 @@ import android.content.Intent;
 import androidx.recyclerview.widget.JobDatabase;
 import org.robolectric.RuntimeEnvironment;
 
+import app.access3.AccessConnector;
 import app.cache.StoragePaths;
 
 import com.dratalia.access.service.AccessService;
+import com.dratalia.net.storage.client.StorageClient;
+import com.dratalia.net.storage.data.GpsStat;
+import com.dratalia.net.storage.data.Vehicle;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -53,6 +57,8 @@ public class DeferredUploadTest {
     @Test
     public void sendsQueuedFileAndFailsBadJob() throws Exception {
         AccessServer.ensureStarted();
+        DeferredOperationManager.instance = null;
+        AccessConnector.instance = null;
         StoragePaths.externalRootUri = StoragePaths.ROOT_URI;
         Context context = RuntimeEnvironment.getApplication();
         File file = new File(context.getFilesDir(), "upload1.dat");
@@ -74,5 +80,70 @@ public class DeferredUploadTest {
         assertEquals("Failed", status(jobs, 2000L));
         NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         assertTrue(shadowOf(notifications).getAllNotifications().size() > 0);
+    }
+
+    /** A job's own file (the service deletes it once the job is sent). */
+    static File jobFile(String name, String content) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        Files.write(file.toPath(), content.getBytes());
+        return file;
+    }
+
+    @Test
+    public void vehicleAssociationEmailAndGpsStatJobsReachTheServer() throws Exception {
+        AccessServer.ensureStarted();
+        StoragePaths.externalRootUri = StoragePaths.ROOT_URI;
+        DeferredOperationManager.instance = null;
+        AccessConnector.instance = null;
+        Context context = RuntimeEnvironment.getApplication();
+        long now = System.currentTimeMillis();
+        long[] when = {now, now + 1, now + 2, now + 3};
+
+        AccessService service = Robolectric.buildService(AccessService.class).create().get();
+        service.onStartCommand(upload("job.create.vehicle", when[0], jobFile("v.dat", ""), "Grader 7", "Dozer")
+                .putExtra("com.dratalia.access.service.arg3", "TRK-0009"), 0, 1);
+        service.onStartCommand(upload("job.association", when[1], jobFile("a.dat", ""), "TRK-0007", "Paver 2")
+                .putExtra("com.dratalia.access.service.arg3", "Paver"), 0, 2);
+        service.onStartCommand(upload("job.email", when[2], jobFile("mail.txt", "Site report\nAll good\n"),
+                "office@northfield.example", "ann@northfield.example").putExtra("com.dratalia.access.service.arg3", "Report"), 0, 3);
+        service.onStartCommand(upload("job.gps.stat", when[3],
+                jobFile("stat.txt", "52.2\n-1.3\n80.5\n87\n12.1\n12.2\n12.3\ntrue\n\nSIM-1\nIMEI-1\n555-0101\n"), "TRK-0001", "2.1"), 0, 4);
+
+        JobDatabase jobs = new JobDatabase(context);
+        jobs.b = jobs.a.getWritableDatabase();
+        for (int i = 0; i < 400 && !java.util.Arrays.stream(when).allMatch(w -> "Sent".equals(status(jobs, w))); i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        for (long w : when) {
+            assertEquals("job " + (w - now), "Sent", status(jobs, w));
+        }
+        // What the server now holds for the customer.
+        StorageClient client = new StorageClient("test", "access.acme.example", AccessServer.PORT);
+        client.connect();
+        client.authenticate("ann", "ann-pw");
+        java.util.Map<String, Vehicle> vehicles = new java.util.HashMap<>();
+        for (Object v : client.getVehicleApi().getVehicles()) {
+            vehicles.put(((Vehicle) v).getDescription(), (Vehicle) v);
+        }
+        assertEquals("TRK-0009", vehicles.get("Grader 7").getSerial());
+        assertEquals(Vehicle.Type.Dozer, vehicles.get("Grader 7").getType());
+        assertEquals("TRK-0007", vehicles.get("Paver 2").getSerial());
+        GpsStat trk1 = null;
+        for (Object s : client.getTrackApi().getGpsStats()) {
+            if (((GpsStat) s).getSerial().equals("TRK-0001")) {
+                trk1 = (GpsStat) s;
+            }
+        }
+        assertEquals("2.1", trk1.getLastVersion());
+        assertEquals("IMEI-1", trk1.getIMEI());
+        client.disconnect();
+        // The queue's worker ends with the queue; the next test starts its own service.
+        while (DeferredOperationManager.instance.worker != null) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        DeferredOperationManager.instance = null;
+        AccessConnector.instance = null;
     }
 }

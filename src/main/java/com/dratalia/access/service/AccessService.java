@@ -117,6 +117,7 @@ public class AccessService extends Service implements JobListener {
                 onProgress(job, 0);
 
                 uploadManager.accessService = this;
+                uploadManager.addListener(this);
                 uploadManager.start();
             } else if (method.equals("com.dratalia.access.service.deleteNotification")) {
                 Bundle deleteExtras = intent.getExtras();
@@ -299,6 +300,8 @@ public class AccessService extends Service implements JobListener {
     }
 
     public void stopListening() {
+        // A job queued while the ending worker looked keeps the service listening for the next run.
+        if (uploadManager != null && !uploadManager.jobStore.o("status = ? or status = ?", new String[] {"Pending", "Running"}).isEmpty()) return;
         if (uploadManager != null) uploadManager.listeners.remove(this);
         handler.sendEmptyMessage(0);
     }
