@@ -1166,7 +1166,7 @@ public class AccessServer {
             boolean filtered = a.getType() == LicenseMsg.AnnouncementReq.Type.GET_FILTERED_ANNOUNCEMENTS;
             for (LicenseMsg.Announcement an : announcements) {
                 if ((an.getCustomer() == 0 || an.getCustomer() == user.customer)
-                        && (!filtered || (an.getExpire() > System.currentTimeMillis()
+                        && (!filtered || (an.getExpire() > System.currentTimeMillis() && an.getId() > a.getFilter().getId()
                                 && Arrays.asList(an.getProducts().split(",")).contains(a.getFilter().getProduct())))) {
                     b.addAnn(an);
                 }
