@@ -293,12 +293,21 @@ public class ManagedTrack extends Track implements Parcelable {
 		return newSegments;
 	}
 
+	/**
+	 * Fit the segments to the working hours of the track's start day, in the track's time zone:
+	 * the first segment starts no earlier than work begins and the last ends no later than work
+	 * ends, each within its own span.
+	 * @param wsSchedule
+	 */
 	public void applyWorkingTime(final WorkSchedule wsSchedule) {
 		final TreeNode firstNode = segments.get(0);
 		final TreeNode lastNode = (TreeNode) y0_2.l(1, segments);
 
-		getStartSeconds();
-		throw null;
+		final long midnight = getStartSeconds() - (startCalendar.get(Calendar.HOUR_OF_DAY) * 3600L
+				+ startCalendar.get(Calendar.MINUTE) * 60L + startCalendar.get(Calendar.SECOND));
+		copySegmentsOnWrite();
+		firstNode.startSeconds = Math.min(Math.max(firstNode.startSeconds, midnight + wsSchedule.startSeconds), firstNode.endSeconds);
+		lastNode.endSeconds = Math.max(Math.min(lastNode.endSeconds, midnight + wsSchedule.endSeconds), lastNode.startSeconds);
 	}
 
 	public boolean calcStatistics() {
