@@ -1,8 +1,12 @@
 package app.gps;
 
 import android.net.Uri;
+import android.view.View;
 
 import androidx.activity.result.ActivityResultCallback;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import com.android.volley.Response;
 
@@ -10,6 +14,7 @@ import app.cache.StoragePaths;
 import app.model.FileResource;
 
 import com.dratalia.activity.PermissionsActivity;
+import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -19,7 +24,7 @@ import org.json.JSONObject;
  * Each callback method casts target to its own type, so the target must match the callback that is
  * used.
  */
-public final class CallbackHandler implements ActivityResultCallback<Uri>, Response.Listener<JSONObject> {
+public final class CallbackHandler implements ActivityResultCallback<Uri>, AccessibilityViewCommand, Response.Listener<JSONObject> {
     public final int kind;
     public final Object target;
 
@@ -41,6 +46,15 @@ public final class CallbackHandler implements ActivityResultCallback<Uri>, Respo
             }
             permissionsActivity.requestMissingPermissions();
         }
+    }
+
+    /**
+     * The drag handle's click action: expands or collapses its sheet, as the handle's own action
+     * does.
+     */
+    @Override
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
+        return ViewCompat.performAccessibilityAction((BottomSheetDragHandleView) this.target, AccessibilityNodeInfoCompat.ACTION_CLICK, null);
     }
 
     @Override
