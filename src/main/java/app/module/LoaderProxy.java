@@ -4,33 +4,16 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import app.binder.BinderProxy;
+
 /**
  * The module loader service of the platform's Play services, called through its binder.
  */
-public final class LoaderProxy {
+public final class LoaderProxy extends BinderProxy {
     public static final String DESCRIPTOR = "com.google.android.gms.dynamite.IDynamiteLoader";
 
-    public final IBinder remote;
-
     public LoaderProxy(IBinder remote) {
-        this.remote = remote;
-    }
-
-    public Parcel newRequest() {
-        Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(DESCRIPTOR);
-        return data;
-    }
-
-    public Parcel call(Parcel data, int code) throws RemoteException {
-        Parcel reply = Parcel.obtain();
-        try {
-            remote.transact(code, data, reply, 0);
-            reply.readException();
-            return reply;
-        } finally {
-            data.recycle();
-        }
+        super(remote, DESCRIPTOR, 0);
     }
 
     /** Code 7: the module's cursor (a wrapped handle), asked with the request's start time. */
