@@ -3,11 +3,12 @@
  * the real server can't be had. It speaks the client's protocol with the project's own message classes: plain TCP,
  * each message a 4-byte big-endian length and one Requests.Request, each reply the same with one Responses.Response,
  * one thread a connection, one request answered at a time. It keeps users, customers, folders and files, projects
- * and cost codes, trackers, positions and tracks, vehicles and announcements in memory, seeded from
- * stubs/access-data.txt (the format is told at the top of that file). Uploads and downloads go through the project's
- * own server-side FileHandler (com.dratalia.net.storage.server.comm) over this state. Licence requests are always
- * refused (441, or 443 for a check-in): it holds no licence and makes no key. Requests that the app never sends are
- * refused with 1020. AccessServer.ensureStarted() starts one on 127.0.0.1:34015 for the JVM; AccessServer.start(0)
+ * and cost codes, trackers, positions and tracks, vehicles, announcements, device configurations and reports in
+ * memory, seeded from stubs/access-data.txt (the format is told at the top of that file). Uploads, downloads and file
+ * versions go through the project's own server-side FileHandler (com.dratalia.net.storage.server.comm) over this
+ * state. An admin manages the users of its own customer. Licence requests, the admin's licence-key calls among them,
+ * are always refused (441, or 443 for a check-in): it holds no licence and makes no key. Other requests are refused
+ * with 1020. AccessServer.ensureStarted() starts one on 127.0.0.1:34015 for the JVM; AccessServer.start(0)
  * starts one on a free port (port() tells which).
  */
 package stubs;
@@ -18,10 +19,12 @@ import com.dratalia.net.storage.file.store.FileStorage;
 import com.dratalia.net.storage.file.store.StoredFile;
 import com.dratalia.net.storage.file.store.StoredFolder;
 import com.dratalia.net.storage.messages.AdminMsg;
+import com.dratalia.net.storage.messages.ConfigurationMsg;
 import com.dratalia.net.storage.messages.ConnectionMsg;
 import com.dratalia.net.storage.messages.FileMsg;
 import com.dratalia.net.storage.messages.LicenseMsg;
 import com.dratalia.net.storage.messages.ProjectMsg;
+import com.dratalia.net.storage.messages.ReportMsg;
 import com.dratalia.net.storage.messages.Requests;
 import com.dratalia.net.storage.messages.Responses;
 import com.dratalia.net.storage.messages.SupportMsg;
@@ -29,6 +32,7 @@ import com.dratalia.net.storage.messages.TrackerMsg;
 import com.dratalia.net.storage.messages.TrackingMsg;
 import com.dratalia.net.storage.messages.VehicleMsg;
 import com.dratalia.net.storage.server.comm.Authenticated;
+import com.dratalia.net.storage.server.comm.FileDownloadChannelListener;
 import com.dratalia.net.storage.server.comm.FileHandler;
 import com.dratalia.net.storage.server.comm.RequestHandler;
 
@@ -46,6 +50,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.time.DateTimeException;
+import java.time.Instant;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -75,6 +82,8 @@ public class AccessServer {
     final Map<Object, Integer> owner = new HashMap<>();
     final Map<Integer, FileMsg.Item> items = new LinkedHashMap<>();
     final Map<Integer, byte[]> contents = new HashMap<>();
+    /** The earlier items and contents of each file (by handle) that was uploaded again. */
+    final Map<Integer, List<Map.Entry<FileMsg.Item, byte[]>>> versions = new HashMap<>();
     final Map<Integer, ProjectMsg.Project> projects = new LinkedHashMap<>();
     final Map<Integer, ProjectMsg.CostCodeMsg> costCodes = new LinkedHashMap<>();
     final Map<String, TrackerMsg.Tracker> trackers = new LinkedHashMap<>();
@@ -86,6 +95,11 @@ public class AccessServer {
     final List<LicenseMsg.ProductCode> products = new ArrayList<>();
     final List<LicenseMsg.Announcement> announcements = new ArrayList<>();
     final Map<Integer, String[]> apps = new HashMap<>();
+    /** Each device's configuration (serial and acknowledged time) with its data. */
+    final Map<String, ConfigurationMsg.ConfigurationData> configurations = new LinkedHashMap<>();
+    final Map<Integer, ReportMsg.ReportItemMsg> reports = new LinkedHashMap<>();
+    /** What each report lists: "positions" or "tracks". */
+    final Map<Integer, String> reportLists = new HashMap<>();
     /** The e-mails that clients asked the server to send: from, to, subject, body. */
     final List<String[]> mails = new ArrayList<>();
 
@@ -232,6 +246,18 @@ public class AccessServer {
                 case "app":
                     apps.put(Integer.parseInt(f[1]), new String[] {f[2], f[3]});
                     break;
+                case "configuration":
+                    configurations.put(f[1], ConfigurationMsg.ConfigurationData.newBuilder().setSerial(f[1])
+                            .setAcknowledged(Long.parseLong(f[2])).addData(f[3]).build());
+                    break;
+                case "report": {
+                    int id = Integer.parseInt(f[1]);
+                    reports.put(id, ReportMsg.ReportItemMsg.newBuilder().setReportID(id).setReportDescription(f[2])
+                            .setCustomerRequred(Boolean.parseBoolean(f[3])).setApplicationRequired(Boolean.parseBoolean(f[4]))
+                            .setFilenamePattern(f[5]).build());
+                    reportLists.put(id, f[6]);
+                    break;
+                }
                 default:
                     throw new IllegalArgumentException("unknown record in " + DATA + ": " + line);
             }
@@ -290,6 +316,7 @@ public class AccessServer {
         }
         items.remove(handle);
         contents.remove(handle);
+        versions.remove(handle);
     }
 
     ProjectMsg.Project addProject(int handle, int customer, ProjectMsg.Project.Builder p) {
@@ -471,6 +498,16 @@ public class AccessServer {
                 case ANNOUNCEMENT:
                     announcements(req.getAnnounce());
                     break;
+                case ADMINISTRATION:
+                    need('a');
+                    admin(req.getAdministration());
+                    break;
+                case REPORT:
+                    report(req.getReport());
+                    break;
+                case CONFIGURATION:
+                    configuration(req.getConfig());
+                    break;
                 default:
                     throw new StorageException(1020, req.getType() + " requests are not offered by the stand-in server");
             }
@@ -649,8 +686,46 @@ public class AccessServer {
                     break;
                 }
                 case DEL_FILE:
-                    delete(local(f.getDelFile().getHandle()));
+                case DEL_FOLDER:
+                    delete(local(f.hasDelFile() ? f.getDelFile().getHandle() : f.getDelFolder().getHandle()));
                     handler.ack(null);
+                    break;
+                case MOVE: {
+                    FileMsg.Item i = items.get(local(f.getMove().getHandle()));
+                    auth.getFileStore().getFolder(f.getMove().getDestination());
+                    int dest = local(f.getMove().getDestination());
+                    for (int p = dest; p != 0; p = items.get(p).getParent()) {
+                        if (p == i.getHandle()) {
+                            throw new StorageException(11, "A folder can't move into itself: " + i.getName());
+                        }
+                    }
+                    if (child(dest, i.getName()) != null) {
+                        throw new StorageException(300, "Item exists: " + i.getName());
+                    }
+                    items.put(i.getHandle(), i.toBuilder().setParent(dest).build());
+                    handler.ack(null);
+                    break;
+                }
+                case SET_DESCRIPTION: {
+                    FileMsg.Item i = items.get(local(f.getSetDescription().getHandle()));
+                    items.put(i.getHandle(), i.toBuilder().setDescription(f.getSetDescription().getDescription()).build());
+                    handler.ack(null);
+                    break;
+                }
+                case GET_ACCT_INFO:
+                    sendFile(FileMsg.FileResp.newBuilder().setAcctInfo(FileMsg.AcctInfo.newBuilder().setUser(user.id)
+                            .setTotalSpace(space.get(user.customer)).setUsedSpace(used(user.customer))));
+                    break;
+                case GET_VERSIONS: {
+                    FileMsg.Items.Builder b = FileMsg.Items.newBuilder();
+                    for (Map.Entry<FileMsg.Item, byte[]> v : versions.getOrDefault(local(f.getGetVersions().getHandle()), List.of())) {
+                        b.addItem(wire(v.getKey()));
+                    }
+                    sendFile(FileMsg.FileResp.newBuilder().setItems(b));
+                    break;
+                }
+                case GET_VERSION:
+                    files.getVersion(auth, f);
                     break;
                 case RENAME: {
                     FileMsg.Item i = items.get(local(f.getRename().getHandle()));
@@ -718,12 +793,18 @@ public class AccessServer {
             }
 
             @Override
-            public InputStream getData(int fileId, long ifNewerThan, FileInfo info) throws StorageException {
+            public InputStream getData(int fileId, long version, FileInfo info) throws StorageException {
                 FileMsg.Item i = items.get(local(fileId));
                 if (i.getType() != FileMsg.Item.Type.FILE) {
                     throw new StorageException(301, "Not a file: " + i.getName());
                 }
-                byte[] data = i.getLastmod() > ifNewerThan ? contents.get(i.getHandle()) : new byte[0];
+                byte[] data = version == 0 || version == i.getLastmod() ? contents.get(i.getHandle()) : null;
+                for (Map.Entry<FileMsg.Item, byte[]> v : versions.getOrDefault(i.getHandle(), List.of())) {
+                    data = data == null && v.getKey().getLastmod() == version ? v.getValue() : data;
+                }
+                if (data == null) {
+                    throw new StorageException(301, "No version of " + i.getName() + " at " + version);
+                }
                 info.setLength(data.length);
                 info.setCrc(md5(data));
                 return new ByteArrayInputStream(data);
@@ -737,6 +818,8 @@ public class AccessServer {
                 int h = old != null ? old.getHandle() : nextHandle++;
                 if (old == null) {
                     put(h, user.customer, FileMsg.Item.Type.FILE, local(parent), name);
+                } else {
+                    versions.computeIfAbsent(h, k -> new ArrayList<>()).add(Map.entry(old, contents.get(h)));
                 }
                 FileMsg.Item item = items.get(h).toBuilder().setSize(data.length).setLastmod(lastmod).setUser(user.id).build();
                 items.put(h, item);
@@ -1109,35 +1192,223 @@ public class AccessServer {
                     if (c == null) {
                         throw new StorageException(201, "No such customer: " + a.getCustomer());
                     }
-                    if (users.containsKey(a.getId())) {
-                        throw new StorageException(221, "User exists: " + a.getId());
-                    }
-                    int count = 0;
-                    for (User u : users.values()) {
-                        count += u.customer == c.getHandle() ? 1 : 0;
-                    }
-                    if (c.getMaxUsers() > 0 && count >= c.getMaxUsers()) {
-                        throw new StorageException(222, "Customer " + c.getId() + " has " + count + " users already");
-                    }
-                    User u = new User();
-                    u.handle = nextHandle++;
-                    u.customer = c.getHandle();
-                    u.id = a.getId();
-                    u.password = a.getPassword();
-                    u.role = a.hasRole() ? a.getRole() : "user";
-                    u.rights = u.role.equals("custadmin") ? "fta" : u.role.equals("support") ? "fts" : "ft";
-                    u.firstname = a.getFirstname();
-                    u.lastname = a.getLastname();
-                    u.email = a.getEmail();
-                    u.phone = a.getPhone();
-                    users.put(u.id, u);
-                    send(reply(Responses.Response.Type.ADMINISTRATION).setAdministration(AdminMsg.AdminResp.newBuilder()
-                            .setUser(user(u))));
+                    User u = addUser(c, a.getId(), a.getPassword(), a.hasRole() ? a.getRole() : "user", a.getFirstname(),
+                            a.getLastname(), a.getEmail(), a.getPhone());
+                    sendAdmin(AdminMsg.AdminResp.newBuilder().setUser(user(u)));
                     break;
                 }
                 default:
                     throw new StorageException(1020, "Support request " + s.getType() + " is not offered by the stand-in server");
             }
+        }
+
+        /** A new user of the customer; a null password allows no password login. */
+        User addUser(SupportMsg.Customer c, String id, String password, String role, String firstname, String lastname,
+                String email, String phone) throws StorageException {
+            if (users.containsKey(id)) {
+                throw new StorageException(221, "User exists: " + id);
+            }
+            int count = 0;
+            for (User u : users.values()) {
+                count += u.customer == c.getHandle() ? 1 : 0;
+            }
+            if (c.getMaxUsers() > 0 && count >= c.getMaxUsers()) {
+                throw new StorageException(222, "Customer " + c.getId() + " has " + count + " users already");
+            }
+            User u = new User();
+            u.handle = nextHandle++;
+            u.customer = c.getHandle();
+            u.id = id;
+            u.password = password;
+            u.role = role;
+            u.rights = role.equals("custadmin") ? "fta" : role.equals("support") ? "fts" : "ft";
+            u.firstname = firstname;
+            u.lastname = lastname;
+            u.email = email;
+            u.phone = phone;
+            users.put(id, u);
+            return u;
+        }
+
+        // ---- administration: the users of the admin's own customer; licence keys are refused
+
+        void sendAdmin(AdminMsg.AdminResp.Builder r) throws IOException {
+            send(reply(Responses.Response.Type.ADMINISTRATION).setAdministration(r));
+        }
+
+        User customerUser(int handle) throws StorageException {
+            for (User u : users.values()) {
+                if (u.handle == handle && u.customer == user.customer) {
+                    return u;
+                }
+            }
+            throw new StorageException(202, "No such user: " + handle);
+        }
+
+        void admin(AdminMsg.AdminReq a) throws IOException, StorageException {
+            switch (a.getType()) {
+                case GET_USERS: {
+                    List<AdminMsg.User> list = new ArrayList<>();
+                    for (User u : users.values()) {
+                        if (u.customer == user.customer) {
+                            list.add(user(u));
+                        }
+                    }
+                    batches(list, (part, total) -> reply(Responses.Response.Type.ADMINISTRATION).setAdministration(AdminMsg
+                            .AdminResp.newBuilder().setUsers(AdminMsg.Users.newBuilder()
+                                    .setBatch(part.size()).setTotal(total).addAllUser(part))));
+                    break;
+                }
+                case ADD_USER: {
+                    AdminMsg.AddUser n = a.getAddUser();
+                    sendAdmin(AdminMsg.AdminResp.newBuilder().setUser(user(addUser(customers.get(user.customer), n.getId(),
+                            n.hasPassword() ? n.getPassword() : null, n.getIsAdmin() ? "custadmin" : "user",
+                            n.getFirstname(), n.getLastname(), n.getEmail(), n.getPhone()))));
+                    break;
+                }
+                case UPDATE_USER: {
+                    AdminMsg.User in = a.getUpdateUser().getUser();
+                    User u = customerUser(in.getHandle());
+                    if (!in.getId().equals(u.id) && users.containsKey(in.getId())) {
+                        throw new StorageException(221, "User exists: " + in.getId());
+                    }
+                    users.remove(u.id);
+                    u.id = in.getId();
+                    u.role = in.getRole();
+                    u.rights = u.rights.replaceAll("[ar]", "") + (u.role.equals("custadmin") ? "a" : "")
+                            + (in.getResetpassword() ? "r" : "");
+                    u.firstname = in.getFirstname();
+                    u.lastname = in.getLastname();
+                    u.email = in.getEmail();
+                    u.phone = in.getPhone();
+                    users.put(u.id, u);
+                    sendAdmin(AdminMsg.AdminResp.newBuilder().setUser(user(u)));
+                    break;
+                }
+                case DELETE_USER: {
+                    int before = users.size();
+                    users.values().removeIf(u -> u.handle == a.getDeleteUser().getHandle() && u.customer == user.customer);
+                    sendAdmin(AdminMsg.AdminResp.newBuilder().setDeleted(before - users.size()));
+                    break;
+                }
+                case SET_USER_PW: {
+                    User u = customerUser(a.getSetUserPw().getHandle());
+                    u.password = a.getSetUserPw().hasPassword() ? a.getSetUserPw().getPassword() : null;
+                    u.token = null;
+                    handler.ack(null);
+                    break;
+                }
+                default:
+                    throw new StorageException(441, "No licence is available from this server");
+            }
+        }
+
+        // ---- reports: lists of the positions or tracks the user may see, over a time range in ms
+
+        void report(ReportMsg.ReportReq r) throws IOException, StorageException {
+            ReportMsg.ReportResp.Builder b = ReportMsg.ReportResp.newBuilder();
+            switch (r.getType()) {
+                case GET_ACTIVE_PRODUCT_CODES:
+                    send(reply(Responses.Response.Type.REPORT).setReport(b.addAllAppList(products)));
+                    break;
+                case GET_REPORT_LIST:
+                    send(reply(Responses.Response.Type.REPORT).setReport(b.addAllReportList(reports.values())));
+                    break;
+                default:
+                    runReport(r.getRunReport());
+            }
+        }
+
+        /** Sends the report as a file download: csv, or tab-separated txt, times in the asked time zone. */
+        void runReport(ReportMsg.RunReport run) throws IOException, StorageException {
+            String lists = reportLists.get(run.getReportId());
+            if (lists == null) {
+                throw new StorageException(301, "No such report: " + run.getReportId());
+            }
+            if (!run.getFormat().equals("csv") && !run.getFormat().equals("txt")) {
+                throw new StorageException(1021, "The stand-in server writes no " + run.getFormat() + " reports");
+            }
+            ZoneId zone;
+            try {
+                zone = ZoneId.of(run.getTimezone());
+            } catch (DateTimeException e) {
+                throw new StorageException(1021, "Unknown time zone " + run.getTimezone());
+            }
+            String sep = run.getFormat().equals("csv") ? "," : "\t";
+            long from = (run.getStart() + 999) / 1000, to = Math.max(from, run.getEnd() / 1000);
+            StringBuilder out = new StringBuilder();
+            if (lists.equals("positions")) {
+                out.append(String.join(sep, "serial", "time", "latitude", "longitude", "altitude")).append('\n');
+                for (Map.Entry<String, TreeMap<Long, TrackingMsg.Position>> e : new TreeMap<>(positions).entrySet()) {
+                    if (!serialMine(e.getKey())) {
+                        continue;
+                    }
+                    for (TrackingMsg.Position p : e.getValue().subMap(from, true, to, true).values()) {
+                        out.append(String.join(sep, e.getKey(), time(p.getTime(), zone), String.valueOf(p.getLatitude()),
+                                String.valueOf(p.getLongitude()), String.valueOf(p.getAltitude()))).append('\n');
+                    }
+                }
+            } else {
+                out.append(String.join(sep, "track", "serial", "project", "start", "end", "points")).append('\n');
+                for (TrackingMsg.Track t : tracks.values()) {
+                    if (mine(t.getHandle()) && t.getEnd() >= from && t.getStart() <= to) {
+                        out.append(String.join(sep, String.valueOf(t.getHandle()), t.getSerial(), String.valueOf(t.getProject()),
+                                time(t.getStart(), zone), time(t.getEnd(), zone), String.valueOf(t.getPoints()))).append('\n');
+                    }
+                }
+            }
+            byte[] data = out.toString().getBytes(StandardCharsets.UTF_8);
+            FileHandler.sendFileResponse(auth, "report-" + run.getReportId(), data.length, md5(data));
+            new FileDownloadChannelListener(auth, new ByteArrayInputStream(data), data.length, 32768).onNext();
+        }
+
+        String time(long seconds, ZoneId zone) {
+            return Instant.ofEpochSecond(seconds).atZone(zone).toOffsetDateTime().toString();
+        }
+
+        // ---- device configurations, of the trackers the user may see
+
+        ConfigurationMsg.ConfigurationData config(String serial) throws StorageException {
+            if (!serialMine(serial)) {
+                throw new StorageException(301, "No such device: " + serial);
+            }
+            return configurations.getOrDefault(serial, ConfigurationMsg.ConfigurationData.newBuilder().setSerial(serial)
+                    .setAcknowledged(0).build());
+        }
+
+        void configuration(ConfigurationMsg.ConfigurationReq c) throws IOException, StorageException {
+            ConfigurationMsg.ConfigurationList.Builder list = ConfigurationMsg.ConfigurationList.newBuilder();
+            switch (c.getType()) {
+                case GET_CONFIGURATION:
+                case GET_ALL_CONFIGURATIONS:
+                    for (ConfigurationMsg.ConfigurationData d : configurations.values()) {
+                        if (serialMine(d.getSerial()) && (c.getType() == ConfigurationMsg.ConfigurationReq.Type
+                                .GET_ALL_CONFIGURATIONS || d.getSerial().equals(c.getSerial()))) {
+                            list.addConfig(ConfigurationMsg.Configuration.newBuilder().setSerial(d.getSerial())
+                                    .setAcknowledge(d.getAcknowledged()).build());
+                        }
+                    }
+                    sendConfig(ConfigurationMsg.ConfigurationResp.newBuilder().setConfigList(list));
+                    break;
+                case UPDATE_CONFIGURATION: {
+                    ConfigurationMsg.Configuration in = c.getConfig();
+                    configurations.put(in.getSerial(), config(in.getSerial()).toBuilder()
+                            .setAcknowledged(in.getAcknowledge()).build());
+                    sendConfig(ConfigurationMsg.ConfigurationResp.newBuilder().setConfigList(list.addConfig(in)));
+                    break;
+                }
+                case GET_DATA:
+                    sendConfig(ConfigurationMsg.ConfigurationResp.newBuilder().setConfigData(config(c.getSerial())));
+                    break;
+                default:
+                    config(c.getData().getSerial());
+                    configurations.put(c.getData().getSerial(), c.getData());
+                    handler.ack(null);
+            }
+        }
+
+        void sendConfig(ConfigurationMsg.ConfigurationResp.Builder r) throws IOException {
+            send(reply(Responses.Response.Type.CONFIGURATION).setConfig(r));
         }
 
         AdminMsg.User user(User u) {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.dratalia.net.gps.data.Position;
+import com.dratalia.net.storage.data.Configuration;
 import com.dratalia.net.storage.data.StorageCustomer;
 import com.dratalia.net.storage.data.StorageUser;
 import com.dratalia.net.storage.data.Track;
@@ -17,10 +18,13 @@ import com.dratalia.net.storage.data.license.LicenseType;
 import com.dratalia.net.storage.data.license.ProductCode;
 import com.dratalia.net.storage.errors.LicenseException;
 import com.dratalia.net.storage.errors.StorageException;
+import com.dratalia.net.storage.file.client.AccountInfo;
 import com.dratalia.net.storage.file.client.StoredFile;
 import com.dratalia.net.storage.file.client.StoredFolder;
+import com.dratalia.net.storage.report.ReportItem;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -178,6 +182,64 @@ public class StorageJobsTest {
         List tracks = client.getTrackApi().getTracks("TRK-7777", -1);
         assertEquals(1, tracks.size());
         assertEquals(3000, ((Track) tracks.get(0)).getTotalPoints());
+    }
+
+    @Test
+    public void anAdminAddsAUserOfItsCustomerWhoIsListedAndLogsIn() throws Exception {
+        AdminApi admin = login("carl", "carl-pw").getAdminApi();
+        StorageUser erin = admin.addUser("erin", "Erin", "Field", "", null, false, "erin-pw");
+        List<String> ids = new ArrayList<>();
+        for (Object u : admin.getUsers()) {
+            ids.add(((StorageUser) u).getId());
+        }
+        assertTrue(ids.toString(), ids.contains("erin"));
+        admin.setPassword(erin.getHandle(), "erin-2");
+        assertEquals("northfield", login("erin", "erin-2").getUserInfo().getCustomerId());
+        assertEquals(441, assertThrows(LicenseException.class, admin::getAllLicenses).getError());
+    }
+
+    @Test
+    public void aReportListsThePositionsHeldInItsTimeRange() throws Exception {
+        StorageClient client = login("ann", "ann-pw");
+        List<Position> sent = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            sent.add(new Position(1_800_000_000L + 60L * i, 51.5, i, 10));
+        }
+        client.getPositionApi().upload("TRK-8888", sent);
+        ReportApi reports = client.getReportApi();
+        File out = tmp.newFile("positions.csv");
+        reports.runReport((ReportItem) reports.getReports().get(0), "csv", 1_800_000_060_000L, 1_800_000_120_000L,
+                "UTC", out, null);
+        assertEquals(List.of("serial,time,latitude,longitude,altitude", "TRK-8888,2027-01-15T08:01Z,51.5,1.0,10.0",
+                "TRK-8888,2027-01-15T08:02Z,51.5,2.0,10.0"), Files.readAllLines(out.toPath()));
+    }
+
+    @Test
+    public void configurationDataSetIsTheDataGotAndItsAcknowledgementIsKept() throws Exception {
+        ConfigurationApi configs = login("ann", "ann-pw").getConfigurationApi();
+        Configuration device = configs.getConfiguration("TRK-0001");
+        byte[] data = new byte[150_000];
+        for (int i = 0; i < data.length; i++) {
+            data[i] = (byte) ('a' + i % 26);
+        }
+        configs.setConfigurationData(device, new ByteArrayInputStream(data));
+        ByteArrayOutputStream back = new ByteArrayOutputStream();
+        configs.getConfigurationData(device, back);
+        assertArrayEquals(data, back.toByteArray());
+        device.setAcknowledgedMillis(1_800_000_000_000L);
+        configs.updateConfiguration(device);
+        assertEquals(1_800_000_000_000L, ((Configuration) configs.getAllConfigurations().get(0)).getAcknowledgedMillis());
+    }
+
+    @Test
+    public void accountInfoCountsTheUploadedBytes() throws Exception {
+        FileApi files = login("ann", "ann-pw").getFileApi();
+        long used = files.getAccountInfo().getUsedSpace();
+        files.uploadFile(files.getRootFolder(true), "notes.bin", 1234, 0, new ByteArrayInputStream(new byte[1234]), null);
+        AccountInfo info = files.getAccountInfo();
+        assertEquals("ann", info.getUser());
+        assertEquals(20_000_000L, info.getTotalSpace());
+        assertEquals(used + 1234, info.getUsedSpace());
     }
 
     @Test

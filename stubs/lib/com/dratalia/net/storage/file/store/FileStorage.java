@@ -20,10 +20,10 @@ public interface FileStorage {
     void checkAvailableSpace(long size) throws StorageException;
 
     /**
-     * The content of a file, with its length and MD5 written into info. A file not modified after
-     * ifNewerThan (ms; 0 for any) gives no data.
+     * The content of a file, with its length and MD5 written into info: the current one for version 0, else
+     * the one it had when last modified at that time (ms); StorageException 301 when there is none.
      */
-    InputStream getData(int fileId, long ifNewerThan, FileInfo info) throws StorageException;
+    InputStream getData(int fileId, long version, FileInfo info) throws StorageException;
 
     /** Stores an uploaded file in the folder, replacing a file of the same name. */
     StoredFile addFile(int parent, String name, byte[] data, long lastmod) throws StorageException;
