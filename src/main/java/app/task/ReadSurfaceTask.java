@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import app.cache.StoragePaths;
+import app.diagnostics.StopWatch;
 
 import com.dratalia.net.ManagedProject;
 import com.dratalia.smartsuite.model.SmartsuiteApplication;
@@ -22,6 +23,8 @@ public final class ReadSurfaceTask extends ListenableTask {
     public ManagedProject project;
     public String fileName;
     public TaskListener listener;
+    /** The "Read2Render" watch that the map screen started with this read, stopped when it hears task 3 (else null). */
+    public StopWatch watch;
     /**
      * The bytes read from the surface file, null until the task has read it.
      */

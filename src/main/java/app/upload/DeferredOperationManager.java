@@ -337,7 +337,6 @@ public final class DeferredOperationManager implements JobService, Runnable
 					if (!current.run(client, listeners, new ResultHolder(DeferredOperationManager.this, current, 22, false)))
 						throw new StorageException(1, "Job did not complete: " + current.describe());
 					completeJob(current);
-					notifyProgress(current, 100);
 				}
 
 				return;

@@ -15,22 +15,25 @@ import android.location.Location;
 import android.media.SoundPool;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.widget.TabHost;
 
 import org.robolectric.RuntimeEnvironment;
 
 import app.cache.StoragePaths;
-import app.access.AccessFragment;
 import app.access3.AccessConnector;
 import app.crash.report.PowerStateMonitor;
 import app.crash.report.PowerStateReceiver;
 
+import com.dratalia.smartsuite.activity.ExampleSmartsuiteActivity;
 import com.dratalia.trackersetup.R;
 import com.dratalia.trackersetup.model.TrackerSetupApplication;
 import com.google.android.material.textfield.k_2;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,8 +49,8 @@ public class DiagnosticsTest {
 
     /**
      * F1: the app's start installs the crash handler; an uncaught exception is written to crash.log
-     * with the extras and pending errors, then handed on; the About tab's Stats shows the counters
-     * and timers.
+     * with the extras and pending errors, then handed on; the About tab's Stats shows the timers:
+     * Read2Render, the time the map screen (the README's example) took to read a file it was sent.
      */
     @Test
     @Config(application = TrackerSetupApplication.class)
@@ -77,21 +80,23 @@ public class DiagnosticsTest {
             assertTrue(log.contains("boom"));
             assertSame(crash, handedOn[0]);
 
-            CountedLabel loops = new CountedLabel();
-            loops.name = "Render Loops";
-            loops.label = "frames";
-            loops.count = 12;
-            CountedLabel.register(loops);
-            StopWatch.register(AccessFragment.downloadTimer);
             // A developer's DevMan.txt in the app's folder shows the About tab's Stats button.
             devMan = new File(StoragePaths.getRootDir(), "DevMan.txt");
             devMan.createNewFile();
             device.command("back");
             device.command("menu Menu_Settings");
             ((TabHost) device.find("android:id/tabhost")).setCurrentTab(1);
+            // A file is sent to the map screen (the README's example), which reads it; the user leaves it again (its
+            // back would end the app, as the library's finishApp does).
+            File site = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "site.adf");
+            Files.write(site.toPath(), "surface".getBytes());
+            device.open(new Intent(Intent.ACTION_VIEW, Uri.fromFile(site), RuntimeEnvironment.getApplication(), ExampleSmartsuiteActivity.class));
+            device.top().finish();
+            device.settle(100);
             device.command("tap StatsButton");
             String screen = device.screen();
-            assertTrue(screen, screen.contains("Render Loops: 12 frames") && screen.contains("Download time"));
+            Matcher read = Pattern.compile("Read2Render: ([0-9.]+) Seconds").matcher(screen);
+            assertTrue(screen, read.find() && Double.parseDouble(read.group(1)) > 0);
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(before);
             if (devMan != null) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.AccessServer;
 
-/** B5: the upload service sends a queued file to the storage server; a job that fails is not recorded as sent. */
+/**
+ * B5: the upload service sends queued files to the storage server and its "Upload Complete" notification names them; a
+ * job that fails is not recorded as sent.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DeferredUploadTest {
     static Intent upload(String type, long when, File file, String arg1, String arg2) {
@@ -65,21 +69,27 @@ public class DeferredUploadTest {
         Files.write(file.toPath(), "job data".getBytes());
         File bad = new File(context.getFilesDir(), "upload2.dat");
         Files.write(bad.toPath(), "x".getBytes());
+        File more = jobFile("upload3.dat", "more data");
 
         AccessService service = Robolectric.buildService(AccessService.class).create().get();
         service.onStartCommand(upload("job.upload", 1000L, file, ":30:Bypass North:Job Files", "sent.adf"), 0, 1);
         service.onStartCommand(upload("job.upload", 2000L, bad, ":999:No Such Project:Job Files", "lost.adf"), 0, 2);
+        service.onStartCommand(upload("job.upload", 3000L, more, ":30:Bypass North:Job Files", "more.adf"), 0, 3);
 
         JobDatabase jobs = new JobDatabase(context);
         jobs.b = jobs.a.getWritableDatabase();
-        for (int i = 0; i < 400 && !("Sent".equals(status(jobs, 1000L)) && "Failed".equals(status(jobs, 2000L))); i++) {
+        for (int i = 0; i < 400 && !("Sent".equals(status(jobs, 1000L)) && "Failed".equals(status(jobs, 2000L))
+                && "Sent".equals(status(jobs, 3000L)) && DeferredOperationManager.instance.worker == null); i++) {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
         assertEquals("Sent", status(jobs, 1000L));
         assertEquals("Failed", status(jobs, 2000L));
+        assertEquals("Sent", status(jobs, 3000L));
         NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertTrue(shadowOf(notifications).getAllNotifications().size() > 0);
+        // Each job is listed (and marked as notified) as it is sent; notification 1 then names the last one.
+        assertTrue(jobs.i(1000L).paused);
+        assertEquals("   more.adf\n", shadowOf(notifications).getNotification(1).extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
     }
 
     /** A job's own file (the service deletes it once the job is sent). */

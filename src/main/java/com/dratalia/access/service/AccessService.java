@@ -117,7 +117,6 @@ public class AccessService extends Service implements JobListener {
                 onProgress(job, 0);
 
                 uploadManager.accessService = this;
-                uploadManager.addListener(this);
                 uploadManager.start();
             } else if (method.equals("com.dratalia.access.service.deleteNotification")) {
                 Bundle deleteExtras = intent.getExtras();
@@ -216,8 +215,6 @@ public class AccessService extends Service implements JobListener {
                     notificationList.add(dbJob.kind);
                     dbJob.paused = true;
                     uploadManager.jobStore.u(dbJob);
-
-                    uploadManager.notifyProgress(dbJob, dbJob.retries);
                 }
                 // cancel the job's progress notification
                 if (jobIdentifier == notificationId) notificationManager.cancel(notificationId);
@@ -300,9 +297,6 @@ public class AccessService extends Service implements JobListener {
     }
 
     public void stopListening() {
-        // A job queued while the ending worker looked keeps the service listening for the next run.
-        if (uploadManager != null && !uploadManager.jobStore.o("status = ? or status = ?", new String[] {"Pending", "Running"}).isEmpty()) return;
-        if (uploadManager != null) uploadManager.listeners.remove(this);
         handler.sendEmptyMessage(0);
     }
 

@@ -373,6 +373,7 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
         ReadSurfaceTask task = new ReadSurfaceTask(this.app, this.getString(R.string.ReadingSurfaceFromADF));
         task.fileName = this.fileName;
         task.listener = this;
+        task.watch = stopWatch;
         this.app.addTask(task);
         task.execute(new ReportRequest[]{project});
     }
@@ -456,6 +457,10 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
             }
 
             this.app.setActiveSession(null);
+            StopWatch readWatch = ((ReadSurfaceTask)task).watch;
+            if(readWatch != null) {
+                readWatch.stop();
+            }
             return;
         }
 
