@@ -2,7 +2,8 @@
  * Stand-in for the phone that runs the app: Robolectric hosts the app here, and this class plays the device and
  * its user. It launches the launcher activity that the manifest declares, follows each activity the app starts
  * (results go back to the caller), and takes commands, one a line, as the user and the sensors:
- *   tap ID|TEXT, longtap ID|TEXT, type ID TEXT, menu ID, back, barcode TEXT, nfc [lost], wait MS, screen, png FILE
+ *   tap ID|TEXT, longtap ID|TEXT, type ID TEXT, choose ID|TEXT ITEM, menu ID, back, barcode TEXT, nfc [lost],
+ *   open CLASS [data=URI] [NAME=VALUE ...], wait MS, screen, png FILE
  * Each command is followed by the screen: the visible views with their ids, texts and states.
  * It holds no behaviour of the app's own.
  */
@@ -161,26 +162,34 @@ public final class Device {
         c.setup();
     }
 
-    /** Runs the main looper and the app's background work for a while, following started and finished activities. */
+    /**
+     * Runs the main looper and the app's background work for a while, following started and finished activities. The
+     * main looper's clock (SystemClock) moves with real time, so messages posted with a delay run when they are due.
+     */
     public void settle(long millis) throws Exception {
         // While the device runs the app, a spinner's setSelection selects as a phone's does (its listener hears of it
         // at layout); Robolectric's shadow would call the listener at once, even for a position an empty list lacks.
         String realSpinner = System.setProperty(REAL_SPINNER, "true");
         try {
-            long end = System.currentTimeMillis() + millis;
+            long start = System.currentTimeMillis();
+            long moved = 0;
             do {
-                shadowOf(Looper.getMainLooper()).idle();
+                long now = System.currentTimeMillis() - start;
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - moved));
+                moved = now;
                 follow();
                 Thread.sleep(20);
-            } while (System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            follow();
+            } while (moved < millis);
         } finally {
-            if (realSpinner == null) {
-                System.clearProperty(REAL_SPINNER);
-            } else {
-                System.setProperty(REAL_SPINNER, realSpinner);
-            }
+            restore(realSpinner);
+        }
+    }
+
+    private static void restore(String realSpinner) {
+        if (realSpinner == null) {
+            System.clearProperty(REAL_SPINNER);
+        } else {
+            System.setProperty(REAL_SPINNER, realSpinner);
         }
     }
 
@@ -245,20 +254,27 @@ public final class Device {
     /** Runs one command line and returns the screen that follows it. */
     public String command(String line) throws Exception {
         String[] w = line.trim().split("\\s+", 3);
+        String rest = line.trim().substring(w[0].length()).trim();
         Activity top = top();
         switch (w[0]) {
             case "tap":
-                if (canTap(w[1])) {
-                    find(w[1]).performClick();
+                if (canTap(rest)) {
+                    find(rest).performClick();
                 }
                 break;
             case "longtap":
-                if (canTap(w[1])) {
-                    find(w[1]).performLongClick();
+                if (canTap(rest)) {
+                    find(rest).performLongClick();
                 }
                 break;
             case "type":
                 ((EditText) find(w[1])).setText(w.length > 2 ? w[2] : "");
+                break;
+            case "choose":
+                choose(rest);
+                break;
+            case "open":
+                open(rest);
                 break;
             case "menu":
                 if (dialog() != null) {
@@ -271,7 +287,7 @@ public final class Device {
                 back();
                 break;
             case "barcode":
-                scan(line.trim().substring("barcode".length()).trim());
+                scan(rest);
                 break;
             case "folder":
                 Uri initial = system == null ? null : system.intent.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI);
@@ -300,6 +316,80 @@ public final class Device {
         }
         settle(200);
         return screen();
+    }
+
+    /**
+     * Starts a screen as the system does for an intent that another app sends: CLASS [data=URI] [NAME=VALUE ...]. With
+     * data it is a VIEW intent on URI; each extra is a boolean, an int or else a string (a value may hold spaces).
+     */
+    private void open(String args) throws Exception {
+        String[] w = args.split("\\s+(?=[^\\s=]+=)");
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), w[0]);
+        for (int i = 1; i < w.length; i++) {
+            String name = w[i].substring(0, w[i].indexOf('='));
+            String value = w[i].substring(name.length() + 1);
+            if (name.equals("data")) {
+                intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(value));
+            } else if (value.equals("true") || value.equals("false")) {
+                intent.putExtra(name, Boolean.parseBoolean(value));
+            } else if (value.matches("-?\\d+")) {
+                intent.putExtra(name, Integer.parseInt(value));
+            } else {
+                intent.putExtra(name, value);
+            }
+        }
+        start(intent, null, -1);
+    }
+
+    /**
+     * Picks ITEM by the text its row shows: in a spinner (selects it) or a list (clicks it), or else in the context
+     * menu that a long press on the view opens. The view is the longest start of the words that names one.
+     */
+    private void choose(String args) throws Exception {
+        String[] w = args.split("\\s+");
+        View v = null;
+        int i = w.length;
+        while (v == null && --i > 0) {
+            v = lookup(String.join(" ", java.util.Arrays.copyOf(w, i)));
+        }
+        if (v == null) {
+            throw new IllegalArgumentException("no view " + args + " on the screen");
+        }
+        String item = String.join(" ", java.util.Arrays.copyOfRange(w, i, w.length));
+        if (!(v instanceof AdapterView)) {
+            v.performLongClick();
+            settle(200);
+            v = adapterView(window());
+        }
+        AdapterView<?> list = (AdapterView<?>) v;
+        for (int row = 0; list != null && row < list.getCount(); row++) {
+            if (byText(list.getAdapter().getView(row, null, list), item) != null) {
+                if (list instanceof android.widget.AbsSpinner) {
+                    String realSpinner = System.setProperty(REAL_SPINNER, "true");
+                    list.setSelection(row);
+                    restore(realSpinner);
+                } else {
+                    View shown = list.getChildAt(row - list.getFirstVisiblePosition());
+                    list.performItemClick(shown != null ? shown : list.getAdapter().getView(row, null, list), row,
+                            list.getItemIdAtPosition(row));
+                }
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no item " + item + " to choose");
+    }
+
+    private static AdapterView<?> adapterView(View v) {
+        if (v instanceof AdapterView) {
+            return (AdapterView<?>) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            AdapterView<?> found = adapterView(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The user can tap only what is shown and enabled. */
@@ -422,7 +512,10 @@ public final class Device {
         for (int i = shown.size() - 1; i >= 0; i--) {
             Context c = shown.get(i).getContext();
             while (c instanceof ContextWrapper && !(c instanceof Activity)) {
-                c = ((ContextWrapper) c).getBaseContext();
+                // A context menu's dialog is made on the context of the activity's window (its DecorContext).
+                c = c.getClass().getName().endsWith(".DecorContext")
+                        ? ReflectionHelpers.<android.view.Window>getField(c, "mPhoneWindow").getContext()
+                        : ((ContextWrapper) c).getBaseContext();
             }
             if (shown.get(i).isShowing() && c == top()) {
                 return shown.get(i);
@@ -446,6 +539,14 @@ public final class Device {
 
     /** The view with this id name, or else the one showing this text, in the dialog on top or the activity. */
     public View find(String key) {
+        View v = lookup(key);
+        if (v == null) {
+            throw new IllegalArgumentException("no view " + key + " on the screen");
+        }
+        return v;
+    }
+
+    private View lookup(String key) {
         View root = window();
         int id = id(key);
         View v = id != 0 ? root.findViewById(id) : null;
@@ -465,9 +566,6 @@ public final class Device {
         if (v != null && v.getParent() instanceof View && v.getParent().getParent() instanceof android.widget.TabWidget) {
             // A tab's title: the device taps its indicator.
             v = (View) v.getParent();
-        }
-        if (v == null) {
-            throw new IllegalArgumentException("no view " + key + " on the screen");
         }
         return v;
     }
@@ -560,7 +658,7 @@ public final class Device {
             }
             sb.append('\n');
         }
-        if (v instanceof ViewGroup && !(v instanceof AdapterView)) {
+        if (v instanceof ViewGroup && !(v instanceof android.widget.AbsSpinner)) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 dump(((ViewGroup) v).getChildAt(i), depth + 1, sb);
             }

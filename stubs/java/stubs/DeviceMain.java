@@ -1,6 +1,7 @@
 /*
- * Stand-in for the phone's power button: starts the stand-in servers of stubs/, then runs the app under Robolectric
- * (its host here) as a Device, reading the user's commands from standard input (see Device).
+ * Stand-in for the phone's power button: starts the stand-in servers of stubs/ (storage, cloud, NTRIP caster, update
+ * host), then runs the app under Robolectric (its host here) as a Device, reading the user's commands from standard
+ * input (see Device).
  */
 package stubs;
 
@@ -28,6 +29,7 @@ public class DeviceMain {
         AccessServer.ensureStarted();
         stubs.cloud.CloudServer.ensureStarted();
         NtripCaster.ensureStarted();
+        UpdateHost.ensureStarted();
         Device device = new Device().launch();
         System.out.print(device.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

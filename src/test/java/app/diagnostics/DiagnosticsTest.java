@@ -67,6 +67,8 @@ public class DiagnosticsTest {
             device.command("folder");
             device.command("allow");
             CrashHandler handler = (CrashHandler) Thread.getDefaultUncaughtExceptionHandler();
+            // The log lies in the root folder found when the class was loaded: maybe an earlier test's, in the same sandbox.
+            CrashHandler.logFile = new File(StoragePaths.getRootDir(), "crash.log");
             handler.putExtra("com.dratalia.crash.gps_provider", "Internal");
             handler.pending.add(new IllegalStateException("earlier"));
             Throwable crash = new RuntimeException("boom");

@@ -9,7 +9,6 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothSocket;
 import android.content.Intent;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.widget.CheckBox;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -21,9 +20,8 @@ import app.support.GpsService;
 import bluetooth.ConfiguredDevice;
 
 import com.dratalia.activity.TabbedSettingsActivity;
+import com.dratalia.smartsuite.activity.ExampleSmartsuiteActivity;
 import com.dratalia.trackersetup.R;
-
-import java.util.ArrayList;
 
 import nmea.NmeaGpsProvider;
 
@@ -68,11 +66,10 @@ public class GpsSettingsTest {
         GpsService.instance = null;
         service = GpsService.getInstance(RuntimeEnvironment.getApplication());
         service.registerDevice(new ConfiguredDevice("00:11:22:33:44:55", "Rover", "NMEA"));
-        // The settings object as the app's start makes it; Bluetooth is off, so no discovery runs.
-        ChoiceMenu settings = new ChoiceMenu();
-        settings.preferences = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
-        settings.listeners = new ArrayList();
-        ChoiceMenu.settings = settings;
+        // The app-wide settings come from the host app's own screen (the README's example), which runs before this one;
+        // Bluetooth is off, so no discovery runs.
+        ChoiceMenu.settings = null;
+        Robolectric.buildActivity(ExampleSmartsuiteActivity.class).create();
         Shadows.shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
     }
 

@@ -26,10 +26,10 @@ import app.ipc.ChoiceMenu;
 import app.upload.DeferredOperationManager;
 
 import com.dratalia.net.ManagedProject;
+import com.dratalia.smartsuite.activity.ExampleSmartsuiteActivity;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
@@ -37,6 +37,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
@@ -59,17 +60,16 @@ public class FileChooserTest {
         System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
-    /** What the app's start leaves for the screens it opens: settings, storage paths, the file cache and the connector. */
+    /** What the host app's start leaves for the screens it opens: settings, storage paths, the file cache and the connector. */
     static Application host(int cloudService) {
         AccessServer.ensureStarted();
         Application app = RuntimeEnvironment.getApplication();
         StoragePaths.rootDir = StoragePaths.accessDir = StoragePaths.convDir = null;
         StoragePaths.tokenFile = StoragePaths.cloudTokenFile = null;
         StoragePaths.externalRootUri = StoragePaths.ROOT_URI;
-        ChoiceMenu settings = new ChoiceMenu();
-        settings.preferences = PreferenceManager.getDefaultSharedPreferences(app);
-        settings.listeners = new ArrayList();
-        ChoiceMenu.settings = settings;
+        // The app-wide settings come from the host app's own screen (the README's example), which runs before these.
+        ChoiceMenu.settings = null;
+        Robolectric.buildActivity(ExampleSmartsuiteActivity.class).create();
         PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("CloudService", cloudService).commit();
         ProjectCacheManager.instance = null;
         ProjectCacheManager.getInstance(app);
