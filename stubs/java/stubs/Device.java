@@ -2,7 +2,8 @@
  * Stand-in for the phone that runs the app: Robolectric hosts the app here, and this class plays the device and
  * its user. It launches the launcher activity that the manifest declares, follows each activity the app starts
  * (results go back to the caller), and takes commands, one a line, as the user and the sensors:
- *   tap ID|TEXT, longtap ID|TEXT, type ID TEXT, choose ID|TEXT ITEM, menu ID, back, barcode TEXT, nfc [lost],
+ *   tap ID|TEXT, longtap ID|TEXT, type ID|TEXT TEXT, choose ID|TEXT ITEM, menu ID, back, barcode TEXT, nfc [lost],
+ *   gps LAT LON [ALT] [mock], compass DEGREES, bluetooth NAME SCRIPT, bluetooth off|on,
  *   open CLASS [data=URI] [NAME=VALUE ...], wait MS, screen, png FILE
  * Each command is followed by the screen: the visible views with their ids, texts and states.
  * It holds no behaviour of the app's own.
@@ -15,6 +16,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothClass;
+import android.bluetooth.BluetoothSocket;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -22,6 +26,10 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.nfc.INfcTag;
 import android.nfc.NdefMessage;
 import android.nfc.NdefRecord;
@@ -32,6 +40,7 @@ import android.nfc.tech.TagTechnology;
 import android.os.Bundle;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.DocumentsContract;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,8 +54,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -89,6 +101,8 @@ public final class Device {
     public Intent sent;
     /** The text of the last NDEF message written to the tag that the device brought. */
     public String nfcWritten;
+    /** The Bluetooth receivers in range, {address, name, script}; the last one answers when the app connects. */
+    private final List<String[]> receivers = new java.util.ArrayList<>();
 
     /**
      * The phone, its shared storage mounted, its Download folder in it (Robolectric keeps the public folders apart from
@@ -107,6 +121,11 @@ public final class Device {
         Application app = RuntimeEnvironment.getApplication();
         // The phone has NFC: NfcAdapter.getDefaultAdapter finds the adapter (Robolectric's ShadowNfcAdapter).
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        // ... Bluetooth, switched on, and an accelerometer and a magnetometer, which the compass reads.
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().queryIntentActivities(main, 0).get(0);
         main.setClassName(app, info.activityInfo.name);
@@ -178,6 +197,7 @@ public final class Device {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - moved));
                 moved = now;
                 follow();
+                bluetooth();
                 Thread.sleep(20);
             } while (moved < millis);
         } finally {
@@ -268,10 +288,33 @@ public final class Device {
                 }
                 break;
             case "type":
-                ((EditText) find(w[1])).setText(w.length > 2 ? w[2] : "");
+                String[] field = split(rest);
+                View edit = find(field[0]);
+                // A form's field without an id: the one beside its label.
+                edit = edit instanceof EditText ? edit : first((View) edit.getParent(), EditText.class);
+                ((EditText) edit).setText(field[1]);
                 break;
             case "choose":
-                choose(rest);
+                choose(split(rest));
+                break;
+            case "gps":
+                gps(rest.split("\\s+"));
+                break;
+            case "compass":
+                compass(Double.parseDouble(rest));
+                break;
+            case "bluetooth":
+                if (rest.equals("on") || rest.equals("off")) {
+                    shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(rest.equals("on"));
+                } else {
+                    int name = rest.lastIndexOf(' ');
+                    String script = "stubs/data/" + rest.substring(name + 1) + ".txt";
+                    if (name < 0 || !new java.io.File(script).isFile()) {
+                        throw new IllegalArgumentException("no receiver script " + script);
+                    }
+                    receivers.add(new String[] {String.format("00:11:22:33:44:%02X", receivers.size() + 1),
+                            rest.substring(0, name), script});
+                }
                 break;
             case "open":
                 open(rest);
@@ -341,25 +384,33 @@ public final class Device {
         start(intent, null, -1);
     }
 
-    /**
-     * Picks ITEM by the text its row shows: in a spinner (selects it) or a list (clicks it), or else in the context
-     * menu that a long press on the view opens. The view is the longest start of the words that names one.
-     */
-    private void choose(String args) throws Exception {
+    /** Splits "KEY REST", KEY being the longest start of the words that names a view on the screen. */
+    private String[] split(String args) {
         String[] w = args.split("\\s+");
-        View v = null;
-        int i = w.length;
-        while (v == null && --i > 0) {
-            v = lookup(String.join(" ", java.util.Arrays.copyOf(w, i)));
+        for (int i = w.length; i > 0; i--) {
+            String key = String.join(" ", java.util.Arrays.copyOf(w, i));
+            if (lookup(key) != null) {
+                return new String[] {key, String.join(" ", java.util.Arrays.copyOfRange(w, i, w.length))};
+            }
         }
-        if (v == null) {
-            throw new IllegalArgumentException("no view " + args + " on the screen");
+        throw new IllegalArgumentException("no view " + args + " on the screen");
+    }
+
+    /**
+     * Picks ITEM by the text its row shows: in a spinner (selects it) or a list (clicks it) named by KEY, or else in the
+     * context menu that a long press on KEY opens.
+     */
+    private void choose(String[] keyItem) throws Exception {
+        View v = find(keyItem[0]);
+        String item = keyItem[1];
+        if (v.getParent() instanceof AdapterView) {
+            // The text a spinner shows: the spinner.
+            v = (View) v.getParent();
         }
-        String item = String.join(" ", java.util.Arrays.copyOfRange(w, i, w.length));
         if (!(v instanceof AdapterView)) {
             v.performLongClick();
             settle(200);
-            v = adapterView(window());
+            v = first(window(), AdapterView.class);
         }
         AdapterView<?> list = (AdapterView<?>) v;
         for (int row = 0; list != null && row < list.getCount(); row++) {
@@ -379,17 +430,73 @@ public final class Device {
         throw new IllegalArgumentException("no item " + item + " to choose");
     }
 
-    private static AdapterView<?> adapterView(View v) {
-        if (v instanceof AdapterView) {
-            return (AdapterView<?>) v;
+    private static <T extends View> T first(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
         }
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            AdapterView<?> found = adapterView(((ViewGroup) v).getChildAt(i));
+            T found = first(((ViewGroup) v).getChildAt(i), type);
             if (found != null) {
                 return found;
             }
         }
         return null;
+    }
+
+    /** The phone's location provider reports a fix: LAT LON [ALT], a mock one (from a mock-location app) with mock. */
+    private static void gps(String[] w) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(Double.parseDouble(w[0]));
+        fix.setLongitude(Double.parseDouble(w[1]));
+        if (w.length > 2 && !w[2].equals("mock")) {
+            fix.setAltitude(Double.parseDouble(w[2]));
+        }
+        fix.setAccuracy(3);
+        fix.setTime(System.currentTimeMillis());
+        fix.setMock(w[w.length - 1].equals("mock"));
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .simulateLocation(fix);
+    }
+
+    /**
+     * The phone lies flat with its top towards DEGREES (clockwise from magnetic north): for a while its accelerometer
+     * reads gravity and its magnetometer the earth's field turned by that heading, to the listeners of each.
+     */
+    private static void compass(double degrees) {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        float[] gravity = {0, 0, 9.81f};
+        float[] field = {(float) (-20 * Math.sin(Math.toRadians(degrees))), (float) (20 * Math.cos(Math.toRadians(degrees))), -40};
+        for (int i = 0; i < 50; i++) {
+            for (int type : new int[] {Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD}) {
+                Sensor sensor = sensors.getDefaultSensor(type);
+                float[] values = type == Sensor.TYPE_ACCELEROMETER ? gravity : field;
+                shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor)
+                        .setValues(values.clone()).setTimestamp(SystemClock.elapsedRealtimeNanos()).build(), sensor);
+            }
+        }
+    }
+
+    /**
+     * The phone's Bluetooth: a discovery that the app starts finds the receivers in range (a GNSS receiver's class,
+     * uncategorized), then ends; when the app connects, the last receiver that came into range plays its script on
+     * the link. Robolectric hands every device one socket: once the app holds it connected, the next connection gets
+     * a new one.
+     */
+    private void bluetooth() throws Exception {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        if (adapter.isDiscovering()) {
+            adapter.cancelDiscovery();
+            Object[][] found = new Object[receivers.size()][];
+            for (int i = 0; i < found.length; i++) {
+                found[i] = new Object[] {receivers.get(i)[0], receivers.get(i)[1], BluetoothClass.Device.Major.UNCATEGORIZED};
+            }
+            GnssReceiver.announce(RuntimeEnvironment.getApplication(), found);
+        }
+        BluetoothSocket link = ReflectionHelpers.getStaticField(ShadowBluetoothDevice.class, "bluetoothSocket");
+        if (link != null && link.isConnected() && !receivers.isEmpty()) {
+            ReflectionHelpers.setStaticField(ShadowBluetoothDevice.class, "bluetoothSocket", null);
+            new GnssReceiver(() -> link, receivers.get(receivers.size() - 1)[2]);
+        }
     }
 
     /** The user can tap only what is shown and enabled. */
@@ -648,7 +755,11 @@ public final class Device {
                 sb.append(((CompoundButton) v).isChecked() ? " [checked]" : " [unchecked]");
             }
             if (v instanceof AdapterView) {
-                sb.append(" (").append(((AdapterView<?>) v).getCount()).append(" items)");
+                AdapterView<?> list = (AdapterView<?>) v;
+                sb.append(" (").append(list.getCount()).append(" items)");
+                for (int i = 0; v instanceof android.widget.AbsSpinner && i < list.getCount(); i++) {
+                    sb.append(i == 0 ? " one of: " : ", ").append(list.getItemAtPosition(i));
+                }
             }
             if (v instanceof TabHost) {
                 List<TabHost.TabSpec> specs = ReflectionHelpers.getField(v, "mTabSpecs");

@@ -13,10 +13,13 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// The Leica receiver's native library is the shadow that the tests apply (ShadowLeicaICG60).
+@Config(shadows = ShadowLeicaICG60.class, instrumentedPackages = "com.dratalia.location.instrument")
 public class DeviceMain {
     public static void main(String[] args) {
         Result r = new JUnitCore().run(DeviceMain.class);
