@@ -5,7 +5,8 @@
  *   tap ID|TEXT, longtap ID|TEXT, type ID|TEXT TEXT, choose ID|TEXT ITEM, menu ID, back, barcode TEXT, nfc [lost],
  *   gps LAT LON [ALT] [mock], compass DEGREES, bluetooth NAME SCRIPT, bluetooth off|on,
  *   open CLASS [data=URI] [NAME=VALUE ...], wait MS, screen, png FILE
- * Each command is followed by the screen: the visible views with their ids, texts and states.
+ * Each command is followed by the screen: the visible views with their ids, texts and states, then a new toast and each
+ * new or reposted notification.
  * It holds no behaviour of the app's own.
  */
 package stubs;
@@ -94,6 +95,8 @@ public final class Device {
     private String systemName;
     private ShadowActivity.PermissionsRequest permissions;
     private CharSequence lastToast;
+    /** The notifications in the phone's status bar, by id, as last printed. */
+    private final java.util.Map<Integer, android.app.Notification> notified = new java.util.HashMap<>();
     /** The services that the app started and that run until they stop themselves. */
     private final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
     private int startId;
@@ -716,6 +719,18 @@ public final class Device {
         if (toast != null && toast != lastToast) {
             sb.append("[toast] ").append(toast).append('\n');
             lastToast = toast;
+        }
+        android.app.NotificationManager bar = (android.app.NotificationManager) a.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (android.service.notification.StatusBarNotification n : bar.getActiveNotifications()) {
+            // A notification that is new, or posted again under its id: its title and texts.
+            if (notified.put(n.getId(), n.getNotification()) != n.getNotification()) {
+                Bundle e = n.getNotification().extras;
+                sb.append("[notification ").append(n.getId()).append("] ").append(e.getCharSequence(android.app.Notification.EXTRA_TITLE));
+                for (String key : new String[] {android.app.Notification.EXTRA_TEXT, android.app.Notification.EXTRA_BIG_TEXT}) {
+                    sb.append(e.getCharSequence(key) != null ? " | " + e.getCharSequence(key) : "");
+                }
+                sb.append('\n');
+            }
         }
         return sb.toString();
     }
