@@ -132,7 +132,8 @@ public class SmartsuiteScreenTest {
     /**
      * The GL state that the view's frames leave in its context (the stand-in driver's SoftGl):
      * background red, green, blue, then the model-view scale and x, y translation. It waits for a
-     * frame that shows the wanted scale and x translation.
+     * frame that shows the wanted scale and x translation, read after the project layer cleared to
+     * its opaque background (the zoom layer first clears to transparent black in the same frame).
      */
     static float[] frame(ProjectGLView view, float scale, float translateX) throws Exception {
         float[] state = null;
@@ -143,7 +144,7 @@ public class SmartsuiteScreenTest {
                 float[] colour = (float[]) gl.getClass().getField("clearColor").get(gl);
                 state = new float[] {colour[0], colour[1], colour[2], gl.getClass().getField("scale").getFloat(gl),
                         gl.getClass().getField("translateX").getFloat(gl), gl.getClass().getField("translateY").getFloat(gl)};
-                if (gl.getClass().getField("clears").getInt(gl) > 0 && Math.abs(state[3] - scale) < 1e-4
+                if (gl.getClass().getField("clears").getInt(gl) > 0 && colour[3] == 1f && Math.abs(state[3] - scale) < 1e-4
                         && Math.abs(state[4] - translateX) < 1e-4) {
                     break;
                 }
