@@ -1175,15 +1175,8 @@ public class AccessServer {
                 case FIND_USER: {
                     Pattern p = Pattern.compile(Pattern.quote(s.getFindUsersPattern()).replace("*", "\\E.*\\Q")
                             .replace("%", "\\E.*\\Q"), Pattern.CASE_INSENSITIVE);
-                    List<AdminMsg.User> list = new ArrayList<>();
-                    for (User u : users.values()) {
-                        if (p.matcher(u.id).find()) {
-                            list.add(user(u));
-                        }
-                    }
-                    batches(list, (part, total) -> reply(Responses.Response.Type.SUPPORT).setSupport(SupportMsg
-                            .SupportResp.newBuilder().setUserList(AdminMsg.Users.newBuilder()
-                                    .setBatch(part.size()).setTotal(total).addAllUser(part))));
+                    sendUsers(u -> p.matcher(u.id).find(), list -> reply(Responses.Response.Type.SUPPORT)
+                            .setSupport(SupportMsg.SupportResp.newBuilder().setUserList(list)));
                     break;
                 }
                 case ADD_CUSTOMER_USER: {
@@ -1230,6 +1223,19 @@ public class AccessServer {
             return u;
         }
 
+        /** The users that match, in batches, each batch in the response that wrap makes of it. */
+        void sendUsers(java.util.function.Predicate<User> match,
+                java.util.function.Function<AdminMsg.Users.Builder, Responses.Response.Builder> wrap) throws IOException {
+            List<AdminMsg.User> list = new ArrayList<>();
+            for (User u : users.values()) {
+                if (match.test(u)) {
+                    list.add(user(u));
+                }
+            }
+            batches(list, (part, total) -> wrap.apply(AdminMsg.Users.newBuilder().setBatch(part.size()).setTotal(total)
+                    .addAllUser(part)));
+        }
+
         // ---- administration: the users of the admin's own customer; licence keys are refused
 
         void sendAdmin(AdminMsg.AdminResp.Builder r) throws IOException {
@@ -1247,18 +1253,10 @@ public class AccessServer {
 
         void admin(AdminMsg.AdminReq a) throws IOException, StorageException {
             switch (a.getType()) {
-                case GET_USERS: {
-                    List<AdminMsg.User> list = new ArrayList<>();
-                    for (User u : users.values()) {
-                        if (u.customer == user.customer) {
-                            list.add(user(u));
-                        }
-                    }
-                    batches(list, (part, total) -> reply(Responses.Response.Type.ADMINISTRATION).setAdministration(AdminMsg
-                            .AdminResp.newBuilder().setUsers(AdminMsg.Users.newBuilder()
-                                    .setBatch(part.size()).setTotal(total).addAllUser(part))));
+                case GET_USERS:
+                    sendUsers(u -> u.customer == user.customer, list -> reply(Responses.Response.Type.ADMINISTRATION)
+                            .setAdministration(AdminMsg.AdminResp.newBuilder().setUsers(list)));
                     break;
-                }
                 case ADD_USER: {
                     AdminMsg.AddUser n = a.getAddUser();
                     sendAdmin(AdminMsg.AdminResp.newBuilder().setUser(user(addUser(customers.get(user.customer), n.getId(),
