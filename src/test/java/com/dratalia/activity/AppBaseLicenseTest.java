@@ -1,5 +1,6 @@
 package com.dratalia.activity;
 
+import static com.dratalia.activity.license.LicenseScreenTest.until;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -21,8 +21,6 @@ import app.support.GpsService;
 
 import com.dratalia.smartsuite.activity.ExampleSmartsuiteActivity;
 import com.dratalia.smartsuite.activity.SmartsuiteActivity;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,14 +62,6 @@ public class AppBaseLicenseTest {
         ProjectCacheManager.instance = null;
         GpsService.instance = null;
         CompassSensor.instance = null;
-    }
-
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Resumes the screen with no key stored and logs in to the licence check's connection. */

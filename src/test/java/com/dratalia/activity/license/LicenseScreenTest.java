@@ -61,7 +61,8 @@ public class LicenseScreenTest {
         AccessConnector.instance = null;
     }
 
-    private static void until(BooleanSupplier done) throws InterruptedException {
+    /** Runs the main looper until done holds (at most 10 s), then once more for what that posted. */
+    public static void until(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
