@@ -3,13 +3,17 @@
  * the real server can't be had. It speaks the client's protocol with the project's own message classes: plain TCP,
  * each message a 4-byte big-endian length and one Requests.Request, each reply the same with one Responses.Response,
  * one thread a connection, one request answered at a time. It keeps users, customers, folders and files, projects
- * and cost codes, trackers, positions and tracks, vehicles, announcements, device configurations and reports in
- * memory, seeded from stubs/access-data.txt (the format is told at the top of that file). Uploads, downloads and file
- * versions go through the project's own server-side FileHandler (com.dratalia.net.storage.server.comm) over this
- * state. An admin manages the users of its own customer. Licence requests, the admin's licence-key calls among them,
- * are always refused (441, or 443 for a check-in): it holds no licence and makes no key. Other requests are refused
- * with 1020. AccessServer.ensureStarted() starts one on 127.0.0.1:34015 for the JVM; AccessServer.start(0)
- * starts one on a free port (port() tells which).
+ * with their cost codes and journal entries, trackers, positions and tracks with their statistics and telemetry,
+ * vehicles, announcements, applications, device configurations and reports in memory, seeded from
+ * stubs/access-data.txt (the format is told at the top of that file). Uploads, downloads and file versions go through
+ * the project's own server-side FileHandler (com.dratalia.net.storage.server.comm) over this state. An admin manages
+ * the users of its own customer; support manages customers, users, projects, announcements and applications. Its own
+ * administration is a plain stand-in: itself as the one server, its file store, the store paths, servers and file
+ * store settings that support changes, the requests it handled as its events, logs and communication log, and a
+ * server state that a shutdown request records (it keeps serving). Licence requests, the admin's and support's
+ * licence-key calls among them, are always refused (441, or 443 for a check-in): it holds no licence and makes no
+ * key. Other requests are refused with 1020. AccessServer.ensureStarted() starts one on 127.0.0.1:34015 for the JVM;
+ * AccessServer.start(0) starts one on a free port (port() tells which).
  */
 package stubs;
 
@@ -35,6 +39,8 @@ import com.dratalia.net.storage.server.comm.Authenticated;
 import com.dratalia.net.storage.server.comm.FileDownloadChannelListener;
 import com.dratalia.net.storage.server.comm.FileHandler;
 import com.dratalia.net.storage.server.comm.RequestHandler;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayInputStream;
@@ -67,6 +73,11 @@ import java.util.regex.Pattern;
 public class AccessServer {
     public static final int PORT = 34015;
     public static final File DATA = new File("stubs/access-data.txt");
+    static final String NAME = "Access stand-in (stubs)";
+    /** The directory that the stand-in names as its file store (the files themselves are kept in memory). */
+    static final String STORE = "/access/store";
+    /** The file space of a customer that support adds. */
+    static final long CUSTOMER_SPACE = 20_000_000;
     /** Entries a list reply carries at most; longer lists go in several replies. */
     static final int BATCH = 100;
     /** Positions of a serial more than this many seconds apart start a new track. */
@@ -94,7 +105,7 @@ public class AccessServer {
     final Map<String, TrackingMsg.GpsStat> gpsStats = new LinkedHashMap<>();
     final List<LicenseMsg.ProductCode> products = new ArrayList<>();
     final List<LicenseMsg.Announcement> announcements = new ArrayList<>();
-    final Map<Integer, String[]> apps = new HashMap<>();
+    final Map<Integer, SupportMsg.Application> apps = new LinkedHashMap<>();
     /** Each device's configuration (serial and acknowledged time) with its data. */
     final Map<String, ConfigurationMsg.ConfigurationData> configurations = new LinkedHashMap<>();
     final Map<Integer, ReportMsg.ReportItemMsg> reports = new LinkedHashMap<>();
@@ -102,10 +113,25 @@ public class AccessServer {
     final Map<Integer, String> reportLists = new HashMap<>();
     /** The e-mails that clients asked the server to send: from, to, subject, body. */
     final List<String[]> mails = new ArrayList<>();
+    /** Journal entries by handle; each belongs to a project. */
+    final Map<Integer, ProjectMsg.JournalEntry> journal = new LinkedHashMap<>();
+    /** All telemetry received for each serial, in the order it came. */
+    final Map<String, List<TrackingMsg.GpsTelemetry>> telemetry = new HashMap<>();
+    // The server's own administration: itself as the one server, its file store (versions 0: every earlier version
+    // is kept), the requests it handled (the events, the logs and the communication log streamed to the sessions in
+    // streams) and its recorded state.
+    final int self = nextHandle++;
+    final List<SupportMsg.Server> servers = new ArrayList<>();
+    final List<SupportMsg.Storepath> storepaths = new ArrayList<>();
+    SupportMsg.Filestore fileStore;
+    final List<SupportMsg.Event> events = new ArrayList<>();
+    final List<Session> streams = new ArrayList<>();
+    String state = "RUNNING";
 
     static final class User {
         int handle, customer;
         String id, password, token, rights, role, firstname, lastname, email, phone = "";
+        int folder;
 
         boolean may(char right) {
             return rights.indexOf(right) >= 0;
@@ -136,6 +162,12 @@ public class AccessServer {
 
     AccessServer(ServerSocket socket) {
         this.socket = socket;
+        servers.add(SupportMsg.Server.newBuilder().setHandle(self).setHost(host()).build());
+        storepaths.add(SupportMsg.Storepath.newBuilder().setHandle(nextHandle++).setDirectory(STORE).build());
+    }
+
+    String host() {
+        return socket.getInetAddress().getHostAddress();
     }
 
     public int port() {
@@ -168,17 +200,12 @@ public class AccessServer {
             }
             String[] f = line.split("\\|", -1);
             switch (f[0]) {
-                case "customer": {
-                    int h = Integer.parseInt(f[1]);
-                    customers.put(h, SupportMsg.Customer.newBuilder().setHandle(h).setId(f[2]).setDescription(f[3])
-                            .setMaxUsers(Integer.parseInt(f[4])).setHasAccess(true).setHasTracks(true)
-                            .setHasLicense(true).setIsActive(true).build());
-                    space.put(h, Long.parseLong(f[5]));
-                    int root = folder(h, 0, "");
-                    roots.put(h, root);
-                    folder(h, root, "Projects");
+                case "customer":
+                    addCustomer(SupportMsg.Customer.newBuilder().setHandle(Integer.parseInt(f[1])).setId(f[2])
+                            .setDescription(f[3]).setMaxUsers(Integer.parseInt(f[4])).setDbhost(f[6]).setDbname(f[7])
+                            .setStorepath(f[8]).setHasAccess(true).setHasTracks(true).setHasLicense(true).setIsActive(true)
+                            .build(), Long.parseLong(f[5]));
                     break;
-                }
                 case "user": {
                     User u = new User();
                     u.handle = Integer.parseInt(f[1]);
@@ -244,7 +271,8 @@ public class AccessServer {
                             .setExpire(System.currentTimeMillis() + Long.parseLong(f[4]) * 86_400_000L).build());
                     break;
                 case "app":
-                    apps.put(Integer.parseInt(f[1]), new String[] {f[2], f[3]});
+                    apps.put(Integer.parseInt(f[1]), SupportMsg.Application.newBuilder().setId(Integer.parseInt(f[1]))
+                            .setVersion(Integer.parseInt(f[2])).setUrl(f[3]).setLocked(false).build());
                     break;
                 case "configuration":
                     configurations.put(f[1], ConfigurationMsg.ConfigurationData.newBuilder().setSerial(f[1])
@@ -262,6 +290,17 @@ public class AccessServer {
                     throw new IllegalArgumentException("unknown record in " + DATA + ": " + line);
             }
         }
+        fileStore = SupportMsg.Filestore.newBuilder().setSize(space.values().stream().mapToLong(Long::longValue).sum())
+                .setVersions(0).build();
+    }
+
+    /** A customer with its file space, root folder and "Projects" folder. */
+    void addCustomer(SupportMsg.Customer c, long bytes) {
+        customers.put(c.getHandle(), c);
+        space.put(c.getHandle(), bytes);
+        int root = folder(c.getHandle(), 0, "");
+        roots.put(c.getHandle(), root);
+        folder(c.getHandle(), root, "Projects");
     }
 
     int parentOf(int customer, int parent) {
@@ -359,20 +398,37 @@ public class AccessServer {
             }
         }
         for (int h : touched) {
-            TrackingMsg.Track t = tracks.get(h);
-            long gap = 0, last = t.getStart();
-            for (long time : stored.subMap(t.getStart(), true, t.getEnd(), true).keySet()) {
-                gap = Math.max(gap, time - last);
-                last = time;
-            }
-            tracks.put(h, t.toBuilder().setLargestGap(gap)
-                    .setPoints(stored.subMap(t.getStart(), true, t.getEnd(), true).size()).build());
+            tracks.put(h, measured(tracks.get(h)));
         }
         gpsStats.put(serial, stat.setPoints(stored.size()).setLatestTime(System.currentTimeMillis() / 1000).build());
     }
 
+    /** The track with its points and largest gap counted from the positions held over its time. */
+    TrackingMsg.Track measured(TrackingMsg.Track t) {
+        Map<Long, TrackingMsg.Position> held = positions.get(t.getSerial()).subMap(t.getStart(), true, t.getEnd(), true);
+        long gap = 0, last = t.getStart();
+        for (long time : held.keySet()) {
+            gap = Math.max(gap, time - last);
+            last = time;
+        }
+        return t.toBuilder().setLargestGap(gap).setPoints(held.size()).build();
+    }
+
     TrackingMsg.GpsStat gpsStat(String serial) {
         return gpsStats.computeIfAbsent(serial, s -> TrackingMsg.GpsStat.newBuilder().setSerial(s).build());
+    }
+
+    static String line(SupportMsg.Event e) {
+        return Instant.ofEpochMilli(e.getTimestamp()) + " " + e.getDescription();
+    }
+
+    /** The log: a line for each request handled. */
+    List<String> log() {
+        List<String> lines = new ArrayList<>();
+        for (SupportMsg.Event e : events) {
+            lines.add(line(e));
+        }
+        return lines;
     }
 
     String customerId(int customer) {
@@ -457,8 +513,36 @@ public class AccessServer {
             return c != null && (c == user.customer || user.may('s'));
         }
 
+        /** Records the request as an event (who sent what: the request's type and its body's, no contents) and
+         * streams its log line to the sessions that asked for the communication log. */
+        void logged(Requests.Request req) {
+            StringBuilder what = new StringBuilder(user == null ? "-" : user.id).append(' ').append(req.getType());
+            for (Object body : req.getAllFields().values()) {
+                if (body instanceof Message) {
+                    what.append(' ').append(((Message) body).getField(((Message) body).getDescriptorForType()
+                            .findFieldByNumber(1)));
+                }
+            }
+            events.add(SupportMsg.Event.newBuilder().setId(events.size() + 1).setTimestamp(System.currentTimeMillis())
+                    .setDescription(what.toString()).build());
+            for (Session s : new ArrayList<>(streams)) {
+                s.commLog(List.of(line(events.get(events.size() - 1))), false);
+            }
+        }
+
+        /** Sends a bundle of the communication log; a session that can't be written to streams no more. */
+        void commLog(List<String> lines, boolean last) {
+            try {
+                send(reply(Responses.Response.Type.SUPPORT).setSupport(SupportMsg.SupportResp.newBuilder().setCommLog(
+                        SupportMsg.CommLogBundle.newBuilder().setServer(host()).addAllLogBundle(lines).setIsLast(last))));
+            } catch (UncheckedIOException e) {
+                streams.remove(this);
+            }
+        }
+
         /** Answers one request; false ends the connection. */
         boolean handle(Requests.Request req) throws IOException, StorageException {
+            logged(req);
             if (req.getType() == Requests.Request.Type.CONNECTION) {
                 return connection(req.getConnection());
             }
@@ -522,8 +606,7 @@ public class AccessServer {
                     if (c.getConnect().getVersion() != 1) {
                         throw new StorageException(1020, "Protocol version " + c.getConnect().getVersion() + " not supported");
                     }
-                    send(reply(Responses.Response.Type.ACK).setAck(Responses.Ack.newBuilder()
-                            .setMessage("Access stand-in (stubs)")));
+                    send(reply(Responses.Response.Type.ACK).setAck(Responses.Ack.newBuilder().setMessage(NAME)));
                     return true;
                 case DISCONNECT:
                     return false;
@@ -539,12 +622,7 @@ public class AccessServer {
                             throw new StorageException(100, "Wrong password for " + u.id);
                         }
                         if (c.getType() == ConnectionMsg.ConnectionReq.Type.AUTH_RESET_PASSWORD) {
-                            if (a.getNewpassword().isEmpty()) {
-                                throw new StorageException(1032, "An empty password is not allowed");
-                            }
-                            u.password = a.getNewpassword();
-                            u.rights = u.rights.replace("r", "");
-                            u.token = null;
+                            password(u, a.getNewpassword());
                         } else if (u.may('r')) {
                             throw new StorageException(1031, "The password of " + u.id + " must be changed");
                         }
@@ -565,10 +643,10 @@ public class AccessServer {
                             .setTimeStamp(System.currentTimeMillis())));
                     return true;
                 case CHECK_UPDATE: {
-                    String[] app = apps.get(c.getCheckUpdate().getAppId());
+                    SupportMsg.Application app = apps.get(c.getCheckUpdate().getAppId());
                     ConnectionMsg.ConnectionResp.Builder r = ConnectionMsg.ConnectionResp.newBuilder();
-                    if (app != null && Integer.parseInt(app[0]) > c.getCheckUpdate().getAppVersion()) {
-                        r.setUrl(app[1]);
+                    if (app != null && app.getVersion() > c.getCheckUpdate().getAppVersion()) {
+                        r.setUrl(app.getUrl());
                     }
                     send(reply(Responses.Response.Type.CONNECTION).setConnection(r));
                     return true;
@@ -586,9 +664,37 @@ public class AccessServer {
                     handler.ack(null);
                     return true;
                 }
+                case SET_PASSWORD:
+                    password(user, c.getSetPassword().getPassword());
+                    send(reply(Responses.Response.Type.CONNECTION).setConnection(ConnectionMsg.ConnectionResp.newBuilder()
+                            .setToken(user.token)));
+                    return true;
+                case UPDATE_USER_SELF: {
+                    ConnectionMsg.UpdateUserBySelf us = c.getUpdateUser();
+                    user.firstname = us.hasFirstname() ? us.getFirstname() : user.firstname;
+                    user.lastname = us.hasLastname() ? us.getLastname() : user.lastname;
+                    user.email = us.hasEmail() ? us.getEmail() : user.email;
+                    user.phone = us.hasPhone() ? us.getPhone() : user.phone;
+                    if (us.hasFolder()) {
+                        local(us.getFolder());
+                        user.folder = us.getFolder();
+                    }
+                    handler.ack(null);
+                    return true;
+                }
                 default:
                     throw new StorageException(1020, "Unknown connection request " + c.getType());
             }
+        }
+
+        /** A user's own new password, not empty: the password need not be changed any more, and a new token is made. */
+        void password(User u, String password) throws StorageException {
+            if (password.isEmpty()) {
+                throw new StorageException(1032, "An empty password is not allowed");
+            }
+            u.password = password;
+            u.rights = u.rights.replace("r", "");
+            u.token = UUID.randomUUID().toString();
         }
 
         ConnectionMsg.Authenticated.Builder authenticated(User u) {
@@ -599,7 +705,7 @@ public class AccessServer {
                             .setCustomerHandle(u.customer).setCustomerId(cu.getId())
                             .setCustomerDescription(cu.getDescription()).setMaxCustomerUsers(cu.getMaxUsers())
                             .setFirstname(u.firstname).setLastname(u.lastname).setEmail(u.email).setPhone(u.phone)
-                            .setRole(u.role).setIsadmin(u.may('a')));
+                            .setRole(u.role).setIsadmin(u.may('a')).setFolder(u.folder));
         }
 
         // ---- files
@@ -856,11 +962,7 @@ public class AccessServer {
                 }
                 case ADD_PROJECT: {
                     ProjectMsg.AddProject a = p.getAddProject();
-                    for (ProjectMsg.Project pr : projects.values()) {
-                        if (owner.get(pr.getHandle()) == user.customer && pr.getName().equals(a.getName())) {
-                            throw new StorageException(300, "Project exists: " + a.getName());
-                        }
-                    }
+                    nameFree(user.customer, a.getName());
                     ProjectMsg.Project.Builder b = ProjectMsg.Project.newBuilder().setName(a.getName()).setStatus(0)
                             .setDescription(a.getDescription()).setStart(a.getStart())
                             .setStart64(a.hasStart64() ? a.getStart64() : Integer.toUnsignedLong(a.getStart()))
@@ -872,13 +974,7 @@ public class AccessServer {
                 }
                 case GET_COSTCODES: {
                     ProjectMsg.CostCodeQuery q = p.getCostCodeQuery();
-                    int list = 0;
-                    if (q.getProjectHandle() != 0) {
-                        if (!projects.containsKey(q.getProjectHandle()) || !mine(q.getProjectHandle())) {
-                            throw new StorageException(200, "No such project: " + q.getProjectHandle());
-                        }
-                        list = projects.get(q.getProjectHandle()).getCodeListHandle();
-                    }
+                    int list = q.getProjectHandle() != 0 ? ownProject(q.getProjectHandle()).getCodeListHandle() : 0;
                     ProjectMsg.ProjectResp.Builder r = ProjectMsg.ProjectResp.newBuilder();
                     for (ProjectMsg.CostCodeMsg c : costCodes.values()) {
                         boolean header = c.getCode().isEmpty();
@@ -890,9 +986,155 @@ public class AccessServer {
                     send(reply(Responses.Response.Type.PROJECT).setProject(r));
                     break;
                 }
+                case UPDATE_PROJECT: {
+                    ProjectMsg.Project in = p.getUpdateProject().getProject(), old = ownProject(in.getHandle());
+                    if (!in.getName().equals(old.getName())) {
+                        nameFree(owner.get(old.getHandle()), in.getName());
+                    }
+                    projects.put(old.getHandle(), in.toBuilder().setFolderHandle(old.getFolderHandle()).clearTrackCount().build());
+                    sendProject(withCount(projects.get(old.getHandle())));
+                    break;
+                }
+                case DELETE_PROJECT:
+                    deleteProject(ownProject(p.getDeleteProject().getHandle()));
+                    send(reply(Responses.Response.Type.PROJECT).setProject(ProjectMsg.ProjectResp.newBuilder().setDeleted(1)));
+                    break;
+                case ARCHIVE_PROJECT: {
+                    // The archive is a file of the project's record in the customer's root folder.
+                    ProjectMsg.Project pr = ownProject(p.getArchiveProject().getHandle());
+                    byte[] data = pr.toByteArray();
+                    StoredFile file = new Store().addFile(0, pr.getName() + ".archive", data, System.currentTimeMillis());
+                    if (p.getArchiveProject().getDelete()) {
+                        deleteProject(pr);
+                    }
+                    sendProject(ProjectMsg.ArchiverProgress.newBuilder().setCurrentProgress(data.length)
+                            .setTotalProgress(data.length).setComplete(true).setArchivedProject(wire(items.get(
+                                    local(file.getHandle())))));
+                    break;
+                }
+                case RESTORE_PROJECT: {
+                    int h = local(p.getRestoreProject().getHandle());
+                    ProjectMsg.Project pr;
+                    try {
+                        pr = ProjectMsg.Project.parseFrom(contents.getOrDefault(h, new byte[0]));
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new StorageException(301, "Not a project archive: " + items.get(h).getName());
+                    }
+                    sendProject(ProjectMsg.ArchiverProgress.newBuilder().setCurrentProgress(1).setTotalProgress(1)
+                            .setComplete(true).setRestoredProject(withCount(addProject(pr.getHandle(), owner.get(h),
+                                    pr.toBuilder()))));
+                    break;
+                }
+                case ADD_COSTCODE:
+                case NEW_COSTCODE_LIST:
+                case UPDATE_COSTCODES: {
+                    // New codes and lists get handles; an updated code keeps its handle and customer.
+                    ProjectMsg.ProjectResp.Builder r = ProjectMsg.ProjectResp.newBuilder();
+                    for (int i = 0; i < p.getCostCodeCount(); i++) {
+                        ProjectMsg.CostCodeMsg c = p.getCostCode(i);
+                        if (p.getType() != ProjectMsg.ProjectReq.Type.UPDATE_COSTCODES) {
+                            c = c.toBuilder().setHandle(nextHandle++).build();
+                        } else if (!costCodes.containsKey(c.getHandle()) || !mine(c.getHandle())) {
+                            throw new StorageException(200, "No such cost code: " + c.getHandle());
+                        }
+                        costCodes.put(c.getHandle(), c);
+                        owner.putIfAbsent(c.getHandle(), user.customer);
+                        r.addCostCode(c);
+                    }
+                    send(reply(Responses.Response.Type.PROJECT).setProject(r));
+                    break;
+                }
+                case DELETE_COSTCODES: {
+                    int before = costCodes.size();
+                    for (int i = 0; i < p.getCostCodeCount(); i++) {
+                        int h = p.getCostCode(i).getHandle();
+                        costCodes.values().removeIf(old -> old.getHandle() == h && mine(old.getHandle()));
+                    }
+                    send(reply(Responses.Response.Type.PROJECT).setProject(ProjectMsg.ProjectResp.newBuilder()
+                            .setDeleted(before - costCodes.size())));
+                    break;
+                }
+                case GET_JOURNAL:
+                case ADD_JOURNAL:
+                case UPDATE_JOURNAL: {
+                    // Added entries get a handle and the sending user; an updated entry keeps both.
+                    ProjectMsg.ProjectResp.Builder r = ProjectMsg.ProjectResp.newBuilder();
+                    if (p.getType() == ProjectMsg.ProjectReq.Type.GET_JOURNAL) {
+                        ownProject(p.getJournalProject());
+                        for (ProjectMsg.JournalEntry e : journal.values()) {
+                            if (e.getProject() == p.getJournalProject()) {
+                                r.addJournalEntries(e);
+                            }
+                        }
+                    }
+                    for (int i = 0; i < p.getJournalEntriesCount(); i++) {
+                        ProjectMsg.JournalEntry e = p.getJournalEntries(i);
+                        ownProject(e.getProject());
+                        ProjectMsg.JournalEntry old = journal.get(e.getHandle());
+                        if (p.getType() == ProjectMsg.ProjectReq.Type.ADD_JOURNAL) {
+                            e = e.toBuilder().setHandle(nextHandle++).setUser(user.handle).setUserId(user.id).build();
+                        } else if (old == null || !mine(old.getProject())) {
+                            throw new StorageException(301, "No such journal entry: " + e.getHandle());
+                        } else {
+                            e = e.toBuilder().setUser(old.getUser()).setUserId(old.getUserId()).build();
+                        }
+                        journal.put(e.getHandle(), e);
+                        r.addJournalEntries(e);
+                    }
+                    send(reply(Responses.Response.Type.PROJECT).setProject(r));
+                    break;
+                }
+                case DELETE_JOURNAL_ENTRY: {
+                    int before = journal.size();
+                    for (int i = 0; i < p.getJournalEntriesCount(); i++) {
+                        int h = p.getJournalEntries(i).getHandle();
+                        journal.values().removeIf(old -> old.getHandle() == h && mine(old.getProject()));
+                    }
+                    send(reply(Responses.Response.Type.PROJECT).setProject(ProjectMsg.ProjectResp.newBuilder()
+                            .setDeleted(before - journal.size())));
+                    break;
+                }
+                case EXTRACT_JOURNAL_ENTRIES: {
+                    // Mails the journal entries of the projects whose folders hold the files, one line each.
+                    StringBuilder body = new StringBuilder();
+                    for (int i = 0; i < p.getExtractEntries().getExtractFilesCount(); i++) {
+                        FileMsg.Item f = items.get(local(p.getExtractEntries().getExtractFiles(i)));
+                        for (ProjectMsg.JournalEntry e : journal.values()) {
+                            if (projects.get(e.getProject()).getFolderHandle() == f.getParent()) {
+                                body.append(String.join("\t", f.getName(), e.getType(), e.getUserId(),
+                                        String.valueOf(e.getTime()), e.getObject())).append('\n');
+                            }
+                        }
+                    }
+                    mails.add(new String[] {user.email, p.getExtractEntries().getEmail(), "Journal entries", body.toString()});
+                    handler.ack(null);
+                    break;
+                }
                 default:
                     throw new StorageException(1020, "Project request " + p.getType() + " is not offered by the stand-in server");
             }
+        }
+
+        ProjectMsg.Project ownProject(int handle) throws StorageException {
+            if (!projects.containsKey(handle) || !mine(handle)) {
+                throw new StorageException(200, "No such project: " + handle);
+            }
+            return projects.get(handle);
+        }
+
+        /** Refuses a name that a project of the customer has. */
+        void nameFree(int customer, String name) throws StorageException {
+            for (ProjectMsg.Project pr : projects.values()) {
+                if (owner.get(pr.getHandle()) == customer && pr.getName().equals(name)) {
+                    throw new StorageException(300, "Project exists: " + name);
+                }
+            }
+        }
+
+        /** Removes the project and its journal; its folder stays. */
+        void deleteProject(ProjectMsg.Project p) {
+            projects.remove(p.getHandle());
+            journal.values().removeIf(e -> e.getProject() == p.getHandle());
         }
 
         ProjectMsg.Project withCount(ProjectMsg.Project p) {
@@ -905,6 +1147,11 @@ public class AccessServer {
 
         void sendProject(ProjectMsg.Project p) throws IOException {
             send(reply(Responses.Response.Type.PROJECT).setProject(ProjectMsg.ProjectResp.newBuilder().setProject(p)));
+        }
+
+        void sendProject(ProjectMsg.ArchiverProgress.Builder progress) throws IOException {
+            send(reply(Responses.Response.Type.PROJECT).setProject(ProjectMsg.ProjectResp.newBuilder()
+                    .setArchiveProgress(progress)));
         }
 
         // ---- positions and tracks
@@ -934,8 +1181,8 @@ public class AccessServer {
             switch (t.getType()) {
                 case PUT_POSITIONS: {
                     TrackingMsg.PutPositions p = t.getPutPositions();
-                    if (p.hasProject() && p.getProject() != 0 && (!projects.containsKey(p.getProject()) || !mine(p.getProject()))) {
-                        throw new StorageException(200, "No such project: " + p.getProject());
+                    if (p.getProject() != 0) {
+                        ownProject(p.getProject());
                     }
                     putPositions(user.customer, p.getSerial(), p.getProject(), p.getPositionsList());
                     handler.ack(null);
@@ -1011,6 +1258,7 @@ public class AccessServer {
                             .addAllLatestTelemetry(t.getTelemetryListList()).setPoints(gpsStat(in.getSerial()).getPoints())
                             .build();
                     gpsStats.put(in.getSerial(), s);
+                    telemetry.computeIfAbsent(in.getSerial(), k -> new ArrayList<>()).addAll(t.getTelemetryListList());
                     sendTracking(TrackingMsg.TrackingResp.newBuilder().setStats(TrackingMsg.GpsStats.newBuilder().addStat(s)));
                     break;
                 }
@@ -1032,6 +1280,94 @@ public class AccessServer {
                     tracks.put(tr.getHandle(), tr.toBuilder().setStats(s).setStatHandle(s.getHandle()).build());
                     sendTracking(TrackingMsg.TrackingResp.newBuilder().setTrackStats(TrackingMsg.TrackStatList.newBuilder()
                             .addStatList(s)));
+                    break;
+                }
+                case GET_TRACK_STAT:
+                case GET_TRACK_STAT_SUMMARIES: {
+                    TrackingMsg.Track tr = track(t.getTrackHandle());
+                    sendTracking(TrackingMsg.TrackingResp.newBuilder().setTrackStats(TrackingMsg.TrackStatList.newBuilder()
+                            .addAllStatList(t.getType() == TrackingMsg.TrackingReq.Type.GET_TRACK_STAT_SUMMARIES
+                                    ? summaries.getOrDefault(tr.getHandle(), List.of())
+                                    : tr.hasStats() ? List.of(tr.getStats()) : List.of())));
+                    break;
+                }
+                case GET_GPS_TELEMETRY: {
+                    String serial = t.getGetTelemetry().getSerial();
+                    sendTracking(TrackingMsg.TrackingResp.newBuilder().addAllTelemetryList(serialMine(serial)
+                            ? telemetry.getOrDefault(serial, List.of()) : List.of()));
+                    break;
+                }
+                case GET_SERIALS: {
+                    TrackingMsg.SerialNumbers.Builder b = TrackingMsg.SerialNumbers.newBuilder();
+                    for (String serial : new TreeMap<>(positions).keySet()) {
+                        if (serialMine(serial)) {
+                            b.addSerial(serial);
+                        }
+                    }
+                    sendTracking(TrackingMsg.TrackingResp.newBuilder().setSerials(b));
+                    break;
+                }
+                case UPDATE_TRACKS: {
+                    // The user names a track and sets its fix type; its serial, times and points come from the positions.
+                    TrackingMsg.Tracks.Builder b = TrackingMsg.Tracks.newBuilder();
+                    for (TrackingMsg.Track in : t.getUpdateTracks().getTrackList()) {
+                        TrackingMsg.Track.Builder tr = track(in.getHandle()).toBuilder().setFixtype(in.getFixtype());
+                        if (in.hasAlias()) {
+                            tr.setAlias(in.getAlias());
+                        }
+                        if (in.hasAssetId()) {
+                            tr.setAssetId(in.getAssetId());
+                        }
+                        if (in.hasAttributes()) {
+                            tr.setAttributes(in.getAttributes());
+                        }
+                        tracks.put(tr.getHandle(), tr.build());
+                        b.addTrack(tr);
+                    }
+                    sendTracking(TrackingMsg.TrackingResp.newBuilder().setTracks(b.setBatch(b.getTrackCount())
+                            .setTotal(b.getTrackCount())));
+                    break;
+                }
+                case MOVE_TRACK: {
+                    TrackingMsg.MoveTrack m = t.getMoveTrack();
+                    if (m.getProjectHandle() != 0) {
+                        ownProject(m.getProjectHandle());
+                    }
+                    TrackingMsg.Track tr = track(m.getTrackHandle()).toBuilder().setProject(m.getProjectHandle()).build();
+                    tracks.put(tr.getHandle(), tr);
+                    sendTracking(TrackingMsg.TrackingResp.newBuilder().setTrack(tr));
+                    break;
+                }
+                case COMBINE_TRACKS: {
+                    // One track of the same serial over the time of them all: the first, the others removed.
+                    List<Integer> list = t.getCombineTracks().getTrackHandleListList();
+                    handler.validateMsgBody(t.getType(), t.getCombineTracks());
+                    TrackingMsg.Track.Builder b = track(list.get(0)).toBuilder();
+                    for (int h : list) {
+                        TrackingMsg.Track tr = track(h);
+                        if (!tr.getSerial().equals(b.getSerial())) {
+                            throw new StorageException(11, "Tracks of " + b.getSerial() + " and " + tr.getSerial()
+                                    + " can't be combined");
+                        }
+                        b.setStart(Math.min(b.getStart(), tr.getStart())).setEnd(Math.max(b.getEnd(), tr.getEnd()));
+                    }
+                    for (int h : list) {
+                        if (h != b.getHandle()) {
+                            tracks.remove(h);
+                            summaries.remove(h);
+                        }
+                    }
+                    tracks.put(b.getHandle(), measured(b.build()));
+                    sendTracking(TrackingMsg.TrackingResp.newBuilder().setTrack(tracks.get(b.getHandle())));
+                    break;
+                }
+                case DELETE_TRACK: {
+                    // The track's positions go with it.
+                    TrackingMsg.Track tr = track(t.getDeleteTrack().getHandle());
+                    tracks.remove(tr.getHandle());
+                    summaries.remove(tr.getHandle());
+                    positions.get(tr.getSerial()).subMap(tr.getStart(), true, tr.getEnd(), true).clear();
+                    sendTracking(TrackingMsg.TrackingResp.newBuilder().setDeleted(1));
                     break;
                 }
                 default:
@@ -1069,16 +1405,28 @@ public class AccessServer {
                 }
                 case UPDATE_VEHICLE: {
                     VehicleMsg.Vehicle ve = v.getUpdateVehicle().getVehicle();
-                    if (!vehicles.containsKey(ve.getAssetId()) || !mine(ve.getAssetId())) {
-                        throw new StorageException(210, "No such vehicle: " + ve.getAssetId());
-                    }
+                    ownVehicle(ve.getAssetId());
                     vehicles.put(ve.getAssetId(), ve = ve.toBuilder().setTimestamp(now).build());
                     sendVehicle(VehicleMsg.VehicleResp.newBuilder().setVehicle(ve));
                     break;
                 }
+                case GET_VEHICLE:
+                    sendVehicle(VehicleMsg.VehicleResp.newBuilder().setVehicle(ownVehicle(v.getVehicleAssetId())));
+                    break;
+                case DELETE_VEHICLE:
+                    vehicles.remove(ownVehicle(v.getDeleteVehicle().getAssetId()).getAssetId());
+                    sendVehicle(VehicleMsg.VehicleResp.newBuilder().setDeleted(1));
+                    break;
                 default:
                     throw new StorageException(1020, "Vehicle request " + v.getType() + " is not offered by the stand-in server");
             }
+        }
+
+        VehicleMsg.Vehicle ownVehicle(String assetId) throws StorageException {
+            if (!vehicles.containsKey(assetId) || !mine(assetId)) {
+                throw new StorageException(210, "No such vehicle: " + assetId);
+            }
+            return vehicles.get(assetId);
         }
 
         void sendVehicle(VehicleMsg.VehicleResp.Builder r) throws IOException {
@@ -1149,6 +1497,30 @@ public class AccessServer {
                     handler.ack(null);
                     break;
                 }
+                case UPDATE_TRACKER_ALT_CUST: {
+                    TrackerMsg.UpdateTrkrAltCustomer u = t.getUpdateTrkrAltCustomer();
+                    customerHandle(u.getAltCustomer());
+                    trackers.put(u.getSerial(), ownTracker(u.getSerial()).toBuilder().setAltCustomer(u.getAltCustomer()).build());
+                    handler.ack(null);
+                    break;
+                }
+                case UPDATE_TRACKER_ALT_PROJ: {
+                    TrackerMsg.UpdateTrkrAltProject u = t.getUpdateTrkrAltProject();
+                    trackers.put(u.getSerial(), ownTracker(u.getSerial()).toBuilder().setAltProject(u.getAltProject()).build());
+                    handler.ack(null);
+                    break;
+                }
+                case USE_TRACKER_ALTERNATE: {
+                    TrackerMsg.UseTrkrAlternate u = t.getUseTrkrAlternate();
+                    trackers.put(u.getSerial(), ownTracker(u.getSerial()).toBuilder().setUseAlternate(u.getUseAlternate() != 0)
+                            .build());
+                    handler.ack(null);
+                    break;
+                }
+                case DELETE_TRACKER:
+                    trackers.remove(ownTracker(t.getDeleteTracker().getTracker().getSerial()).getSerial());
+                    handler.ack(null);
+                    break;
                 default:
                     throw new StorageException(1020, "Tracker request " + t.getType() + " is not offered by the stand-in server");
             }
@@ -1181,18 +1553,228 @@ public class AccessServer {
                 }
                 case ADD_CUSTOMER_USER: {
                     SupportMsg.AddCustomerUser a = s.getCustomerUser();
-                    SupportMsg.Customer c = customers.get(a.getCustomer());
-                    if (c == null) {
-                        throw new StorageException(201, "No such customer: " + a.getCustomer());
-                    }
-                    User u = addUser(c, a.getId(), a.getPassword(), a.hasRole() ? a.getRole() : "user", a.getFirstname(),
-                            a.getLastname(), a.getEmail(), a.getPhone());
+                    User u = addUser(customer(a.getCustomer()), a.getId(), a.getPassword(), a.hasRole() ? a.getRole() : "user",
+                            a.getFirstname(), a.getLastname(), a.getEmail(), a.getPhone());
                     sendAdmin(AdminMsg.AdminResp.newBuilder().setUser(user(u)));
                     break;
                 }
+                case GET_USERS_FOR_CUSTOMER:
+                    sendUsers(u -> u.customer == s.getGetUsers().getCustomerId(), this::adminUsers);
+                    break;
+                case FIND_BY_USER: {
+                    SupportMsg.SupportResp.Builder r = SupportMsg.SupportResp.newBuilder();
+                    for (User u : users.values()) {
+                        if (u.id.equals(s.getFindCustomer().getUserId()) || u.email.equals(s.getFindCustomer().getUserId())) {
+                            r.setCustomer(customers.get(u.customer));
+                        }
+                    }
+                    sendSupport(r);
+                    break;
+                }
+                case ADD_CUSTOMER: {
+                    SupportMsg.AddCustomer a = s.getAddCustomer();
+                    if (customers.values().stream().anyMatch(c -> c.getId().equals(a.getId()))) {
+                        throw new StorageException(300, "Customer exists: " + a.getId());
+                    }
+                    SupportMsg.Customer c = SupportMsg.Customer.newBuilder().setHandle(nextHandle++).setId(a.getId())
+                            .setDescription(a.getDescription()).setDbhost(a.getDbhost()).setDbname(a.getId())
+                            .setStorepath(a.getStorepath()).setMaxUsers(a.getMaxUsers()).setHasAccess(a.getHasAccess())
+                            .setHasLicense(a.getHasLicense()).setHasEnterprise(a.getHasEnterprise())
+                            .setHasTracks(a.getHasTracks()).setIsActive(true).build();
+                    addCustomer(c, CUSTOMER_SPACE);
+                    sendSupport(SupportMsg.SupportResp.newBuilder().setCustomer(c));
+                    break;
+                }
+                case UPDATE_CUSTOMER: {
+                    SupportMsg.Customer c = s.getUpdateCustomer().getCustomer();
+                    customer(c.getHandle());
+                    customers.put(c.getHandle(), c);
+                    handler.ack(null);
+                    break;
+                }
+                case SET_CUSTOMER:
+                    // The support user works as a user of that customer from now on.
+                    user.customer = customerHandle(s.getSetCustomer().getId());
+                    handler.ack(null);
+                    break;
+                case TRANSFER_USER:
+                    customerUser(s.getXferUser().getUserHandle()).customer = customer(s.getXferUser().getNewCustomer())
+                            .getHandle();
+                    handler.ack(null);
+                    break;
+                case COPY_PROJECT: {
+                    // The project's record under a new handle, with a folder of its own at the other customer.
+                    SupportMsg.CopyProject c = s.getCopyProject();
+                    int from = customerHandle(c.getSrcCustomer()), to = customerHandle(c.getDstCustomer());
+                    nameFree(to, c.getSrcProject());
+                    for (ProjectMsg.Project pr : projects.values()) {
+                        if (owner.get(pr.getHandle()) == from && pr.getName().equals(c.getSrcProject())) {
+                            addProject(nextHandle++, to, pr.toBuilder());
+                            handler.ack(null);
+                            return;
+                        }
+                    }
+                    throw new StorageException(200, "No such project: " + c.getSrcProject());
+                }
+                case DETECT_ORPHANS: {
+                    // The folders under "Projects" that no project of the customer names any more.
+                    int c = customerHandle(s.getDetectOrphans().getCustomer());
+                    List<String> orphans = new ArrayList<>();
+                    FileMsg.Item folder = child(roots.get(c), "Projects");
+                    for (FileMsg.Item f : folder == null ? List.<FileMsg.Item>of() : children(folder.getHandle())) {
+                        if (projects.values().stream().noneMatch(pr -> pr.getFolderHandle() == f.getHandle())) {
+                            orphans.add("Projects/" + f.getName());
+                        }
+                    }
+                    if (s.getDetectOrphans().hasEmail()) {
+                        mails.add(new String[] {user.email, s.getDetectOrphans().getEmail(), "Orphans of " + customerId(c),
+                                String.join("\n", orphans)});
+                    }
+                    handler.ack(orphans.size() + " orphans: " + String.join(", ", orphans));
+                    break;
+                }
+                case ADD_ANNOUNCEMENT:
+                case UPDATE_ANNOUNCEMENT:
+                case DELETE_ANNOUNCEMENT: {
+                    // A new announcement gets an id and the sending user; a changed or deleted one is answered with itself.
+                    LicenseMsg.Announcement in = s.getAnnouncement();
+                    if (s.getType() == SupportMsg.SupportReq.Type.ADD_ANNOUNCEMENT) {
+                        in = in.toBuilder().setId(nextHandle++).setUser(user.handle).setUserId(user.id).build();
+                        announcements.add(in);
+                        sendSupport(SupportMsg.SupportResp.newBuilder().setAnnounceList(LicenseMsg.Announcements.newBuilder()
+                                .addAnn(in)));
+                        break;
+                    }
+                    int id = in.getId();
+                    if (!announcements.removeIf(an -> an.getId() == id)) {
+                        throw new StorageException(301, "No such announcement: " + id);
+                    }
+                    if (s.getType() == SupportMsg.SupportReq.Type.UPDATE_ANNOUNCEMENT) {
+                        announcements.add(in);
+                    }
+                    sendSupport(SupportMsg.SupportResp.newBuilder().setAnnouncement(in));
+                    break;
+                }
+                case GET_APPS:
+                    sendSupport(SupportMsg.SupportResp.newBuilder().setApps(SupportMsg.Applications.newBuilder()
+                            .addAllApp(apps.values())));
+                    break;
+                case UPDATE_APP:
+                    apps.put(s.getUpdateApp().getApp().getId(), s.getUpdateApp().getApp());
+                    handler.ack(null);
+                    break;
+                case GET_SERVERS:
+                    sendSupport(SupportMsg.SupportResp.newBuilder().setServers(SupportMsg.Servers.newBuilder()
+                            .addAllServer(servers)));
+                    break;
+                case ADD_SERVER: {
+                    SupportMsg.Server server = SupportMsg.Server.newBuilder().setHandle(nextHandle++)
+                            .setHost(s.getAddServer().getHost()).build();
+                    servers.add(server);
+                    sendSupport(SupportMsg.SupportResp.newBuilder().setServer(server));
+                    break;
+                }
+                case DELETE_SERVER: {
+                    int before = servers.size();
+                    servers.removeIf(server -> server.getHandle() == s.getDeleteServer().getHandle());
+                    sendSupport(SupportMsg.SupportResp.newBuilder().setDeleted(before - servers.size()));
+                    break;
+                }
+                case GET_STOREPATHS:
+                    sendSupport(SupportMsg.SupportResp.newBuilder().setStorepaths(SupportMsg.Storepaths.newBuilder()
+                            .addAllStorepath(storepaths)));
+                    break;
+                case ADD_STOREPATH: {
+                    SupportMsg.Storepath path = SupportMsg.Storepath.newBuilder().setHandle(nextHandle++)
+                            .setDirectory(s.getAddStorepath().getDirectory()).build();
+                    storepaths.add(path);
+                    sendSupport(SupportMsg.SupportResp.newBuilder().setStorepath(path));
+                    break;
+                }
+                case DELETE_STOREPATH: {
+                    int before = storepaths.size();
+                    storepaths.removeIf(path -> path.getHandle() == s.getDeleteStorepath().getHandle());
+                    sendSupport(SupportMsg.SupportResp.newBuilder().setDeleted(before - storepaths.size()));
+                    break;
+                }
+                case GET_FILESTORE:
+                    sendSupport(SupportMsg.SupportResp.newBuilder().setFilestore(fileStore));
+                    break;
+                case SET_FILESTORE:
+                    fileStore = s.getSetFilestore().getFilestore();
+                    handler.ack(null);
+                    break;
+                case GET_CONFIG:
+                    sendSupport(SupportMsg.SupportResp.newBuilder().setConfig(SupportMsg.Config.getDefaultInstance()));
+                    break;
+                case SHUTDOWN:
+                    // Recorded and reported by the status; the stand-in keeps serving, and the client reads no answer.
+                    state = s.getShutdown().getNewState();
+                    break;
+                case GET_SERVER_STATUS:
+                    sendSupport(SupportMsg.SupportResp.newBuilder().addServerStatus(SupportMsg.ServerStatus.newBuilder()
+                            .setHandle(self).setName(NAME).setHostname(host()).setState(state).setVersion("1")
+                            .setTime(System.currentTimeMillis()).setComment("")));
+                    break;
+                case GET_EVENTS: {
+                    int n = Math.max(0, Math.min(s.getGetEvents().hasCount() ? s.getGetEvents().getCount() : events.size(),
+                            events.size()));
+                    sendSupport(SupportMsg.SupportResp.newBuilder().setEvents(SupportMsg.Events.newBuilder()
+                            .addAllEvent(events.subList(events.size() - n, events.size()))));
+                    break;
+                }
+                case GET_LOG: {
+                    // Each log (server, comm) is the requests handled, from its head or its tail.
+                    List<String> lines = log();
+                    int n = Math.max(0, Math.min(s.getGetLog().getLines(), lines.size()));
+                    sendSupport(SupportMsg.SupportResp.newBuilder().setLog(SupportMsg.Log.newBuilder().addAllLine(
+                            s.getGetLog().getLocation() == 0 ? lines.subList(0, n) : lines.subList(lines.size() - n,
+                                    lines.size()))));
+                    break;
+                }
+                case STREAM_COMM_LOG:
+                    // The log so far, then each request as it is handled, until the client ends the stream.
+                    if (s.getStreamControl().getTerminate()) {
+                        streams.remove(this);
+                        commLog(List.of(), true);
+                    } else {
+                        streams.add(this);
+                        commLog(log(), false);
+                    }
+                    break;
+                case RUN_SUPPORT_REPORT: {
+                    SupportMsg.RunSupportReport r = s.getRunReport();
+                    runReport(ReportMsg.RunReport.newBuilder().setReportId(r.getReportId()).setFormat(r.getFormat())
+                            .setStart(r.getStart()).setEnd(r.getEnd()).setTimezone(r.getTimezone())
+                            .addAllAppId(r.getAppIdList()).build());
+                    break;
+                }
+                case FIND_BY_LICENSE:
+                case GET_CUSTOMER_LICENSES:
+                case CREATE_LICENSE:
+                case UPDATE_LICENSE:
+                case DELETE_LICENSE:
+                case CONVERT_DCL_LICENSE:
+                case TRANSFER_LICENSE:
+                case UNLOCK_LICENSE:
+                case PURGE_LICENSE_LOG:
+                case ADD_LICENSE_USER:
+                case REMOVE_LICENSE_USER:
+                    throw new StorageException(441, "No licence is available from this server");
                 default:
                     throw new StorageException(1020, "Support request " + s.getType() + " is not offered by the stand-in server");
             }
+        }
+
+        void sendSupport(SupportMsg.SupportResp.Builder r) throws IOException {
+            send(reply(Responses.Response.Type.SUPPORT).setSupport(r));
+        }
+
+        SupportMsg.Customer customer(int handle) throws StorageException {
+            if (!customers.containsKey(handle)) {
+                throw new StorageException(201, "No such customer: " + handle);
+            }
+            return customers.get(handle);
         }
 
         /** A new user of the customer; a null password allows no password login. */
@@ -1242,9 +1824,14 @@ public class AccessServer {
             send(reply(Responses.Response.Type.ADMINISTRATION).setAdministration(r));
         }
 
+        Responses.Response.Builder adminUsers(AdminMsg.Users.Builder list) {
+            return reply(Responses.Response.Type.ADMINISTRATION).setAdministration(AdminMsg.AdminResp.newBuilder().setUsers(list));
+        }
+
+        /** A user of the admin's own customer, or any user for support. */
         User customerUser(int handle) throws StorageException {
             for (User u : users.values()) {
-                if (u.handle == handle && u.customer == user.customer) {
+                if (u.handle == handle && (u.customer == user.customer || user.may('s'))) {
                     return u;
                 }
             }
@@ -1254,8 +1841,7 @@ public class AccessServer {
         void admin(AdminMsg.AdminReq a) throws IOException, StorageException {
             switch (a.getType()) {
                 case GET_USERS:
-                    sendUsers(u -> u.customer == user.customer, list -> reply(Responses.Response.Type.ADMINISTRATION)
-                            .setAdministration(AdminMsg.AdminResp.newBuilder().setUsers(list)));
+                    sendUsers(u -> u.customer == user.customer, this::adminUsers);
                     break;
                 case ADD_USER: {
                     AdminMsg.AddUser n = a.getAddUser();
@@ -1412,7 +1998,7 @@ public class AccessServer {
         AdminMsg.User user(User u) {
             return AdminMsg.User.newBuilder().setHandle(u.handle).setCustomer(u.customer).setId(u.id).setRole(u.role)
                     .setFirstname(u.firstname).setLastname(u.lastname).setPhone(u.phone).setEmail(u.email)
-                    .setResetpassword(u.may('r')).setFolder(0).build();
+                    .setResetpassword(u.may('r')).setFolder(u.folder).build();
         }
 
         // ---- licences and announcements
