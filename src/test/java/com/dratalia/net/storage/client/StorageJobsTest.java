@@ -329,7 +329,8 @@ public class StorageJobsTest {
         assertEquals("two hours apart, two tracks", 2, found.size());
         assertTrue(tracks.getSerialNumbers().contains("TRK-9"));
 
-        Track combined = tracks.combineTracks(List.of(((Track) found.get(0)).getHandle(), ((Track) found.get(1)).getHandle()));
+        Track combined = tracks.combineTracks(List.of(((Track) found.get(0)).getHandle(),
+                ((Track) found.get(1)).getHandle()));
         assertEquals(5, combined.getTotalPoints());
         assertEquals(7_080, combined.getLargestGapSeconds());
         int h = combined.getHandle();
@@ -407,7 +408,8 @@ public class StorageJobsTest {
         assertEquals("support", added.getUserId());
         support.updateAnnouncement(new Announcement(added.getId(), System.currentTimeMillis() + 60_000, "TRACKSETUP",
                 "Maintenance tonight", 0, added.getUser(), added.getUserId()));
-        assertEquals("Maintenance tonight", ((Announcement) ann.getFilteredAnnouncements(70, "TRACKSETUP").get(0)).getMessage());
+        assertEquals("Maintenance tonight",
+                ((Announcement) ann.getFilteredAnnouncements(70, "TRACKSETUP").get(0)).getMessage());
         support.deleteAnnouncement(added.getId());
         assertTrue(ann.getFilteredAnnouncements(70, "TRACKSETUP").isEmpty());
 
