@@ -620,6 +620,12 @@ public final class GpsService implements CompassListener {
         }
     }
 
+    /** Makes the given provider the current one and starts it. */
+    public final synchronized void selectProvider(LocationProvider provider) throws ConfigurationException {
+        this.provider = provider;
+        provider.start2();
+    }
+
     /**
      * The application block is written only for a real device, so built-in and playback never
      * become last_device. Every provider with a providerClass then stores its properties under its

@@ -51,6 +51,10 @@ public abstract class LocationProvider implements Runnable {
     }
     public void onReset() {
     }
+    /** Forgets the last fix, so the next one counts as a change. */
+    public final void resetFix() {
+        lastLocation = null;
+    }
     public final void reportStatusChanged(final int newStatus)
     {
         final Bundle extr = new Bundle();

@@ -20,6 +20,7 @@ import app.support.GpsService;
 import bluetooth.ConfiguredDevice;
 
 import com.dratalia.activity.TabbedSettingsActivity;
+import com.dratalia.smartsuite.activity.AlignmentMethodActivity;
 import com.dratalia.smartsuite.activity.ExampleSmartsuiteActivity;
 import com.dratalia.trackersetup.R;
 
@@ -36,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import stubs.Device;
 import stubs.GnssReceiver;
 import stubs.NtripCaster;
 
@@ -111,6 +113,25 @@ public class GpsSettingsTest {
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
         assertEquals(1, Shadows.shadowOf(activity).getResultIntent().getIntExtra("Do Alignment", 0));
         assertEquals("00:11:22:33:44:55", service.getSelectedDevice().providerId);
+    }
+
+    @Test
+    public void alignmentScreenClosesOnAFixedFix() throws Exception {
+        // The developer's manifest file in the root folder makes the built-in GPS report its fixes as fixed.
+        new java.io.File(StoragePaths.rootDir, "DevMan.txt").createNewFile();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        Device device = new Device().open(new Intent(RuntimeEnvironment.getApplication(), TabbedSettingsActivity.class)
+                .putExtra("*param*internal-gps-only", 1));
+        device.command("tap GPSConnect");
+        device.command("gps 45.5 -73.25 30");
+        assertTrue(device.screen(), device.screen().contains("Built in GPS: Fixed 10"));
+
+        // The settings screen's pause stopped the provider's updates; the alignment screen starts them again.
+        device.open(new Intent(RuntimeEnvironment.getApplication(), AlignmentMethodActivity.class));
+        Activity alignment = device.top();
+        device.command("gps 45.5 -73.25 31");
+        assertTrue(alignment.isFinishing());
+        assertEquals(2, Shadows.shadowOf(alignment).getResultIntent().getIntExtra("*result*AlignMethod", -1));
     }
 
     @Test

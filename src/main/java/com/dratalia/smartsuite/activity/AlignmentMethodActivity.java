@@ -103,16 +103,16 @@ public class AlignmentMethodActivity extends AppCompatActivity implements
     public final void onResume() {
         super.onResume();
         try {
-            // A failure leaves surveyManager unchanged and is only logged.
+            // A LocationBaseException leaves surveyManager unchanged and is only logged.
             surveyManager = GpsService.getInstance(this);
             surveyManager.addLocationListener(this);
             final LocationProvider provider = surveyManager.provider;
             // The fix is reset and the provider reselected only when a provider is already chosen.
             if (provider != null) {
-                provider.onReset();
-                surveyManager.switchDevice(surveyManager.provider.config);
+                provider.resetFix();
+                surveyManager.selectProvider(surveyManager.provider);
             }
-        } catch (Exception e) {
+        } catch (LocationBaseException e) {
             Log.e("tmp", e.getMessage());
         }
     }
