@@ -78,6 +78,25 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
     }
 
     /**
+     * The server folder of a local file, for its upload and its check: the category comes from the
+     * cached record first, then from the host intent's "*param*subfolder" extra, and finally
+     * "Job Files" when neither gives a value.
+     */
+    public final String serverFolder(JobFile projectFile) {
+        String category = null;
+        if (projectFile != null) {
+            category = projectFile.folder;
+        }
+        if (category == null || category.equals("")) {
+            category = getActivity().getIntent().getExtras().getString("*param*subfolder");
+        }
+        if (category == null) {
+            category = "Job Files";
+        }
+        return category;
+    }
+
+    /**
      * Item ids are the positions in R.array.file_choices, as added in onCreateContextMenu, so the
      * case numbers must follow that array's order. Any exception is shown in an error dialog, and
      * true is always returned so the menu event counts as handled.
@@ -108,19 +127,8 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
             case 3: {
                 m = getString(R.string.Error_Upload);
 
-                // The category comes from the cached record first, then from the host intent's
-                // "*param*subfolder" extra, and finally "Job Files" when neither gives a value.
-                String category = null;
                 JobFile projectFile = fileManager.findCachedFile(selectedFile);
-                if (projectFile != null) {
-                    category = projectFile.folder;
-                }
-                if (category == null || category.equals("")) {
-                    category = getActivity().getIntent().getExtras().getString("*param*subfolder");
-                }
-                if (category == null) {
-                    category = "Job Files";
-                }
+                String category = serverFolder(projectFile);
                 // Without a cache record, the upload goes to the last project used.
                 ManagedProject selectedProject = null;
                 if (projectFile != null) {
@@ -160,6 +168,7 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
                     AccessTask task = new AccessTask(3);
                     task.activity = activity;
                     task.file = projectFile;
+                    task.folder = serverFolder(projectFile);
                     task.requestCode = 101;
                     task.listener = this;
                     AccessConnector.instance.connect(activity, null, task);

@@ -15,6 +15,8 @@ import java.util.List;
 public final class FileCheckOp extends StorageOperation {
 	public final JobFile localFile;
 	public final String messageFormat;
+	/** The server folder to look in, chosen as the upload chooses it. */
+	public String folder;
 	public boolean missing;
 	public boolean changed;
 
@@ -40,7 +42,7 @@ public final class FileCheckOp extends StorageOperation {
 		if(currentProjectFolder == null) {
 			throw new ApiAuthException(errorMessage);
 		}
-		StoredFolder categoryFolder = MiscUtils.findChildFolder(currentProjectFolder, localFile.folder);
+		StoredFolder categoryFolder = MiscUtils.findChildFolder(currentProjectFolder, folder);
 		if(categoryFolder == null) {
 			throw new ApiAuthException(errorMessage);
 		}

@@ -18,6 +18,8 @@ public final class AccessTask implements AccessErrorListener {
     public final int kind;
     public Context activity;
     public JobFile file;
+    /** The server folder the file is looked for in (LocalFilesFragment.serverFolder). */
+    public String folder;
     public int requestCode;
     public OperationListener listener;
 
@@ -30,6 +32,7 @@ public final class AccessTask implements AccessErrorListener {
         if (client == null || t != null) return;
         FileCheckOp check = new FileCheckOp(requestCode, activity.getString(R.string.ACCESS_MSG_Update),
                 activity.getString(R.string.ACCESS_MSG_update_error), file);
+        check.folder = folder;
         check.result = client;
         new app.access3.AccessTask(activity, listener).start(null, check);
     }

@@ -347,6 +347,8 @@ public final class DeferredUploadManager implements JobService, SensorEventListe
 		input.close();
 		output.flush();
 		output.close();
+		// The copy keeps the file's time, which the upload gives the server's copy.
+		target.setLastModified(file.lastModified());
 
 		// Submit the upload
 		submitUpload("job.upload", System.currentTimeMillis(), target, arg1, name, "");

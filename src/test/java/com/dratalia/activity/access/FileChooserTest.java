@@ -20,8 +20,10 @@ import app.access.LocalFilesFragment;
 import app.access.NewFileFragment;
 import app.access2.AccessSession;
 import app.access3.AccessConnector;
+import app.cache.JobFile;
 import app.cache.ProjectCacheManager;
 import app.cache.StoragePaths;
+import app.db.ProjectStore;
 import app.ipc.ChoiceMenu;
 import app.upload.DeferredOperationManager;
 
@@ -172,7 +174,11 @@ public class FileChooserTest {
         local.onContextItemSelected(new RoboMenuItem(3));
         await(device, () -> sent(app, "job.upload"));
 
-        // Update from server: the server's copy is newer than the cached one, and OK downloads it over the local edit.
+        // Update from server: the server's copy is newer than the cached one (as after another phone's upload), and OK
+        // downloads it over the local edit.
+        JobFile record = ProjectCacheManager.getInstance().findCachedFile(cut);
+        record.modifiedTime -= 60_000;
+        ((ProjectStore) ProjectCacheManager.getInstance().cacheHolder.b).insertFile(record);
         Files.write(cut.toPath(), new byte[] {9});
         local.selectedFile = ((FileHolder) local.secondAdapter.getItem(0)).entry;
         local.onContextItemSelected(new RoboMenuItem(1));
@@ -199,6 +205,26 @@ public class FileChooserTest {
         assertEquals(Activity.RESULT_OK, shadowOf(chooser).getResultCode());
         assertEquals(cut.getAbsolutePath(), shadowOf(chooser).getResultIntent().getStringExtra("Choice"));
         assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(cut.toPath()));
+    }
+
+    @Test
+    public void newFileUploadedThenCheckedUpToDate() throws Exception {
+        Application app = host(0);
+        Device device = new Device().open(new Intent(app, TabbedFilelistActionBar.class).putExtra("New", true));
+        // No local file yet.
+        device.command("tap OK");
+        NewFileFragment newFile = tab((TabbedFilelistActionBar) device.top(), device, "newfile");
+        login(device, "ann", "ann-pw");
+        await(device, () -> newFile.projectSpinner.getCount() > 0);
+        device.command("type new_file_name Drain");
+        device.command("tap new_file_UseButton");
+
+        // The new file has no folder of its own: the upload puts it in Job Files, and the check looks for it there.
+        device.open(new Intent(app, TabbedFilelistActionBar.class).putExtra("New", true));
+        device.command("choose Drain.adf Upload");
+        await(device, () -> sent(app, "job.upload"));
+        device.command("choose Drain.adf Update from server");
+        await(device, () -> device.screen().contains("Drain.adf is up to date"));
     }
 
     @Test
