@@ -2,16 +2,17 @@
  * Stand-in for the phone that runs the app: Robolectric hosts the app here, and this class plays the device and
  * its user. It launches the launcher activity that the manifest declares, follows each activity the app starts
  * (results go back to the caller), and takes commands, one a line, as the user and the sensors:
- *   tap ID|TEXT, longtap ID|TEXT, type ID|TEXT TEXT, choose ID|TEXT ITEM, menu ID, back, barcode TEXT, nfc [lost],
- *   gps LAT LON [ALT] [mock], compass DEGREES, bluetooth NAME SCRIPT, bluetooth off|on,
- *   open CLASS [data=URI] [NAME=VALUE ...], wait MS, screen, png FILE
- * Each command is followed by the screen: the visible views with their ids, texts and states, then a new toast and each
- * new or reposted notification.
+ *   tap ID|TEXT, longtap ID|TEXT, drag ID|TEXT DX DY, pinch ID|TEXT FACTOR, type ID|TEXT TEXT, choose ID|TEXT ITEM,
+ *   menu ID, back, barcode TEXT, nfc [lost], gps LAT LON [ALT] [mock] [NAME=VALUE ...], compass DEGREES,
+ *   bluetooth NAME SCRIPT, bluetooth off|on, open CLASS [data=URI] [NAME=VALUE ...], wait MS, screen, png FILE
+ * Each command is followed by the screen: the visible views of each window that the app shows, with their ids, texts
+ * and states, then a new toast and each new or reposted notification.
  * It holds no behaviour of the app's own.
  */
 package stubs;
 
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
 import android.app.Application;
@@ -19,6 +20,7 @@ import android.app.Dialog;
 import android.app.Service;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothClass;
+import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -27,6 +29,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.SurfaceTexture;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.location.Location;
@@ -43,32 +46,54 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.DocumentsContract;
+import android.view.InputDevice;
+import android.view.MotionEvent;
+import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TabHost;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.MapView;
+
+import javax.microedition.khronos.egl.EGLContext;
+
+import mapview.MapEngine;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowBluetoothSocket;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
 
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
 public final class Device {
     /** A started activity, with the activity that started it for a result (or null). */
@@ -89,6 +114,8 @@ public final class Device {
     /** The system's permission dialog, which the device answers from requestPermissions itself. */
     private static final String PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
     private static final String REAL_SPINNER = "robolectric.useRealSpinnerSelection";
+    /** The map types of the map view, by number. */
+    private static final String[] MAP_TYPES = {"none", "normal", "satellite", "terrain", "hybrid"};
     private final Deque<Screen> stack = new ArrayDeque<>();
     /** A system screen the app asked for (the camera's scanner, the folder picker): the user answers it. */
     private Screen system;
@@ -104,8 +131,8 @@ public final class Device {
     public Intent sent;
     /** The text of the last NDEF message written to the tag that the device brought. */
     public String nfcWritten;
-    /** The Bluetooth receivers in range, {address, name, script}; the last one answers when the app connects. */
-    private final List<String[]> receivers = new java.util.ArrayList<>();
+    /** The Bluetooth receivers in range, {address, name, script}: the one that the app connects to answers. */
+    private static final List<String[]> receivers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /**
      * The phone, its shared storage mounted, its Download folder in it (Robolectric keeps the public folders apart from
@@ -201,6 +228,7 @@ public final class Device {
                 moved = now;
                 follow();
                 bluetooth();
+                surfaces();
                 Thread.sleep(20);
             } while (moved < millis);
         } finally {
@@ -274,20 +302,40 @@ public final class Device {
         s.get().onStartCommand(intent, 0, ++startId);
     }
 
-    /** Runs one command line and returns the screen that follows it. */
+    /**
+     * Runs one command line and returns the screen that follows it. As the user acts too, spinners select as a phone's
+     * (settle), so one that the app sets to no position (-1) selects nothing.
+     */
     public String command(String line) throws Exception {
+        String realSpinner = System.setProperty(REAL_SPINNER, "true");
+        try {
+            return act(line);
+        } finally {
+            restore(realSpinner);
+        }
+    }
+
+    private String act(String line) throws Exception {
         String[] w = line.trim().split("\\s+", 3);
         String rest = line.trim().substring(w[0].length()).trim();
         Activity top = top();
         switch (w[0]) {
             case "tap":
                 if (canTap(rest)) {
-                    find(rest).performClick();
+                    View tapped = find(rest);
+                    touch(tapped, new float[][] {{tapped.getWidth() / 2f, tapped.getHeight() / 2f, 0, 0}});
                 }
                 break;
             case "longtap":
                 if (canTap(rest)) {
                     find(rest).performLongClick();
+                }
+                break;
+            case "drag":
+            case "pinch":
+                String[] gesture = split(rest);
+                if (canTap(gesture[0])) {
+                    gesture(w[0], find(gesture[0]), gesture[1].split("\\s+"));
                 }
                 break;
             case "type":
@@ -301,7 +349,7 @@ public final class Device {
                 choose(split(rest));
                 break;
             case "gps":
-                gps(rest.split("\\s+"));
+                gps(rest);
                 break;
             case "compass":
                 compass(Double.parseDouble(rest));
@@ -371,20 +419,32 @@ public final class Device {
     private void open(String args) throws Exception {
         String[] w = args.split("\\s+(?=[^\\s=]+=)");
         Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), w[0]);
+        Bundle extras = extras(w);
+        if (extras.containsKey("data")) {
+            intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(extras.getString("data")));
+            extras.remove("data");
+        }
+        if (!extras.isEmpty()) {
+            intent.putExtras(extras);
+        }
+        start(intent, null, -1);
+    }
+
+    /** The NAME=VALUE words after the first as extras: each a boolean, an int or else a string. */
+    private static Bundle extras(String[] w) {
+        Bundle extras = new Bundle();
         for (int i = 1; i < w.length; i++) {
             String name = w[i].substring(0, w[i].indexOf('='));
             String value = w[i].substring(name.length() + 1);
-            if (name.equals("data")) {
-                intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(value));
-            } else if (value.equals("true") || value.equals("false")) {
-                intent.putExtra(name, Boolean.parseBoolean(value));
+            if (value.equals("true") || value.equals("false")) {
+                extras.putBoolean(name, Boolean.parseBoolean(value));
             } else if (value.matches("-?\\d+")) {
-                intent.putExtra(name, Integer.parseInt(value));
+                extras.putInt(name, Integer.parseInt(value));
             } else {
-                intent.putExtra(name, value);
+                extras.putString(name, value);
             }
         }
-        start(intent, null, -1);
+        return extras;
     }
 
     /** Splits "KEY REST", KEY being the longest start of the words that names a view on the screen. */
@@ -419,9 +479,7 @@ public final class Device {
         for (int row = 0; list != null && row < list.getCount(); row++) {
             if (byText(list.getAdapter().getView(row, null, list), item) != null) {
                 if (list instanceof android.widget.AbsSpinner) {
-                    String realSpinner = System.setProperty(REAL_SPINNER, "true");
                     list.setSelection(row);
-                    restore(realSpinner);
                 } else {
                     View shown = list.getChildAt(row - list.getFirstVisiblePosition());
                     list.performItemClick(shown != null ? shown : list.getAdapter().getView(row, null, list), row,
@@ -434,20 +492,85 @@ public final class Device {
     }
 
     private static <T extends View> T first(View v, Class<T> type) {
-        if (type.isInstance(v)) {
-            return type.cast(v);
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            T found = first(((ViewGroup) v).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        List<T> found = all(v, type, new java.util.ArrayList<>());
+        return found.isEmpty() ? null : found.get(0);
     }
 
-    /** The phone's location provider reports a fix: LAT LON [ALT], a mock one (from a mock-location app) with mock. */
-    private static void gps(String[] w) {
+    /** The views of this type in v's tree, v first. */
+    private static <T extends View> List<T> all(View v, Class<T> type, List<T> found) {
+        if (type.isInstance(v)) {
+            found.add(type.cast(v));
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            all(((ViewGroup) v).getChildAt(i), type, found);
+        }
+        return found;
+    }
+
+    /**
+     * A gesture on the view, from its centre: "drag" one finger by DX DY pixels, "pinch" two fingers apart (FACTOR
+     * over 1) or together, their span growing by FACTOR.
+     */
+    private static void gesture(String kind, View v, String[] args) {
+        float x = v.getWidth() / 2f;
+        float y = v.getHeight() / 2f;
+        if (kind.equals("drag")) {
+            touch(v, new float[][] {{x, y, Float.parseFloat(args[0]), Float.parseFloat(args[1])}});
+        } else {
+            float half = Math.min(x, y) / 2;
+            float grow = half * (Float.parseFloat(args[0]) - 1);
+            touch(v, new float[][] {{x - half, y, -grow, 0}, {x + half, y, grow, 0}});
+        }
+    }
+
+    /**
+     * The user's fingers on the view, as the phone's touch events: each finger {x, y, dx, dy} goes down at x, y (the
+     * view's own coordinates), moves by dx, dy in steps, and lifts. One finger that doesn't move is a tap.
+     */
+    private static void touch(View v, float[][] fingers) {
+        long down = SystemClock.uptimeMillis();
+        int second = 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+        int steps = fingers[0][2] == 0 && fingers[0][3] == 0 ? 0 : 10;
+        event(v, down, 0, MotionEvent.ACTION_DOWN, 1, fingers, 0);
+        if (fingers.length > 1) {
+            event(v, down, 0, MotionEvent.ACTION_POINTER_DOWN | second, 2, fingers, 0);
+        }
+        for (int i = 1; i <= steps; i++) {
+            event(v, down, i, MotionEvent.ACTION_MOVE, fingers.length, fingers, i / (float) steps);
+        }
+        if (fingers.length > 1) {
+            event(v, down, steps + 1, MotionEvent.ACTION_POINTER_UP | second, 2, fingers, 1);
+        }
+        event(v, down, steps + 1, MotionEvent.ACTION_UP, 1, fingers, 1);
+    }
+
+    /** One touch event of the first count fingers, each part of the way along its move, at the step-th frame. */
+    private static void event(View v, long down, int step, int action, int count, float[][] fingers, float part) {
+        MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[count];
+        MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[count];
+        for (int i = 0; i < count; i++) {
+            ids[i] = new MotionEvent.PointerProperties();
+            ids[i].id = i;
+            ids[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            at[i] = new MotionEvent.PointerCoords();
+            at[i].x = fingers[i][0] + part * fingers[i][2];
+            at[i].y = fingers[i][1] + part * fingers[i][3];
+            at[i].pressure = 1;
+            at[i].size = 1;
+        }
+        MotionEvent event = MotionEvent.obtain(down, down + 16L * step, action, count, ids, at, 0, 0, 1, 1, 0, 0,
+                InputDevice.SOURCE_TOUCHSCREEN, 0);
+        v.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /**
+     * The phone's location provider reports a fix: LAT LON [ALT], a mock one (from a mock-location app) with mock, with
+     * the NAME=VALUE extras that the app which made it puts on it.
+     */
+    private static void gps(String args) {
+        String[] parts = args.split("\\s+(?=[^\\s=]+=)");
+        String[] w = parts[0].split("\\s+");
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(Double.parseDouble(w[0]));
         fix.setLongitude(Double.parseDouble(w[1]));
@@ -457,6 +580,9 @@ public final class Device {
         fix.setAccuracy(3);
         fix.setTime(System.currentTimeMillis());
         fix.setMock(w[w.length - 1].equals("mock"));
+        if (parts.length > 1) {
+            fix.setExtras(extras(parts));
+        }
         shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
                 .simulateLocation(fix);
     }
@@ -481,24 +607,75 @@ public final class Device {
 
     /**
      * The phone's Bluetooth: a discovery that the app starts finds the receivers in range (a GNSS receiver's class,
-     * uncategorized), then ends; when the app connects, the last receiver that came into range plays its script on
-     * the link. Robolectric hands every device one socket: once the app holds it connected, the next connection gets
-     * a new one.
+     * uncategorized), then ends. When the app connects (Link), the receiver plays its script on the link.
      */
-    private void bluetooth() throws Exception {
+    private void bluetooth() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter.isDiscovering()) {
-            adapter.cancelDiscovery();
             Object[][] found = new Object[receivers.size()][];
             for (int i = 0; i < found.length; i++) {
                 found[i] = new Object[] {receivers.get(i)[0], receivers.get(i)[1], BluetoothClass.Device.Major.UNCATEGORIZED};
             }
-            GnssReceiver.announce(RuntimeEnvironment.getApplication(), found);
+            GnssReceiver.find(RuntimeEnvironment.getApplication(), found);
+            adapter.cancelDiscovery();
         }
-        BluetoothSocket link = ReflectionHelpers.getStaticField(ShadowBluetoothDevice.class, "bluetoothSocket");
-        if (link != null && link.isConnected() && !receivers.isEmpty()) {
-            ReflectionHelpers.setStaticField(ShadowBluetoothDevice.class, "bluetoothSocket", null);
-            new GnssReceiver(() -> link, receivers.get(receivers.size() - 1)[2]);
+    }
+
+    /** The phone's Bluetooth adapter: a discovery that is cancelled ends as on a phone, with DISCOVERY_FINISHED. */
+    @Implements(BluetoothAdapter.class)
+    public static class Adapter extends ShadowBluetoothAdapter {
+        @Implementation
+        @Override
+        protected boolean cancelDiscovery() {
+            boolean ends = isDiscovering();
+            super.cancelDiscovery();
+            if (ends) {
+                Intent finished = new Intent(BluetoothAdapter.ACTION_DISCOVERY_FINISHED);
+                RuntimeEnvironment.getApplication().sendBroadcast(finished);
+            }
+            return true;
+        }
+    }
+
+    /** A remote device: each connection to it gets a socket of its own, as on a phone (the shadow's is one for all). */
+    @Implements(BluetoothDevice.class)
+    public static class Remote extends ShadowBluetoothDevice {
+        @RealObject
+        BluetoothDevice device;
+
+        @Implementation
+        @Override
+        protected BluetoothSocket createRfcommSocketToServiceRecord(UUID uuid) throws IOException {
+            return reflector(Framework.class, device).createRfcommSocketToServiceRecord(uuid);
+        }
+
+        @ForType(BluetoothDevice.class)
+        interface Framework {
+            @Direct
+            BluetoothSocket createRfcommSocketToServiceRecord(UUID uuid) throws IOException;
+        }
+    }
+
+    /**
+     * A link that the app opens, whichever way it made the socket: the receiver in range at its device's address plays
+     * its script on it; with none there, the connect fails.
+     */
+    @Implements(BluetoothSocket.class)
+    public static class Link extends ShadowBluetoothSocket {
+        @RealObject
+        BluetoothSocket socket;
+
+        @Implementation
+        @Override
+        protected void connect() throws IOException {
+            for (String[] receiver : receivers) {
+                if (receiver[0].equals(socket.getRemoteDevice().getAddress())) {
+                    super.connect();
+                    new GnssReceiver(() -> socket, receiver[2]);
+                    return;
+                }
+            }
+            throw new IOException("no device at " + socket.getRemoteDevice().getAddress() + " answers");
         }
     }
 
@@ -620,34 +797,74 @@ public final class Device {
     private Dialog dialog() {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {
-            Context c = shown.get(i).getContext();
-            while (c instanceof ContextWrapper && !(c instanceof Activity)) {
-                // A context menu's dialog is made on the context of the activity's window (its DecorContext).
-                c = c.getClass().getName().endsWith(".DecorContext")
-                        ? ReflectionHelpers.<android.view.Window>getField(c, "mPhoneWindow").getContext()
-                        : ((ContextWrapper) c).getBaseContext();
-            }
-            if (shown.get(i).isShowing() && c == top()) {
+            if (shown.get(i).isShowing() && activity(shown.get(i).getContext()) == top()) {
                 return shown.get(i);
             }
         }
         return null;
     }
 
-    private View window() {
-        Dialog d = dialog();
-        return d != null ? d.getWindow().getDecorView() : top().getWindow().getDecorView();
+    /** The activity whose context c is or wraps. */
+    private static Context activity(Context c) {
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) {
+            // A window's decor (a context menu's dialog too) is made on the context of its activity's window.
+            c = c.getClass().getName().endsWith(".DecorContext")
+                    ? ReflectionHelpers.<android.view.Window>getField(c, "mPhoneWindow").getContext()
+                    : ((ContextWrapper) c).getBaseContext();
+        }
+        return c;
     }
 
+    /**
+     * The windows that the top activity shows, bottom to top: its own, then the others on it (dialogs, popups, panels
+     * such as an overlay of buttons).
+     */
+    private List<View> windows() {
+        View own = top().getWindow().getDecorView();
+        List<View> shown = new java.util.ArrayList<>(List.of(own));
+        for (View root : ((ShadowWindowManagerImpl) Shadow.extract(top().getWindowManager())).getViews()) {
+            if (root != own && root.isShown() && activity(root.getContext()) == top()) {
+                shown.add(root);
+            }
+        }
+        return shown;
+    }
+
+    /**
+     * Whether the window takes the user's touches, wherever they fall (an activity's window, a dialog), or else leaves
+     * those outside it to the windows below (a panel such as an overlay of buttons, a popup that isn't focusable).
+     */
+    private static boolean modal(View root) {
+        int flags = ((WindowManager.LayoutParams) root.getLayoutParams()).flags;
+        return (flags & (WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)) == 0;
+    }
+
+    /** The modal window on top: the dialog on top, or the activity's. */
+    private View window() {
+        List<View> shown = windows();
+        int top = shown.size() - 1;
+        while (!modal(shown.get(top))) {
+            top--;
+        }
+        return shown.get(top);
+    }
+
+    /** The id by its name, or by its number (0x...) for an id made in code. */
     private int id(String name) {
         Activity a = top();
+        if (name.matches("0x\\p{XDigit}+")) {
+            return Integer.parseUnsignedInt(name.substring(2), 16);
+        }
         if (name.startsWith("android:id/")) {
             return a.getResources().getIdentifier(name.substring(11), "id", "android");
         }
         return a.getResources().getIdentifier(name, "id", a.getPackageName());
     }
 
-    /** The view with this id name, or else the one showing this text, in the dialog on top or the activity. */
+    /**
+     * The view with this id, or else the one showing this text, in the windows that the user reaches: the panels on
+     * top, then the modal window on top (the dialog on top, or the activity's).
+     */
     public View find(String key) {
         View v = lookup(key);
         if (v == null) {
@@ -657,7 +874,17 @@ public final class Device {
     }
 
     private View lookup(String key) {
-        View root = window();
+        List<View> shown = windows();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            View v = lookup(shown.get(i), key);
+            if (v != null || modal(shown.get(i))) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private View lookup(View root, String key) {
         int id = id(key);
         View v = id != 0 ? root.findViewById(id) : null;
         if (v == null) {
@@ -709,11 +936,10 @@ public final class Device {
             return sb.append("[no activity: the app has finished]\n").toString();
         }
         sb.append("[").append(a.getClass().getName()).append("] ").append(a.getTitle()).append('\n');
-        dump(a.getWindow().getDecorView(), 1, sb);
-        Dialog d = dialog();
-        if (d != null) {
-            sb.append("[dialog]\n");
-            dump(d.getWindow().getDecorView(), 1, sb);
+        List<View> shown = windows();
+        for (View root : shown) {
+            sb.append(root == shown.get(0) ? "" : modal(root) ? "[dialog]\n" : "[panel]\n");
+            dump(root, 1, sb);
         }
         CharSequence toast = ShadowToast.getTextOfLatestToast();
         if (toast != null && toast != lastToast) {
@@ -746,16 +972,18 @@ public final class Device {
                 if ("android".equals(v.getResources().getResourcePackageName(v.getId()))) {
                     id = "android:id/" + id;
                 }
-            } catch (Exception ignored) {
-                // an id made in code has no name
+            } catch (Exception e) {
+                // an id made in code has no name: its number
+                id = String.format("0x%X", v.getId());
             }
         }
         CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
         if (v instanceof AdapterView && ((AdapterView<?>) v).getSelectedItem() != null) {
             text = String.valueOf(((AdapterView<?>) v).getSelectedItem());
         }
+        String shows = shows(v);
         boolean leaf = !(v instanceof ViewGroup) || v instanceof AdapterView;
-        if (!id.isEmpty() || (text != null && text.length() > 0) || leaf) {
+        if (!id.isEmpty() || (text != null && text.length() > 0) || leaf || shows != null) {
             sb.append("  ".repeat(depth)).append(v.getClass().getSimpleName());
             if (!id.isEmpty()) {
                 sb.append(" #").append(id);
@@ -782,11 +1010,50 @@ public final class Device {
                 specs.forEach(t -> sb.append(" \"").append(t.getTag()).append('"')
                         .append(t.getTag().equals(((TabHost) v).getCurrentTabTag()) ? " [selected]" : ""));
             }
+            if (shows != null) {
+                sb.append(' ').append(shows);
+            }
             sb.append('\n');
         }
         if (v instanceof ViewGroup && !(v instanceof android.widget.AbsSpinner)) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 dump(((ViewGroup) v).getChildAt(i), depth + 1, sb);
+            }
+        }
+    }
+
+    /**
+     * What a view that draws by itself shows, in words: a TextureView the GL state of the last frame on its surface
+     * (the EGL stand-in keeps it, by surface), a map its camera.
+     */
+    private static String shows(View v) {
+        if (v instanceof TextureView) {
+            Map<?, ?> frames = ReflectionHelpers.getStaticField(EGLContext.getEGL().getClass(), "frames");
+            Object frame = frames.get(((TextureView) v).getSurfaceTexture());
+            return "frame: " + (frame != null ? frame : "none");
+        }
+        if (v instanceof MapView && ((MapView) v).g.mapDelegate != null) {
+            MapEngine map = ((MapView) v).g.mapDelegate.engine;
+            return String.format(java.util.Locale.ROOT, "map: %s, zoom %.2f, centre %.6f, %.6f", MAP_TYPES[map.mapType],
+                    map.zoom, map.latitude, map.longitude);
+        }
+        return null;
+    }
+
+    /**
+     * As a phone draws the windows, each TextureView that is shown and laid out gets its surface (a SurfaceTexture),
+     * which its listener hears of; the framework itself then reports its size changes and its end.
+     */
+    private void surfaces() {
+        for (View root : top() == null ? List.<View>of() : windows()) {
+            for (TextureView t : all(root, TextureView.class, new java.util.ArrayList<>())) {
+                if (t.isShown() && t.getWidth() > 0 && t.getSurfaceTexture() == null) {
+                    t.setSurfaceTexture(new SurfaceTexture(false));
+                    if (t.getSurfaceTextureListener() != null) {
+                        t.getSurfaceTextureListener().onSurfaceTextureAvailable(t.getSurfaceTexture(), t.getWidth(),
+                                t.getHeight());
+                    }
+                }
             }
         }
     }

@@ -18,8 +18,10 @@ import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// The Leica receiver's native library is the shadow that the tests apply (ShadowLeicaICG60).
-@Config(shadows = ShadowLeicaICG60.class, instrumentedPackages = "com.dratalia.location.instrument")
+// The Leica receiver's native library is the shadow that the tests apply (ShadowLeicaICG60); the phone's Bluetooth
+// adapter, remote devices and links are the Device's.
+@Config(shadows = {ShadowLeicaICG60.class, Device.Adapter.class, Device.Remote.class, Device.Link.class},
+        instrumentedPackages = "com.dratalia.location.instrument")
 public class DeviceMain {
     public static void main(String[] args) {
         Result r = new JUnitCore().run(DeviceMain.class);

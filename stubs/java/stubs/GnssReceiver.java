@@ -8,7 +8,7 @@
  *   set NAME=VALUE   the receiver's state: NAME now holds VALUE (before any "when": its first value)
  * In a reply, %TAG% stands for the "%n%" tag that the command carried (the receivers echo it), and %NAME%
  * for the state NAME holds.
- * announce() plays the phone's Bluetooth discovery: the devices in range are found, then discovery ends.
+ * announce() plays the phone's Bluetooth discovery: the devices in range are found (find()), then discovery ends.
  */
 package stubs;
 
@@ -165,6 +165,12 @@ public final class GnssReceiver extends Thread {
 
     /** Discovery finds these devices, given as {address, name, major device class}, then finishes. */
     public static void announce(Context context, Object[]... devices) {
+        find(context, devices);
+        context.sendBroadcast(new Intent(BluetoothAdapter.ACTION_DISCOVERY_FINISHED));
+    }
+
+    /** Discovery finds these devices, given as {address, name, major device class}. */
+    public static void find(Context context, Object[]... devices) {
         for (Object[] d : devices) {
             BluetoothDevice device = ShadowBluetoothDevice.newInstance((String) d[0]);
             shadowOf(device).setName((String) d[1]);
@@ -172,6 +178,5 @@ public final class GnssReceiver extends Thread {
                     ReflectionHelpers.ClassParameter.from(int.class, (Integer) d[2])));
             context.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
         }
-        context.sendBroadcast(new Intent(BluetoothAdapter.ACTION_DISCOVERY_FINISHED));
     }
 }

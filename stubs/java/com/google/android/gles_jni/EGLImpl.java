@@ -1,5 +1,10 @@
 package com.google.android.gles_jni;
 
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import javax.microedition.khronos.egl.EGL10;
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.egl.EGLContext;
@@ -10,11 +15,15 @@ import javax.microedition.khronos.egl.EGLSurface;
  * Stand-in for the platform's EGL driver (the framework's EGLImpl, whose native library the JVM
  * host under Robolectric lacks). Test class path only, ahead of android-all: it keeps one display,
  * hands out configs that report exactly the sizes asked for, contexts whose GL is a SoftGl, and
- * window surfaces; swapBuffers counts frames.
+ * window surfaces; swapBuffers counts frames and keeps, for the window, what its frame held.
  */
 public class EGLImpl implements EGL10 {
     /** Frames swapped since the class was loaded. */
     public static int framesSwapped;
+    /** What each window (the native window, as a SurfaceTexture) shows: its last frame's GL state, in SoftGl's words. */
+    public static final Map<Object, String> frames = Collections.synchronizedMap(new WeakHashMap<>());
+    /** The context that each thread made current. */
+    private final ThreadLocal<EGLContext> current = new ThreadLocal<>();
     private static final EGLDisplay DISPLAY = new EGLDisplayImpl(1);
     private int[] requested = {};
 
@@ -48,8 +57,19 @@ public class EGLImpl implements EGL10 {
         if (window == null) {
             throw new IllegalArgumentException("Make sure the SurfaceView or associated SurfaceHolder has a valid Surface");
         }
-        return new EGLSurfaceImpl(4);
+        return new WindowSurface(window);
     }
+
+    /** A surface on a native window. */
+    private static final class WindowSurface extends EGLSurfaceImpl {
+        final Object window;
+
+        WindowSurface(Object window) {
+            super(4);
+            this.window = window;
+        }
+    }
+
     public boolean eglDestroyContext(EGLDisplay display, EGLContext context) { return true; }
     public boolean eglDestroySurface(EGLDisplay display, EGLSurface surface) { return true; }
     public boolean eglGetConfigs(EGLDisplay display, EGLConfig[] configs, int size, int[] count) { return eglChooseConfig(display, requested, configs, size, count); }
@@ -63,12 +83,18 @@ public class EGLImpl implements EGL10 {
         version[1] = 0;
         return true;
     }
-    public boolean eglMakeCurrent(EGLDisplay display, EGLSurface draw, EGLSurface read, EGLContext context) { return true; }
+    public boolean eglMakeCurrent(EGLDisplay display, EGLSurface draw, EGLSurface read, EGLContext context) {
+        current.set(context);
+        return true;
+    }
     public boolean eglQueryContext(EGLDisplay display, EGLContext context, int attribute, int[] value) { return true; }
     public String eglQueryString(EGLDisplay display, int name) { return "soft"; }
     public boolean eglQuerySurface(EGLDisplay display, EGLSurface surface, int attribute, int[] value) { return true; }
     public boolean eglSwapBuffers(EGLDisplay display, EGLSurface surface) {
         framesSwapped++;
+        if (surface instanceof WindowSurface && current.get() instanceof EGLContextImpl) {
+            frames.put(((WindowSurface) surface).window, Proxy.getInvocationHandler(current.get().getGL()).toString());
+        }
         return true;
     }
     public boolean eglTerminate(EGLDisplay display) { return true; }

@@ -60,4 +60,15 @@ public final class SoftGl implements InvocationHandler {
         Class<?> type = method.getReturnType();
         return type == boolean.class ? Boolean.FALSE : type == int.class ? Integer.valueOf(0) : null;
     }
+
+    /** The state in words: the clear colour (RGBA), the model-view scale and translation. */
+    @Override
+    public String toString() {
+        int[] rgba = new int[4];
+        for (int i = 0; i < 4; i++) {
+            rgba[i] = Math.round(clearColor[i] * 255);
+        }
+        return String.format(java.util.Locale.ROOT, "clear #%02X%02X%02X%02X, scale %.3f, translation %.3f, %.3f",
+                rgba[0], rgba[1], rgba[2], rgba[3], scale, translateX, translateY);
+    }
 }
