@@ -131,14 +131,19 @@ public final class Device {
     public Intent sent;
     /** The text of the last NDEF message written to the tag that the device brought. */
     public String nfcWritten;
-    /** The Bluetooth receivers in range, {address, name, script}: the one that the app connects to answers. */
+    /**
+     * The Bluetooth receivers in range, {address, name, script}: the one that the app connects to answers (Link, a
+     * shadow that Robolectric makes, reads them).
+     */
     private static final List<String[]> receivers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /**
      * The phone, its shared storage mounted, its Download folder in it (Robolectric keeps the public folders apart from
-     * the storage root that FileProvider's external paths name), and no file-provider paths cached from an earlier one.
+     * the storage root that FileProvider's external paths name), no file-provider paths cached from an earlier one, and
+     * no Bluetooth receiver in range yet.
      */
     public Device() {
+        receivers.clear();
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
         java.io.File downloads = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
         downloads.mkdirs();
