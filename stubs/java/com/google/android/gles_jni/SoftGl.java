@@ -11,7 +11,8 @@ import java.lang.reflect.Method;
 public final class SoftGl implements InvocationHandler {
     /** The state of the last GL in use. */
     public static SoftGl last;
-    public final float[] clearColor = new float[4];
+    /** Replaced whole by each glClearColor, so a reader on another thread never sees half of one. */
+    public volatile float[] clearColor = new float[4];
     public final int[] viewport = new int[4];
     public float scale = 1f;
     public float translateX;
@@ -24,9 +25,7 @@ public final class SoftGl implements InvocationHandler {
         last = this;
         switch (method.getName()) {
             case "glClearColor":
-                for (int i = 0; i < 4; i++) {
-                    clearColor[i] = (Float) args[i];
-                }
+                clearColor = new float[] {(Float) args[0], (Float) args[1], (Float) args[2], (Float) args[3]};
                 break;
             case "glClear":
                 clears++;
@@ -65,8 +64,9 @@ public final class SoftGl implements InvocationHandler {
     @Override
     public String toString() {
         int[] rgba = new int[4];
+        float[] colour = clearColor;
         for (int i = 0; i < 4; i++) {
-            rgba[i] = Math.round(clearColor[i] * 255);
+            rgba[i] = Math.round(colour[i] * 255);
         }
         return String.format(java.util.Locale.ROOT, "clear #%02X%02X%02X%02X, scale %.3f, translation %.3f, %.3f",
                 rgba[0], rgba[1], rgba[2], rgba[3], scale, translateX, translateY);
