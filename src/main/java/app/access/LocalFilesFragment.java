@@ -410,6 +410,7 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
                 ConfirmListener task = new ConfirmListener(28, false);
                 task.activity = activity;
                 task.file = pendingFile;
+                task.folder = serverFolder(pendingFile);
                 AccessConnector.instance.connect(activity, null, task);
             } else {
 

@@ -31,6 +31,8 @@ public final class DownloadFileOp extends StorageOperation {
 	public final File localFile;
 	public Context context;
 	public String errorMessage;
+	/** The server folder a job file is looked for in, chosen as the upload chooses it. */
+	public String folder;
 
 	/**
 	 * The local path comes from the project cache for this stored file.
@@ -91,7 +93,7 @@ public final class DownloadFileOp extends StorageOperation {
 		// Looks up the path Projects/<project name>/<category> from the root.
 		StoredFolder currentProjectFolder = MiscUtils.findChildFolder(projectsFolder, configFile.project.getName());
 
-		StoredFolder categoryFolder = MiscUtils.findChildFolder(currentProjectFolder, configFile.folder);
+		StoredFolder categoryFolder = MiscUtils.findChildFolder(currentProjectFolder, folder);
 
 		String filename = configFile.getName();
 		StoredFile toDownload = null;

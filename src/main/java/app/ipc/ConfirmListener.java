@@ -34,6 +34,8 @@ public final class ConfirmListener implements ConfirmCallback, AccessErrorListen
     public Object data;
     public Context activity;
     public JobFile file;
+    /** Kind 28: the server folder of the file (LocalFilesFragment.serverFolder). */
+    public String folder;
     public Object stream;
     public Object dataStream;
 
@@ -150,6 +152,7 @@ public final class ConfirmListener implements ConfirmCallback, AccessErrorListen
         if (client == null || t != null) return;
         DownloadFileOp download = new DownloadFileOp(activity.getString(R.string.ACCESS_MSG_Update),
                 activity.getString(R.string.ACCESS_MSG_file_not_on_server), file);
+        download.folder = folder;
         download.result = client;
         new AccessTask(activity, null).start(null, download);
     }

@@ -24,10 +24,14 @@ import app.cache.JobFile;
 import app.cache.ProjectCacheManager;
 import app.cache.StoragePaths;
 import app.db.ProjectStore;
+import app.files.MiscUtils;
 import app.ipc.ChoiceMenu;
 import app.upload.DeferredOperationManager;
 
 import com.dratalia.net.ManagedProject;
+import com.dratalia.net.storage.client.FileApi;
+import com.dratalia.net.storage.client.StorageClient;
+import com.dratalia.net.storage.file.client.StoredFolder;
 import com.dratalia.smartsuite.activity.ExampleSmartsuiteActivity;
 
 import java.io.File;
@@ -208,7 +212,7 @@ public class FileChooserTest {
     }
 
     @Test
-    public void newFileUploadedThenCheckedUpToDate() throws Exception {
+    public void newFileUploadedThenCheckedAndUpdatedFromServer() throws Exception {
         Application app = host(0);
         Device device = new Device().open(new Intent(app, TabbedFilelistActionBar.class).putExtra("New", true));
         // No local file yet.
@@ -223,6 +227,25 @@ public class FileChooserTest {
         device.open(new Intent(app, TabbedFilelistActionBar.class).putExtra("New", true));
         device.command("choose Drain.adf Upload");
         await(device, () -> sent(app, "job.upload"));
+        device.command("choose Drain.adf Update from server");
+        await(device, () -> device.screen().contains("Drain.adf is up to date"));
+        device.command("tap OK");
+
+        // Another of ann's phones uploads a newer copy: the check finds it, and OK downloads it from the same folder.
+        StorageClient other = new StorageClient("test", "access.acme.example", AccessServer.PORT);
+        other.connect();
+        other.authenticate("ann", "ann-pw");
+        FileApi files = other.getFileApi();
+        StoredFolder projects = MiscUtils.findChildFolder(files.getRootFolder(true), "Projects");
+        StoredFolder jobFiles = MiscUtils.findChildFolder(MiscUtils.findChildFolder(projects, "Bypass North"), "Job Files");
+        byte[] v2 = "drain v2".getBytes();
+        files.uploadFile(jobFiles, "Drain.adf", v2.length, System.currentTimeMillis() + 60_000, new java.io.ByteArrayInputStream(v2), null);
+        other.disconnect();
+        File drain = new File(StoragePaths.getAccessDir(), "Bypass North/Drain.adf");
+        device.command("choose Drain.adf Update from server");
+        await(device, () -> device.screen().contains("Drain.adf is out of date"));
+        device.command("tap OK");
+        await(device, () -> Arrays.equals(v2, read(drain)));
         device.command("choose Drain.adf Update from server");
         await(device, () -> device.screen().contains("Drain.adf is up to date"));
     }
