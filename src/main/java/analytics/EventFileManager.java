@@ -96,6 +96,7 @@ public final class EventFileManager implements EventStore {
                 File newTapFile = new File((File) store.directory, newFileName);
                 FileInputStream input = null;
                 OutputStream output = null;
+                boolean copied = false;
                 try {
                     input = new FileInputStream(currentTapFile);
                     output = new GZIPOutputStream(new FileOutputStream(newTapFile));
@@ -107,10 +108,18 @@ public final class EventFileManager implements EventStore {
                         if (read == -1) break;
                         output.write(buffer, 0, read);
                     }
+                    // Most compressed data and the trailer are written on close, so its failure counts too.
+                    output.close();
+                    copied = true;
                 } finally {
                     CommonHelper.closeOrLog(input, "Failed to close file input stream");
                     CommonHelper.closeOrLog(output, "Failed to close output stream");
-                    currentTapFile.delete();
+                    if (copied) {
+                        currentTapFile.delete();
+                    } else {
+                        newTapFile.delete();
+                        store.fileHandle = new RecordFile(currentTapFile);
+                    }
                 }
                 // A fresh handle is opened on the same path, so later writes start from an empty
                 // active file.
