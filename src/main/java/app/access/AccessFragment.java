@@ -388,6 +388,12 @@ public class AccessFragment extends FileListFragment implements OperationListene
 			}
 			break;
 		case 5:
+			if (error != null) {
+				if (downloadTimer.isRunning) {
+					downloadTimer.stop();
+				}
+				break;
+			}
 			downloadTimer.stop();
 			StopWatch.register(downloadTimer);
 			currentFile = ((DownloadFileOp)op).localFile;
@@ -509,7 +515,9 @@ public class AccessFragment extends FileListFragment implements OperationListene
 			} else {
 				showProjects(fileManager.getAllProjects(), false);
 				sortedListView.setAdapter(secondAdapter);
-				secondAdapter.notifyDataSetChanged();
+				if (secondAdapter != null) {
+					secondAdapter.notifyDataSetChanged();
+				}
 			}
 		}
 	}
