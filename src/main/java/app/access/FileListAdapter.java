@@ -121,6 +121,7 @@ public final class FileListAdapter extends ArrayAdapter {
         // icon appears only when hasRecovery is set.
         if (entry.hasError) {
             drawableHost.setImageResource(R.drawable.corruptfile);
+            drawableHost.setVisibility(View.VISIBLE);
         } else {
             drawableHost.setImageResource(R.drawable.gpsstatus);
             int visibility = entry.hasRecovery ? View.VISIBLE : View.GONE;
