@@ -461,6 +461,7 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
         currentFile = null;
         itemsA = null;
         pendingItems = null;
+        filesToDelete.clear();
         deleteButton.setVisibility(View.GONE);
         cancelButton.setVisibility(View.GONE);
         deleteMode = false;
@@ -535,7 +536,7 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
             if (renameDialog.renamed) {
                 String oldName = selectedFile.getName();
                 String oldPath = selectedFile.getPath();
-                String newPath = oldPath.replace(oldName, renameDialog.name);
+                String newPath = oldPath.substring(0, oldPath.length() - oldName.length()) + renameDialog.name;
                 java.io.File file2 = new java.io.File(newPath);
                 java.io.File file1 = new java.io.File(oldPath);
                 // If the rename on disk fails, only a toast is shown and the cache record is left
