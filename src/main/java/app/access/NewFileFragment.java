@@ -560,8 +560,13 @@ public class NewFileFragment extends androidx.fragment.app.Fragment implements A
                         // Writes the file name into the new file, then closes the stream and
                         // clears both stream fields.
                         ConfirmListener cmd = new ConfirmListener(10, msgFile);
-                        cmd.writeName(newFileName);
-                        ((DataOutputStream) cmd.dataStream).close();
+                        try {
+                            cmd.writeName(newFileName);
+                        } finally {
+                            if (cmd.dataStream != null) {
+                                ((DataOutputStream) cmd.dataStream).close();
+                            }
+                        }
                         cmd.stream = null;
                         cmd.dataStream = null;
 
@@ -618,7 +623,8 @@ public class NewFileFragment extends androidx.fragment.app.Fragment implements A
 
         switch (which) {
             // Overwrite: the existing file is deleted and written again the same way. The screen
-            // then finishes with -200 even if writing or caching failed.
+            // then finishes with -200 even if caching failed; a failed write is logged and the
+            // screen stays open.
             case DialogInterface.BUTTON_POSITIVE:
                 dialog.dismiss();
                 String newFileName = fileNameInput.getText().toString();
@@ -632,16 +638,26 @@ public class NewFileFragment extends androidx.fragment.app.Fragment implements A
 
                 try {
                     ConfirmListener cmd = new ConfirmListener(10, msgFile);
-                    cmd.writeName(newFileName);
-                    ((DataOutputStream) cmd.dataStream).close();
+                    try {
+                        cmd.writeName(newFileName);
+                    } finally {
+                        if (cmd.dataStream != null) {
+                            ((DataOutputStream) cmd.dataStream).close();
+                        }
+                    }
                     cmd.stream = null;
                     cmd.dataStream = null;
 
                     projectCache.saveLastProjectUsed(selectedProject);
                     ManagedProject selected = projectCache.getLastProjectUsed();
-                    projectCache.cacheMissingFile(getActivity(), selected, newFileName, "");
+                    try {
+                        projectCache.cacheMissingFile(getActivity(), selected, newFileName, "");
+                    } catch (IOException e) {
+                        Log.e("b2.m", "Problem caching new file");
+                    }
                 } catch (IOException e) {
-                    Log.e("b2.m", "Problem caching new file");
+                    Log.e("b2.m", "Problem creating new file");
+                    break;
                 }
 
                 ((TabbedFilelistActionBar) fileSelectedListener).finishWithResult(-200, msgFile);
