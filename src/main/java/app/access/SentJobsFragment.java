@@ -101,4 +101,10 @@ public class SentJobsFragment extends androidx.fragment.app.Fragment {
             this.jobsObserver.start();
         }
     }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        ((SQLiteDatabase) this.dbHelper.b).close();
+    }
 }
