@@ -76,9 +76,12 @@ public final class BackgroundTask implements Runnable {
 				final String path = file.getPath();
 				try {
 					HttpURLConnection httpURLConnection;
-					// blocks until another thread publishes the upload URL
+					// blocks, unless the upload URL is already there, until another thread publishes it or
+					// wakes this one with none after a failed request
 					synchronized (atomicReference) {
-						atomicReference.wait();
+						if (atomicReference.get() == null) {
+							atomicReference.wait();
+						}
 						// The URL is read under the same lock after waking, so the publisher must
 						// set it before calling notify.
 						httpURLConnection = (HttpURLConnection) ((URL) atomicReference.get()).openConnection();
