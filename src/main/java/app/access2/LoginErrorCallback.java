@@ -49,9 +49,9 @@ public final class LoginErrorCallback implements Response.ErrorListener {
 			default: {
 				final Context context = this.context;
 				String string2 = context.getString(R.string.CONX_login_token_error);
-				// Assumes a network response is present. Status 400 is reported as bad
-				// credentials, and any other status as a token error.
-				if (serverResponse.networkResponse.statusCode == 400) {
+				// Status 400 is reported as bad credentials, and any other status, or a
+				// missing network response, as a token error.
+				if (serverResponse.networkResponse != null && serverResponse.networkResponse.statusCode == 400) {
 					string2 = context.getString(R.string.CONX_login_credentials_error);
 				}
 				final LoginDialog loginDialog2 = this.loginDialog;
