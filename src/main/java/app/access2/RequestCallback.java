@@ -65,9 +65,10 @@ public final class RequestCallback implements Response.Listener<JSONObject>, Res
     public void onErrorResponse(VolleyError response) {
         switch (this.kind) {
             case 1: {
-                // Assumes the error carries a network response. The status is read without a null
-                // check.
-                final int statusCode = response.networkResponse.statusCode;
+                // The error may carry no network response (timeout, no connection). The status is
+                // then taken as 0.
+                final int statusCode = response.networkResponse != null
+                        ? response.networkResponse.statusCode : 0;
                 final AlertDialog.Builder builder = (AlertDialog.Builder) this.extra;
                 // Only 403 replaces the builder's message. Any other status shows whatever message
                 // the builder already holds.
