@@ -176,8 +176,10 @@ public final class AccessConnector implements
                 runRequest(context, operation, credentials.user, null, credentials.token);
             }
         } catch (Exception e) {
-            // Failures are only logged; listeners are not told.
+            // Failures are logged, the attempt ends and listeners are told.
             Log.e("x1.c", "Error connecting to Acme Access", e);
+            connecting = false;
+            notifyListeners(null, e);
         }
     }
 
@@ -282,15 +284,15 @@ public final class AccessConnector implements
                         }
                         credentials.save(StoragePaths.tokenFile);
                     }
-
-                    // Clearing it lets the next connect send the stored token directly.
-                    useSavedToken = false;
-                    storageClient = c;
-                    connecting = false;
-                    notifyListeners(c, null);
                 } catch (Exception e) {
                     Log.e("x1.c", "Error processing connect results", e);
                 }
+
+                // Clearing it lets the next connect send the stored token directly.
+                useSavedToken = false;
+                storageClient = c;
+                connecting = false;
+                notifyListeners(c, null);
             }
         }
     }
@@ -320,20 +322,20 @@ public final class AccessConnector implements
         ArrayList<ListenerEntry> temp = new ArrayList<ListenerEntry>();
         temp.addAll(listeners);
 
+        // Runs backwards so removals keep indexes valid; one-shot entries are dropped before the
+        // callbacks, so entries added during the callbacks stay registered.
+        for (int i = listeners.size() - 1; i >= 0; i--) {
+            if (listeners.get(i).once) {
+                listeners.remove(i);
+            }
+        }
+
         for (ListenerEntry entry : temp) {
             try {
                 // A failing listener is logged and does not stop the rest.
                 entry.listener.onError(c, t);
             } catch (Throwable x) {
                 Log.e("x1.c", "Error notifying out of band listener", x);
-            }
-        }
-
-        // Runs backwards so removals keep indexes valid; entries added during the callbacks are
-        // one-shot and are dropped without a call.
-        for (int i = listeners.size() - 1; i >= 0; i--) {
-            if (listeners.get(i).once) {
-                listeners.remove(i);
             }
         }
     }
@@ -431,7 +433,8 @@ public final class AccessConnector implements
 
 		// Dismissing without login clears connecting, then falls through so listeners get a null
 		// client and a null error.
-		if (dialog == loginDialog && !loginDialog.loginPressed) {
+		if (dialog != errorDialog && dialog instanceof LoginDialog
+				&& !((LoginDialog) dialog).loginPressed) {
 			connecting = false;
 		} else if (dialog == errorDialog && errorDialog.cancelled) {
 			// Uses the login dialog's context and name, so loginDialog must still exist here.
