@@ -81,6 +81,7 @@ public final class JobFile extends File {
                 BufferedInputStream bufferedInputStream = new BufferedInputStream(fileInputStream);
                 ZipInputStream archive = new ZipInputStream(bufferedInputStream);
                 Log.d("n2.b", "UpdatingExtended attributes for : " + getName());
+                try {
                 while (true) {
                     ZipEntry entry = archive.getNextEntry();
                     if (entry == null) {
@@ -93,7 +94,9 @@ public final class JobFile extends File {
                         break;
                     }
                 }
-                archive.close();
+                } finally {
+                    archive.close();
+                }
             }
             String current = this.extendedAttributes;
             if (current == null || current.equals("")) {
