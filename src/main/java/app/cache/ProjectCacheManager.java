@@ -153,6 +153,7 @@ public final class ProjectCacheManager implements AccessErrorListener {
 				dbBuilder.start();
 			}
 		} catch (FileNotFoundException e) {
+			Log.e("n2.f","Unable to write the README file, the cleaner will not run",e);
 		} catch (IOException e) {
 			Log.e("n2.f","Error creating new DRATALIA directory",e);
 		}
@@ -384,6 +385,8 @@ public final class ProjectCacheManager implements AccessErrorListener {
 		File[] files = null;
 		if(rootDir.exists() && rootDir.isDirectory())
 			files = rootDir.listFiles(filter);
+		if(files == null)
+			files = new File[0];
 
 		Vector<File> fromDisk = new Vector<File>();
 		for(File file : files){
@@ -437,8 +440,8 @@ public final class ProjectCacheManager implements AccessErrorListener {
 		String selectedfile = f_2.b(file.getName());
 		File tempfile2 = new File(SelectedDirectory, selectedfile);
 		File tempfile3 = new File(SelectedDirectory, f_2.b(name));   //new name
-		tempfile2.renameTo(tempfile3);
-		tempfile2.delete();
+		if(tempfile2.renameTo(tempfile3))
+			tempfile2.delete();
 		
 		String projFileDir = file.getParent();
 		File newFile = new File(projFileDir, name);
