@@ -132,9 +132,12 @@ abstract public class StoragePaths
 			File f = new File(getAccessDir(), "LastAccessMsg.txt");
 			if(f.exists()) {
 				Scanner scanner = new Scanner(f);
-				int lastId = Integer.parseInt(scanner.nextLine());
-				scanner.close();
-				return lastId;
+				try {
+					int lastId = Integer.parseInt(scanner.nextLine());
+					return lastId;
+				} finally {
+					scanner.close();
+				}
 			}
 		} catch (Throwable throwable) {
 			Log.w("n2.g", "Error getting last announcement id, using 0: " + throwable.getMessage());
