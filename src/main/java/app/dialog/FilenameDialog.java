@@ -89,6 +89,7 @@ public class FilenameDialog extends DialogFragment implements View.OnClickListen
 
 	@Override
 	public final void onDismiss(DialogInterface dialog) {
+		super.onDismiss(dialog);
 		DismissHandler callback = dismissCallback;
 		if (callback != null) {
 			callback.onDismiss(dialog);
