@@ -55,7 +55,7 @@ public final class LoginDialog extends Dialog implements View.OnClickListener {
 
 		Button cancelButton = findViewById(R.id.CancelButton);
 		cancelButton.setOnClickListener(this);
-		loginButton.setOnFocusChangeListener(new FocusModeListener(1));
+		cancelButton.setOnFocusChangeListener(new FocusModeListener(1));
 	}
 
 	/** Fits the window to the content again, e.g. after the error label is shown. */
@@ -99,7 +99,8 @@ public final class LoginDialog extends Dialog implements View.OnClickListener {
 				button.requestFocus();
 			}
 		}
-		// Reset on every show, so a login click from an earlier showing does not carry over.
+		// Reset on every show, after that focus click (made before the dialog shows, so it closes
+		// nothing), so neither it nor a login click from an earlier showing counts.
 		loginPressed = false;
 		super.show();
 	}
