@@ -521,7 +521,7 @@ public abstract class MiscUtils {
 
 
         // A single sample always gives a constant fit, whatever the requested type.
-        if (xValues.length == 1) {
+        if (xValues.length == 1 && interpolationType != 2) {
             return createSpline(2, xValues, yValues);
         }
         // Type 0 gives a spline and type 2 a constant fit; any other value falls through to a
