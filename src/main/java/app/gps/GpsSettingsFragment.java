@@ -303,6 +303,9 @@ public class GpsSettingsFragment extends Fragment
 		// Detaches location updates, Bluetooth discovery and the refresh timer, then clears
 		// active.
 		gpsManager.removeLocationListener(this);
+		if (gpsFilter == 3 && selectedDevice != null) {
+			selectedDevice.properties.remove("syn.config_as_base");
+		}
 
 		if (getActivity() != null && getActivity().checkCallingOrSelfPermission
 				(Manifest.permission.BLUETOOTH) == PackageManager.PERMISSION_GRANTED) {
@@ -357,6 +360,9 @@ public class GpsSettingsFragment extends Fragment
 			discoveryTimer.cancel();
 		}
 		updateDeviceList();
+		if (gpsFilter == 3 && selectedDevice != null) {
+			selectedDevice.putProperty("syn.config_as_base", Boolean.TRUE.toString());
+		}
 
 		// The refresh runs immediately and then every 5000 ms. The timer thread is a daemon, so it
 		// never keeps the process alive.
@@ -594,6 +600,9 @@ public class GpsSettingsFragment extends Fragment
 		if (parent == deviceSpinner) {
 
 			// ArrayAdapter item ids equal positions, so this indexes visibleDevices.
+			if (selectedDevice != null) {
+				selectedDevice.properties.remove("syn.config_as_base");
+			}
 			selectedDevice = visibleDevices[(int) id];
 			boolean enable = true;
 			if (gpsFilter == 3) {
