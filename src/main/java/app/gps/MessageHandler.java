@@ -318,7 +318,7 @@ public final class MessageHandler extends Handler {
                     case DialogInterface.BUTTON_NEUTRAL:
                     case DialogInterface.BUTTON_NEGATIVE:
                     case DialogInterface.BUTTON_POSITIVE: {
-                        ((DialogInterface.OnClickListener) msg.obj).onClick(((WeakReference<DialogInterface>) target).get(), msg.what);
+                        ((DialogInterface.OnClickListener) msg.obj).onClick(target == null ? null : ((WeakReference<DialogInterface>) target).get(), msg.what);
                     } break;
 
                     case 1: {
