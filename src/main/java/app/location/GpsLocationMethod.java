@@ -58,7 +58,7 @@ public class GpsLocationMethod extends LocationProvider implements LocationListe
 	public final void stop() {
 		this.setStatus(1);
 		if (ContextCompat.checkSelfPermission(this.listener.context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
-			locationManager.requestLocationUpdates("gps", 0, 0, this);
+			locationManager.removeUpdates(this);
 		}
 	}
 
