@@ -10,6 +10,7 @@ import java.io.DataOutputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -41,6 +42,8 @@ public final class GpxHandler extends DefaultHandler {
 
 	{
 		dateFormat.applyLocalizedPattern("yyyy-MM-dd'T'HH:mm:ss.SSS");
+		// GPX times are in UTC, whatever the device's time zone.
+		dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 	}
 
 	public GpxHandler(PlaybackProvider found)
