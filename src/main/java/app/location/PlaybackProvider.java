@@ -97,9 +97,9 @@ public final class PlaybackProvider extends LocationProvider {
 		running = false;
 		// Status 5 means run() is playing. The wait ends on the notifyAll in run()'s finally
 		// block.
-		if (this.status == 5) {
-			// Wait for the playback thread to signal that it has stopped.
-			synchronized (this) {
+		// Wait for the playback thread to signal that it has stopped.
+		synchronized (this) {
+			if (this.status == 5) {
 				try {
 					this.wait();
                 } catch (InterruptedException e) {
@@ -125,12 +125,22 @@ public final class PlaybackProvider extends LocationProvider {
 			// The handler writes the compiled file. Closing its output before the file is reopened
 			// makes all records readable. A parse failure reports status 3 and ends the thread
 			// with no playback.
+			GpxHandler handler = null;
 			try {
 			    this.saxParser = factory.newSAXParser();
-                GpxHandler handler = new GpxHandler(this);
+                handler = new GpxHandler(this);
                 this.saxParser.parse(this.gpxFile, handler);
                 handler.output.close();
 			} catch (Exception e) {
+				if (handler != null) {
+					try {
+						handler.output.close();
+					} catch (Exception e1) {
+						/* ignore */
+					}
+				}
+				this.running = false;
+				this.playbackThread = null;
 				reportStatusChanged(3);
 				return;
 			}
@@ -206,14 +216,14 @@ public final class PlaybackProvider extends LocationProvider {
 					} catch (IOException e) {
 						Log.w("t2.e", "Error closing playback input stream", e);
 					}
-					// An earlier status of 2 or 3 is kept. Any other status becomes 2.
-					if ((this.status != 2) && (this.status != 3)) {
-						this.status = 2;
-                    }
-					this.listener.setCompassEnabled(true);
-					synchronized (this) {
-						this.notifyAll();
-                    }
+				}
+				// An earlier status of 2 or 3 is kept. Any other status becomes 2.
+				if ((this.status != 2) && (this.status != 3)) {
+					this.status = 2;
+				}
+				this.listener.setCompassEnabled(true);
+				synchronized (this) {
+					this.notifyAll();
 				}
 			}
 		} catch (Throwable t) {
