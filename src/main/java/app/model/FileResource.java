@@ -59,7 +59,7 @@ public final class FileResource extends TimestampedEntity {
 		bundle.putLong("size", size);
 		bundle.putString("mime", mimeType);
 		bundle.putString("path", path);
-		bundle.putString("resource_url", resourceUrl.toString());
+		bundle.putString("resource_url", resourceUrl != null ? resourceUrl.toString() : null);
 	}
 	
 }
