@@ -25,12 +25,12 @@ public abstract class TimestampedEntity extends Entity {
 			String s;
 			
 			s = json.getString("created_at");
-			DateFormat dateformat0 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
+			DateFormat dateformat0 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
 			dateformat0.setTimeZone(TimeZone.getTimeZone("UTC"));
 			createdAt = dateformat0.parse(s.substring(0, 20));
 			
 			s = json.getString("updated_at");
-			DateFormat dateformat1 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
+			DateFormat dateformat1 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
 			dateformat1.setTimeZone(TimeZone.getTimeZone("UTC"));
 			updatedAt = dateformat1.parse(s.substring(0, 20));
 			
@@ -52,15 +52,17 @@ public abstract class TimestampedEntity extends Entity {
 	@Override
 	public void restoreFromBundle(Bundle bundle, Class cls) {
 		super.restoreFromBundle(bundle, cls);
-		createdAt = new Date(bundle.getLong("created_at"));
-		updatedAt = new Date(bundle.getLong("updated_at"));
+		createdAt = bundle.containsKey("created_at") ? new Date(bundle.getLong("created_at")) : null;
+		updatedAt = bundle.containsKey("updated_at") ? new Date(bundle.getLong("updated_at")) : null;
 	}
 	
 	@Override
 	public void saveToBundle(Bundle bundle) {
 		super.saveToBundle(bundle);
-		bundle.putLong("created_at", createdAt.getTime());
-		bundle.putLong("updated_at", updatedAt.getTime());
+		if (createdAt != null)
+			bundle.putLong("created_at", createdAt.getTime());
+		if (updatedAt != null)
+			bundle.putLong("updated_at", updatedAt.getTime());
 	}
 	
 }
