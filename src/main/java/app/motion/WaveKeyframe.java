@@ -91,8 +91,8 @@ public abstract class WaveKeyframe {
                 tos = tos - 2;
             }
         }
-        int count = 0;
-        for (int obj = 1; obj < times.length; obj++) {
+        int count = 1;
+        for (int obj = 1; obj < pointCount; obj++) {
             if (times[obj] != times[obj - 1]) {
                 count++;
             }
