@@ -36,9 +36,10 @@ public final class Credentials
 			try
 			{
 				Properties properties = new Properties();
-				FileInputStream fileInputStream = new FileInputStream(file);
-				properties.load(fileInputStream);
-				fileInputStream.close();
+				try(FileInputStream fileInputStream = new FileInputStream(file))
+				{
+					properties.load(fileInputStream);
+				}
 				this.user = properties.getProperty("User");
 				this.token = Rot47.rot47(properties.getProperty("Token"));
 			}
@@ -63,9 +64,10 @@ public final class Credentials
 			properties.put("User", this.user);
 			properties.put("Token", Rot47.rot47(this.token));
 			properties.put("Time", String.valueOf(System.currentTimeMillis()));
-			FileOutputStream fileOutputStream = new FileOutputStream(file);
-			properties.store(fileOutputStream, "Northwind Portal user token");
-			fileOutputStream.close();
+			try(FileOutputStream fileOutputStream = new FileOutputStream(file))
+			{
+				properties.store(fileOutputStream, "Northwind Portal user token");
+			}
 		}
 		catch(Exception exception)
 		{
