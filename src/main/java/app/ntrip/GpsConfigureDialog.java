@@ -293,8 +293,8 @@ public class GpsConfigureDialog extends DialogFragment implements AdapterView.On
 					SeekBar seekbar = new SeekBar(activity);
 					// The bar counts from zero, so it holds offsets from the low end: with range
 					// 5-20 and value 8, progress is 3 and max is 15.
-					seekbar.setProgress(i.intValue() - from);
 					seekbar.setMax(to - from);
+					seekbar.setProgress(i.intValue() - from);
 					seekbar.setOnSeekBarChangeListener(new SliderChangeListener(this, configItem));
 					group = seekbar;
 				}
@@ -572,6 +572,7 @@ public class GpsConfigureDialog extends DialogFragment implements AdapterView.On
 							//Here, we serve the NTRIP button push								
 							ExecutorService threadpool = Executors.newSingleThreadExecutor();
 							threadpool.execute(new SourceTableFetcher(this, casterAddress, casterPort, mountPoints, item));
+							threadpool.shutdown();
 						}
 						break;
 					default:
