@@ -2,6 +2,7 @@ package app.ntrip;
 
 import android.util.Log;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.y0_2;
 
@@ -41,6 +42,7 @@ public final class SourceTableFetcher implements Runnable
 		StringBuilder builder;
 		String value;
 		String mountlist = "";
+		boolean fetched = false;
 		try
 		{
 			final URL url = new URL("http", this.host, Integer.parseInt(this.port), "");
@@ -50,6 +52,7 @@ public final class SourceTableFetcher implements Runnable
 			try(InputStream inputStream = connection.getInputStream())
 			{
 				mountlist = new Scanner(inputStream, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
+				fetched = true;
 			}
 			catch(IOException e)
 			{
@@ -143,7 +146,15 @@ public final class SourceTableFetcher implements Runnable
 			value = string;
 		}
 		result.append(value);
-		this.activity.device.putProperty("ntrip.mountlist", result.toString());
+		if(fetched)
+		{
+			this.activity.device.putProperty("ntrip.mountlist", result.toString());
+		}
+		else
+		{
+			final TextView view = this.statusView;
+			view.post(() -> Toast.makeText(view.getContext(), "Could not fetch source table", Toast.LENGTH_LONG).show());
+		}
 		this.activity.currentGroup = this.item;
 		this.item.container.post(new SpinnerLayoutUpdater(this.activity, string, this.item, this.statusView));
 	}
