@@ -116,10 +116,11 @@ public final class RenderThread extends Thread {
                             break;
                         }
 
-                        // A pause is cleared as soon as it is seen, so shouldRender below never
-                        // finds it set.
-                        if (this.paused) {
-                            this.paused = false;
+                        // While paused, the EGL surface is released once and shouldRender below
+                        // stays false. The surface is rebuilt on the first frame after the pause
+                        // ends.
+                        if (this.paused && this.hasGlContext) {
+                            destroySurface();
                             GLTextureView.lock.notifyAll();
                         }
 
