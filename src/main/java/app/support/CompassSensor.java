@@ -143,9 +143,9 @@ public final class CompassSensor implements SensorEventListener {
 			float median = median();
 			if(Math.abs(lastReported - median) < 3f)
 				return;
-			// lastReported takes the previous lastCompass, so the 3-degree test compares against
-			// the value reported before the latest one.
-			lastReported = lastCompass;
+			// lastReported takes the reported median, so the 3-degree test compares against
+			// the latest reported value.
+			lastReported = median;
 			lastCompass = median;
 			notifyListeners(median);
 		} catch(OutOfMemoryError oom) {
