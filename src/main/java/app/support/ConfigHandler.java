@@ -96,7 +96,9 @@ public final class ConfigHandler extends DefaultHandler {
                 currentEntry.put("tag.id", id);
             }
             currentEntry.put("tag.key", localName);
-            devicesById.put(id, currentEntry);
+            if (id != null) {
+                devicesById.put(id, currentEntry);
+            }
             // Remembered so that endElement knows which closing tag ends this device.
             deviceElement = localName;
             elementPath.clear();
