@@ -201,7 +201,7 @@ public final class GpsService implements CompassListener {
                 providers.remove(descriptor);
 
                 // Zeno providers are only included when the last location comes from a mock provider
-                if ((!isZenoConfig || isMockLocationEnabled())) {
+                if ((!isZenoConfig || (this.context != null && isMockLocationEnabled()))) {
                     providers.add(descriptor);
                 }
 
@@ -718,7 +718,7 @@ public final class GpsService implements CompassListener {
             }
 
             // Save properties, if the one we're selecting is different than before
-            if (selectedDevice != null && !selectedDevice.providerId.equals(configuration.providerId)) {
+            if (selectedDevice == null || !selectedDevice.providerId.equals(configuration.providerId)) {
                 saveProperties(configuration);
             }
 
