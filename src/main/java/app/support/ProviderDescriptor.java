@@ -90,6 +90,10 @@ public abstract class ProviderDescriptor implements Comparable {
 		else
 			return false;
 	}
+	@Override
+	public final int hashCode() {
+		return providerId.hashCode();
+	}
 	public abstract LocationProvider createProvider(final GpsService service) throws LocationBaseException;
 
 	public void setName(final String value) {
