@@ -92,7 +92,7 @@ public final class ApkDownloadTask extends AsyncTask {
 				throw new StorageException(1004, "Failed to open file for " + url);
 			// Use File Name from HTTP headers.
 			final String headerField = urlConnection.getHeaderField("Content-Disposition");
-			String fileName = headerField == null ? new File(url.getPath()).getName()
+			String fileName = headerField == null || headerField.indexOf('"') == headerField.lastIndexOf('"') ? new File(url.getPath()).getName()
 					: headerField.substring(headerField.indexOf('"') + 1, headerField.lastIndexOf('"'));
 			final File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
 			// Append a file number until a non-existing one is found.
@@ -117,29 +117,37 @@ public final class ApkDownloadTask extends AsyncTask {
 			totalTime = System.currentTimeMillis() - totalTime;
 			Log.d("e3.e", "Total overhead time: " + totalTime);
 			Log.d("e3.e", url + " downloading to " + file.getName());
-			final FileOutputStream fileOutputStream = new FileOutputStream(file);
-			final BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
-			final InputStream inputStream = urlConnection.getInputStream();
-			final BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
-			// Dialog progress (invokes 0-100 on write)
-			int total = 0;
-			int totalRead = 0;
-			// Get file length
-			final int fileLength = urlConnection.getContentLength();
-			byte[] data = new byte[4096];
-			// Write in 4K chunks
-			while ((totalRead = bufferedInputStream.read(data)) > 0) {
-				// Add to total bytes.
-				total += totalRead;
-				// Fire a progress notification.
-				final int progressInPercentage = (int) ((long) total * 100 / fileLength);
-				progressDialog.setProgress(progressInPercentage);
-				// Writes the buffered data.
-				bufferedOutputStream.write(data, 0, totalRead);
+			try (final FileOutputStream fileOutputStream = new FileOutputStream(file);
+					final BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
+					final InputStream inputStream = urlConnection.getInputStream();
+					final BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream)) {
+				// Dialog progress (invokes 0-100 on write)
+				int total = 0;
+				int totalRead = 0;
+				// Get file length
+				final int fileLength = urlConnection.getContentLength();
+				// Without a length no percentage can be given, so the bar shows activity instead.
+				if (fileLength < 0)
+					publishProgress();
+				byte[] data = new byte[4096];
+				// Write in 4K chunks
+				while ((totalRead = bufferedInputStream.read(data)) > 0) {
+					// Add to total bytes.
+					total += totalRead;
+					// Fire a progress notification.
+					if (fileLength > 0) {
+						final int progressInPercentage = (int) ((long) total * 100 / fileLength);
+						progressDialog.setProgress(progressInPercentage);
+					}
+					// Writes the buffered data.
+					bufferedOutputStream.write(data, 0, totalRead);
+				}
+				// Fire close operations.
+				bufferedInputStream.close();
+				bufferedOutputStream.close();
+			} finally {
+				urlConnection.disconnect();
 			}
-			// Fire close operations.
-			bufferedInputStream.close();
-			bufferedOutputStream.close();
 			return file;
 		}
 		catch (Exception e) {
@@ -147,6 +155,14 @@ public final class ApkDownloadTask extends AsyncTask {
 			Log.e("e3.e", "Error downloading new APK", e);
 		}
 		return null;
+	}
+	
+	/**
+	 * Published when the download's length is unknown.
+	 */
+	@Override
+	public final void onProgressUpdate(Object[] values) {
+		progressDialog.setIndeterminate(true);
 	}
 	
 	/**
