@@ -229,7 +229,7 @@ public final class TrackListAdapter extends BaseAdapter {
             int baseColor = DisplayUtils.NONE;
             // For example, 0x11223344 becomes 0x44112233, which moves the low byte into the top
             // byte.
-            color = ((color & 0xFF) << 24) | (color >> 8); // RGBA to ARGB
+            color = ((color & 0xFF) << 24) | (color >>> 8); // RGBA to ARGB
             trackListColor.setBackgroundColor( color );
 
         }
