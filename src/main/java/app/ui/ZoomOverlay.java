@@ -557,13 +557,20 @@ public final class ZoomOverlay implements View.OnTouchListener, View.OnClickList
 			final float tx = newEvent.getX();
 			final float ty = newEvent.getY();
 
-			// Touches up to 20 px left of or above the target are moved onto its edge, so the
-			// button accepts them. For example, tx -8 becomes 0.
-			if (tx < 0 && tx > -20)
-				newEvent.offsetLocation(-tx, 0);
+			final int w = target.getWidth();
+			final int h = target.getHeight();
 
-			if (ty < 0 && ty > -20)
+			// Touches within the touch slop outside the target are moved onto its nearest edge,
+			// so the button accepts them. For example, tx -8 becomes 0.
+			if (tx < 0 && tx * tx < touchSlopSquared)
+				newEvent.offsetLocation(-tx, 0);
+			else if (tx > w - 1 && (tx - w) * (tx - w) < touchSlopSquared)
+				newEvent.offsetLocation(w - 1 - tx, 0);
+
+			if (ty < 0 && ty * ty < touchSlopSquared)
 				newEvent.offsetLocation(0, -ty);
+			else if (ty > h - 1 && (ty - h) * (ty - h) < touchSlopSquared)
+				newEvent.offsetLocation(0, h - 1 - ty);
 
 			final boolean result = target.dispatchTouchEvent(newEvent);
 			newEvent.recycle();
