@@ -111,7 +111,7 @@ public final class DeferredOperationManager implements JobService, Runnable
 	@Override
 	public void clearListeners()
 	{
-		cancelled = true;
+		listeners.clear();
 	}
 
 	/**
@@ -226,6 +226,7 @@ public final class DeferredOperationManager implements JobService, Runnable
 
 		cancelled = false;
 		boolean locked = false;
+		boolean drained = false;
 
 		try
 		{
@@ -234,7 +235,7 @@ public final class DeferredOperationManager implements JobService, Runnable
 
 			// A nonzero lock less than 60 s old means another run holds the queue, so this run
 			// exits. Older locks are not honored.
-			if (lockTime != 0 && lockTime != currentTime)
+			if (lockTime != 0 && lockTime != currentTime && currentTime - lockTime < 60000)
 			{
 				if (currentTime - lockTime < 60000)
 				{
@@ -275,7 +276,10 @@ public final class DeferredOperationManager implements JobService, Runnable
 				synchronized (this)
 				{
 					if (jobs.size() == 0)
+					{
+						drained = true;
 						break;
+					}
 				}
 
 				processJob((UploadJob) jobs.get(0));
@@ -287,8 +291,6 @@ public final class DeferredOperationManager implements JobService, Runnable
 		}
 		finally
 		{
-			// Cleared so that a later start() spawns a new thread.
-			worker = null;
 			// The lock is this run's: a later run may start at once.
 			if (locked && !lockFile.delete())
 				Log.w("y1.f", "Can't delete lock file: " + lockFile);
@@ -298,10 +300,14 @@ public final class DeferredOperationManager implements JobService, Runnable
 
 			disconnectClient();
 
+			// Cleared so that a later start() spawns a new thread.
 			worker = null;
 
 			synchronized (this)
 			{
+				// A job queued after the last empty check is picked up by a new run.
+				if (drained && jobStore.o("status = ? or status = ?", new String[] { "Pending", "Running" }).size() > 0)
+					start();
 				this.notifyAll();
 			}
 		}
@@ -409,7 +415,7 @@ public final class DeferredOperationManager implements JobService, Runnable
 			notifyProgress(job, job.retries);
 
 			// Listeners are told only after the failed state has been persisted.
-			for (JobListener listener : (Vector<JobListener>) listeners)
+			for (JobListener listener : (Vector<JobListener>) listeners.clone())
 				listener.onError(job, error);
 		}
 	}
@@ -438,7 +444,7 @@ public final class DeferredOperationManager implements JobService, Runnable
 	 */
 	public void notifyProgress(UploadJob result, double percent)
 	{
-		for (JobListener listener : (Vector<JobListener>) listeners)
+		for (JobListener listener : (Vector<JobListener>) listeners.clone())
 			listener.onProgress(result, percent);
 	}
 
@@ -506,17 +512,32 @@ public final class DeferredOperationManager implements JobService, Runnable
 			MediaScannerConnection.scanFile(context, new String[] { workerFile.getAbsolutePath() }, null, null);
 
 		OutputStream out = new BufferedOutputStream(new FileOutputStream(workerFile));
-		InputStream in = new BufferedInputStream(new FileInputStream(file));
+		InputStream in = null;
 		int count;
 		byte[] buffer = new byte[4096];
 
-		// The loop stops on a read of 0 as well as on end of stream.
-		while ((count = in.read(buffer)) > 0)	// Just in case it can return zero in certain conditions!
-			out.write(buffer, 0, count);
+		try
+		{
+			in = new BufferedInputStream(new FileInputStream(file));
 
-		in.close();
-		out.flush();
-		out.close();
+			// The loop stops on a read of 0 as well as on end of stream.
+			while ((count = in.read(buffer)) > 0)	// Just in case it can return zero in certain conditions!
+				out.write(buffer, 0, count);
+
+			out.flush();
+		}
+		finally
+		{
+			try
+			{
+				if (in != null)
+					in.close();
+			}
+			finally
+			{
+				out.close();
+			}
+		}
 
 		ProjectCacheManager.getInstance();
 
@@ -592,7 +613,7 @@ public final class DeferredOperationManager implements JobService, Runnable
 		{
 			exitString = "Error getting connection to Access: " + ex.getMessage();
 			Log.w("y1.f", exitString);
-			client = null;
+			disconnectClient();
 
 			throw new JobStorageException(1000, exitString);
 		}
@@ -619,19 +640,33 @@ public final class DeferredOperationManager implements JobService, Runnable
 			{
 				Properties props;
 
+				FileInputStream fis = null;
+
 				try
 				{
-					FileInputStream fis;
-
 					props = new Properties();
 					fis = new FileInputStream(mkr);
 					props.load(fis);
-					fis.close();
 					fileUser = props.getProperty("User");
 				}
 				catch (Exception e)
 				{
+					Log.w("y1.f", "Error reading token file: " + e.getMessage());
 					props = null;
+				}
+				finally
+				{
+					if (fis != null)
+					{
+						try
+						{
+							fis.close();
+						}
+						catch (IOException e)
+						{
+							Log.w("y1.f", "Error closing token file: " + e.getMessage());
+						}
+					}
 				}
 
 				// The token is only read when the file could be loaded
