@@ -169,8 +169,7 @@ public final class DeferredUploadManager implements JobService, SensorEventListe
 	@Override
 	public void start() {
 		// Start listening for broadcasts from the service
-		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-			registerReceiver();
+		registerReceiver();
 
 		// Start the upload service
 		Intent intent = new Intent(context, AccessService.class);
@@ -194,8 +193,11 @@ public final class DeferredUploadManager implements JobService, SensorEventListe
 			try {
 				Properties props = new Properties();
 				FileInputStream stream = new FileInputStream(StoragePaths.tokenFile);
-				props.load(stream);
-				stream.close();
+				try {
+					props.load(stream);
+				} finally {
+					stream.close();
+				}
 				user = props.getProperty("User");
 				token = Rot47.rot47(props.getProperty("Token"));
 			} catch (Exception e) {
@@ -285,8 +287,11 @@ public final class DeferredUploadManager implements JobService, SensorEventListe
 				try {
 					Properties props = new Properties();
 					FileInputStream stream = new FileInputStream(StoragePaths.tokenFile);
-					props.load(stream);
-					stream.close();
+					try {
+						props.load(stream);
+					} finally {
+						stream.close();
+					}
 					user = props.getProperty("User");
 					token = Rot47.rot47(props.getProperty("Token"));
 				} catch (Exception e) {
@@ -338,15 +343,21 @@ public final class DeferredUploadManager implements JobService, SensorEventListe
 
 		// Write the file to the deferred directory
 		output = new BufferedOutputStream(new FileOutputStream(target));
-		input = new BufferedInputStream(new FileInputStream(file));
-		byte[] data = new byte[4096];
-		int size;
-		// read() returns -1 at end of stream, so a 0 return also ends the copy.
-		while ((size = input.read(data)) > 0)
-			output.write(data, 0, size);
-		input.close();
-		output.flush();
-		output.close();
+		try {
+			input = new BufferedInputStream(new FileInputStream(file));
+			try {
+				byte[] data = new byte[4096];
+				int size;
+				// read() returns -1 at end of stream, so a 0 return also ends the copy.
+				while ((size = input.read(data)) > 0)
+					output.write(data, 0, size);
+			} finally {
+				input.close();
+			}
+			output.flush();
+		} finally {
+			output.close();
+		}
 		// The copy keeps the file's time, which the upload gives the server's copy.
 		target.setLastModified(file.lastModified());
 
