@@ -93,7 +93,7 @@ public final class FileUploadJob extends UploadJob {
 					break;
 				}
 			}
-			if (!found) name = null;
+			if (!found) throw new StorageException(1, "Project not found: " + name, (Throwable) null);
 		} else {
 			// Any other remotePath is treated as a folder path and created if it is missing.
 			remoteFolder = MiscUtils.getOrCreateFolder(fileApi, name, true);
