@@ -1,6 +1,7 @@
 package app.upload;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -30,10 +31,31 @@ public final class JobDatabase extends SQLiteOpenHelper
 	@Override
 	public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion)
 	{
-		// Both columns are added regardless of the version numbers, so this assumes the old table
-		// lacks user and token.
-		sqLiteDatabase.execSQL("alter table jobs add column user varchar(64)");
-		sqLiteDatabase.execSQL("alter table jobs add column token varchar(128)");
+		// Each column is added regardless of the version numbers, but only when the old table
+		// lacks it.
+		if (!hasColumn(sqLiteDatabase, "user"))
+			sqLiteDatabase.execSQL("alter table jobs add column user varchar(64)");
+		if (!hasColumn(sqLiteDatabase, "token"))
+			sqLiteDatabase.execSQL("alter table jobs add column token varchar(128)");
+	}
+
+	private static boolean hasColumn(SQLiteDatabase db, String column)
+	{
+		Cursor cursor = db.rawQuery("pragma table_info(jobs)", null);
+		try
+		{
+			int nameIndex = cursor.getColumnIndexOrThrow("name");
+			while (cursor.moveToNext())
+			{
+				if (column.equalsIgnoreCase(cursor.getString(nameIndex)))
+					return true;
+			}
+			return false;
+		}
+		finally
+		{
+			cursor.close();
+		}
 	}
 
 	/**
