@@ -46,6 +46,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Vector;
 import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
@@ -122,6 +123,8 @@ public final class KmzUploadJob extends UploadJob {
             Log.d("y1.m", " (project) : " + projectName + " -> /Projects/" + projectName);
             final Project projectByHandle = ProjectCacheManager.getInstance().getProjectByHandle(projectHandle);
             storageClient.getProjectApi().addProject(projectName, projectByHandle.getDescription(), (int) projectByHandle.getStartSeconds(), projectByHandle.getNeLat(), projectByHandle.getNeLon(), projectByHandle.getSwLat(), projectByHandle.getSwLon());
+            this.remoteFolderPath = "/Projects/" + projectName + "/" + split[3];
+            this.targetFolder = MiscUtils.getOrCreateFolder(fileApi, this.remoteFolderPath, true);
         }
         else {
             this.remoteFolderPath = this.remotePath;
@@ -139,6 +142,7 @@ public final class KmzUploadJob extends UploadJob {
         tempFile.deleteOnExit();
         final FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
         final ZipOutputStream zipOutputStream = new ZipOutputStream(fileOutputStream);
+        boolean completed = false;
         try {
             while (true) {
                 final ZipEntry nextEntry = zipInputStream.getNextEntry();
@@ -153,8 +157,11 @@ public final class KmzUploadJob extends UploadJob {
                 }
             }
             zipOutputStream.closeEntry();
+            completed = true;
         }
         finally {
+            zipInputStream.close();
+            zipOutputStream.close();
             if (this.cancelled) {
                 final Iterator<StoredFile> iterator4 = uploadedItems.iterator();
                 while (iterator4.hasNext()) {
@@ -163,15 +170,13 @@ public final class KmzUploadJob extends UploadJob {
                     fileApi2.deleteFile(storedFile);
                 }
             }
-            zipInputStream.close();
-            zipOutputStream.close();
             if (this.replaceOriginal) {
                 Log.d("y1.m", "     (kmz) : " + tempFile.getName() + " -> " + this.remoteName);
                 final File file = new File(tempFile.getParent(), this.remoteName);
                 file.delete();
                 tempFile.renameTo(file);
             }
-            else {
+            else if (completed && !this.cancelled) {
                 Log.d("y1.m", "     (kmz) : " + this.remoteName + " -> " + this.remoteFolderPath);
                 uploadedItems.add(fileApi2.uploadFile(this.targetFolder, this.remoteName, tempFile, this.progress));
             }
@@ -231,6 +236,7 @@ public final class KmzUploadJob extends UploadJob {
             }
         }
         if (zipEntry == null) {
+            zipFile.close();
             throw new IOException("Zipfile didn't contain a KML entry");
         }
         final InputStream inputStream = zipFile.getInputStream(zipEntry);
@@ -240,8 +246,9 @@ public final class KmzUploadJob extends UploadJob {
             if (line == null || this.cancelled) {
                 break;
             }
-            if (line.contains("file://")) {
-                final String path = line.substring(line.indexOf("file://"), line.lastIndexOf("jpg") + 3).substring(7);
+            final Matcher matcher = Pattern.compile("(?i)file://.*\\.(jpe?g|png)").matcher(line);
+            if (matcher.find()) {
+                final String path = matcher.group().substring(7);
                 final File photo = new File(path);
                 if (photo.exists()) {
                     length = photo.length() + length;
@@ -271,12 +278,13 @@ public final class KmzUploadJob extends UploadJob {
             if (line == null || this.cancelled) {
                 return;
             }
-            if (!line.contains("file://")) {
-                dataOutputStream.writeBytes(line);
+            final Matcher matcher = Pattern.compile("(?i)file://.*\\.(jpe?g|png)").matcher(line);
+            if (!matcher.find()) {
+                dataOutputStream.write(line.getBytes("UTF-8"));
                 dataOutputStream.writeBytes("\n");
                 continue;
             }
-            final String reference = line.substring(line.indexOf("file://"), line.lastIndexOf("jpg") + 3);
+            final String reference = matcher.group();
             final String path = reference.substring(7);
             final File file = new File(path);
             if (file.exists()) {
@@ -376,8 +384,8 @@ public final class KmzUploadJob extends UploadJob {
                         final int pixelCount = opts.outWidth * opts.outHeight;
                         BitmapFactory.Options sampleOptions;
                         if (pixelCount > 8388608) {
-                            final double scale = (double) 8388608 / pixelCount;
-                            final int sampleSize = (int) (Math.pow(2.0, scale) + 1.0);
+                            final double scale = Math.log((double) pixelCount / 8388608) / Math.log(2.0) / 2.0;
+                            final int sampleSize = (int) Math.pow(2.0, Math.ceil(scale));
                             sampleOptions = new BitmapFactory.Options();
                             sampleOptions.inSampleSize = sampleSize;
                             Log.e("y1.m", "Sample size == " + sampleSize + "  logSample == " + scale);
@@ -423,8 +431,8 @@ public final class KmzUploadJob extends UploadJob {
                         copyAttribute(sourceExif, rotatedExif, "GPSLongitudeRef");
                         copyAttribute(sourceExif, rotatedExif, "GPSProcessingMethod");
                         copyAttribute(sourceExif, rotatedExif, "GPSTimeStamp");
-                        copyAttribute(sourceExif, rotatedExif, "ImageLength");
-                        copyAttribute(sourceExif, rotatedExif, "ImageWidth");
+                        rotatedExif.setAttribute("ImageLength", String.valueOf(rotation == 180 ? height : width));
+                        rotatedExif.setAttribute("ImageWidth", String.valueOf(rotation == 180 ? width : height));
                         copyAttribute(sourceExif, rotatedExif, "PhotographicSensitivity");
                         copyAttribute(sourceExif, rotatedExif, "Make");
                         copyAttribute(sourceExif, rotatedExif, "Model");
@@ -459,6 +467,7 @@ public final class KmzUploadJob extends UploadJob {
                             Log.d("y1.m", "   (photo) : " + photoName + " -> " + photoFolder.getName());
                             final long currentTimeMillis = System.currentTimeMillis();
                             item = fileApi.uploadFile(photoFolder, photoName, file, this.progress);
+                            this.uploadedItems.add(item);
                             final long currentTimeMillis2 = System.currentTimeMillis();
                             Log.d("y1.m", "  (kb/sec) : " + photoName + " <-> " + file.length() / 1000.0 / ((currentTimeMillis2 - currentTimeMillis) / 1000L));
                         }
@@ -479,13 +488,12 @@ public final class KmzUploadJob extends UploadJob {
                 }
                 fileApi.createPublicUrl(item);
                 this.bytesUploaded += file.length();
-                this.uploadedItems.add(item);
                 line = line.replace(reference, item.getUrl());
                 if (this.rotatedFiles.get(file.getName()) != null) {
                     line = line.replace("height", "width");
                 }
             }
-            dataOutputStream.writeBytes(line);
+            dataOutputStream.write(line.getBytes("UTF-8"));
             dataOutputStream.writeBytes("\n");
         }
     }
