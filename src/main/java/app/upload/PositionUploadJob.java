@@ -102,9 +102,11 @@ public final class PositionUploadJob extends UploadJob {
 			if (positionApi != null) {
 				GpsFile gpsFile = new GpsFile(file);
 				gpsFile.open();
+				ArrayList points;
+				try {
 
 				int total = gpsFile.getTotal();
-				ArrayList points = new ArrayList(total);
+				points = new ArrayList(total);
 				ArrayList times = new ArrayList();
 				gpsFile.getTimes(times, gpsFile.getStart(), gpsFile.getEnd(), (byte) 0);
 				Iterator iterator = times.iterator();
@@ -119,7 +121,9 @@ public final class PositionUploadJob extends UploadJob {
 					}
 				}
 
-				gpsFile.close();
+				} finally {
+					gpsFile.close();
+				}
 
 				// A missing handle is resolved by a case-insensitive name match, and the project
 				// is created if none matches. Errors are only logged, and the upload then goes
