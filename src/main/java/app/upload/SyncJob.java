@@ -107,7 +107,7 @@ public final class SyncJob extends UploadJob {
                         if (s == null) {
                             break;
                         }
-                        buf.append(s);
+                        buf.append(new String(s.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
                         buf.append("\n");
                     }
                 } finally {
@@ -149,6 +149,7 @@ public final class SyncJob extends UploadJob {
                     return true;
                 }
                 BufferedReader reader3 = new BufferedReader(new FileReader(this.file));
+                try {
                 gpsStat.setLastLatitude(Double.parseDouble(reader3.readLine()));
                 gpsStat.setLastLongitude(Double.parseDouble(reader3.readLine()));
                 gpsStat.setLastAltitude(Double.parseDouble(reader3.readLine()));
@@ -206,6 +207,9 @@ public final class SyncJob extends UploadJob {
                 } catch (Exception e2) {
                     Log.e("y1.b", "Error trying to update GpsStats", e2);
                     return false;
+                }
+                } finally {
+                    reader3.close();
                 }
             // Type 3 always reports failure.
             case 3:
