@@ -37,7 +37,7 @@ public final class DiscoveryTask extends AsyncTask<Void, Void, Void> {
     public Calendar startTime;
     public DiscoveryReceiver finishedReceiver;
     public DiscoveryReceiver foundReceiver;
-    public boolean discoveryDone;
+    public volatile boolean discoveryDone;
     public boolean cancelled;
 
     /** Ends the wait in doInBackground, as the finished broadcast does. */
@@ -55,7 +55,7 @@ public final class DiscoveryTask extends AsyncTask<Void, Void, Void> {
         devices = new ArrayList<BluetoothDevice>();
         // This must match the string DiscoveryReceiver builds: the start year plus logcat's
         // month-day time.
-        dateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss.SSS");
+        dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
         foundReceiver = new DiscoveryReceiver(this, 0);
         finishedReceiver = new DiscoveryReceiver(this, 1);
         listener = callback;
