@@ -151,12 +151,14 @@ public class PermissionsActivity extends AppCompatActivity implements DialogInte
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
         case 1:
-            // Any non-empty result launches the main activity, whatever each grant says. An empty
-            // result with permissions shows an error dialog, and an empty result without
-            // permissions launches.
-            if (grantResults.length > 0) {
-                for (int result : grantResults) {
-                }
+            // A non-empty result with every permission granted launches the main activity. A
+            // denial, or an empty result with permissions, shows an error dialog, and an empty
+            // result without permissions launches.
+            boolean granted = grantResults.length > 0;
+            for (int result : grantResults) {
+                granted &= result == PackageManager.PERMISSION_GRANTED;
+            }
+            if (granted) {
                 launchMainActivity();
             } else if (permissions.length > 0) {
                 String name = getString(R.string.app);
