@@ -100,15 +100,15 @@ public class TabbedFragmentActivity extends AppCompatActivity implements TabHost
                 Fragment current = currentTab.fragment;
                 if (current != null)
                 {
-                    // Detach the current tab's fragment.
-                    ft.detach(current);
+                    // Remove the current tab's fragment.
+                    ft.remove(current);
                     // Dropping the reference means returning to this tab creates a fresh fragment
                     // instead of reattaching the old one.
                     mCurrentTab.fragment = null;
                 }
             }
 
-            // An unknown tag still detaches the old fragment and leaves mCurrentTab null.
+            // An unknown tag still removes the old fragment and leaves mCurrentTab null.
             if (newTab != null)
             {
                 Fragment fragment = newTab.fragment;
