@@ -175,7 +175,7 @@ public class SaveShareUploadActivity extends AppCompatActivity implements Access
 		Project lastProject = accessService.getLastProjectUsed();
 		int spinnerIx = 0;
 		Iterator iter2 = projects.iterator();
-		while (iter2.hasNext())
+		while (lastProject != null && iter2.hasNext())
 		{
 			project = (ManagedProject) iter2.next();
 
@@ -584,7 +584,7 @@ public class SaveShareUploadActivity extends AppCompatActivity implements Access
 				
 				this.optionESpinner.setOnItemSelectedListener(new SaveShareSpinnerListener(this,0));
 				spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-				this.optionESpinner.setSelection(nSelectedIndex);
+				this.optionESpinner.setSelection(nSelectedIndex < itemStrings.length ? nSelectedIndex : 0);
 			}
 		}
 
