@@ -107,11 +107,13 @@ public class TabbedFilelistActionBar extends TabbedFragmentActivity implements T
         tabTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, tabTitle.getTextSize() - 3);
         tabTitle.setPadding(0, 0, 0, 6);
 
-        TextView tabTitle2 = (TextView) tabHost.getTabWidget().getChildAt(1).findViewById(android.R.id.title);
-        tabTitle2.setTextSize(TypedValue.COMPLEX_UNIT_PX, tabTitle2.getTextSize() - 3);
-        tabTitle2.setPadding(0, 0, 0, 6);
+        if (tabHost.getTabWidget().getTabCount() > 1) {
+            TextView tabTitle2 = (TextView) tabHost.getTabWidget().getChildAt(1).findViewById(android.R.id.title);
+            tabTitle2.setTextSize(TypedValue.COMPLEX_UNIT_PX, tabTitle2.getTextSize() - 3);
+            tabTitle2.setPadding(0, 0, 0, 6);
+        }
 
-        if (showNewFileTab) {
+        if (tabHost.getTabWidget().getTabCount() > 2) {
             TextView tabTitle3 = (TextView) tabHost.getTabWidget().getChildAt(2).findViewById(android.R.id.title);
             tabTitle3.setTextSize(TypedValue.COMPLEX_UNIT_PX, tabTitle3.getTextSize() - 3);
             tabTitle3.setPadding(0, 0, 0, 6);
