@@ -178,6 +178,7 @@ public class NativeTriMesh {
             return;
         }
         int pointCount = this.countPnts(lines);
+        if (this.checkCancel()) return;
         double[] coords = new double[(pointCount > 5000 ? 5000 : pointCount) * 3];
         int[] counts = new int[lineCount];
         int index = 0;
