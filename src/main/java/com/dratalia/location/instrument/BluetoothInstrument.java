@@ -133,6 +133,7 @@ public abstract class BluetoothInstrument extends LocationProvider {
             return;
         } catch (IOException iOException) {
             // fall back to an insecure socket on channel 1
+            this.closeSocketQuietly();
             try {
                 // When the secure connect fails, a hidden method reached by reflection opens an
                 // insecure socket on RFCOMM channel 1.
@@ -141,9 +142,21 @@ public abstract class BluetoothInstrument extends LocationProvider {
                 this.socket.connect();
                 return;
             } catch (Exception exception) {
+                this.closeSocketQuietly();
                 throw new LocationBaseException("Device retry connect failed", exception);
             }
         }
+    }
+
+    private void closeSocketQuietly() {
+        if (this.socket != null) {
+            try {
+                this.socket.close();
+            } catch (IOException closeException) {
+                Log.w("com.dratalia.location.instrument.a", "Failure to close socket");
+            }
+        }
+        this.socket = null;
     }
 
     public abstract void initializeInstrument();
