@@ -377,7 +377,14 @@ public class TopconBluetoothReceiver extends TopconReceiver
         // Of these thirteen bytes, 0 and 1 are compared for selectRequired, 2..7 form the address,
         // and 12 is the name length.
         byte[] values = new byte[13];
-        inputStream.read( values );
+        int offset = 0;
+        while ( offset < values.length )
+        {
+            int n = inputStream.read( values, offset, values.length - offset );
+            if ( n < 0 )
+                throw new IOException( "End of device stream" );
+            offset += n;
+        }
         // %02x on a signed byte prints its unsigned value, e.g. (byte)0xAB prints ab.
         baseAddress = String.format( "%02x:%02x:%02x:%02x:%02x:%02x",
                                      values[2],
