@@ -226,6 +226,7 @@ public class TopconReceiver extends BluetoothInstrument
         catch ( IOException e )
         {
             Log.e( TAG, "Invalid stream", e );
+            throw new LocationBaseException( "Invalid stream", e );
         }
 
         // Configure receiver
@@ -291,7 +292,7 @@ public class TopconReceiver extends BluetoothInstrument
                     throw new IOException( "End of device stream" );
                 step -= n;
             }
-            bufferLength = length;
+            bufferLength = length - step;
         }
         catch ( IOException e )
         {
