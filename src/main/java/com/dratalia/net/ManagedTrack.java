@@ -128,9 +128,11 @@ public class ManagedTrack extends Track implements Parcelable {
 	 * @param timeZone
 	 */
 	public ManagedTrack(Track track, Vehicle vehicle, TimeZone timeZone) {
-		// This path skips the default constructor, so calcStatistics stays false and
+		// This path skips the default constructor, so calcStatistics is set here and
 		// statProperties is created only by update.
+		this.calcStatistics = true;
 		TreeNode segment = new TreeNode();
+		segment.calcStats = this.calcStatistics;
 		segment.shared = true;
 
 		this.segments = new ArrayList<TreeNode>();
@@ -187,7 +189,7 @@ public class ManagedTrack extends Track implements Parcelable {
 	public TreeNode[] addSegment(final long segmentSeconds, final WorkSchedule wsSchedule) {
 		// Unshare first; the flag decides whether the whole list or only the two new nodes is
 		// returned when a segment is split.
-		boolean newNodes = copySegmentsOnWrite();
+		boolean newNodes = !segments.isEmpty() && copySegmentsOnWrite();
 
 		final long orgStartSeconds = this.getStartSeconds();
 		final long orgEndSeconds = this.getEndSeconds();
@@ -205,10 +207,10 @@ public class ManagedTrack extends Track implements Parcelable {
 
 		TreeNode segmentNode = null;
 
-		// Takes the first segment whose inclusive start..end range holds the time.
+		// Takes the first segment whose start-inclusive, end-exclusive range holds the time.
 		for (TreeNode treeNode : segments) {
 			if ((treeNode.startSeconds <= segmentSeconds) &&
-					(segmentSeconds <= treeNode.endSeconds)) {
+					(segmentSeconds < treeNode.endSeconds)) {
 				segmentNode = treeNode;
 				break;
 			}
@@ -243,9 +245,10 @@ public class ManagedTrack extends Track implements Parcelable {
 
 		// using a fall through if lower and higher are not found 
 		for (TreeNode treeNode : segments) {
-			// Each bound is the first match in list order, and the loop stops once both are found.
-			if (treeNode.endSeconds < segmentSeconds) {
-				if (beforeNode == null) {
+			// The lower bound is the latest-ending match, the upper bound the first match in list
+			// order, and the loop stops once both are found.
+			if (treeNode.endSeconds <= segmentSeconds) {
+				if (beforeNode == null || treeNode.endSeconds > beforeNode.endSeconds) {
 					beforeNode = treeNode;
 				}
 			} // if 
