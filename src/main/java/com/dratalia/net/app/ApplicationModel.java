@@ -177,10 +177,8 @@ public class ApplicationModel extends Observable {
     public void loadProperties() {
         if (propertiesFile.exists()) {
             Properties properties = new Properties();
-            try {
-                Reader reader = new FileReader(propertiesFile);
+            try (Reader reader = new FileReader(propertiesFile)) {
                 properties.load(reader);
-                reader.close();
 
                 for (String prop : properties.stringPropertyNames()) {
                     // Every stored key goes into the system properties, not only those under the
@@ -300,13 +298,13 @@ public class ApplicationModel extends Observable {
         for (String property : sourceProperties.stringPropertyNames()) {
             // Launcher and announcement keys start with "com.dratalia" and are kept whatever the
             // prefix.
-            if (property.startsWith(propertyPrefix) || property.startsWith("com.dratalia")) {
+            if ((propertyPrefix != null && property.startsWith(propertyPrefix)) || property.startsWith("com.dratalia")) {
                 properties.setProperty(property, sourceProperties.getProperty(property));
             }
         }
-        try {
+        try (FileWriter writer = new FileWriter(target)) {
             // The prefix is written as the header comment of the file.
-            properties.store(new FileWriter(target), propertyPrefix);
+            properties.store(writer, propertyPrefix);
         } catch (Throwable error) {
             logger.log(Level.SEVERE, "Failed to store properties to " + target.getAbsolutePath(), error);
         }
