@@ -94,8 +94,8 @@ public class Position extends TimeData {
       // returns NaN.
       double inversr_cosine = cos_phi1_cos_phi2 * Math.cos(lambda2 - lambda1) + sin_phi1_sin_phi2;
 
-      // clamp to at most 1 to prevent numerical imprecision
-      inversr_cosine = Math.min(1, inversr_cosine);
+      // clamp to [-1, 1] to prevent numerical imprecision
+      inversr_cosine = Math.max(-1, Math.min(1, inversr_cosine));
 
       // Math.acos yields 0 to π radians, so results run from 0 up to about 20,002 km for antipodal
       // points.
