@@ -157,6 +157,7 @@ public class ConfigurationApi extends ClientApi {
       byte[] buffer = new byte[65000];
       
       try {
+         try {
          ConfigurationMsg.ConfigurationReq.Builder req = ConfigurationMsg.ConfigurationReq.newBuilder();
          req.setType(ConfigurationMsg.ConfigurationReq.Type.SET_DATA);
          req.setSerial(device.getSerial());
@@ -181,14 +182,16 @@ public class ConfigurationApi extends ClientApi {
             }
          }
          
-         // The input stream is closed here once fully read, as the method documentation states.
-         stream.close();
+         // The input stream is closed in the finally block below, as the method documentation states.
          
          // The payload is attached to the request builder obtained earlier, then sent.
          req.setData(data);
          
          request.setConfig(req);
          client.sendRequest(Responses.Response.Type.ACK);
+         } finally {
+            stream.close();
+         }
       } catch (IOException ex) {
          throw new StorageException(1003, "Error reading configuration stream", ex);
       }
