@@ -99,6 +99,21 @@ public class FileApi extends ClientApi {
     }
 
     /**
+     * Read up to len bytes into buf, stopping early only at end of stream.
+     */
+    private static int readPacket(InputStream stream, byte[] buf, int len) throws IOException {
+        int total=0;
+        while (total < len) {
+            int n=stream.read(buf,total,len-total);
+            if (n < 0) {
+                break;
+            }
+            total+=n;
+        }
+        return total;
+    }
+
+    /**
      * Without recurse, only the given folder is marked. With recurse, every subfolder below it is
      * marked too, and each one must be a PbFolder.
      */
@@ -1026,6 +1041,8 @@ public class FileApi extends ClientApi {
             // total, so the last packet is the one that reaches size.
             while(uploaded_bytes < size) {
                 int toread=stream.read(buf);
+                if (toread < 0)
+                    throw new IOException("Stream ended before the declared size");
                 uploaded_bytes+=toread;
                 more = (uploaded_bytes < size);
                 md5.update(buf,0,toread);
@@ -1081,10 +1098,11 @@ public class FileApi extends ClientApi {
         // Send file
         if (size > 0) {
             while(uploaded_bytes < size) {
-                int toread=stream.read(buf);
-                // End of stream stops the loop even if fewer than size bytes were read.
-                if (toread <= 0)
-                    break;
+                int want=(int)Math.min((long)PACKET_SIZE,size-uploaded_bytes);
+                int toread=readPacket(stream,buf,want);
+                // End of stream before size bytes were read is a read failure.
+                if (toread < want)
+                    throw new IOException("Stream ended before the declared size");
                 uploaded_bytes+=toread;
                 sequence++;
                 md5.update(buf,0,toread);
