@@ -25,7 +25,7 @@ public class ReportApi extends ClientApi {
     /**
      * Filled on first call to getReportFormats and shared by all later callers.
      */
-    public Vector reportFormats;
+    public volatile Vector reportFormats;
 
     public ReportApi(StorageClient conn) {
         super(conn);
@@ -65,9 +65,12 @@ public class ReportApi extends ClientApi {
     public Vector getReportFormats() {
         if (reportFormats == null) {
             synchronized (this) {
-                reportFormats = new Vector();
-                for (int i=0; i<ReportItem.FORMAT_LIST.length;i++) {
-                    reportFormats.add(ReportItem.FORMAT_LIST[i]);
+                if (reportFormats == null) {
+                    Vector formats = new Vector();
+                    for (int i=0; i<ReportItem.FORMAT_LIST.length;i++) {
+                        formats.add(ReportItem.FORMAT_LIST[i]);
+                    }
+                    reportFormats = formats;
                 }
             }
         }
