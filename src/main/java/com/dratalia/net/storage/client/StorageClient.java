@@ -439,10 +439,16 @@ public class StorageClient {
             reqBuilder.setConnect( builder );
             newRequest( Requests.Request.Type.CONNECTION )
                     .setConnection( reqBuilder );
-            Responses.Ack ack = sendRequest( Responses.Response.Type.ACK ).getAck();
-            requireMessage( ack );
-            if ( ack.hasMessage() ) {
-                serverMessage = ack.getMessage();
+            try {
+                Responses.Ack ack = sendRequest( Responses.Response.Type.ACK ).getAck();
+                requireMessage( ack );
+                if ( ack.hasMessage() ) {
+                    serverMessage = ack.getMessage();
+                }
+            }
+            catch ( StorageException e ) {
+                disconnectQuietly();
+                throw e;
             }
         }
     }
@@ -1033,6 +1039,7 @@ public class StorageClient {
      * @throws StorageException Communication error or request refused.
      */
     public void sendEmail( String from, String to, String subject, String body ) throws StorageException {
+        requireConnected();
         ConnectionMsg.SendEmail.Builder clean = ConnectionMsg.SendEmail.newBuilder();
         if ( from!=null ) {
             clean.setFrom( from );
