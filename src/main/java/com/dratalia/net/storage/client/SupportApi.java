@@ -893,7 +893,7 @@ public class SupportApi extends AdminApi {
 	    // The socket timeout is raised to 300000 ms (5 minutes) for this call only and put back in
 	    // the finally block. A SocketException while restoring is swallowed so it cannot replace
 	    // the result or the original exception.
-	    int prevTimeout = 0;
+	    int prevTimeout = -1;
 	    try {
 	        prevTimeout = client.getSocketTimeout();
 	        // The value is in milliseconds: 300000 ms is 5 minutes.
@@ -913,7 +913,7 @@ public class SupportApi extends AdminApi {
 	                        "Error setting up print socket timeout", e);
 	    }
 	    finally {
-	        if (prevTimeout != 0) {
+	        if (prevTimeout != -1) {
 	            try {
 	                client.setSocketTimeout(prevTimeout);
 	            }
@@ -1002,6 +1002,7 @@ public class SupportApi extends AdminApi {
         SupportResp support;
         
         boolean expectMore = true;
+        try {
         // First phase: keep handing bundles to the listener until it returns false. Responses
         // without a comm log are read and skipped without calling the listener.
         while (expectMore) {
@@ -1029,7 +1030,7 @@ public class SupportApi extends AdminApi {
             // Once the terminate request is out, the server may still deliver bundles already in
             // flight. They are passed to the listener, but its return value is ignored here. The
             // loop only ends on a bundle that explicitly carries isLast set to true, and close()
-            // runs only after that.
+            // runs after that, or earlier if reading fails.
             support = client.expectResponse(Response.Type.SUPPORT).getSupport();
             if (!support.hasCommLog())
                 continue;
@@ -1040,8 +1041,10 @@ public class SupportApi extends AdminApi {
                 done = true;
 
         } while (!done);
-        // The listener is closed only after the last bundle has been delivered.
-        responseClosure.close();
+        } finally {
+            // The listener is closed once the stream ends, after the last bundle or on an error.
+            responseClosure.close();
+        }
     }
 
     public LicenseKey updateLicense(LicenseKey license, String comment) throws StorageException {
