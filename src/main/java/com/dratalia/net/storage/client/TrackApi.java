@@ -492,7 +492,7 @@ public class TrackApi extends ClientApi {
 		StorageClient.requireMessage(tr);
 
 		// If there are Track stats, return the first one, otherwise return null.
-		if (tr.hasTrackStats()) {
+		if (tr.hasTrackStats() && (tr.getTrackStats().getStatListCount() > 0)) {
 			TrackingMsg.TrackStatList statList = tr.getTrackStats();
 			return TrackStatCodec.decode(statList.getStatList(0));
 		}
@@ -528,7 +528,7 @@ public class TrackApi extends ClientApi {
 		StorageClient.requireMessage(tr);
 
 		// If there are Track stats, return the first one, otherwise return null.
-		if (tr.hasTrackStats()) {
+		if (tr.hasTrackStats() && (tr.getTrackStats().getStatListCount() > 0)) {
 			TrackingMsg.TrackStatList statList = tr.getTrackStats();
 			return TrackStatCodec.decode(statList.getStatList(0));
 		}
