@@ -52,6 +52,15 @@ public class CostCode {
         return true;
     }
 
+    @Override
+    public int hashCode() {
+        int result = handle;
+        result = 31 * result + codeListHandle;
+        result = 31 * result + (code == null ? 0 : code.hashCode());
+        result = 31 * result + (description == null ? 0 : description.hashCode());
+        return result;
+    }
+
     public String getCode() {
         return code;
     }
