@@ -40,6 +40,11 @@ public class StorageUser implements Comparable<StorageUser> {
         return handle == user1.handle;
     }
 
+    @Override
+    public int hashCode() {
+        return handle;
+    }
+
     public int getCustomer() {
         return customer;
     }
