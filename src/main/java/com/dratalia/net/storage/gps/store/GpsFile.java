@@ -215,8 +215,10 @@ public class GpsFile extends DeviceFile {
             throw newException("Failed to store entry at " + timestamp, e);
         }
 
-        if (valid) {
+        if (valid && !overwrite) {
             ++total;
+        } else if (!valid && overwrite) {
+            --total;
         }
         entry.status = status;
         int index = (int)(timestamp - start);
@@ -372,6 +374,7 @@ public class GpsFile extends DeviceFile {
     public void open(boolean indexOnly) throws GpsStoreException {
         buffer = new byte[template.length];
         RandomAccessFile file = openFile("r");
+        boolean opened = false;
         try {
             readHeader(file);
             // Index-only leaves the file open at the first record for streamRead; a full open
@@ -383,8 +386,9 @@ public class GpsFile extends DeviceFile {
                 entry.offset = dataOffset;
                 seekTo(entry);
             }
+            opened = true;
         } finally {
-            if (!indexOnly) {
+            if (!indexOnly || !opened) {
                 closeFile();
             }
         }
