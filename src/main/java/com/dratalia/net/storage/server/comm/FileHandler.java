@@ -52,6 +52,7 @@ public class FileHandler {
                 FileDownloadChannelListener listener = new FileDownloadChannelListener(authInfo, is, length, 32768);
                 listener.onNext();
             } else {
+                is.close();
                 FileHandler.sendFileData(authInfo, id, new byte[0]);
             }
         } catch (Exception e) {
@@ -277,6 +278,7 @@ public class FileHandler {
                 FileDownloadChannelListener listener = new FileDownloadChannelListener(authInfo, bis, length, 32768);
                 listener.onNext();
             } else {
+                bis.close();
                 FileHandler.sendFileData(authInfo, id, new byte[0]);
             }
         } catch (IOException e) {
