@@ -44,13 +44,15 @@ public class FileLineReader
             final LinkedList result = new LinkedList();
             final long fileLength = file.length();
             long currentFileEnd = fileLength;
+            long minBlockSize = 1024;
             do
             {
                 /**
-                 * Read about 80 characters for each line still needed, but at least 1024.
+                 * Read about 80 characters for each line still needed, but at least minBlockSize,
+                 * which starts at 1024.
                  */
                 final long readOffset = Math.max(0,
-                    currentFileEnd - Math.max(1024, 80 * (maxLineCount - result.size())));
+                    currentFileEnd - Math.max(minBlockSize, 80 * (maxLineCount - result.size())));
                 // For 50 lines still needed the block is 4,000 bytes; for 5 it is 1,024.
                 file.seek(readOffset);
                 long startPos = readOffset;
@@ -63,6 +65,12 @@ public class FileLineReader
                      * at the beginning of a complete line.
                      */
                     startPos = file.getFilePointer();
+                    if (startPos>=currentFileEnd)
+                    {
+                        // The line before currentFileEnd is longer than the block; read a larger one.
+                        minBlockSize *= 2;
+                        continue;
+                    }
                     currentLine = file.readLine();
                 }
 
