@@ -110,7 +110,7 @@ public class FileUtils
                     }
                     else
                     {
-                        path.delete();
+                        files[ndx].delete();
                     }
                 }
                 else
