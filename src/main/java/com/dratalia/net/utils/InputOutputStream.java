@@ -38,6 +38,12 @@ public class InputOutputStream extends InputStream
 
         final byte[] bytes = (byte[])this.chunks.get(0);
 
+        if ( bytes.length==0 )
+        {
+            this.chunks.remove(0);
+            return this.read();
+        }
+
         final byte b = bytes[this.offset];
         this.offset++;
 
@@ -104,9 +110,9 @@ public class InputOutputStream extends InputStream
         }
 
         // -1 only when no chunks remain after writing has completed.
-        if ( count==0 )
+        if ( count==0 && length!=0 )
         {
-            return -1;
+            return this.writing ? this.read(buffer, offset, length) : -1;
         }
 
         return count;
@@ -161,9 +167,11 @@ public class InputOutputStream extends InputStream
         {
             // Waits up to 6,000,000 ms (100 minutes). wait releases the monitor so writers can add
             // data meanwhile.
+            final long start = System.currentTimeMillis();
             this.wait(10 * 10000 * 60l);
 
-            if ( this.writing && this.chunks.size()==0 )
+            if ( this.failure==null && !this.closed && this.writing && this.chunks.size()==0
+                && System.currentTimeMillis() - start>=10 * 10000 * 60l )
             {
                 final RuntimeException failure = new RuntimeException("Data failed to come in");
                 this.fail(failure);
@@ -206,7 +214,10 @@ public class InputOutputStream extends InputStream
         // Skips by reading one byte at a time.
         for (long i = 0; i<count; i++)
         {
-            this.read();
+            if ( this.read()<0 )
+            {
+                return i;
+            }
         }
         return count;
     }
