@@ -88,9 +88,9 @@ public class PropertyUtils
                 pw.println('#');
             }
 
-            pw.print(key);
+            pw.print(escape(key, true));
             pw.print('=');
-            pw.println((String)sorted.get(key));
+            pw.println(escape((String)sorted.get(key), false));
 
             // Establishes what should be checked to know if a new key starts a new 'section of keys'
             final int indexOfDot = key.indexOf('.', prefixLength);
@@ -103,5 +103,30 @@ public class PropertyUtils
         }
 
         pw.close();
+        if (pw.checkError())
+        {
+            throw new IOException("Error writing properties to " + fileName);
+        }
+    }
+
+    private static String escape(final String s, final boolean isKey)
+    {
+        final StringBuffer sb = new StringBuffer();
+        for (int i = 0; i < s.length(); i++)
+        {
+            final char c = s.charAt(i);
+            switch (c)
+            {
+                case '\\': sb.append("\\\\"); break;
+                case '\n': sb.append("\\n"); break;
+                case '\r': sb.append("\\r"); break;
+                case '\t': sb.append("\\t"); break;
+                case '\f': sb.append("\\f"); break;
+                case '=': case ':': case '#': case '!': sb.append('\\').append(c); break;
+                case ' ': if (isKey || i == 0) { sb.append('\\'); } sb.append(c); break;
+                default: sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 }
