@@ -118,6 +118,14 @@ public class AlignmentMethodActivity extends AppCompatActivity implements
     }
 
     @Override
+    public final void onPause() {
+        super.onPause();
+        if (surveyManager != null) {
+            surveyManager.removeLocationListener(this);
+        }
+    }
+
+    @Override
     public final boolean onKeyDown(int keyCode, KeyEvent ev) {
         switch (keyCode) {
             case KeyEvent.KEYCODE_VOLUME_UP:
@@ -136,7 +144,9 @@ public class AlignmentMethodActivity extends AppCompatActivity implements
     @Override
     public final void onClick(View v) {
         //stop the location listener
-        surveyManager.removeLocationListener(this);
+        if (surveyManager != null) {
+            surveyManager.removeLocationListener(this);
+        }
 
         final Intent outcome = new Intent();
 
@@ -309,7 +319,9 @@ public class AlignmentMethodActivity extends AppCompatActivity implements
         //return RESULT_CANCELED
         outcome.putExtra("*result*AlignMethod", -1);
         setResult(RESULT_CANCELED, outcome);
-        surveyManager.removeLocationListener(this);
+        if (surveyManager != null) {
+            surveyManager.removeLocationListener(this);
+        }
         finish();
     }
 }
