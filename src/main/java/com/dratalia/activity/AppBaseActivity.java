@@ -523,7 +523,7 @@ public abstract class AppBaseActivity extends AppCompatActivity implements Locat
      * AccessConnector.instance may be null when no connector was created.
      */
     @Override
-    public final void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
 
         AccessConnector cm = AccessConnector.instance;

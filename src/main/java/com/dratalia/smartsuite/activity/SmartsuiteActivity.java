@@ -178,29 +178,32 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
         Cursor cursor = this.getContentResolver().query(uri, null, null, null, null);
         String name = null;
         if(cursor != null) {
-            cursor.moveToFirst();
-            int columnIndex = cursor.getColumnIndex("_display_name");
-            if(columnIndex >= 0) {
-                name = cursor.getString(columnIndex);
-            }
+            try {
+                cursor.moveToFirst();
+                int columnIndex = cursor.getColumnIndex("_display_name");
+                if(columnIndex >= 0) {
+                    name = cursor.getString(columnIndex);
+                }
 
-            if(name == null) {
-                columnIndex = cursor.getColumnIndex("title");
-            }
+                if(name == null) {
+                    columnIndex = cursor.getColumnIndex("title");
+                }
 
-            if(columnIndex >= 0) {
-                name = cursor.getString(columnIndex);
-            }
+                if(columnIndex >= 0) {
+                    name = cursor.getString(columnIndex);
+                }
 
-            if(name == null) {
-                columnIndex = cursor.getColumnIndex("date_added");
-            }
+                if(name == null) {
+                    columnIndex = cursor.getColumnIndex("date_added");
+                }
 
-            if(columnIndex >= 0) {
-                name = cursor.getString(columnIndex);
+                if(columnIndex >= 0) {
+                    name = cursor.getString(columnIndex);
+                }
             }
-
-            cursor.close();
+            finally {
+                cursor.close();
+            }
         }
 
         StringBuilder logMessage = new StringBuilder("Content name from ");
@@ -238,7 +241,7 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
                     // Set before any copy, so even a failed open stops onLicenseValid from showing
                     // the file list.
                     SmartsuiteActivity.filelistLaunched = true;
-                    String path = URLDecoder.decode(dataString.substring(7), "UTF-8");
+                    String path = URLDecoder.decode(dataString.substring(7).replace("+", "%2B"), "UTF-8");
                     File sourceFile = new File(path);
                     Log.i("com.dratalia.smartsuite.activity.SmartsuiteActivity", "Auto open file " + path);
                     ProjectCacheManager projectCacheManager = ProjectCacheManager.getInstance();
@@ -255,20 +258,28 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
                         // directory is overwritten.
                         File copiedFile = new File(rootDir, sourceFile.getName());
                         BufferedInputStream inputStream = new BufferedInputStream(new FileInputStream(sourceFile));
-                        BufferedOutputStream outputStream = new BufferedOutputStream(new FileOutputStream(copiedFile));
-                        byte[] buffer = new byte[0x1000];
-                        while(true) {
-                            int read = inputStream.read(buffer);
-                            // read returns -1 at end of stream, which ends the copy.
-                            if(read <= 0) {
-                                break;
-                            }
+                        try {
+                            BufferedOutputStream outputStream = new BufferedOutputStream(new FileOutputStream(copiedFile));
+                            try {
+                                byte[] buffer = new byte[0x1000];
+                                while(true) {
+                                    int read = inputStream.read(buffer);
+                                    // read returns -1 at end of stream, which ends the copy.
+                                    if(read <= 0) {
+                                        break;
+                                    }
 
-                            outputStream.write(buffer, 0, read);
+                                    outputStream.write(buffer, 0, read);
+                                }
+                            }
+                            finally {
+                                outputStream.close();
+                            }
+                        }
+                        finally {
+                            inputStream.close();
                         }
 
-                        outputStream.close();
-                        inputStream.close();
                         openedFile = copiedFile;
                     }
                     else {
@@ -389,7 +400,14 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
             File targetFile = new File(StoragePaths.getRootDir(), fileName);
             byte[] buffer = new byte[0x1000];
             BufferedInputStream inputStream = new BufferedInputStream(contentStream);
-            FileOutputStream fileOutputStream = new FileOutputStream(targetFile);
+            FileOutputStream fileOutputStream;
+            try {
+                fileOutputStream = new FileOutputStream(targetFile);
+            }
+            catch(IOException exception) {
+                inputStream.close();
+                throw exception;
+            }
             BufferedOutputStream outputStream = new BufferedOutputStream(fileOutputStream);
             try {
                 while(true) {
@@ -778,6 +796,16 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
     @Override
     public final void onPause() {
         super.onPause();
+    }
+
+    @Override
+    public final void onDestroy() {
+        ChoiceMenu choiceMenu = ChoiceMenu.settings;
+        synchronized(choiceMenu) {
+            ((ArrayList)choiceMenu.listeners).remove(this);
+        }
+
+        super.onDestroy();
     }
 
     @Override
