@@ -143,6 +143,8 @@ public class DrataliaMapView extends MapView implements MapReadyListener, Locati
 	@Override
 	public final void onZoom(boolean zoomIn)
 	{
+		if (mapController == null)
+			return;
 		// The camera update factory's zoomIn (code 1) or zoomOut (code 2), moved to as in onScroll
 		try
 		{
@@ -197,6 +199,8 @@ public class DrataliaMapView extends MapView implements MapReadyListener, Locati
 	public final boolean onScroll(MotionEvent motionEvent1, MotionEvent motionEvent2, float scrollX, float scrollY)
 	{
 		ResultHolder map = mapController;
+		if (map == null)
+			return false;
 		// Build a camera update for the scroll distance and move the camera with it
 		WrappedObject cameraUpdate;
 		try
