@@ -106,7 +106,7 @@ public class TracklistActivity extends AppCompatActivity implements AdapterView.
         }
         // Handle -1 always has an entry, so a project with that handle is kept even without
         // tracks.
-        sparseArray.put(-1, Long.valueOf(System.currentTimeMillis()));
+        sparseArray.put(-1, Long.valueOf(System.currentTimeMillis() / 1000));
         ManagedProject projectStub = new ManagedProject();
         projectStub.setDescription("");
         projectStub.setName("");
