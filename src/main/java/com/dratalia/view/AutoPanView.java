@@ -317,7 +317,7 @@ public class AutoPanView extends LinearLayout implements LocationListener,
         if (newFixType != 0) {
             boolean samefixType = BitUtils.matches(newFixType, lastGoodFixType);
             boolean samefixTypeText = lastFixTypeText.equals(fixTypeText);
-            boolean samesatellitesText = lastSatellitesText.equals(satellitesText);
+            boolean samesatellitesText = lastSatellitesText.equals(st);
             // Nothing changed recently, so no refresh is needed.
             if (samefixType && samefixTypeText && samesatellitesText
                     && !BitUtils.matches(this.fixStatus, 4)
