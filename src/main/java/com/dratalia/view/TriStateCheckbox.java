@@ -44,8 +44,9 @@ public class TriStateCheckbox extends CompoundButton implements View.OnClickList
     @Override
     public final void onClick(View v)
     {
-        // Only toggled if the user clicks the box.
-    	super.setChecked(!this.isSelected());
+        // performClick has toggled the box before this runs; toggling back keeps the checked
+        // setting as it was.
+    	super.setChecked(!this.isChecked());
     }
 
 }
