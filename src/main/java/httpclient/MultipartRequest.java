@@ -41,8 +41,9 @@ public class MultipartRequest {
 
     /** Sends the request; an I/O failure counts as no answer (-1). */
     public int responseCode() {
+        HttpURLConnection connection = null;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setRequestMethod(method);
             for (Map.Entry<String, String> header : headers.entrySet()) {
                 connection.setRequestProperty(header.getKey(), header.getValue());
@@ -64,6 +65,9 @@ public class MultipartRequest {
             connection.disconnect();
             return code;
         } catch (IOException e) {
+            if (connection != null) {
+                connection.disconnect();
+            }
             return -1;
         }
     }
