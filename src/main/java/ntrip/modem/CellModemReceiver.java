@@ -230,6 +230,11 @@ public class CellModemReceiver extends TopconReceiver {
 				continue;
 			} catch (ProviderException ex) {
 				Log.e("v2.d", "Error getting PPP status", ex);
+				secs--;
+				try {
+					Thread.sleep(1000L);
+				} catch (InterruptedException ignore) {
+				}
 				continue;
 			}
 		}
