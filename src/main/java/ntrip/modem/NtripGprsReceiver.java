@@ -54,9 +54,14 @@ public class NtripGprsReceiver extends LeicaICG60 {
 		if (ntripHost == null || ntripPort == null || ntripUser == null || ntripPassword == null) {
 			throw new ConfigurationException("Invalid NTRIP settings");
 		}
-		// The port default is "", and Integer.valueOf throws NumberFormatException on empty or
-		// non-numeric text, not ConfigurationException.
-		setNTRIPCredentials(0L, ntripHost, Integer.valueOf(ntripPort), lastMessage, ntripUser, ntripPassword);
+		// The port default is "", so empty or non-numeric text is reported as invalid settings.
+		Integer port;
+		try {
+			port = Integer.valueOf(ntripPort);
+		} catch (NumberFormatException e) {
+			throw new ConfigurationException("Invalid NTRIP settings");
+		}
+		setNTRIPCredentials(0L, ntripHost, port, lastMessage, ntripUser, ntripPassword);
 
 	}
 
