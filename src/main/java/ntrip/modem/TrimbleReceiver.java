@@ -207,7 +207,7 @@ public class TrimbleReceiver extends BluetoothInstrument {
 	@Override
 	public final Location getLocation() {
 		byte packetType = this.responseBuffer[2];
-		byte dataLength = this.responseBuffer[3];
+		int dataLength = this.responseBuffer[3] & 255;
 		int sum = checksum(this.responseLength - 2, this.responseBuffer);
 		int expectedSum = this.responseBuffer[this.responseLength - 2] & 255;
 		if (dataLength + 6 == this.responseLength && sum == expectedSum) {
@@ -350,7 +350,7 @@ public class TrimbleReceiver extends BluetoothInstrument {
 					this.responseBuffer[this.responseLength++] = (byte)this.readByte();
 					length = this.responseLength;
 					if (length > 3 && expectedLength == 256) {
-						expectedLength = (this.responseBuffer[3] + 6) & 255;
+						expectedLength = (this.responseBuffer[3] & 255) + 6;
 					}
 				} while(length < expectedLength);
 
