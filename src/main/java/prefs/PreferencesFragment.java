@@ -38,7 +38,8 @@ public class PreferencesFragment extends Fragment implements View.OnClickListene
     public void onClick(View view) {
         // The session ends on the server first; the listener then closes the client and shows the
         // login dialog.
-        DisconnectOp op = new DisconnectOp(getString(R.string.DisconnectFromServer), AccessConnector.instance.storageClient);
+        StorageClient client = AccessConnector.getInstance(requireActivity(), getString(R.string.app_name)).storageClient;
+        DisconnectOp op = new DisconnectOp(getString(R.string.DisconnectFromServer), client);
         AccessTask task = new AccessTask(requireActivity(), new TaggedHolder(this, 2));
         task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, op);
     }
