@@ -197,6 +197,12 @@ public class JobListFragment extends Fragment {
 		}
 	}
 
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		jobStore.b.close();
+	}
+
 	public void refreshJobs() {
 		try {
 			ArrayList jobList = jobStore.h();
