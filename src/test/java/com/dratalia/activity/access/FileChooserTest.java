@@ -285,6 +285,30 @@ public class FileChooserTest {
     }
 
     @Test
+    public void localTabCancelledDeleteKeepsItsFile() throws Exception {
+        Application app = host(0);
+        File kept = localFile(app, "kept.adf", new byte[] {6});
+        File gone = localFile(app, "gone.adf", new byte[] {7});
+        Device device = new Device().open(new Intent(app, TabbedFilelistActionBar.class).putExtra("New", true));
+        LocalFilesFragment local = (LocalFilesFragment) ((TabbedFilelistActionBar) device.top()).getSupportFragmentManager()
+                .findFragmentByTag("local");
+
+        // A delete that the user cancels leaves its file; the next confirmed delete takes only its own.
+        for (File file : new File[] {kept, gone}) {
+            for (int i = 0; i < local.secondAdapter.getCount(); i++) {
+                if (((FileHolder) local.secondAdapter.getItem(i)).entry.getName().equals(file.getName())) {
+                    local.selectedFile = ((FileHolder) local.secondAdapter.getItem(i)).entry;
+                }
+            }
+            local.onContextItemSelected(new RoboMenuItem(4));
+            device.settle(200);
+            device.command(file == kept ? "tap Cancel" : "tap OK");
+        }
+        assertTrue(kept.exists());
+        assertFalse(gone.exists());
+    }
+
+    @Test
     public void cloudTabDownloadsAProjectFile() throws Exception {
         CloudServer.ensureStarted();
         Application app = host(1);
