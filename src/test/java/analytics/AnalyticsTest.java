@@ -108,4 +108,29 @@ public class AnalyticsTest {
         assertEquals(1, active.size());
         assertEquals("STOP", active.get(0).getString("type"));
     }
+
+    /** A roll over that can't write its copy keeps the active file's events and its handle. */
+    @Test
+    @Config(application = Application.class)
+    public void failedRollOverKeepsTheEvents() throws Exception {
+        AnalyticsKit kit = new AnalyticsKit();
+        kit.init(RuntimeEnvironment.getApplication());
+        ResultHolder provider = new ResultHolder(kit.context, new TaggedHolder(kit), 25);
+        EventFileManager files = Executors.newSingleThreadExecutor().submit(provider::createFilesManager).get();
+        files.metadata = new SessionMetadata();
+        files.settings = new AnalyticsSettings();
+        files.settings.maxByteSizePerFile = 70;
+        files.writeEvent(new AnalyticsEvent(LifecycleEvent.START, null));
+        // The folder of the files to send is gone, so the compressed copy can't be written.
+        File toSend = new File(kit.context.getFilesDir(), "session_analytics_to_send");
+        assertTrue(toSend.delete());
+        assertThrows(java.io.IOException.class, () -> files.writeEvent(new AnalyticsEvent(LifecycleEvent.STOP, null)));
+        File activeFile = new File(kit.context.getFilesDir(), "session_analytics.tap");
+        assertEquals("START", records(activeFile).get(0).getString("type"));
+        // Once it is back, the next roll over sends the kept event.
+        assertTrue(toSend.mkdirs());
+        files.writeEvent(new AnalyticsEvent(LifecycleEvent.STOP, null));
+        assertEquals(1, toSend.listFiles().length);
+        assertEquals("STOP", records(activeFile).get(0).getString("type"));
+    }
 }
