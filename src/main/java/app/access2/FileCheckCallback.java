@@ -49,8 +49,8 @@ public final class FileCheckCallback implements Response.Listener<JSONObject> {
 		// defaultType must be non-null.
 		final Project2 currentAccessFile2 =
 				new Project2(this.project.project.getName(), defaultType.uuid);
-		// offer a download only when the server copy is newer than the local one
-		if (fileResource.updatedAt.getTime() > this.project.modifiedTime) {
+		// offer a download only when the server copy is newer than the local one, or of unknown date
+		if (fileResource.updatedAt == null || fileResource.updatedAt.getTime() > this.project.modifiedTime) {
 			this.dialog.setMessage(this.context.getString(R.string.CONX_MSG_file_is_out_of_date, this.name));
 			this.dialog.setPositiveButton(R.string.OK, new DownloadClickListener(owner, currentAccessFile2,
 						fileResource, this.callback, this.context));
