@@ -72,7 +72,7 @@ public abstract class UploadJob {
 		// state is set to 3 before any listener runs. Every element must be a JobListener or the
 		// cast throws.
 		state = 3;
-		for (Object o : jobListeners) {
+		for (Object o : (Vector) jobListeners.clone()) {
 			JobListener msgListener = (JobListener) o;
 			msgListener.onProgress(this, 0.0);
 		}
