@@ -69,6 +69,7 @@ public final class ConnectOp extends StorageOperation {
         }
 		// A new password takes precedence over the token. A reset needs the old password (error
 		// 12), and the token path authenticates by user name only.
+		try {
 		if(newPassword != null) {
 			if(password == null) {
 				throw new StorageException(12, "Old password has not been supplied");
@@ -81,6 +82,12 @@ public final class ConnectOp extends StorageOperation {
 		}
 		else {
 	        result.authenticate(userName, password);
+		}
+		}
+		catch(StorageException authError) {
+			// The connection that failed to authenticate is closed, not left open.
+			result.disconnect();
+			throw authError;
 		}
 		return result;
 	}
