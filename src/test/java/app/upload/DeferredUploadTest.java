@@ -92,6 +92,54 @@ public class DeferredUploadTest {
         assertEquals("   more.adf\n", shadowOf(notifications).getNotification(1).extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
     }
 
+    @Test
+    public void kmzWithJpegPhotoIsSentWithThePhotoLinked() throws Exception {
+        AccessServer.ensureStarted();
+        DeferredOperationManager.instance = null;
+        AccessConnector.instance = null;
+        StoragePaths.externalRootUri = StoragePaths.ROOT_URI;
+        Context context = RuntimeEnvironment.getApplication();
+        // A track export whose placemark shows a photo taken as .jpeg.
+        File photo = jobFile("bridge.jpeg", "photo");
+        File kmz = new File(context.getFilesDir(), "site.dat");
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(kmz))) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("doc.kml"));
+            zip.write(("<kml><Placemark><name>Bridge</name>\n<description><img src=\"file://" + photo.getPath()
+                    + "\" height=\"200\"/></description></Placemark></kml>\n").getBytes());
+        }
+
+        AccessService service = Robolectric.buildService(AccessService.class).create().get();
+        service.onStartCommand(upload("job.upload.kmz", 4000L, kmz, ":30:Bypass North:Tracks", "site.kmz"), 0, 1);
+        JobDatabase jobs = new JobDatabase(context);
+        jobs.b = jobs.a.getWritableDatabase();
+        for (int i = 0; i < 400 && !("Sent".equals(status(jobs, 4000L)) && DeferredOperationManager.instance.worker == null); i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals("Sent", status(jobs, 4000L));
+
+        // The server's copy links the uploaded photo instead of the phone's file.
+        StorageClient client = new StorageClient("test", "access.acme.example", AccessServer.PORT);
+        client.connect();
+        client.authenticate("ann", "ann-pw");
+        com.dratalia.net.storage.client.FileApi files = client.getFileApi();
+        com.dratalia.net.storage.file.client.StoredFolder tracks = app.files.MiscUtils.getOrCreateFolder(files, "/Projects/Bypass North/Tracks", false);
+        File copy = new File(context.getFilesDir(), "copy.kmz");
+        for (Object f : tracks.getFiles()) {
+            if (((com.dratalia.net.storage.file.client.StoredFile) f).getName().equals("site.kmz")) {
+                files.downloadFile((com.dratalia.net.storage.file.client.StoredFile) f, copy, null);
+            }
+        }
+        client.disconnect();
+        try (java.util.zip.ZipInputStream in = new java.util.zip.ZipInputStream(new java.io.FileInputStream(copy))) {
+            in.getNextEntry();
+            String kml = new String(in.readAllBytes());
+            assertTrue(kml, kml.contains("<img src=\"http://access.example/public/") && kml.contains("/site-bridge.jpeg\""));
+        }
+        DeferredOperationManager.instance = null;
+        AccessConnector.instance = null;
+    }
+
     /** A job's own file (the service deletes it once the job is sent). */
     static File jobFile(String name, String content) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
