@@ -367,4 +367,17 @@ public class PositioningTest {
         assertEquals("Float", recorder.fixes.get(0).getExtras().getString("FixType"));
         assertEquals("14", recorder.fixes.get(0).getExtras().getString("Satellites"));
     }
+
+    @Test
+    public void deviceWithoutIdLeavesTheOtherDevicesLoaded() throws Exception {
+        // A device entry that lost its id is passed over; the entries after it still load.
+        Files.write(new File(StoragePaths.rootDir, "gps-config.xml").toPath(), ("<?xml version=\"1.0\" encoding=\"UTF-8\"?><config_info>"
+                + "<NMEA name=\"Old\"><port><baud>4800</baud></port></NMEA>"
+                + "<Trimble id=\"AA:BB:CC:00:11:22\" name=\"Rover\"></Trimble>"
+                + "<application name=\"UnknownApp\"><last_device>AA:BB:CC:00:11:22</last_device></application>"
+                + "</config_info>").getBytes("UTF-8"));
+        GpsService.instance = null;
+        ProviderDescriptor back = GpsService.getInstance(RuntimeEnvironment.getApplication()).getSelectedDevice();
+        assertTrue(back != null && "Rover".equals(back.name));
+    }
 }
