@@ -380,4 +380,23 @@ public class PositioningTest {
         ProviderDescriptor back = GpsService.getInstance(RuntimeEnvironment.getApplication()).getSelectedDevice();
         assertTrue(back != null && "Rover".equals(back.name));
     }
+
+    @Test
+    public void playbackWithNoRepeatsCanBeClosed() throws Exception {
+        // A repeat count of 0 plays nothing; closing the provider then must not wait forever.
+        File gpx = tmp.newFile("once.gpx");
+        Files.write(gpx.toPath(), "<gpx><trk><trkseg><trkpt lat=\"1.5\" lon=\"2.5\"></trkpt></trkseg></trk></gpx>".getBytes("UTF-8"));
+        PlaybackMethod playback = new PlaybackMethod();
+        playback.setName(gpx.getPath());
+        playback.maxRepeatCount = 0;
+        service.switchDevice(playback);
+        app.location.PlaybackProvider provider = (app.location.PlaybackProvider) service.provider;
+        service.startLocationUpdates(recorder);
+        waitFor(() -> provider.playbackThread == null);
+        Thread close = new Thread(() -> service.switchDevice(null));
+        close.setDaemon(true);
+        close.start();
+        close.join(5000);
+        assertTrue(!close.isAlive() && service.provider == null);
+    }
 }
