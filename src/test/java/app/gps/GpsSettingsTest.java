@@ -224,4 +224,18 @@ public class GpsSettingsTest {
         ((CheckBox) activity.findViewById(R.id.GPSShowAll)).setChecked(true);
         assertEquals(before + 1, devices.getCount());
     }
+
+    @Test
+    public void baseChoiceMarksOnlyTheChosenDevice() throws Exception {
+        // Choosing one base and then another leaves the first one a plain receiver.
+        ConfiguredDevice first = new ConfiguredDevice("00:11:22:33:44:66", "Base A", "Topcon");
+        ConfiguredDevice second = new ConfiguredDevice("00:11:22:33:44:77", "Base B", "Topcon");
+        service.registerDevice(first);
+        service.registerDevice(second);
+        Activity activity = open(new Intent().putExtra("*param*internal-gps-only", 3));
+        select(activity, "Base A (Topcon)");
+        select(activity, "Base B (Topcon)");
+        assertEquals(null, first.getProperty("syn.config_as_base", null));
+        assertEquals("true", second.getProperty("syn.config_as_base", null));
+    }
 }
