@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.Device;
 import stubs.GnssReceiver;
@@ -237,5 +238,43 @@ public class GpsSettingsTest {
         select(activity, "Base B (Topcon)");
         assertEquals(null, first.getProperty("syn.config_as_base", null));
         assertEquals("true", second.getProperty("syn.config_as_base", null));
+    }
+
+    @Test
+    public void unreachableCasterKeepsTheMountPointList() throws Exception {
+        // Nothing answers on the caster's port: the list fetched before stays, and the user is told.
+        ConfiguredDevice cell = new ConfiguredDevice("00:11:22:33:44:88", "Cell", "TopconCell");
+        cell.putProperty("ntrip.address", "localhost");
+        cell.putProperty("ntrip.port", "1");
+        cell.putProperty("ntrip.mountlist", "Alpha Base/RTCM3_ALPHA:");
+        service.registerDevice(cell);
+        Activity activity = open(new Intent());
+        select(activity, "Cell (TopconCell)");
+        activity.findViewById(R.id.GPSConfigure).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        GpsConfigureDialog dialog = null;
+        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (f instanceof GpsSettingsFragment) {
+                dialog = ((GpsSettingsFragment) f).configureDialog;
+            }
+        }
+        ConfigItem group = null;
+        ConfigItem load = null;
+        for (Object item : dialog.items) {
+            if ("NTRIP Settings".equals(((ConfigItem) item).title)) {
+                group = (ConfigItem) item;
+            } else if ("ntrip.loadButton".equals(((ConfigItem) item).unit)) {
+                load = (ConfigItem) item;
+            }
+        }
+        ((View) group.container).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ((View) load.container).performClick();
+        for (int i = 0; i < 250 && load.items.isEmpty(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("Alpha Base/RTCM3_ALPHA:", cell.getProperty("ntrip.mountlist", null));
+        assertEquals("Could not fetch source table", ShadowToast.getTextOfLatestToast());
     }
 }
