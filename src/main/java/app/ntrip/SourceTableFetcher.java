@@ -59,7 +59,7 @@ public final class SourceTableFetcher implements Runnable
 				Log.e(AppUtils.class.getName(), "failed to get source table");
 			}
 		}
-		catch(MalformedURLException e)
+		catch(MalformedURLException | NumberFormatException e)
 		{
 			Log.e(AppUtils.class.getName(), "bad host or port");
 		}
