@@ -230,6 +230,26 @@ public class PositioningTest {
     }
 
     @Test
+    public void trimblePacketOfManyRecordsBecomesFix() throws Exception {
+        service.switchDevice(new ConfiguredDevice("00:11:22:33:44:66", "T", "Trimble"));
+        TrimbleReceiver provider = (TrimbleReceiver) service.provider;
+        // A position packet of 250 data bytes: time, position and a 207-byte record that is skipped.
+        java.nio.ByteBuffer packet = java.nio.ByteBuffer.allocate(256);
+        packet.put(new byte[]{2, 0x28, 0x40, (byte) 250, 0, 0, 0});
+        packet.put(new byte[]{1, 10, 0x14, (byte) 0x99, 0x70, 0x00, 0x08, (byte) 0xF2, 11, 0, 7, 0});
+        packet.put((byte) 2).put((byte) 24).putDouble(Math.toRadians(37.5)).putDouble(Math.toRadians(-122.25)).putDouble(12.5);
+        packet.put((byte) 9).put((byte) 207).put(new byte[207]);
+        packet.put((byte) TrimbleReceiver.checksum(254, packet.array())).put((byte) 3);
+        provider.inputStream = new java.io.ByteArrayInputStream(packet.array());
+
+        assertTrue(provider.pollLocation());
+        Location fix = provider.getLocation();
+        assertEquals(37.5, fix.getLatitude(), 1e-9);
+        assertEquals(-122.25, fix.getLongitude(), 1e-9);
+        assertEquals("11", fix.getExtras().getString("Satellites"));
+    }
+
+    @Test
     public void topconReceiverFramesBecomeFixes() throws Exception {
         ConfiguredDevice topcon = new ConfiguredDevice("00:11:22:33:44:77", "R", "Topcon");
         topcon.putProperty("use.glonass", "true");
