@@ -274,6 +274,26 @@ public class PositioningTest {
     }
 
     @Test
+    public void topconBaseAdvertisementArrivingInPiecesIsRead() throws Exception {
+        service.switchDevice(new ConfiguredDevice("00:11:22:33:44:77", "R", "Topcon"));
+        TopconBluetoothReceiver provider = (TopconBluetoothReceiver) service.provider;
+        byte[] advertisement = {0x41, 0x42, 0x43, 1, 2, (byte) 0xAA, (byte) 0xBB, (byte) 0xCC, (byte) 0xDD, (byte) 0xEE, (byte) 0xFF,
+                0, 0, 0, 0, 5, 'B', 'a', 's', 'e', '1', 0x0D, 0x4D, 0x0A};
+        // The serial link hands the bytes over a few at a time.
+        provider.inputStream = new java.io.FilterInputStream(new java.io.ByteArrayInputStream(advertisement)) {
+            @Override
+            public int read(byte[] buffer, int offset, int length) throws java.io.IOException {
+                return super.read(buffer, offset, Math.min(length, 4));
+            }
+        };
+
+        modem.BaseEntry entry = provider.readBaseAdvertisement();
+        assertEquals("aa:bb:cc:dd:ee:ff", entry.address);
+        assertEquals("Base1", entry.name);
+        assertEquals(0x4D, entry.signal);
+    }
+
+    @Test
     public void viewsShowWhatTheServiceReports() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
