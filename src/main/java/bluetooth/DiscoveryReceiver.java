@@ -100,8 +100,11 @@ public final class DiscoveryReceiver extends BroadcastReceiver {
                                     BluetoothSocket socket = device.createRfcommSocketToServiceRecord(DiscoveryTask.sppUuid);
                                     // The socket is opened and closed only to reach the device. A
                                     // failure is logged, and the device is still added below.
-                                    socket.connect();
-                                    socket.close();
+                                    try {
+                                        socket.connect();
+                                    } finally {
+                                        socket.close();
+                                    }
 
                                 } catch (IOException e) {
                                     Log.e(task.tag, "BTClassZero connection error: ", e);
