@@ -38,10 +38,11 @@ public class ManagedProject extends Project {
 	}
 	
 	/**
-	 * True when the handle equals the absolute hash of the description; a null description throws.
+	 * True when the handle equals the absolute hash of the description; a project without a
+	 * description, such as the cache's placeholder for no project, is not from ConX.
 	 */
 	public boolean fromConX() {
-		return Math.abs(getDescription().hashCode()) == getHandle();
+		return getDescription() != null && Math.abs(getDescription().hashCode()) == getHandle();
 	}
 	
 	/**
