@@ -139,4 +139,18 @@ public class SaveScreensTest {
         assertEquals(30, result.getInt("*param*projecthandle"));
         assertEquals("CSV", result.getString("*param*optionF"));
     }
+
+    @Test
+    public void saveShareOpensWhenNoProjectWasUsedBefore() throws Exception {
+        Application app = host(0);
+        Device device = new Device().open(new Intent(app, SaveShareUploadActivity.class)
+                .putExtra("*param*extension*", "gcp").putExtra("*param*filename", "points.gcp"));
+        SaveShareUploadActivity save = (SaveShareUploadActivity) device.top();
+        // No cached project yet: the missing-project notice comes first.
+        device.command("tap OK");
+        login(device, "ann", "ann-pw");
+        await(device, () -> SaveShareUploadActivity.projectListLoaded);
+        assertTrue(save.projectSpinner.getCount() > 0);
+        assertEquals(0, save.projectSpinner.getSelectedItemPosition());
+    }
 }
