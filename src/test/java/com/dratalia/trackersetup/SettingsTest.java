@@ -3,6 +3,8 @@ package com.dratalia.trackersetup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import app.access3.AccessConnector;
 import app.cache.StoragePaths;
 
@@ -11,6 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import stubs.AccessServer;
 import stubs.Device;
@@ -70,6 +73,15 @@ public class SettingsTest {
         String screen = device.screen();
         assertTrue(screen, device.top() instanceof TrackerSetupActivity);
         assertTrue(screen, screen.contains("TrackerManager_CompanyName \"Northfield"));
+    }
+
+    @Test
+    public void newLoginBeforeAnyConnectionShowsTheLogin() throws Exception {
+        // The settings screen comes back alone (as the system restores it), before any screen has connected.
+        Device device = new Device().open(new Intent(RuntimeEnvironment.getApplication(), TabbedSettingsActivity.class));
+        device.command("tap Preferences_NewLogin");
+        device.settle(1000);
+        assertTrue(device.screen(), device.screen().contains("#LoginEditText"));
     }
 
     @Test
