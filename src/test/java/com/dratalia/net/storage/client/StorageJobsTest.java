@@ -42,8 +42,11 @@ import com.dratalia.net.storage.server.model.CommLogListener;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStream;
+import java.io.SequenceInputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 import java.util.UUID;
@@ -177,6 +180,23 @@ public class StorageJobsTest {
 
         assertEquals(311, assertThrows(StorageException.class, () -> files.uploadFile(again, "huge.bin",
                 30_000_000, 0, new ByteArrayInputStream(data), null)).getError());
+    }
+
+    @Test
+    public void aStreamThatDeliversItsDataInPiecesIsUploadedWhole() throws Exception {
+        FileApi files = login("ann", "ann-pw").getFileApi();
+        byte[] data = new byte[150_000];
+        new Random(11).nextBytes(data);
+        // Each read of the stream gives at most one 10,000-byte piece, as a network or piped stream does.
+        List<InputStream> pieces = new ArrayList<>();
+        for (int at = 0; at < data.length; at += 10_000) {
+            pieces.add(new ByteArrayInputStream(data, at, 10_000));
+        }
+        StoredFile piped = files.uploadFile(files.getRootFolder(true), "piped.bin", data.length, 0,
+                new SequenceInputStream(Collections.enumeration(pieces)), null);
+        File back = tmp.newFile("piped.bin");
+        files.downloadFile(piped, back, null);
+        assertArrayEquals(data, Files.readAllBytes(back.toPath()));
     }
 
     @Test
