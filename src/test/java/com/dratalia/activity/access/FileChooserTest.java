@@ -245,7 +245,7 @@ public class FileChooserTest {
         device.command("choose Drain.adf Update from server");
         await(device, () -> device.screen().contains("Drain.adf is out of date"));
         device.command("tap OK");
-        await(device, () -> Arrays.equals(v2, read(drain)));
+        await(device, () -> Arrays.equals(v2, read(drain)) && !device.screen().contains("[dialog]"));
         device.command("choose Drain.adf Update from server");
         await(device, () -> device.screen().contains("Drain.adf is up to date"));
     }
