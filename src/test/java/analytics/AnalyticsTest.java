@@ -56,7 +56,7 @@ public class AnalyticsTest {
         return events;
     }
 
-    /** F2: the app's start starts analytics; each activity's lifecycle lands in the event file. */
+    /** The app's start starts analytics; each activity's lifecycle lands in the event file. */
     @Test
     public void activityLifecycleIsWrittenToTheEventFile() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

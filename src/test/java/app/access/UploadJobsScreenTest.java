@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** B4: the upload jobs screen pauses, resumes and deletes active jobs and clears the sent ones. */
+/** The upload jobs screen pauses, resumes and deletes active jobs and clears the sent ones. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadJobsScreenTest {
     static void queue(JobDatabase jobs, long when, String status) {

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.cloud.CloudServer;
 
-/** B10: the cloud session logs in with the login dialog, lists the company's projects and uploads a file into one. */
+/** The cloud session logs in with the login dialog, lists the company's projects and uploads a file into one. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudSessionTest {
     static void await(BooleanSupplier done) throws InterruptedException {

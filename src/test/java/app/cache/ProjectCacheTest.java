@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** B8: the project cache keeps projects, the files of their folders and the last file used, and drops files gone from disk. */
+/** The project cache keeps projects, the files of their folders and the last file used, and drops files gone from disk. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectCacheTest {
     @Test

@@ -48,7 +48,7 @@ import stubs.Device;
 public class DiagnosticsTest {
 
     /**
-     * F1: the app's start installs the crash handler; an uncaught exception is written to crash.log
+     * The app's start installs the crash handler; an uncaught exception is written to crash.log
      * with the extras and pending errors, then handed on; the About tab's Stats shows the timers:
      * Read2Render, the time the map screen (the README's example) took to read a file it was sent.
      */
@@ -109,7 +109,7 @@ public class DiagnosticsTest {
         }
     }
 
-    /** F1: timers add up across runs and refuse a reset or a second start while running. */
+    /** Timers add up across runs and refuse a reset or a second start while running. */
     @Test
     public void stopWatchAccumulatesAndGuardsItsState() throws Exception {
         StopWatch watch = new StopWatch("Render time");
@@ -125,7 +125,7 @@ public class DiagnosticsTest {
         assertEquals("upload failed disk full", ErrorUtils.describe("upload failed", new Exception("disk full")));
     }
 
-    /** F3: reaching a fixed solution plays the gain sound, leaving it plays the loss sound. */
+    /** Reaching a fixed solution plays the gain sound, leaving it plays the loss sound. */
     @Test
     public void fixSoundPlaysOnGainAndLoss() {
         Context context = RuntimeEnvironment.getApplication();
@@ -143,7 +143,7 @@ public class DiagnosticsTest {
         assertTrue(shadowOf((SoundPool) listener.sounds.c).wasResourcePlayed(R.raw.fix_lost));
     }
 
-    /** F3: the app's start registers the power monitor's receivers, which follow the charger. */
+    /** The app's start registers the power monitor's receivers, which follow the charger. */
     @Test
     @Config(application = TrackerSetupApplication.class)
     public void powerMonitorFollowsTheCharger() {

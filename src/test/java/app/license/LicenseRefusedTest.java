@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.AccessServer;
 
-/** C1/C2 rest on this: the licence server refuses the list, so no key is ever stored or found. */
+/** The licence server refuses the list, so no key is ever stored or found. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenseRefusedTest {
     @Rule

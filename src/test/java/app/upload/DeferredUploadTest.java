@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.AccessServer;
 
 /**
- * B5: the upload service sends queued files to the storage server and its "Upload Complete" notification names them; a
+ * The upload service sends queued files to the storage server and its "Upload Complete" notification names them; a
  * job that fails is not recorded as sent.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import stubs.AccessServer;
 
-/** C2: AppBaseActivity (through the README's example screen) checks the licence on resume and releases nothing on exit. */
+/** AppBaseActivity (through the README's example screen) checks the licence on resume and releases nothing on exit. */
 @RunWith(RobolectricTestRunner.class)
 public class AppBaseLicenseTest {
     private Thread.UncaughtExceptionHandler crashHandler;

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A1: the launcher asks for the storage folder, keeps it, asks for the permissions, then starts the main screen. */
+/** The launcher asks for the storage folder, keeps it, asks for the permissions, then starts the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartGateTest {
     private static final Uri TREE = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ATrackerSetup");

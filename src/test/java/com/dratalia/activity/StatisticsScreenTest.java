@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A8: the statistics screen shows the diagnostics report and Done closes it. */
+/** The statistics screen shows the diagnostics report and Done closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsScreenTest {
     @Test

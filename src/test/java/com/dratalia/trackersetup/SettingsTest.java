@@ -19,7 +19,7 @@ import stubs.AccessServer;
 import stubs.Device;
 import tracker.CustomerRepository;
 
-/** A6, A7: the settings screen that the main screen's menu opens, against the stand-in storage server. */
+/** The settings screen that the main screen's menu opens, against the stand-in storage server. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Before

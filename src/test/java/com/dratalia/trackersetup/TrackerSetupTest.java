@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.AccessServer;
 import stubs.Device;
 
-/** A2-A5 on the main screen, from the app's start, against the stand-in storage server. */
+/** The main screen, from the app's start, against the stand-in storage server. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackerSetupTest {
     @After
@@ -58,12 +58,12 @@ public class TrackerSetupTest {
     @Test
     public void connectsScansAndWrites() throws Exception {
         Device device = loggedIn("support", "support-pw");
-        // A2: the company and the customer spinner fill once connected.
+        // The company and the customer spinner fill once connected.
         String screen = device.screen();
         assertTrue(device.top() instanceof TrackerSetupActivity);
         assertTrue(screen, screen.contains("#TrackerManager_CompanyName \"Help desk\"") && screen.contains("(2 items)"));
 
-        // A3: a wrong-length code is refused, a 10-character one is shown and enables Write.
+        // A wrong-length code is refused, a 10-character one is shown and enables Write.
         device.command("tap TrackerSetup_BarcodeTracker");
         assertTrue(device.command("barcode 0123").contains("Bad Barcode Scanned"));
         device.command("back");
@@ -71,7 +71,7 @@ public class TrackerSetupTest {
         screen = device.command("barcode 0123456789");
         assertTrue(screen, screen.contains("#TrackerSetup_esn \"0123456789\"") && screen.contains("\"Write\"\n"));
 
-        // A4: the support user writes the tracker and its tracker user for the customer chosen in the spinner.
+        // The support user writes the tracker and its tracker user for the customer chosen in the spinner.
         ((Spinner) device.find("TrackerSetup_Customers")).setSelection(1);
         device.command("tap TrackerSetup_writeTracker");
         device.settle(3000);
@@ -105,7 +105,7 @@ public class TrackerSetupTest {
         device.command("tap TrackerSetup_BarcodeTracker");
         device.command("barcode 0123456789");
         assertTrue(device.command("tap TrackerSetup_NFCTracker").contains("Move device close to NFC tag"));
-        // A5: the tag's NDEF text record holds the ESN, and the success dialog says so.
+        // The tag's NDEF text record holds the ESN, and the success dialog says so.
         String screen = device.command("nfc");
         assertEquals("0123456789", device.nfcWritten);
         assertTrue(screen, screen.contains("Successfully wrote ESN: 0123456789 to NFC tag"));

@@ -26,7 +26,7 @@ import stubs.AccessServer;
 import stubs.Device;
 import stubs.cloud.CloudServer;
 
-/** B1: the Access login dialog, as the file chooser's Access tab opens it, against the stand-in storage server. */
+/** The Access login dialog, as the file chooser's Access tab opens it, against the stand-in storage server. */
 @RunWith(RobolectricTestRunner.class)
 public class AccessLoginTest {
     /** Opens the chooser on its Access tab: with no local file it offers that tab. */

@@ -52,7 +52,7 @@ import stubs.AccessServer;
 import stubs.Device;
 import stubs.cloud.CloudServer;
 
-/** B6: the file chooser's tabs, started by intent as the manifest declares it, against the stand-in servers. */
+/** The file chooser's tabs, started by intent as the manifest declares it, against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
 public class FileChooserTest {
     /** Spinners select as a phone's do: a selection is reported after layout, and none for a missing item. */

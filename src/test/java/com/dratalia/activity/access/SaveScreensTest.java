@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.Device;
 
-/** B7: the save screens, started by intent with the extras their callers give, against the stand-in storage server. */
+/** The save screens, started by intent with the extras their callers give, against the stand-in storage server. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveScreensTest {
     @Before

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.Device;
 import stubs.UpdateHost;
 
-/** B9: the update check and download, and the recovery import of a chosen job file. */
+/** The update check and download, and the recovery import of a chosen job file. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateAndRecoveryTest {
     @Test

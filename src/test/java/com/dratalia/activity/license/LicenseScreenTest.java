@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.AccessServer;
 
-/** C1: the licence screen, started by intent, against the stand-in server that refuses every licence request. */
+/** The licence screen, started by intent, against the stand-in server that refuses every licence request. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenseScreenTest {
     @Before

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** E2: the measure screens started by intent return their result extras. */
+/** The measure screens started by intent return their result extras. */
 @RunWith(RobolectricTestRunner.class)
 public class MeasureScreensTest {
     @Test

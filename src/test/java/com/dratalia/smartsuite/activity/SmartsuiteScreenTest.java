@@ -48,7 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** E1: the library's map screen, run through the README's example subclass. */
+/** The library's map screen, run through the README's example subclass. */
 @RunWith(RobolectricTestRunner.class)
 public class SmartsuiteScreenTest {
     @Rule

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.AccessServer;
 
-/** E3: the track picker, started by intent, lists a project's tracks from the stand-in server by day and returns the chosen ones. */
+/** The track picker, started by intent, lists a project's tracks from the stand-in server by day and returns the chosen ones. */
 @RunWith(RobolectricTestRunner.class)
 public class TracklistTest {
     private AccessServer server;
