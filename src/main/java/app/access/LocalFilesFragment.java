@@ -23,7 +23,7 @@ import android.widget.Toast;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.y0_2;
-import androidx.recyclerview.widget.b_2;
+import androidx.recyclerview.widget.ProjectCacheDatabase;
 
 import app.access2.AccessSession;
 import app.access3.AccessConnector;
@@ -593,7 +593,7 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
                 m = getString(R.string.Error_SelectFile);
                 saveFileTimestamp((java.io.File) currentFile, saveLastFile, listStatus);
                 // Look up the last file used
-                b_2 cacheIndex = fileManager.cacheHolder;
+                ProjectCacheDatabase cacheIndex = fileManager.cacheHolder;
                 Credentials record = ((ProjectStore) cacheIndex.d).findLastUsed("lfu");
                 JobFile cachedFile = null;
                 if (record != null) {
@@ -701,7 +701,7 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
     public final void refreshAdapter() {
         final FileHolder array[];
         // Look up the last file used
-        b_2 cacheIndex = fileManager.cacheHolder;
+        ProjectCacheDatabase cacheIndex = fileManager.cacheHolder;
         Credentials record = ((ProjectStore) cacheIndex.d).findLastUsed("lfu");
         final JobFile lastfile;
         if (record == null) {

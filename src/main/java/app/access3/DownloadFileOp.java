@@ -3,7 +3,7 @@ package app.access3;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.recyclerview.widget.b_2;
+import androidx.recyclerview.widget.ProjectCacheDatabase;
 
 import app.cache.JobFile;
 import app.cache.ProjectCacheManager;
@@ -63,7 +63,7 @@ public final class DownloadFileOp extends StorageOperation {
 			// The download is skipped only when a cache record exists, its modified time equals
 			// the server's in ms, and the cached file exists.
 			if(projectCache.getFileLocation(storedFile).exists()) {
-				b_2 cacheHolder = projectCache.cacheHolder;
+				ProjectCacheDatabase cacheHolder = projectCache.cacheHolder;
 				JobFile cachedJobFile = ((ProjectStore) cacheHolder.b).findFileById(storedFile.getId(), (ProjectStore) cacheHolder.c);
 				downloadFile = !(cachedJobFile != null && (cachedJobFile.modifiedTime == storedFile.getLastModified().getTimeInMillis()) && cachedJobFile.exists());
 			}
@@ -118,7 +118,7 @@ public final class DownloadFileOp extends StorageOperation {
 		JobFile jobFile = projectCache.addFile(context, toDownload, configFile);
 		jobFile.setLastModified(lastModified);
 
-		b_2 cacheHolder = projectCache.cacheHolder;
+		ProjectCacheDatabase cacheHolder = projectCache.cacheHolder;
 		((ProjectStore) cacheHolder.b).deleteFile(jobFile);
 		jobFile.synthesizeExtendedAttributes();
 		((ProjectStore) cacheHolder.b).insertFile(jobFile);

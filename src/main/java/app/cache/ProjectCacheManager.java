@@ -8,7 +8,7 @@ import android.media.MediaScannerConnection;
 import android.support.v4.media.session.f_2;
 import android.util.Log;
 
-import androidx.recyclerview.widget.b_2;
+import androidx.recyclerview.widget.ProjectCacheDatabase;
 
 import com.dratalia.net.ManagedProject;
 import com.dratalia.net.storage.client.StorageClient;
@@ -52,7 +52,7 @@ public final class ProjectCacheManager implements AccessErrorListener {
 
 	public final Vector<ProjectsUpdatedListener> pendingFiles;
 	
-	public final b_2 	cacheHolder;
+	public final ProjectCacheDatabase 	cacheHolder;
 	
 	public int customerHandle;
 	
@@ -87,7 +87,7 @@ public final class ProjectCacheManager implements AccessErrorListener {
 			if(!cacheDB.delete()) Log.w("n2.f","Failed to delete .cacheDB");
 		}
 		
-		cacheHolder = new b_2(accessDir);
+		cacheHolder = new ProjectCacheDatabase(accessDir);
 
 		// Register project directories that are missing from the database
 		for(File file : accessDir.listFiles()) {
@@ -183,7 +183,7 @@ public final class ProjectCacheManager implements AccessErrorListener {
 	 * earlier name differs from the new one.
 	 */
 	public final void updateProject(ManagedProject project) {
-		b_2 cacheHolder = this.cacheHolder;
+		ProjectCacheDatabase cacheHolder = this.cacheHolder;
 		ProjectStore projectStore = (ProjectStore) cacheHolder.c;
 		
 		//Check for a name change
@@ -260,7 +260,7 @@ public final class ProjectCacheManager implements AccessErrorListener {
 			Log.w("n2.f", "Failed to create folder for " + projectDir.getPath());
 		}
 
-		b_2 cacheHolder = this.cacheHolder;
+		ProjectCacheDatabase cacheHolder = this.cacheHolder;
 		ProjectStore projectStore = (ProjectStore) cacheHolder.c;
 		if(getProjectByHandle(project.getHandle()) == null)
 			projectStore.saveProject(project);
@@ -346,7 +346,7 @@ public final class ProjectCacheManager implements AccessErrorListener {
 	public final JobFile findCachedFile(File file) throws IOException {
 		try {
 			String path = file.getCanonicalPath();
-			b_2 cacheHolder = this.cacheHolder;
+			ProjectCacheDatabase cacheHolder = this.cacheHolder;
 			ProjectStore projectStore = (ProjectStore) cacheHolder.c;
 			JobFile cachedProjectFile = ((ProjectStore) cacheHolder.b).findFileByPath(path,projectStore);
 			
@@ -425,7 +425,7 @@ public final class ProjectCacheManager implements AccessErrorListener {
 	}
 
 	public final void removeFile(JobFile file) {
-		b_2 cacheHolder = this.cacheHolder;
+		ProjectCacheDatabase cacheHolder = this.cacheHolder;
 		((ProjectStore) cacheHolder.b).deleteFile(file);
 	}
 	
@@ -446,13 +446,13 @@ public final class ProjectCacheManager implements AccessErrorListener {
 		String projFileDir = file.getParent();
 		File newFile = new File(projFileDir, name);
 		
-		b_2 cacheHolder = this.cacheHolder;
+		ProjectCacheDatabase cacheHolder = this.cacheHolder;
 		((ProjectStore) cacheHolder.b).deleteFile(file);
 		((ProjectStore) cacheHolder.b).insertFile(new JobFile(newFile.getPath(), projectDir, null, file.remoteId, System.currentTimeMillis()));
 	}
 
 	public final ArrayList<ManagedProject> getAllProjects() {
-		b_2 cacheHolder = this.cacheHolder;
+		ProjectCacheDatabase cacheHolder = this.cacheHolder;
 		return ((ProjectStore) cacheHolder.c).getAllProjects();
 	}
 
@@ -461,14 +461,14 @@ public final class ProjectCacheManager implements AccessErrorListener {
 		if(projectHandle == 0)
 			return noProject;
 		
-		b_2 cacheHolder = this.cacheHolder;
+		ProjectCacheDatabase cacheHolder = this.cacheHolder;
 		return ((ProjectStore) cacheHolder.c).findProjectByHandle(projectHandle, customerHandle);
 	}
 
 	public final ManagedProject getProjectByName(String projectName) {
 		// A null or empty name maps to noProject.
 		if(projectName == null || projectName.equals("")) return noProject;
-		b_2 cacheHolder = this.cacheHolder;
+		ProjectCacheDatabase cacheHolder = this.cacheHolder;
 		ProjectStore projectStore = (ProjectStore) cacheHolder.c;
 		return projectStore.findProjectByName(projectName, customerHandle);
 	}
@@ -486,7 +486,7 @@ public final class ProjectCacheManager implements AccessErrorListener {
 			if(cachedFile != null) {
 				if(cachedFile.project != null)
 					saveLastProjectUsed(cachedFile.project);
-				b_2 cacheHolder = this.cacheHolder;
+				ProjectCacheDatabase cacheHolder = this.cacheHolder;
 				((ProjectStore) cacheHolder.d).insertLastUsed(fileName, cachedFile.remoteId, "lfu");
 			}
 		} catch (Exception e) {
@@ -495,12 +495,12 @@ public final class ProjectCacheManager implements AccessErrorListener {
 	}
 	
 	public final void saveLastProjectUsed(ManagedProject project) {
-		b_2 cacheHolder = this.cacheHolder;
+		ProjectCacheDatabase cacheHolder = this.cacheHolder;
 		((ProjectStore) cacheHolder.d).insertLastUsed(project.getName(), String.valueOf(project.getHandle()), "lpu");
 	}
 	
 	public final ManagedProject getLastProjectUsed() {
-		b_2 cacheHolder = this.cacheHolder;
+		ProjectCacheDatabase cacheHolder = this.cacheHolder;
 		Credentials usedCreds = ((ProjectStore) cacheHolder.d).findLastUsed("lpu");
 		if(usedCreds == null) 	return null;
 		
@@ -569,7 +569,7 @@ public final class ProjectCacheManager implements AccessErrorListener {
 		ArrayList<String> missedFiles = new ArrayList<>();
 		// The Access directory itself is scanned along with every file the cache already owns.
 		missedFiles.add(manager.accessDir.getAbsolutePath());
-		b_2 cacheHolder = manager.cacheHolder;
+		ProjectCacheDatabase cacheHolder = manager.cacheHolder;
 		ProjectStore fileStore = (ProjectStore) cacheHolder.b, projectStore = (ProjectStore) cacheHolder.c;
 		//Locate all child directories ... i.e., all the Project-owned directories
 		for (File f : all_files) {

@@ -195,7 +195,7 @@ public abstract class FileListFragment extends Fragment implements AdapterView.O
         try {
             JobFile jobFile = cacheManager.findCachedFile(file);
             jobFile.setLastModified(file.lastModified());
-            androidx.recyclerview.widget.b_2 storeHolder = cacheManager.cacheHolder;
+            androidx.recyclerview.widget.ProjectCacheDatabase storeHolder = cacheManager.cacheHolder;
             ((ProjectStore) storeHolder.b).deleteFile(jobFile);
             jobFile.synthesizeExtendedAttributes();
             ((ProjectStore) storeHolder.b).insertFile(jobFile);

@@ -10,13 +10,13 @@ import java.io.File;
  * The project cache's database holder: one SQLite database in the Access directory with the stores
  * b (table file), c (projects, costcode) and d (last_used).
  */
-public final class b_2 {
+public final class ProjectCacheDatabase {
     public final SQLiteDatabase a;
     public final ProjectStore b;
     public final ProjectStore c;
     public final ProjectStore d;
 
-    public b_2(File accessDir) {
+    public ProjectCacheDatabase(File accessDir) {
         a = SQLiteDatabase.openOrCreateDatabase(new File(accessDir, ".projectCache.db"), null);
         a.execSQL("create table if not exists projects (handle integer, custid integer, globid integer, name text, "
                 + "description text, timezone text, codelist integer, folderhandle integer, primary key (handle, custid))");
