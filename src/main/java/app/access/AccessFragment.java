@@ -560,7 +560,7 @@ public class AccessFragment extends FileListFragment implements OperationListene
 			// select the project whose name matches the stored "lpu" entry
 			String lastUser = null;
 			// Project names are compared with the user field of the stored "lpu" entry.
-			Credentials lastLogin = ((ProjectStore) fileManager.cacheHolder.d).findLastUsed("lpu");
+			Credentials lastLogin = ((ProjectStore) fileManager.cacheHolder.lastUsedStore).findLastUsed("lpu");
 			if (lastLogin != null) {
 				lastUser = lastLogin.user;
 			}

@@ -594,11 +594,11 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
                 saveFileTimestamp((java.io.File) currentFile, saveLastFile, listStatus);
                 // Look up the last file used
                 ProjectCacheDatabase cacheIndex = fileManager.cacheHolder;
-                Credentials record = ((ProjectStore) cacheIndex.d).findLastUsed("lfu");
+                Credentials record = ((ProjectStore) cacheIndex.lastUsedStore).findLastUsed("lfu");
                 JobFile cachedFile = null;
                 if (record != null) {
-                    ProjectStore store = (ProjectStore) cacheIndex.b;
-                    ProjectStore files = (ProjectStore) cacheIndex.c;
+                    ProjectStore store = (ProjectStore) cacheIndex.fileStore;
+                    ProjectStore files = (ProjectStore) cacheIndex.projectStore;
                     cachedFile = store.findFileById(record.token, files);
                 }
                 if (!saveLastProject && cachedFile != null) {
@@ -702,12 +702,12 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
         final FileHolder array[];
         // Look up the last file used
         ProjectCacheDatabase cacheIndex = fileManager.cacheHolder;
-        Credentials record = ((ProjectStore) cacheIndex.d).findLastUsed("lfu");
+        Credentials record = ((ProjectStore) cacheIndex.lastUsedStore).findLastUsed("lfu");
         final JobFile lastfile;
         if (record == null) {
             lastfile = null;
         } else {
-            lastfile = ((ProjectStore) cacheIndex.b).findFileById(record.token, (ProjectStore) cacheIndex.c);
+            lastfile = ((ProjectStore) cacheIndex.fileStore).findFileById(record.token, (ProjectStore) cacheIndex.projectStore);
         }
         if (lastfile != null && lastfile.exists() &&
                 shareParams.accept(lastfile.getParentFile(), lastfile.getName())) {

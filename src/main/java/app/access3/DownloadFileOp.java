@@ -64,7 +64,7 @@ public final class DownloadFileOp extends StorageOperation {
 			// the server's in ms, and the cached file exists.
 			if(projectCache.getFileLocation(storedFile).exists()) {
 				ProjectCacheDatabase cacheHolder = projectCache.cacheHolder;
-				JobFile cachedJobFile = ((ProjectStore) cacheHolder.b).findFileById(storedFile.getId(), (ProjectStore) cacheHolder.c);
+				JobFile cachedJobFile = ((ProjectStore) cacheHolder.fileStore).findFileById(storedFile.getId(), (ProjectStore) cacheHolder.projectStore);
 				downloadFile = !(cachedJobFile != null && (cachedJobFile.modifiedTime == storedFile.getLastModified().getTimeInMillis()) && cachedJobFile.exists());
 			}
 
@@ -119,9 +119,9 @@ public final class DownloadFileOp extends StorageOperation {
 		jobFile.setLastModified(lastModified);
 
 		ProjectCacheDatabase cacheHolder = projectCache.cacheHolder;
-		((ProjectStore) cacheHolder.b).deleteFile(jobFile);
+		((ProjectStore) cacheHolder.fileStore).deleteFile(jobFile);
 		jobFile.synthesizeExtendedAttributes();
-		((ProjectStore) cacheHolder.b).insertFile(jobFile);
+		((ProjectStore) cacheHolder.fileStore).insertFile(jobFile);
 		Format df2 = DateFormat.getDateInstance();
 		Format tf2 = DateFormat.getTimeInstance();
 		Log.d(DownloadFileOp.class.getName(), "DL cached file " + df2.format(lastModified) + " " + tf2.format(lastModified) + " did setLM() true");

@@ -196,9 +196,9 @@ public abstract class FileListFragment extends Fragment implements AdapterView.O
             JobFile jobFile = cacheManager.findCachedFile(file);
             jobFile.setLastModified(file.lastModified());
             androidx.recyclerview.widget.ProjectCacheDatabase storeHolder = cacheManager.cacheHolder;
-            ((ProjectStore) storeHolder.b).deleteFile(jobFile);
+            ((ProjectStore) storeHolder.fileStore).deleteFile(jobFile);
             jobFile.synthesizeExtendedAttributes();
-            ((ProjectStore) storeHolder.b).insertFile(jobFile);
+            ((ProjectStore) storeHolder.fileStore).insertFile(jobFile);
         } catch (Exception ignore) { }
         if (savedLastFile)
             cacheManager.saveLastFileUsed(file);

@@ -132,7 +132,7 @@ public class TracklistActivity extends AppCompatActivity implements AdapterView.
         // loaded.
         this.tracks = new ArrayList<>();
         // Reselect the project that was used last
-        Credentials findLastUsed = ((ProjectStore) ProjectCacheManager.getInstance().cacheHolder.d).findLastUsed("lpu");
+        Credentials findLastUsed = ((ProjectStore) ProjectCacheManager.getInstance().cacheHolder.lastUsedStore).findLastUsed("lpu");
         String str = findLastUsed == null ? null : findLastUsed.user;
         // The first project whose name equals the stored value is selected. With no match, nothing
         // is selected and the track tree stays empty. The index i is the position in

@@ -182,7 +182,7 @@ public class FileChooserTest {
         // downloads it over the local edit.
         JobFile record = ProjectCacheManager.getInstance().findCachedFile(cut);
         record.modifiedTime -= 60_000;
-        ((ProjectStore) ProjectCacheManager.getInstance().cacheHolder.b).insertFile(record);
+        ((ProjectStore) ProjectCacheManager.getInstance().cacheHolder.fileStore).insertFile(record);
         Files.write(cut.toPath(), new byte[] {9});
         local.selectedFile = ((FileHolder) local.secondAdapter.getItem(0)).entry;
         local.onContextItemSelected(new RoboMenuItem(1));
