@@ -30,7 +30,6 @@ import app.access3.DownloadFileOp;
 import app.access3.ListProjectFilesOp;
 import app.access3.OperationListener;
 import app.access3.StorageOperation;
-import app.db.ProjectStore;
 import app.diagnostics.ErrorUtils;
 import app.diagnostics.StopWatch;
 import app.dialog.ChangePasswordDialog;
@@ -560,7 +559,7 @@ public class AccessFragment extends FileListFragment implements OperationListene
 			// select the project whose name matches the stored "lpu" entry
 			String lastUser = null;
 			// Project names are compared with the user field of the stored "lpu" entry.
-			Credentials lastLogin = ((ProjectStore) fileManager.cacheHolder.lastUsedStore).findLastUsed("lpu");
+			Credentials lastLogin = fileManager.cacheHolder.lastUsedStore.findLastUsed("lpu");
 			if (lastLogin != null) {
 				lastUser = lastLogin.user;
 			}

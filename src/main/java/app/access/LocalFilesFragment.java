@@ -594,11 +594,11 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
                 saveFileTimestamp((java.io.File) currentFile, saveLastFile, listStatus);
                 // Look up the last file used
                 ProjectCacheDatabase cacheIndex = fileManager.cacheHolder;
-                Credentials record = ((ProjectStore) cacheIndex.lastUsedStore).findLastUsed("lfu");
+                Credentials record = cacheIndex.lastUsedStore.findLastUsed("lfu");
                 JobFile cachedFile = null;
                 if (record != null) {
-                    ProjectStore store = (ProjectStore) cacheIndex.fileStore;
-                    ProjectStore files = (ProjectStore) cacheIndex.projectStore;
+                    ProjectStore store = cacheIndex.fileStore;
+                    ProjectStore files = cacheIndex.projectStore;
                     cachedFile = store.findFileById(record.token, files);
                 }
                 if (!saveLastProject && cachedFile != null) {
@@ -702,12 +702,12 @@ public class LocalFilesFragment extends FileListFragment implements View.OnClick
         final FileHolder array[];
         // Look up the last file used
         ProjectCacheDatabase cacheIndex = fileManager.cacheHolder;
-        Credentials record = ((ProjectStore) cacheIndex.lastUsedStore).findLastUsed("lfu");
+        Credentials record = cacheIndex.lastUsedStore.findLastUsed("lfu");
         final JobFile lastfile;
         if (record == null) {
             lastfile = null;
         } else {
-            lastfile = ((ProjectStore) cacheIndex.fileStore).findFileById(record.token, (ProjectStore) cacheIndex.projectStore);
+            lastfile = cacheIndex.fileStore.findFileById(record.token, cacheIndex.projectStore);
         }
         if (lastfile != null && lastfile.exists() &&
                 shareParams.accept(lastfile.getParentFile(), lastfile.getName())) {

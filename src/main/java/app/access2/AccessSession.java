@@ -148,7 +148,7 @@ public class AccessSession {
         ManagedProject managedProject = project.toManagedProject(user == null ? null : user.parent);
         ProjectCacheManager cache = ProjectCacheManager.getInstance();
         cache.updateProject(managedProject);
-        ((app.db.ProjectStore) cache.cacheHolder.fileStore).insertFile(new JobFile(target.getPath(), managedProject, "", file.uuid,
+        cache.cacheHolder.fileStore.insertFile(new JobFile(target.getPath(), managedProject, "", file.uuid,
                 file.updatedAt == null ? System.currentTimeMillis() : file.updatedAt.getTime()));
         ProgressDialog progress = showProgressDialog(context, context.getString(R.string.ACCESS_MSG_download_file, file.name));
         new Thread(new BackgroundTask(this, file, target, listener, context, progress)).start();

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.ProjectCacheDatabase;
 
 import app.cache.JobFile;
 import app.cache.ProjectCacheManager;
-import app.db.ProjectStore;
 import app.auth.ApiAuthException;
 import app.files.MiscUtils;
 
@@ -64,7 +63,7 @@ public final class DownloadFileOp extends StorageOperation {
 			// the server's in ms, and the cached file exists.
 			if(projectCache.getFileLocation(storedFile).exists()) {
 				ProjectCacheDatabase cacheHolder = projectCache.cacheHolder;
-				JobFile cachedJobFile = ((ProjectStore) cacheHolder.fileStore).findFileById(storedFile.getId(), (ProjectStore) cacheHolder.projectStore);
+				JobFile cachedJobFile = cacheHolder.fileStore.findFileById(storedFile.getId(), cacheHolder.projectStore);
 				downloadFile = !(cachedJobFile != null && (cachedJobFile.modifiedTime == storedFile.getLastModified().getTimeInMillis()) && cachedJobFile.exists());
 			}
 
@@ -119,9 +118,9 @@ public final class DownloadFileOp extends StorageOperation {
 		jobFile.setLastModified(lastModified);
 
 		ProjectCacheDatabase cacheHolder = projectCache.cacheHolder;
-		((ProjectStore) cacheHolder.fileStore).deleteFile(jobFile);
+		cacheHolder.fileStore.deleteFile(jobFile);
 		jobFile.synthesizeExtendedAttributes();
-		((ProjectStore) cacheHolder.fileStore).insertFile(jobFile);
+		cacheHolder.fileStore.insertFile(jobFile);
 		Format df2 = DateFormat.getDateInstance();
 		Format tf2 = DateFormat.getTimeInstance();
 		Log.d(DownloadFileOp.class.getName(), "DL cached file " + df2.format(lastModified) + " " + tf2.format(lastModified) + " did setLM() true");

@@ -93,7 +93,7 @@ public final class ProjectCacheManager implements AccessErrorListener {
 		for(File file : accessDir.listFiles()) {
 			if(file.isDirectory()) {
 				String projectName = file.getName();
-				ProjectStore projectStore = (ProjectStore) cacheHolder.projectStore;
+				ProjectStore projectStore = cacheHolder.projectStore;
 				if(projectStore.findProjectByName(projectName, customerHandle) == null) {
 					synchronized (projectStore) {
 						ContentValues values = new ContentValues();
@@ -106,8 +106,8 @@ public final class ProjectCacheManager implements AccessErrorListener {
 		
 		// Find and delete files that no longer exist on disk, record files whose attributes have been synthesized (need to be saved)
 		Vector<JobFile> obsoleteFiles = new Vector<JobFile>();
-		ProjectStore fileStore = (ProjectStore) cacheHolder.fileStore;
-		for(JobFile jobFile : fileStore.getAllFiles((ProjectStore) cacheHolder.projectStore)) {
+		ProjectStore fileStore = cacheHolder.fileStore;
+		for(JobFile jobFile : fileStore.getAllFiles(cacheHolder.projectStore)) {
 			if(!jobFile.exists()) {
 				obsoleteFiles.add(jobFile);
 			}
@@ -184,7 +184,7 @@ public final class ProjectCacheManager implements AccessErrorListener {
 	 */
 	public final void updateProject(ManagedProject project) {
 		ProjectCacheDatabase cacheHolder = this.cacheHolder;
-		ProjectStore projectStore = (ProjectStore) cacheHolder.projectStore;
+		ProjectStore projectStore = cacheHolder.projectStore;
 		
 		//Check for a name change
 		Project existingProject = projectStore.saveProject(project);
@@ -199,7 +199,7 @@ public final class ProjectCacheManager implements AccessErrorListener {
 				Log.w("n2.f", "Project rename failed: " + existingProject.getName() + " -> " + newDir.getName());
 			}
 
-			ProjectStore fileStore = (ProjectStore) cacheHolder.fileStore;
+			ProjectStore fileStore = cacheHolder.fileStore;
 			Cursor cursor = null;
 			try {
 				String[] args = {String.valueOf(project.getHandle())};
@@ -244,7 +244,7 @@ public final class ProjectCacheManager implements AccessErrorListener {
 				jobName, 
 				storedFile.getLastModified().getTimeInMillis());
 		jobFile.setExtendedAttributes(storedFile.getExtendedAttributes());
-		((ProjectStore) cacheHolder.fileStore).insertFile(jobFile);
+		cacheHolder.fileStore.insertFile(jobFile);
 		if(context != null)
 			MediaScannerConnection.scanFile(context, new String[] {jobFile.getAbsolutePath()}, null, null);
 		return jobFile;
@@ -261,12 +261,12 @@ public final class ProjectCacheManager implements AccessErrorListener {
 		}
 
 		ProjectCacheDatabase cacheHolder = this.cacheHolder;
-		ProjectStore projectStore = (ProjectStore) cacheHolder.projectStore;
+		ProjectStore projectStore = cacheHolder.projectStore;
 		if(getProjectByHandle(project.getHandle()) == null)
 			projectStore.saveProject(project);
 				
 		File tmpFile = childOf(projectDir, fileName);
-		ProjectStore fileStore = (ProjectStore) cacheHolder.fileStore;
+		ProjectStore fileStore = cacheHolder.fileStore;
 		JobFile cachedFile = fileStore.findFileByPath(tmpFile.getCanonicalPath(), projectStore);
 		
 		// A new record's job name joins the project and file names, e.g. "Site" and "a.adf" give
@@ -347,8 +347,8 @@ public final class ProjectCacheManager implements AccessErrorListener {
 		try {
 			String path = file.getCanonicalPath();
 			ProjectCacheDatabase cacheHolder = this.cacheHolder;
-			ProjectStore projectStore = (ProjectStore) cacheHolder.projectStore;
-			JobFile cachedProjectFile = ((ProjectStore) cacheHolder.fileStore).findFileByPath(path,projectStore);
+			ProjectStore projectStore = cacheHolder.projectStore;
+			JobFile cachedProjectFile = cacheHolder.fileStore.findFileByPath(path,projectStore);
 			
 			if(cachedProjectFile == null && file.exists()){
 				// An uncached file lying directly in rootDir gets a placeholder under noProject
@@ -404,8 +404,8 @@ public final class ProjectCacheManager implements AccessErrorListener {
 		Vector<File> inStorage = new Vector<File>();
 		Vector<JobFile> deleted = new Vector<JobFile>();
 		
-		ProjectStore fileStore = (ProjectStore) cacheHolder.fileStore;
-		ProjectStore projectStore = (ProjectStore) cacheHolder.projectStore;
+		ProjectStore fileStore = cacheHolder.fileStore;
+		ProjectStore projectStore = cacheHolder.projectStore;
 		for(JobFile file : fileStore.getAllFiles(projectStore)){
 			if(! file.exists())
 				deleted.add(file);
@@ -426,7 +426,7 @@ public final class ProjectCacheManager implements AccessErrorListener {
 
 	public final void removeFile(JobFile file) {
 		ProjectCacheDatabase cacheHolder = this.cacheHolder;
-		((ProjectStore) cacheHolder.fileStore).deleteFile(file);
+		cacheHolder.fileStore.deleteFile(file);
 	}
 	
 	/**
@@ -447,13 +447,13 @@ public final class ProjectCacheManager implements AccessErrorListener {
 		File newFile = new File(projFileDir, name);
 		
 		ProjectCacheDatabase cacheHolder = this.cacheHolder;
-		((ProjectStore) cacheHolder.fileStore).deleteFile(file);
-		((ProjectStore) cacheHolder.fileStore).insertFile(new JobFile(newFile.getPath(), projectDir, null, file.remoteId, System.currentTimeMillis()));
+		cacheHolder.fileStore.deleteFile(file);
+		cacheHolder.fileStore.insertFile(new JobFile(newFile.getPath(), projectDir, null, file.remoteId, System.currentTimeMillis()));
 	}
 
 	public final ArrayList<ManagedProject> getAllProjects() {
 		ProjectCacheDatabase cacheHolder = this.cacheHolder;
-		return ((ProjectStore) cacheHolder.projectStore).getAllProjects();
+		return cacheHolder.projectStore.getAllProjects();
 	}
 
 	public final ManagedProject getProjectByHandle(int projectHandle) {
@@ -462,14 +462,14 @@ public final class ProjectCacheManager implements AccessErrorListener {
 			return noProject;
 		
 		ProjectCacheDatabase cacheHolder = this.cacheHolder;
-		return ((ProjectStore) cacheHolder.projectStore).findProjectByHandle(projectHandle, customerHandle);
+		return cacheHolder.projectStore.findProjectByHandle(projectHandle, customerHandle);
 	}
 
 	public final ManagedProject getProjectByName(String projectName) {
 		// A null or empty name maps to noProject.
 		if(projectName == null || projectName.equals("")) return noProject;
 		ProjectCacheDatabase cacheHolder = this.cacheHolder;
-		ProjectStore projectStore = (ProjectStore) cacheHolder.projectStore;
+		ProjectStore projectStore = cacheHolder.projectStore;
 		return projectStore.findProjectByName(projectName, customerHandle);
 	}
 
@@ -487,7 +487,7 @@ public final class ProjectCacheManager implements AccessErrorListener {
 				if(cachedFile.project != null)
 					saveLastProjectUsed(cachedFile.project);
 				ProjectCacheDatabase cacheHolder = this.cacheHolder;
-				((ProjectStore) cacheHolder.lastUsedStore).insertLastUsed(fileName, cachedFile.remoteId, "lfu");
+				cacheHolder.lastUsedStore.insertLastUsed(fileName, cachedFile.remoteId, "lfu");
 			}
 		} catch (Exception e) {
 			Log.e("n2.f", "Error saving last file used", e);
@@ -496,12 +496,12 @@ public final class ProjectCacheManager implements AccessErrorListener {
 	
 	public final void saveLastProjectUsed(ManagedProject project) {
 		ProjectCacheDatabase cacheHolder = this.cacheHolder;
-		((ProjectStore) cacheHolder.lastUsedStore).insertLastUsed(project.getName(), String.valueOf(project.getHandle()), "lpu");
+		cacheHolder.lastUsedStore.insertLastUsed(project.getName(), String.valueOf(project.getHandle()), "lpu");
 	}
 	
 	public final ManagedProject getLastProjectUsed() {
 		ProjectCacheDatabase cacheHolder = this.cacheHolder;
-		Credentials usedCreds = ((ProjectStore) cacheHolder.lastUsedStore).findLastUsed("lpu");
+		Credentials usedCreds = cacheHolder.lastUsedStore.findLastUsed("lpu");
 		if(usedCreds == null) 	return null;
 		
 		int projectHandle = -1;
@@ -511,7 +511,7 @@ public final class ProjectCacheManager implements AccessErrorListener {
 			// Unparsable text falls back to handle -1.
 			projectHandle = -1;
 		}
-		return ((ProjectStore) cacheHolder.projectStore).findProjectByHandle(projectHandle, customerHandle);
+		return cacheHolder.projectStore.findProjectByHandle(projectHandle, customerHandle);
 	}
 	
 	/**
@@ -541,7 +541,7 @@ public final class ProjectCacheManager implements AccessErrorListener {
 		for(Integer globalProjectHandle : obsoleteProjects.keySet()){
 			ManagedProject project = obsoleteProjects.get(globalProjectHandle);
 			if(project.getCustomerHandle() == customerHandle && project.getHandle() > 0){
-				ProjectStore projectStore = (ProjectStore) cacheHolder.projectStore;
+				ProjectStore projectStore = cacheHolder.projectStore;
 				projectStore.deleteProject(project.getHandle(), project.getCustomerHandle());
 			}
 		}
@@ -570,7 +570,7 @@ public final class ProjectCacheManager implements AccessErrorListener {
 		// The Access directory itself is scanned along with every file the cache already owns.
 		missedFiles.add(manager.accessDir.getAbsolutePath());
 		ProjectCacheDatabase cacheHolder = manager.cacheHolder;
-		ProjectStore fileStore = (ProjectStore) cacheHolder.fileStore, projectStore = (ProjectStore) cacheHolder.projectStore;
+		ProjectStore fileStore = cacheHolder.fileStore, projectStore = cacheHolder.projectStore;
 		//Locate all child directories ... i.e., all the Project-owned directories
 		for (File f : all_files) {
 			if (f.isDirectory()) {
@@ -592,7 +592,7 @@ public final class ProjectCacheManager implements AccessErrorListener {
 									// When several rows share the handle and name, only the first
 									// is used.
 									if (cursor.getCount() > 0 && cursor.moveToNext())
-										jfile = ProjectStore.fileFromCursor(cursor, (ProjectStore) manager.cacheHolder.projectStore);
+										jfile = ProjectStore.fileFromCursor(cursor, manager.cacheHolder.projectStore);
 									else
 										jfile = null;
 								} finally {

@@ -42,14 +42,14 @@ public final class ProjectUpdateListener implements OperationListener, AccessErr
         // Set first; the cost-code delete and inserts below are keyed on it.
         cachedProjectManager.customerHandle = handle;
         cachedProjectManager.updateProjects(loadProjectsOp.projects);
-        ProjectStore projectStore = (ProjectStore) cachedProjectManager.cacheHolder.projectStore;
+        ProjectStore projectStore = cachedProjectManager.cacheHolder.projectStore;
         int customerHandle = cachedProjectManager.customerHandle;
         whereArgs[0] = String.valueOf(customerHandle);
         // Clears only this customer's cost codes, so codes missing from the new list do not
         // linger; other customers' rows are kept.
         projectStore.db.delete("costcode", "custid = ?", whereArgs);
         List<ManagedCostCode> costCodes = loadProjectsOp.costCodes;
-        ProjectStore projectStore2 = (ProjectStore) cachedProjectManager.cacheHolder.projectStore;
+        ProjectStore projectStore2 = cachedProjectManager.cacheHolder.projectStore;
         int custId = cachedProjectManager.customerHandle;
         for (CostCode costCode : costCodes) {
             ContentValues contentValues = new ContentValues();

@@ -25,7 +25,6 @@ import app.cache.CacheFileFilter;
 import app.cache.JobFile;
 import app.cache.ProjectCacheManager;
 import app.cache.StoragePaths;
-import app.db.ProjectStore;
 import app.license.LicenseManager;
 import app.list.ListState;
 import app.util.BitUtils;
@@ -196,9 +195,9 @@ public abstract class FileListFragment extends Fragment implements AdapterView.O
             JobFile jobFile = cacheManager.findCachedFile(file);
             jobFile.setLastModified(file.lastModified());
             androidx.recyclerview.widget.ProjectCacheDatabase storeHolder = cacheManager.cacheHolder;
-            ((ProjectStore) storeHolder.fileStore).deleteFile(jobFile);
+            storeHolder.fileStore.deleteFile(jobFile);
             jobFile.synthesizeExtendedAttributes();
-            ((ProjectStore) storeHolder.fileStore).insertFile(jobFile);
+            storeHolder.fileStore.insertFile(jobFile);
         } catch (Exception ignore) { }
         if (savedLastFile)
             cacheManager.saveLastFileUsed(file);

@@ -28,7 +28,6 @@ import app.access.TrackArrayAdapter;
 import cache.DebugMode;
 import app.cache.ProjectCacheManager;
 import callback.TaskCallback;
-import app.db.ProjectStore;
 import app.diagnostics.ErrorUtils;
 import app.dialog.ChangePasswordDialog;
 import app.dialog.MessageDialog;
@@ -132,7 +131,7 @@ public class TracklistActivity extends AppCompatActivity implements AdapterView.
         // loaded.
         this.tracks = new ArrayList<>();
         // Reselect the project that was used last
-        Credentials findLastUsed = ((ProjectStore) ProjectCacheManager.getInstance().cacheHolder.lastUsedStore).findLastUsed("lpu");
+        Credentials findLastUsed = ProjectCacheManager.getInstance().cacheHolder.lastUsedStore.findLastUsed("lpu");
         String str = findLastUsed == null ? null : findLastUsed.user;
         // The first project whose name equals the stored value is selected. With no match, nothing
         // is selected and the track tree stays empty. The index i is the position in

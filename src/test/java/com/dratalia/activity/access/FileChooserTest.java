@@ -23,7 +23,6 @@ import app.access3.AccessConnector;
 import app.cache.JobFile;
 import app.cache.ProjectCacheManager;
 import app.cache.StoragePaths;
-import app.db.ProjectStore;
 import app.files.MiscUtils;
 import app.ipc.ChoiceMenu;
 import app.upload.DeferredOperationManager;
@@ -182,7 +181,7 @@ public class FileChooserTest {
         // downloads it over the local edit.
         JobFile record = ProjectCacheManager.getInstance().findCachedFile(cut);
         record.modifiedTime -= 60_000;
-        ((ProjectStore) ProjectCacheManager.getInstance().cacheHolder.fileStore).insertFile(record);
+        ProjectCacheManager.getInstance().cacheHolder.fileStore.insertFile(record);
         Files.write(cut.toPath(), new byte[] {9});
         local.selectedFile = ((FileHolder) local.secondAdapter.getItem(0)).entry;
         local.onContextItemSelected(new RoboMenuItem(1));
