@@ -183,7 +183,6 @@ public final class ProjectCacheManager implements AccessErrorListener {
 	 * earlier name differs from the new one.
 	 */
 	public final void updateProject(ManagedProject project) {
-		ProjectCacheDatabase cacheHolder = this.cacheHolder;
 		ProjectStore projectStore = cacheHolder.projectStore;
 		
 		//Check for a name change
@@ -260,7 +259,6 @@ public final class ProjectCacheManager implements AccessErrorListener {
 			Log.w("n2.f", "Failed to create folder for " + projectDir.getPath());
 		}
 
-		ProjectCacheDatabase cacheHolder = this.cacheHolder;
 		ProjectStore projectStore = cacheHolder.projectStore;
 		if(getProjectByHandle(project.getHandle()) == null)
 			projectStore.saveProject(project);
@@ -346,7 +344,6 @@ public final class ProjectCacheManager implements AccessErrorListener {
 	public final JobFile findCachedFile(File file) throws IOException {
 		try {
 			String path = file.getCanonicalPath();
-			ProjectCacheDatabase cacheHolder = this.cacheHolder;
 			ProjectStore projectStore = cacheHolder.projectStore;
 			JobFile cachedProjectFile = cacheHolder.fileStore.findFileByPath(path,projectStore);
 			
@@ -425,7 +422,6 @@ public final class ProjectCacheManager implements AccessErrorListener {
 	}
 
 	public final void removeFile(JobFile file) {
-		ProjectCacheDatabase cacheHolder = this.cacheHolder;
 		cacheHolder.fileStore.deleteFile(file);
 	}
 	
@@ -446,13 +442,11 @@ public final class ProjectCacheManager implements AccessErrorListener {
 		String projFileDir = file.getParent();
 		File newFile = new File(projFileDir, name);
 		
-		ProjectCacheDatabase cacheHolder = this.cacheHolder;
 		cacheHolder.fileStore.deleteFile(file);
 		cacheHolder.fileStore.insertFile(new JobFile(newFile.getPath(), projectDir, null, file.remoteId, System.currentTimeMillis()));
 	}
 
 	public final ArrayList<ManagedProject> getAllProjects() {
-		ProjectCacheDatabase cacheHolder = this.cacheHolder;
 		return cacheHolder.projectStore.getAllProjects();
 	}
 
@@ -461,14 +455,12 @@ public final class ProjectCacheManager implements AccessErrorListener {
 		if(projectHandle == 0)
 			return noProject;
 		
-		ProjectCacheDatabase cacheHolder = this.cacheHolder;
 		return cacheHolder.projectStore.findProjectByHandle(projectHandle, customerHandle);
 	}
 
 	public final ManagedProject getProjectByName(String projectName) {
 		// A null or empty name maps to noProject.
 		if(projectName == null || projectName.equals("")) return noProject;
-		ProjectCacheDatabase cacheHolder = this.cacheHolder;
 		ProjectStore projectStore = cacheHolder.projectStore;
 		return projectStore.findProjectByName(projectName, customerHandle);
 	}
@@ -486,7 +478,6 @@ public final class ProjectCacheManager implements AccessErrorListener {
 			if(cachedFile != null) {
 				if(cachedFile.project != null)
 					saveLastProjectUsed(cachedFile.project);
-				ProjectCacheDatabase cacheHolder = this.cacheHolder;
 				cacheHolder.lastUsedStore.insertLastUsed(fileName, cachedFile.remoteId, "lfu");
 			}
 		} catch (Exception e) {
@@ -495,12 +486,10 @@ public final class ProjectCacheManager implements AccessErrorListener {
 	}
 	
 	public final void saveLastProjectUsed(ManagedProject project) {
-		ProjectCacheDatabase cacheHolder = this.cacheHolder;
 		cacheHolder.lastUsedStore.insertLastUsed(project.getName(), String.valueOf(project.getHandle()), "lpu");
 	}
 	
 	public final ManagedProject getLastProjectUsed() {
-		ProjectCacheDatabase cacheHolder = this.cacheHolder;
 		Credentials usedCreds = cacheHolder.lastUsedStore.findLastUsed("lpu");
 		if(usedCreds == null) 	return null;
 		
