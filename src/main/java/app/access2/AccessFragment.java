@@ -22,7 +22,7 @@ import app.cache.CacheFileFilter;
 import app.gps.FileListFragment;
 import app.model.Entity;
 import app.model.FileResource;
-import app.model.Project2;
+import app.model.Project;
 import com.dratalia.trackersetup.R;
 import com.android.volley.RequestQueue;
 import app.list.ListState;
@@ -71,7 +71,7 @@ public class AccessFragment extends FileListFragment {
         // A project selected before the view was rebuilt gets its file list shown again, sorted
         // with the default comparator.
         if (this.pendingItem != null) {
-            showFileList(((Project2) this.pendingItem).name, true);
+            showFileList(((Project) this.pendingItem).name, true);
             applySort(this.defaultComparator, this.secondAdapter);
         }
         return inflate;
@@ -117,7 +117,7 @@ public class AccessFragment extends FileListFragment {
 
     @Override
     public final void onArgumentsReady(Bundle bundle) {
-        ((ProjectAdapter) this.adapter).restoreState(bundle.getBundle("projects"), Project2.class);
+        ((ProjectAdapter) this.adapter).restoreState(bundle.getBundle("projects"), Project.class);
         ((ProjectFileAdapter) this.secondAdapter).restoreState(bundle.getBundle("files"), FileResource.class);
     }
 
@@ -132,15 +132,15 @@ public class AccessFragment extends FileListFragment {
             ((ProjectAdapter) this.adapter).selectedPosition = i;
             this.adapter.notifyDataSetChanged();
             // pendingItem must hold the selected project before any file click, since the file
-            // branch casts it to Project2.
+            // branch casts it to Project.
             this.pendingItem = this.adapter.getItem(i);
-            showFileList(((Project2) this.pendingItem).name, true);
+            showFileList(((Project) this.pendingItem).name, true);
             loadFileList();
         } else if (adapterView == this.sortedListView) {
             ((ProjectFileAdapter) this.secondAdapter).selectedPosition = i;
             this.secondAdapter.notifyDataSetChanged();
             this.pendingItems = this.secondAdapter.getItem(i);
-            this.accessSession.openFile((Project2) this.pendingItem, (FileResource) this.pendingItems, this.listener, this.activity);
+            this.accessSession.openFile((Project) this.pendingItem, (FileResource) this.pendingItems, this.listener, this.activity);
         }
     }
 
@@ -149,7 +149,7 @@ public class AccessFragment extends FileListFragment {
         AccessSession accessSession = this.accessSession;
         // Requires pendingItem to be set; callers set it on a project click or check it for null
         // first.
-        Entity project = (Project2) this.pendingItem;
+        Entity project = (Project) this.pendingItem;
         CacheFileFilter shareParams = this.shareParams;
         ArrayAdapter secondAdapter = this.secondAdapter;
         Context activity = this.activity;

@@ -11,7 +11,7 @@ import app.cache.StoragePaths;
 import app.dialog.LoginDialog;
 import app.gps.TabChangeListener;
 import app.model.FileResource;
-import app.model.Project2;
+import app.model.Project;
 import app.model.User;
 import app.ntrip.Credentials;
 
@@ -137,11 +137,11 @@ public class AccessSession {
     }
 
     /** Downloads a file of a project into ConX/&lt;project&gt;/ and hands it to the listener. */
-    public void openFile(Project2 project, FileResource file, TabChangeListener listener, Context context) {
+    public void openFile(Project project, FileResource file, TabChangeListener listener, Context context) {
         startDownload(project, file, listener, context);
     }
 
-    public void startDownload(Project2 project, FileResource file, TabChangeListener listener, Context context) {
+    public void startDownload(Project project, FileResource file, TabChangeListener listener, Context context) {
         File dir = new File(StoragePaths.getConvDir(), project.name);
         dir.mkdirs();
         File target = new File(dir, file.name);

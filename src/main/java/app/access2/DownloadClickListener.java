@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 
 import app.gps.TabChangeListener;
 import app.model.FileResource;
-import app.model.Project2;
+import app.model.Project;
 
 /**
  * Starts the download using the project, file and listener captured when the dialog was built. The
@@ -14,12 +14,12 @@ import app.model.Project2;
 public final class DownloadClickListener implements DialogInterface.OnClickListener {
 	
 	public final AccessSession owner;
-	public final Project2 project;
+	public final Project project;
 	public final FileResource file;
 	public final TabChangeListener callback;
 	public final Context context;
 
-	public DownloadClickListener(final AccessSession accessSession, final Project2 project2, final FileResource fileResource, final TabChangeListener filelistActionBar, final Context resource) {
+	public DownloadClickListener(final AccessSession accessSession, final Project project2, final FileResource fileResource, final TabChangeListener filelistActionBar, final Context resource) {
 		this.owner = accessSession;
 		this.project = project2;
 		this.file = fileResource;

@@ -8,7 +8,7 @@ import app.cache.JobFile;
 import app.gps.TabChangeListener;
 import app.model.Entity;
 import app.model.FileResource;
-import app.model.Project2;
+import app.model.Project;
 
 import com.dratalia.trackersetup.R;
 
@@ -47,8 +47,8 @@ public final class FileCheckCallback implements Response.Listener<JSONObject> {
 		final Entity defaultType = fileResource.parent;
 		// The project is identified by the local name and the server file's company uuid.
 		// defaultType must be non-null.
-		final Project2 currentAccessFile2 =
-				new Project2(this.project.project.getName(), defaultType.uuid);
+		final Project currentAccessFile2 =
+				new Project(this.project.project.getName(), defaultType.uuid);
 		// offer a download only when the server copy is newer than the local one, or of unknown date
 		if (fileResource.updatedAt == null || fileResource.updatedAt.getTime() > this.project.modifiedTime) {
 			this.dialog.setMessage(this.context.getString(R.string.CONX_MSG_file_is_out_of_date, this.name));

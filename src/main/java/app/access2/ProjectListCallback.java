@@ -6,7 +6,7 @@ import android.util.Log;
 import android.widget.ArrayAdapter;
 
 import app.model.Company;
-import app.model.Project2;
+import app.model.Project;
 import app.model.User;
 import app.model.UserRole;
 
@@ -62,7 +62,7 @@ public final class ProjectListCallback implements Response.ErrorListener, Respon
                 progress.dismiss();
                 break;
             default:
-                ArrayAdapter<Project2> projectArrayAdapter = (ArrayAdapter<Project2>) target;
+                ArrayAdapter<Project> projectArrayAdapter = (ArrayAdapter<Project>) target;
                 Dialog dialog = progress;
 
                 try {
@@ -73,7 +73,7 @@ public final class ProjectListCallback implements Response.ErrorListener, Respon
                     for (int i = 0; i < jSONArray.length(); i++) {
                         try {
                             // A bad item is skipped without aborting the rest of the list.
-                            projectArrayAdapter.add(new Project2(jSONArray.getJSONObject(i)));
+                            projectArrayAdapter.add(new Project(jSONArray.getJSONObject(i)));
                         } catch (JSONException jSONException) {
                             Log.e(AccessSession.class.getName(), "failed to parse project item JSON");
                         }

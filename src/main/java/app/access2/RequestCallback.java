@@ -11,7 +11,7 @@ import app.cache.ProjectCacheManager;
 import app.cache.StoragePaths;
 import app.dialog.LoginDialog;
 import app.model.Company;
-import app.model.Project2;
+import app.model.Project;
 import app.ntrip.Credentials;
 
 import com.dratalia.net.ManagedProject;
@@ -101,7 +101,7 @@ public final class RequestCallback implements Response.Listener<JSONObject>, Res
             case 0: {
                 // Kind 0 expects target to be a Company, data a mutable Collection and extra a
                 // NewFileFragment.
-                ManagedProject entity = new Project2(jSONObject).toManagedProject((Company)target);
+                ManagedProject entity = new Project(jSONObject).toManagedProject((Company)target);
                 // The cache is updated before the list, so the fragment sees a project that is
                 // already cached.
                 ProjectCacheManager.getInstance().updateProject(entity);

@@ -19,7 +19,7 @@ public final class FileResource extends TimestampedEntity {
 	public FileResource(JSONObject json) {
 		super(json, ResourceType.class);
 		try {
-			parent = new Project2("N/A", json.getString("parent"));
+			parent = new Project("N/A", json.getString("parent"));
 			size = json.getLong("size");
 			mimeType = json.getString("mime");
 			path = json.getString("path");

@@ -6,7 +6,7 @@ import app.access2.ProjectFileRequest;
 import app.access2.AccessSession;
 import app.adapter.ProjectAdapter;
 import app.cache.ProjectCacheManager;
-import app.model.Project2;
+import app.model.Project;
 import app.request.RequestListener;
 
 import java.util.Collection;
@@ -71,14 +71,14 @@ public final class ProjectLoadListener implements RequestListener
                     	loader.loadProjects(adapter, spinner.getContext());
                     else if (request.path.equals("/projects/"))
                     {
-                        Project2 proj;
+                        Project proj;
                         // The collection is rebuilt from the adapter so it mirrors exactly what
                         // the adapter now holds.
                         projects.clear();
 
                         for (int i = 0; i < adapter.getCount(); i++)
                         {
-							proj = (Project2) adapter.getItem(i);
+							proj = (Project) adapter.getItem(i);
 							projects.add(proj.toManagedProject(null));
                         } // End for
 

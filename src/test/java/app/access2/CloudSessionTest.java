@@ -11,7 +11,7 @@ import android.widget.ArrayAdapter;
 
 import app.cache.StoragePaths;
 import app.dialog.LoginDialog;
-import app.model.Project2;
+import app.model.Project;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -54,7 +54,7 @@ public class CloudSessionTest {
         await(() -> session.user != null);
         assertEquals("Cloud Works", session.user.parent.name);
 
-        ArrayAdapter<Project2> projects = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, new ArrayList<>());
+        ArrayAdapter<Project> projects = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, new ArrayList<>());
         session.loadProjects(projects, activity);
         await(() -> projects.getCount() == 1);
         assertEquals("Ramp", projects.getItem(0).name);

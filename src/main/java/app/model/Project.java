@@ -7,9 +7,9 @@ import com.dratalia.net.ManagedProject;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class Project2 extends TimestampedEntity {
+public final class Project extends TimestampedEntity {
 
-	public Project2(JSONObject json) {
+	public Project(JSONObject json) {
 		super(json, ProjectType.class);
 		try {
 			parent = new Company(json.getJSONObject("parent"));
@@ -18,7 +18,7 @@ public final class Project2 extends TimestampedEntity {
 		}
 	}
 	
-	public Project2(String name, String uuid) {
+	public Project(String name, String uuid) {
 		super(name, uuid);
 	}
 
