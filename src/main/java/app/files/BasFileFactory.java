@@ -10,7 +10,7 @@ import java.io.PrintWriter;
  * Exports a base station file (text, one station a line: name, latitude, longitude, height). The
  * share screen hands it no stations, so the file holds the header line only.
  */
-public final class BasFileFactory extends androidx.media.b_2 {
+public final class BasFileFactory extends androidx.media.FileFactory {
     @Override
     public File a(Context context, File dir, String name, String format) {
         File out = new File(dir, name + ".bas");

@@ -10,7 +10,7 @@ import java.io.PrintWriter;
  * Exports a ground control point file (text, one point a line: name, northing, easting, elevation).
  * The share screen hands it no points, so the file holds the header line only.
  */
-public final class GcpFileFactory extends androidx.media.b_2 {
+public final class GcpFileFactory extends androidx.media.FileFactory {
     @Override
     public File a(Context context, File dir, String name, String format) {
         File out = new File(dir, name + ".gcp");

@@ -87,7 +87,7 @@ public class SaveShareUploadActivity extends AppCompatActivity implements Access
 	public CheckBox optionDCheckBox;
 	public TextView optionETextView;
 	public Spinner optionESpinner;
-	public androidx.media.b_2 fileFactory;
+	public androidx.media.FileFactory fileFactory;
 	public String exportOption;
 	public Button optionGButton;
 	public TextView extensionText;

@@ -8,6 +8,6 @@ import java.io.File;
  * The save/share screen's export (a class the shrinker renamed): a writes a file of the chosen
  * format into dir and returns it, or null when nothing can be written.
  */
-public abstract class b_2 {
+public abstract class FileFactory {
     public abstract File a(Context context, File dir, String name, String format);
 }
