@@ -5,9 +5,9 @@ import android.content.Context;
 import java.io.File;
 
 /**
- * The save/share screen's export (a class the shrinker renamed): a writes a file of the chosen
+ * The save/share screen's export (a class the shrinker renamed): createFile writes a file of the chosen
  * format into dir and returns it, or null when nothing can be written.
  */
 public abstract class FileFactory {
-    public abstract File a(Context context, File dir, String name, String format);
+    public abstract File createFile(Context context, File dir, String name, String format);
 }

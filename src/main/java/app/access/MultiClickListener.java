@@ -56,7 +56,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 StoragePaths.makeDirs(fileDir);
                 // A missing file factory is treated the same as a factory that returns null: both
                 // end with the failure toast.
-                File out = context.fileFactory == null ? null : context.fileFactory.a(context, fileDir, name, context.exportOption);
+                File out = context.fileFactory == null ? null : context.fileFactory.createFile(context, fileDir, name, context.exportOption);
                 if (out == null) {
                     Toast.makeText(context, context.getResources().getString(R.string.Toast_FailedShareFile), 1).show();
                     return;

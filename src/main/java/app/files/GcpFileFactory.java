@@ -12,7 +12,7 @@ import java.io.PrintWriter;
  */
 public final class GcpFileFactory extends androidx.media.FileFactory {
     @Override
-    public File a(Context context, File dir, String name, String format) {
+    public File createFile(Context context, File dir, String name, String format) {
         File out = new File(dir, name + ".gcp");
         try (PrintWriter writer = new PrintWriter(out)) {
             writer.println("Name,Northing,Easting,Elevation");
