@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.y0_2;
 
-import com.google.android.material.textfield.k_2;
+import com.google.android.material.textfield.FixSounds;
 
 /**
  * Plays a sound when the reported fix type changes. sounds must be set before the first location
@@ -17,7 +17,7 @@ import com.google.android.material.textfield.k_2;
 public final class GpsFixSoundListener implements LocationListener {
     public int fixType;
     public int lastFixType;
-    public k_2 sounds;
+    public FixSounds sounds;
 
     public GpsFixSoundListener() {
     }

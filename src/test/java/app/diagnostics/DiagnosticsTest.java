@@ -28,7 +28,7 @@ import app.crash.report.PowerStateReceiver;
 import com.dratalia.smartsuite.activity.ExampleSmartsuiteActivity;
 import com.dratalia.trackersetup.R;
 import com.dratalia.trackersetup.model.TrackerSetupApplication;
-import com.google.android.material.textfield.k_2;
+import com.google.android.material.textfield.FixSounds;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -132,7 +132,7 @@ public class DiagnosticsTest {
         GpsFixSoundListener listener = new GpsFixSoundListener();
         listener.fixType = 5;
         listener.lastFixType = 5;
-        listener.sounds = new k_2(context);
+        listener.sounds = new FixSounds(context);
         listener.onLocationChanged(fix("Float"));
         listener.onLocationChanged(new Location("gps"));
         assertFalse(shadowOf((SoundPool) listener.sounds.c).wasResourcePlayed(R.raw.fix_gained));

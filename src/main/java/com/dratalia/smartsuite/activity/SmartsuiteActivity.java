@@ -582,7 +582,7 @@ public abstract class SmartsuiteActivity extends AppBaseActivity implements Dial
         // Both fix types start at 5, so the first fix is compared against that value.
         gpsFixSoundListener.fixType = 5;
         gpsFixSoundListener.lastFixType = 5;
-        gpsFixSoundListener.sounds = new com.google.android.material.textfield.k_2(this);
+        gpsFixSoundListener.sounds = new com.google.android.material.textfield.FixSounds(this);
         GpsService.getInstance(this).addLocationListener(gpsFixSoundListener);
         super.onCreate(bundle);
         ViewSettings settings = (ViewSettings)this.findViewById(this.settingsViewId);
