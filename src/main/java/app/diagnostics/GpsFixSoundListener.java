@@ -33,13 +33,13 @@ public final class GpsFixSoundListener implements LocationListener {
                 if (fixType == 4) {
                     // Playback volume follows the music stream's fraction of its maximum, so 7 of
                     // 15 gives about 0.47.
-                    float volume = (float) ((AudioManager) sounds.d).getStreamVolume(AudioManager.STREAM_MUSIC)
-                            / ((AudioManager) sounds.d).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-                    ((SoundPool) sounds.c).play(sounds.a, volume, volume, 2, 0, 1.0F);
+                    float volume = (float) ((AudioManager) sounds.audioManager).getStreamVolume(AudioManager.STREAM_MUSIC)
+                            / ((AudioManager) sounds.audioManager).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+                    ((SoundPool) sounds.soundPool).play(sounds.gainedSound, volume, volume, 2, 0, 1.0F);
                 } else if (lastFixType == 4) {
-                    float volume = (float) ((AudioManager) sounds.d).getStreamVolume(AudioManager.STREAM_MUSIC)
-                            / ((AudioManager) sounds.d).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-                    ((SoundPool) sounds.c).play(sounds.b, volume, volume, 2, 0, 1.0F);
+                    float volume = (float) ((AudioManager) sounds.audioManager).getStreamVolume(AudioManager.STREAM_MUSIC)
+                            / ((AudioManager) sounds.audioManager).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+                    ((SoundPool) sounds.soundPool).play(sounds.lostSound, volume, volume, 2, 0, 1.0F);
                 }
                 // lastFixType starts at 0, so the first report of 4 also plays the sound.
                 lastFixType = fixType;

@@ -135,12 +135,12 @@ public class DiagnosticsTest {
         listener.sounds = new FixSounds(context);
         listener.onLocationChanged(fix("Float"));
         listener.onLocationChanged(new Location("gps"));
-        assertFalse(shadowOf((SoundPool) listener.sounds.c).wasResourcePlayed(R.raw.fix_gained));
+        assertFalse(shadowOf((SoundPool) listener.sounds.soundPool).wasResourcePlayed(R.raw.fix_gained));
         listener.onLocationChanged(fix("Fixed"));
-        assertTrue(shadowOf((SoundPool) listener.sounds.c).wasResourcePlayed(R.raw.fix_gained));
-        assertFalse(shadowOf((SoundPool) listener.sounds.c).wasResourcePlayed(R.raw.fix_lost));
+        assertTrue(shadowOf((SoundPool) listener.sounds.soundPool).wasResourcePlayed(R.raw.fix_gained));
+        assertFalse(shadowOf((SoundPool) listener.sounds.soundPool).wasResourcePlayed(R.raw.fix_lost));
         listener.onLocationChanged(fix("DGPS"));
-        assertTrue(shadowOf((SoundPool) listener.sounds.c).wasResourcePlayed(R.raw.fix_lost));
+        assertTrue(shadowOf((SoundPool) listener.sounds.soundPool).wasResourcePlayed(R.raw.fix_lost));
     }
 
     /** The app's start registers the power monitor's receivers, which follow the charger. */
