@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.s_2;
 import androidx.fragment.app.y0_2;
-import androidx.recyclerview.widget.d1_2;
+import androidx.recyclerview.widget.Codeword;
 import androidx.recyclerview.widget.n0_2;
 import androidx.viewpager.widget.ViewPager;
 
@@ -160,7 +160,7 @@ public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportS
    public ResultHolder(BoundingRegion m) {
       this.kind = 21;
       this.primary = new BoundingRegion(m);
-      this.secondary = new d1_2[m.maxY - m.minY + 1];
+      this.secondary = new Codeword[m.maxY - m.minY + 1];
    }
 
    public ResultHolder(ViewPager host) {
@@ -883,9 +883,9 @@ public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportS
     * and the row below before the row above. A forLine outside the region throws at the first
     * lookup.
     */
-   public d1_2 findNearestEntry(int forLine) {
-      d1_2[] referenceSources = (d1_2[])this.secondary;
-      d1_2 closestEntry = referenceSources[this.toIndex(forLine)];
+   public Codeword findNearestEntry(int forLine) {
+      Codeword[] referenceSources = (Codeword[])this.secondary;
+      Codeword closestEntry = referenceSources[this.toIndex(forLine)];
       if (closestEntry != null) {
          return closestEntry;
       } else {
@@ -1078,15 +1078,15 @@ public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportS
 
          try {
             int index = 0;
-            d1_2[] segments = (d1_2[])this.secondary;
+            Codeword[] segments = (Codeword[])this.secondary;
             int segmentCount = segments.length;
 
             for(int s = 0; s < segmentCount; ++s) {
-               d1_2 segment = segments[s];
+               Codeword segment = segments[s];
                if (segment == null) {
                   formatter.format("%3d:    |   %n", index++);
                } else {
-                  formatter.format("%3d: %3d|%3d%n", index++, segment.f, segment.e);
+                  formatter.format("%3d: %3d|%3d%n", index++, segment.rowNumber, segment.value);
                }
             }
 
