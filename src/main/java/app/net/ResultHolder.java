@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.s_2;
 import androidx.fragment.app.y0_2;
 import androidx.recyclerview.widget.Codeword;
-import androidx.recyclerview.widget.n0_2;
+import androidx.recyclerview.widget.RetryState;
 import androidx.viewpager.widget.ViewPager;
 
 import analytics.EventFileManager;
@@ -388,10 +388,10 @@ public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportS
 
    public boolean sendAnalytics(ArrayList files) {
       long nowNanos = System.nanoTime();
-      androidx.recyclerview.widget.c_2 analyticsPayloadHolder = (androidx.recyclerview.widget.c_2)this.secondary;
-      n0_2 retryState = (n0_2)analyticsPayloadHolder.c;
-      EventSampler sampler = (EventSampler)retryState.b;
-      int attempt = retryState.a;
+      androidx.recyclerview.widget.RetryManager analyticsPayloadHolder = (androidx.recyclerview.widget.RetryManager)this.secondary;
+      RetryState retryState = (RetryState)analyticsPayloadHolder.retryState;
+      EventSampler sampler = (EventSampler)retryState.backoff;
+      int attempt = retryState.attempts;
       double jitter = sampler.samplingRate;
       double low = 1.0 - jitter;
       // The factor is uniform in [1 - jitter, 1 + jitter). With jitter 0.1, attempt 0 waits 0.9 to
@@ -400,9 +400,9 @@ public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportS
       sampler.store.getClass();
       // Exponential backoff with jitter, in nanoseconds
       long delayNanos = (long)(factor * (long)(Math.pow(8, attempt) * 1000L)) * 1000000L;
-      // The wait is measured from the last failed send, stored in b. Until it passes, nothing is
+      // The wait is measured from the last failed send, stored in lastFailure. Until it passes, nothing is
       // sent and false is returned.
-      if (nowNanos - analyticsPayloadHolder.b >= delayNanos) {
+      if (nowNanos - analyticsPayloadHolder.lastFailure >= delayNanos) {
          EventsUploadRequest request = (EventsUploadRequest)this.primary;
          MultipartRequest httpRequest = request.buildRequest(Collections.EMPTY_MAP);
          httpRequest.addHeader("X-CRASHLYTICS-API-CLIENT-TYPE", "android");
@@ -425,14 +425,14 @@ public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportS
          // count. Any other code stamps the time and raises the attempt by one, so the next wait
          // is eight times longer.
          if (CommonHelper.responseCategory(httpResponseCode) == 0) {
-            analyticsPayloadHolder.b = 0L;
-            n0_2 current = (n0_2)analyticsPayloadHolder.c;
-            analyticsPayloadHolder.c = new n0_2(0, (EventSampler)current.b, (EmojiProviderResolver)current.c);
+            analyticsPayloadHolder.lastFailure = 0L;
+            RetryState current = (RetryState)analyticsPayloadHolder.retryState;
+            analyticsPayloadHolder.retryState = new RetryState(0, (EventSampler)current.backoff, (EmojiProviderResolver)current.requestFactory);
             return true;
          } else {
-            analyticsPayloadHolder.b = nowNanos;
-            n0_2 current = (n0_2)analyticsPayloadHolder.c;
-            analyticsPayloadHolder.c = new n0_2(current.a + 1, (EventSampler)current.b, (EmojiProviderResolver)current.c);
+            analyticsPayloadHolder.lastFailure = nowNanos;
+            RetryState current = (RetryState)analyticsPayloadHolder.retryState;
+            analyticsPayloadHolder.retryState = new RetryState(current.attempts + 1, (EventSampler)current.backoff, (EmojiProviderResolver)current.requestFactory);
             return false;
          }
       } else {
