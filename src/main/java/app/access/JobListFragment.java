@@ -71,7 +71,7 @@ public class JobListFragment extends Fragment {
 		    	} else {
 		        	selectedJob.state = 2;
 		    	}
-		    	jobStore.u(selectedJob);
+		    	jobStore.updateJob(selectedJob);
 		    	jobAdapter.notifyDataSetChanged();
 	        	
 		    	break;
@@ -83,7 +83,7 @@ public class JobListFragment extends Fragment {
 		    		selectedJob.cancel();
 		    	}
 		    	jobAdapter.remove(selectedJob);
-		    	jobStore.c(selectedJob);
+		    	jobStore.deleteJob(selectedJob);
 		    	selectedJob.file.delete();
 	        	
 		    	break;
@@ -119,7 +119,7 @@ public class JobListFragment extends Fragment {
         jobListView = (ListView) rootView.findViewById(R.id.ActiveJobListView);
         jobStore = new androidx.recyclerview.widget.JobDatabase(getActivity());
         // Must be set before refreshJobs, which reads jobs through jobStore.
-        jobStore.b = ((JobDatabase)jobStore.a).getWritableDatabase();
+        jobStore.db = ((JobDatabase)jobStore.helper).getWritableDatabase();
         
 		Fragment targetFrag = this;
         jobListView.setOnCreateContextMenuListener(targetFrag);
@@ -139,24 +139,24 @@ public class JobListFragment extends Fragment {
 	    	int id = item.getItemId();
 	    	
 		    if (id == R.id.active_pauseall) {
-				ArrayList jobs = jobStore.h();
+				ArrayList jobs = jobStore.getActiveJobs();
 				for (Object o : jobs) {
 					UploadJob uj = (UploadJob) o;
 					// Only jobs whose state changes are written back.
 					if (uj.state != 5) {
 						uj.state = 5;
-						jobStore.u(uj);
+						jobStore.updateJob(uj);
 					}
 				}
 				processed = true;
 	    		
 	    	} else if (id == R.id.active_resumeall) {
-				ArrayList jobs = jobStore.h();
+				ArrayList jobs = jobStore.getActiveJobs();
 				for (Object o : jobs) {
 					UploadJob uj = (UploadJob) o;
 					if (uj.state != 2) {
 						uj.state = 2;
-						jobStore.u(uj);
+						jobStore.updateJob(uj);
 					}
 				}
 				processed = true;
@@ -200,12 +200,12 @@ public class JobListFragment extends Fragment {
 	@Override
 	public void onDestroyView() {
 		super.onDestroyView();
-		jobStore.b.close();
+		jobStore.db.close();
 	}
 
 	public void refreshJobs() {
 		try {
-			ArrayList jobList = jobStore.h();
+			ArrayList jobList = jobStore.getActiveJobs();
 			Collections.sort(jobList, Collections.reverseOrder(new SortComparator(0)));
 			// Detaches the old adapter so jobRunner does not keep notifying a replaced list.
 			if (jobAdapter != null) {

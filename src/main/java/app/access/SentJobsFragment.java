@@ -43,12 +43,12 @@ public class SentJobsFragment extends androidx.fragment.app.Fragment {
         this.listView = (ListView) this.rootView.findViewById(R.id.ActiveJobListView);
         this.dbHelper = new androidx.recyclerview.widget.JobDatabase(getActivity());
         // The writable database is attached to the helper before any o() query runs against it.
-        SQLiteDatabase databaseWriter = ((JobDatabase) this.dbHelper.a).getWritableDatabase();
-        this.dbHelper.b = databaseWriter;
+        SQLiteDatabase databaseWriter = ((JobDatabase) this.dbHelper.helper).getWritableDatabase();
+        this.dbHelper.db = databaseWriter;
         this.jobsObserver = new DeferredUploadManager(getActivity());
         try {
             androidx.recyclerview.widget.JobDatabase sentDbHelper = this.dbHelper;
-            ArrayList<UploadJob> sentJobs = sentDbHelper.o("status = ?", (String[]) sentDbHelper.e);
+            ArrayList<UploadJob> sentJobs = sentDbHelper.queryJobs("status = ?", (String[]) sentDbHelper.sentArgs);
             Collections.sort(sentJobs, Collections.reverseOrder(new SortComparator(0)));
             // The old adapter is detached first so the observer does not keep updating a list that
             // is no longer shown.
@@ -74,9 +74,9 @@ public class SentJobsFragment extends androidx.fragment.app.Fragment {
         androidx.recyclerview.widget.JobDatabase sentDbHelper = this.dbHelper;
         // The jobs are queried again rather than read from the adapter. Each one is removed from
         // the list, its row is deleted and its file is deleted.
-        for (UploadJob job : (ArrayList<UploadJob>) sentDbHelper.o("status = ?", (String[]) sentDbHelper.e)) {
+        for (UploadJob job : (ArrayList<UploadJob>) sentDbHelper.queryJobs("status = ?", (String[]) sentDbHelper.sentArgs)) {
             this.adapter.remove(job);
-            this.dbHelper.c(job);
+            this.dbHelper.deleteJob(job);
             job.file.delete();
         }
         return true;
@@ -105,6 +105,6 @@ public class SentJobsFragment extends androidx.fragment.app.Fragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        ((SQLiteDatabase) this.dbHelper.b).close();
+        ((SQLiteDatabase) this.dbHelper.db).close();
     }
 }

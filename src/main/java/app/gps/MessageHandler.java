@@ -725,7 +725,7 @@ public final class MessageHandler extends Handler {
                 // The worker ended. Looked at here, after the start commands before it: a job that one queued keeps the
                 // service listening for the next run.
                 if (accessService != null && accessService.uploadManager != null && !accessService.uploadManager.jobStore
-                        .o("status = ? or status = ?", new String[] {"Pending", "Running"}).isEmpty()) break;
+                        .queryJobs("status = ? or status = ?", new String[] {"Pending", "Running"}).isEmpty()) break;
                 if (accessService != null) {
                     if (accessService.uploadManager != null) accessService.uploadManager.listeners.remove(accessService);
                     // uploadManager is cleared before stopSelf is requested.

@@ -922,7 +922,7 @@ public class ResultHolder implements StackTraceTrimmer, ElementCallback, ReportS
       DeferredOperationManager batchProcessor = (DeferredOperationManager)this.secondary;
       batchProcessor.notifyProgress(job, progress);
       job.retries = (int)progress;
-      batchProcessor.jobStore.u(job);
+      batchProcessor.jobStore.updateJob(job);
       batchProcessor.notifyProgress(job, job.retries);
       return true;
    }

@@ -87,8 +87,8 @@ public final class DeferredOperationManager implements JobService, Runnable
 		long oldJobs = System.currentTimeMillis() - (86400 * 1000);
 
 		// The worker is started only after this handle is opened, because insertJob relies on it.
-		jobStore.b = ((JobDatabase) jobStore.a).getWritableDatabase();
-		((SQLiteDatabase) jobStore.b).delete("jobs", "jobtime < ? and (status = ? or status = ?)",
+		jobStore.db = ((JobDatabase) jobStore.helper).getWritableDatabase();
+		((SQLiteDatabase) jobStore.db).delete("jobs", "jobtime < ? and (status = ? or status = ?)",
 				new String[] { String.valueOf(oldJobs), "Sent", "Deleted" });
 
 		// The cutoff is 86,400,000 ms, which is 24 hours and fits in an int. Only rows whose
@@ -121,7 +121,7 @@ public final class DeferredOperationManager implements JobService, Runnable
 	public boolean isRunning()
 	{
 		// True only while jobs remain, a worker thread exists and no cancel has been requested.
-		return !cancelled && worker != null && jobStore.h().size() > 0;
+		return !cancelled && worker != null && jobStore.getActiveJobs().size() > 0;
 	}
 
 	@Override
@@ -271,7 +271,7 @@ public final class DeferredOperationManager implements JobService, Runnable
 
 			while (!cancelled)
 			{
-				ArrayList jobs = jobStore.o("status = ? or status = ?", new String[] { "Pending", "Running" });
+				ArrayList jobs = jobStore.queryJobs("status = ? or status = ?", new String[] { "Pending", "Running" });
 
 				synchronized (this)
 				{
@@ -306,7 +306,7 @@ public final class DeferredOperationManager implements JobService, Runnable
 			synchronized (this)
 			{
 				// A job queued after the last empty check is picked up by a new run.
-				if (drained && jobStore.o("status = ? or status = ?", new String[] { "Pending", "Running" }).size() > 0)
+				if (drained && jobStore.queryJobs("status = ? or status = ?", new String[] { "Pending", "Running" }).size() > 0)
 					start();
 				this.notifyAll();
 			}
@@ -323,7 +323,7 @@ public final class DeferredOperationManager implements JobService, Runnable
 		if (!job.file.exists())
 		{
 			failJob(job, new StorageException(301, "Missing job file"));
-			jobStore.c(job);
+			jobStore.deleteJob(job);
 			return;
 		}
 
@@ -333,7 +333,7 @@ public final class DeferredOperationManager implements JobService, Runnable
 			{
 				// The job is re-read on every attempt, so a status change made while it waited is
 				// honored. Only status 2 (pending) and 3 (running) are sent.
-				UploadJob current = jobStore.i(job.timestamp);
+				UploadJob current = jobStore.findJob(job.timestamp);
 
 				// only pending (2) or running (3) jobs are sent
 				if (current.state == 2 || current.state == 3)
@@ -411,7 +411,7 @@ public final class DeferredOperationManager implements JobService, Runnable
 		{
 			Log.e("y1.f", "Unrecoverable error job: '" + job.describe() + "'", error);
 			job.markFailed();
-			jobStore.u(job);
+			jobStore.updateJob(job);
 			notifyProgress(job, job.retries);
 
 			// Listeners are told only after the failed state has been persisted.
@@ -435,7 +435,7 @@ public final class DeferredOperationManager implements JobService, Runnable
 
 		pendingJobs.remove(result);
 		result.state = 4; // finished
-		jobStore.u(result);
+		jobStore.updateJob(result);
 		notifyProgress(result, result.retries);
 	}
 
@@ -567,7 +567,7 @@ public final class DeferredOperationManager implements JobService, Runnable
 		values.put("arg2", job.fileName);
 		values.put("arg3", job.extra);
 
-		((SQLiteDatabase) jobStore.b).insert("jobs", null, values);
+		((SQLiteDatabase) jobStore.db).insert("jobs", null, values);
 	}
 
 	/**

@@ -95,10 +95,10 @@ public final class DeferredUploadManager implements JobService, SensorEventListe
 
 		database = new androidx.recyclerview.widget.JobDatabase(context);
 		// db has to be set before getJobs() runs below.
-		database.b = ((JobDatabase) database.a).getWritableDatabase();
+		database.db = ((JobDatabase) database.helper).getWritableDatabase();
 
 		// Job check and refresh begins if there are any jobs in the database
-		if (database.h().size() > 0)
+		if (database.getActiveJobs().size() > 0)
 			start();
 	}
 

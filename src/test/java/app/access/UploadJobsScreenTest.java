@@ -38,7 +38,7 @@ public class UploadJobsScreenTest {
         row.put("arg1", ":30:Bypass North:Job Files");
         row.put("arg2", "f" + when + ".adf");
         row.put("arg3", "");
-        jobs.b.insert("jobs", null, row);
+        jobs.db.insert("jobs", null, row);
     }
 
     @Test
@@ -47,7 +47,7 @@ public class UploadJobsScreenTest {
         Context context = RuntimeEnvironment.getApplication();
         AccessConnector.getInstance((android.content.ContextWrapper) context, "Tracker Setup");
         JobDatabase jobs = new JobDatabase(context);
-        jobs.b = jobs.a.getWritableDatabase();
+        jobs.db = jobs.helper.getWritableDatabase();
         queue(jobs, 1L, "Pending");
         queue(jobs, 2L, "Pending");
         queue(jobs, 3L, "Sent");
@@ -58,19 +58,19 @@ public class UploadJobsScreenTest {
         assertEquals(2, active.jobAdapter.getCount());
 
         active.onOptionsItemSelected(new RoboMenuItem(R.id.active_pauseall));
-        assertEquals(5, jobs.i(1L).state);
+        assertEquals(5, jobs.findJob(1L).state);
         active.onOptionsItemSelected(new RoboMenuItem(R.id.active_resumeall));
-        assertEquals(2, jobs.i(2L).state);
+        assertEquals(2, jobs.findJob(2L).state);
         active.selectedJob = (UploadJob) active.jobAdapter.getItem(0);
         long deleted = active.selectedJob.timestamp;
         active.onContextItemSelected(new RoboMenuItem(1));
-        assertNull(jobs.i(deleted));
+        assertNull(jobs.findJob(deleted));
 
         ((TabbedJobsActionBar) screen).onTabChanged(screen.getString(R.string.tab_sentjobs));
         screen.getSupportFragmentManager().executePendingTransactions();
         SentJobsFragment sent = (SentJobsFragment) screen.getSupportFragmentManager()
                 .findFragmentByTag(screen.getString(R.string.tab_sentjobs));
         sent.onOptionsItemSelected(new RoboMenuItem(R.id.sent_clear_all));
-        assertEquals(0, jobs.o("status = ?", jobs.e).size());
+        assertEquals(0, jobs.queryJobs("status = ?", jobs.sentArgs).size());
     }
 }

@@ -54,7 +54,7 @@ public class DeferredUploadTest {
     }
 
     static String status(JobDatabase jobs, long when) {
-        UploadJob job = jobs.i(when);
+        UploadJob job = jobs.findJob(when);
         return job == null ? null : androidx.fragment.app.y0_2.z(job.state);
     }
 
@@ -77,7 +77,7 @@ public class DeferredUploadTest {
         service.onStartCommand(upload("job.upload", 3000L, more, ":30:Bypass North:Job Files", "more.adf"), 0, 3);
 
         JobDatabase jobs = new JobDatabase(context);
-        jobs.b = jobs.a.getWritableDatabase();
+        jobs.db = jobs.helper.getWritableDatabase();
         for (int i = 0; i < 400 && !("Sent".equals(status(jobs, 1000L)) && "Failed".equals(status(jobs, 2000L))
                 && "Sent".equals(status(jobs, 3000L)) && DeferredOperationManager.instance.worker == null); i++) {
             shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -88,7 +88,7 @@ public class DeferredUploadTest {
         assertEquals("Sent", status(jobs, 3000L));
         NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         // Each job is listed (and marked as notified) as it is sent; notification 1 then names the last one.
-        assertTrue(jobs.i(1000L).paused);
+        assertTrue(jobs.findJob(1000L).paused);
         assertEquals("   more.adf\n", shadowOf(notifications).getNotification(1).extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
     }
 
@@ -111,7 +111,7 @@ public class DeferredUploadTest {
         AccessService service = Robolectric.buildService(AccessService.class).create().get();
         service.onStartCommand(upload("job.upload.kmz", 4000L, kmz, ":30:Bypass North:Tracks", "site.kmz"), 0, 1);
         JobDatabase jobs = new JobDatabase(context);
-        jobs.b = jobs.a.getWritableDatabase();
+        jobs.db = jobs.helper.getWritableDatabase();
         for (int i = 0; i < 400 && !("Sent".equals(status(jobs, 4000L)) && DeferredOperationManager.instance.worker == null); i++) {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(50);
@@ -168,7 +168,7 @@ public class DeferredUploadTest {
                 jobFile("stat.txt", "52.2\n-1.3\n80.5\n87\n12.1\n12.2\n12.3\ntrue\n\nSIM-1\nIMEI-1\n555-0101\n"), "TRK-0001", "2.1"), 0, 4);
 
         JobDatabase jobs = new JobDatabase(context);
-        jobs.b = jobs.a.getWritableDatabase();
+        jobs.db = jobs.helper.getWritableDatabase();
         for (int i = 0; i < 400 && !java.util.Arrays.stream(when).allMatch(w -> "Sent".equals(status(jobs, w))); i++) {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(50);

@@ -26,7 +26,7 @@ public final class UpdateReceiver extends BroadcastReceiver {
         DeferredUploadManager manager = (DeferredUploadManager) target;
         long when = intent.getLongExtra("com.dratalia.access.service.update.when", 0);
         double percentage = intent.getDoubleExtra("com.dratalia.access.service.update.percentage", 0);
-        UploadJob job = manager.database.i(when);
+        UploadJob job = manager.database.findJob(when);
         if (job == null) return;
         for (Object listener : manager.listeners.toArray())
             ((JobListener) listener).onProgress(job, percentage);

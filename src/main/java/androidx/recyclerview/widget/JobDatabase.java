@@ -15,34 +15,34 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * The upload jobs' store over the jobs table of app.upload.JobDatabase: a is the helper, b the
- * database its user opens, e the arguments that select the sent jobs. A row's jobtime identifies
- * its job.
+ * The upload jobs' store over the jobs table of app.upload.JobDatabase: helper is the helper,
+ * db the database its user opens, sentArgs the arguments that select the sent jobs. A row's jobtime
+ * identifies its job.
  */
 public final class JobDatabase {
-    public final app.upload.JobDatabase a;
-    public SQLiteDatabase b;
-    public final String[] e = {"Sent"};
+    public final app.upload.JobDatabase helper;
+    public SQLiteDatabase db;
+    public final String[] sentArgs = {"Sent"};
 
     public JobDatabase(Context context) {
-        a = new app.upload.JobDatabase(context, "jobs.db", null, 2);
+        helper = new app.upload.JobDatabase(context, "jobs.db", null, 2);
     }
 
     /** The jobs still on the upload list: all but the sent and the deleted ones. */
-    public ArrayList<UploadJob> h() {
-        return o("status != ? and status != ?", new String[] {"Sent", "Deleted"});
+    public ArrayList<UploadJob> getActiveJobs() {
+        return queryJobs("status != ? and status != ?", new String[] {"Sent", "Deleted"});
     }
 
     /** The job queued at the given time, or null. */
-    public UploadJob i(long jobtime) {
-        ArrayList<UploadJob> jobs = o("jobtime = ?", new String[] {String.valueOf(jobtime)});
+    public UploadJob findJob(long jobtime) {
+        ArrayList<UploadJob> jobs = queryJobs("jobtime = ?", new String[] {String.valueOf(jobtime)});
         return jobs.isEmpty() ? null : jobs.get(0);
     }
 
     /** The jobs of the rows that match, in the order they were queued. */
-    public ArrayList<UploadJob> o(String where, String[] args) {
+    public ArrayList<UploadJob> queryJobs(String where, String[] args) {
         ArrayList<UploadJob> jobs = new ArrayList<>();
-        Cursor cursor = b.query("jobs", new String[] {"jobid", "user", "token", "jobtime", "type", "status", "notified",
+        Cursor cursor = db.query("jobs", new String[] {"jobid", "user", "token", "jobtime", "type", "status", "notified",
                 "src", "arg1", "arg2", "arg3"}, where, args, null, null, "jobtime");
         try {
             while (cursor.moveToNext()) {
@@ -60,15 +60,15 @@ public final class JobDatabase {
     }
 
     /** Writes back a job's status and notified flag. */
-    public void u(UploadJob job) {
+    public void updateJob(UploadJob job) {
         ContentValues values = new ContentValues();
         values.put("status", y0_2.z(job.state));
         values.put("notified", job.paused ? 1 : 0);
-        b.update("jobs", values, "jobtime = ?", new String[] {String.valueOf(job.timestamp)});
+        db.update("jobs", values, "jobtime = ?", new String[] {String.valueOf(job.timestamp)});
     }
 
     /** Removes a job's row. */
-    public void c(UploadJob job) {
-        b.delete("jobs", "jobtime = ?", new String[] {String.valueOf(job.timestamp)});
+    public void deleteJob(UploadJob job) {
+        db.delete("jobs", "jobtime = ?", new String[] {String.valueOf(job.timestamp)});
     }
 }

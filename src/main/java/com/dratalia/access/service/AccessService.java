@@ -124,14 +124,14 @@ public class AccessService extends Service implements JobListener {
                     ArrayList<Integer> jobs = deleteExtras.getIntegerArrayList("com.dratalia.access.service.notificationList");
                     if (jobs != null) {
                         androidx.recyclerview.widget.JobDatabase jobStore = new androidx.recyclerview.widget.JobDatabase(this);
-                        SQLiteOpenHelper database = (JobDatabase) jobStore.a;
-                        jobStore.b = database.getWritableDatabase();
-                        ArrayList<UploadJob> doneJobs = jobStore.o("status = ?", (String[]) jobStore.e);
+                        SQLiteOpenHelper database = (JobDatabase) jobStore.helper;
+                        jobStore.db = database.getWritableDatabase();
+                        ArrayList<UploadJob> doneJobs = jobStore.queryJobs("status = ?", (String[]) jobStore.sentArgs);
                         for (Integer jobIdentifier : jobs) {
                             for (UploadJob job : doneJobs) {
                                 if (jobIdentifier == job.kind) {
                                     job.paused = true;
-                                    jobStore.u(job);
+                                    jobStore.updateJob(job);
                                     break;
                                 }
                             }
@@ -206,7 +206,7 @@ public class AccessService extends Service implements JobListener {
 
             // build a readable message that lists each finished upload not yet reported.
             androidx.recyclerview.widget.JobDatabase jobStore = uploadManager.jobStore;
-            ArrayList<UploadJob> dbJobs = jobStore.o("status = ?", (String[]) jobStore.e);
+            ArrayList<UploadJob> dbJobs = jobStore.queryJobs("status = ?", (String[]) jobStore.sentArgs);
             ArrayList<Integer> notificationList = new ArrayList<>();
             StringBuilder sb = new StringBuilder();
             for (UploadJob dbJob : dbJobs) {
@@ -214,7 +214,7 @@ public class AccessService extends Service implements JobListener {
                     sb.append("   ").append(dbJob.describe()).append("\n");
                     notificationList.add(dbJob.kind);
                     dbJob.paused = true;
-                    uploadManager.jobStore.u(dbJob);
+                    uploadManager.jobStore.updateJob(dbJob);
                 }
                 // cancel the job's progress notification
                 if (jobIdentifier == notificationId) notificationManager.cancel(notificationId);

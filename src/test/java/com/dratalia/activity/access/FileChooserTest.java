@@ -131,11 +131,11 @@ public class FileChooserTest {
     /** Whether the upload service has sent a job of this type. */
     static boolean sent(Application app, String type) {
         JobDatabase jobs = new JobDatabase(app);
-        jobs.b = jobs.a.getReadableDatabase();
+        jobs.db = jobs.helper.getReadableDatabase();
         try {
-            return jobs.o("status = ?", jobs.e).stream().anyMatch(job -> job.type.equals(type));
+            return jobs.queryJobs("status = ?", jobs.sentArgs).stream().anyMatch(job -> job.type.equals(type));
         } finally {
-            jobs.b.close();
+            jobs.db.close();
         }
     }
 
