@@ -20,7 +20,6 @@ import app.access3.AccessConnector;
 import app.dialog.MessageDialog;
 import app.diagnostics.ErrorUtils;
 import app.upload.DeferredUploadManager;
-import app.upload.JobDatabase;
 import app.upload.UploadJob;
 
 import java.util.ArrayList;
@@ -119,7 +118,7 @@ public class JobListFragment extends Fragment {
         jobListView = (ListView) rootView.findViewById(R.id.ActiveJobListView);
         jobStore = new androidx.recyclerview.widget.JobDatabase(getActivity());
         // Must be set before refreshJobs, which reads jobs through jobStore.
-        jobStore.db = ((JobDatabase)jobStore.helper).getWritableDatabase();
+        jobStore.db = jobStore.helper.getWritableDatabase();
         
 		Fragment targetFrag = this;
         jobListView.setOnCreateContextMenuListener(targetFrag);

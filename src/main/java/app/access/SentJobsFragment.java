@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 import app.upload.DeferredUploadManager;
-import app.upload.JobDatabase;
 import app.upload.UploadJob;
 
 import com.dratalia.trackersetup.R;
@@ -43,12 +42,12 @@ public class SentJobsFragment extends androidx.fragment.app.Fragment {
         this.listView = (ListView) this.rootView.findViewById(R.id.ActiveJobListView);
         this.dbHelper = new androidx.recyclerview.widget.JobDatabase(getActivity());
         // The writable database is attached to the helper before any o() query runs against it.
-        SQLiteDatabase databaseWriter = ((JobDatabase) this.dbHelper.helper).getWritableDatabase();
+        SQLiteDatabase databaseWriter = this.dbHelper.helper.getWritableDatabase();
         this.dbHelper.db = databaseWriter;
         this.jobsObserver = new DeferredUploadManager(getActivity());
         try {
             androidx.recyclerview.widget.JobDatabase sentDbHelper = this.dbHelper;
-            ArrayList<UploadJob> sentJobs = sentDbHelper.queryJobs("status = ?", (String[]) sentDbHelper.sentArgs);
+            ArrayList<UploadJob> sentJobs = sentDbHelper.queryJobs("status = ?", sentDbHelper.sentArgs);
             Collections.sort(sentJobs, Collections.reverseOrder(new SortComparator(0)));
             // The old adapter is detached first so the observer does not keep updating a list that
             // is no longer shown.
@@ -74,7 +73,7 @@ public class SentJobsFragment extends androidx.fragment.app.Fragment {
         androidx.recyclerview.widget.JobDatabase sentDbHelper = this.dbHelper;
         // The jobs are queried again rather than read from the adapter. Each one is removed from
         // the list, its row is deleted and its file is deleted.
-        for (UploadJob job : (ArrayList<UploadJob>) sentDbHelper.queryJobs("status = ?", (String[]) sentDbHelper.sentArgs)) {
+        for (UploadJob job : sentDbHelper.queryJobs("status = ?", sentDbHelper.sentArgs)) {
             this.adapter.remove(job);
             this.dbHelper.deleteJob(job);
             job.file.delete();
@@ -105,6 +104,6 @@ public class SentJobsFragment extends androidx.fragment.app.Fragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        ((SQLiteDatabase) this.dbHelper.db).close();
+        this.dbHelper.db.close();
     }
 }

@@ -1,7 +1,6 @@
 package app.upload;
 
 import android.content.ContentValues;
-import android.database.sqlite.SQLiteDatabase;
 import android.media.MediaScannerConnection;
 import android.os.Looper;
 import android.util.Log;
@@ -87,8 +86,8 @@ public final class DeferredOperationManager implements JobService, Runnable
 		long oldJobs = System.currentTimeMillis() - (86400 * 1000);
 
 		// The worker is started only after this handle is opened, because insertJob relies on it.
-		jobStore.db = ((JobDatabase) jobStore.helper).getWritableDatabase();
-		((SQLiteDatabase) jobStore.db).delete("jobs", "jobtime < ? and (status = ? or status = ?)",
+		jobStore.db = jobStore.helper.getWritableDatabase();
+		jobStore.db.delete("jobs", "jobtime < ? and (status = ? or status = ?)",
 				new String[] { String.valueOf(oldJobs), "Sent", "Deleted" });
 
 		// The cutoff is 86,400,000 ms, which is 24 hours and fits in an int. Only rows whose
@@ -567,7 +566,7 @@ public final class DeferredOperationManager implements JobService, Runnable
 		values.put("arg2", job.fileName);
 		values.put("arg3", job.extra);
 
-		((SQLiteDatabase) jobStore.db).insert("jobs", null, values);
+		jobStore.db.insert("jobs", null, values);
 	}
 
 	/**

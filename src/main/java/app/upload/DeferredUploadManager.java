@@ -95,7 +95,7 @@ public final class DeferredUploadManager implements JobService, SensorEventListe
 
 		database = new androidx.recyclerview.widget.JobDatabase(context);
 		// db has to be set before getJobs() runs below.
-		database.db = ((JobDatabase) database.helper).getWritableDatabase();
+		database.db = database.helper.getWritableDatabase();
 
 		// Job check and refresh begins if there are any jobs in the database
 		if (database.getActiveJobs().size() > 0)

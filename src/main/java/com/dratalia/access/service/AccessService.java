@@ -25,7 +25,6 @@ import app.cache.ProjectCacheManager;
 import app.files.MiscUtils;
 
 import app.upload.DeferredOperationManager;
-import app.upload.JobDatabase;
 import app.upload.JobListener;
 import app.upload.JobService;
 import app.upload.UploadJob;
@@ -124,9 +123,9 @@ public class AccessService extends Service implements JobListener {
                     ArrayList<Integer> jobs = deleteExtras.getIntegerArrayList("com.dratalia.access.service.notificationList");
                     if (jobs != null) {
                         androidx.recyclerview.widget.JobDatabase jobStore = new androidx.recyclerview.widget.JobDatabase(this);
-                        SQLiteOpenHelper database = (JobDatabase) jobStore.helper;
+                        SQLiteOpenHelper database = jobStore.helper;
                         jobStore.db = database.getWritableDatabase();
-                        ArrayList<UploadJob> doneJobs = jobStore.queryJobs("status = ?", (String[]) jobStore.sentArgs);
+                        ArrayList<UploadJob> doneJobs = jobStore.queryJobs("status = ?", jobStore.sentArgs);
                         for (Integer jobIdentifier : jobs) {
                             for (UploadJob job : doneJobs) {
                                 if (jobIdentifier == job.kind) {
@@ -206,7 +205,7 @@ public class AccessService extends Service implements JobListener {
 
             // build a readable message that lists each finished upload not yet reported.
             androidx.recyclerview.widget.JobDatabase jobStore = uploadManager.jobStore;
-            ArrayList<UploadJob> dbJobs = jobStore.queryJobs("status = ?", (String[]) jobStore.sentArgs);
+            ArrayList<UploadJob> dbJobs = jobStore.queryJobs("status = ?", jobStore.sentArgs);
             ArrayList<Integer> notificationList = new ArrayList<>();
             StringBuilder sb = new StringBuilder();
             for (UploadJob dbJob : dbJobs) {
