@@ -236,10 +236,7 @@ public final class DeferredOperationManager implements JobService, Runnable
 			// exits. Older locks are not honored.
 			if (lockTime != 0 && lockTime != currentTime && currentTime - lockTime < 60000)
 			{
-				if (currentTime - lockTime < 60000)
-				{
-					return;
-				}
+				return;
 			}
 			else
 			{
