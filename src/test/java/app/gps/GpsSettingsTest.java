@@ -162,31 +162,9 @@ public class GpsSettingsTest {
         cell.putProperty("ntrip.address", "localhost");
         cell.putProperty("ntrip.port", String.valueOf(NtripCaster.PORT));
         service.registerDevice(cell);
-        Activity activity = open(new Intent());
-        select(activity, "Cell (TopconCell)");
-        activity.findViewById(R.id.GPSConfigure).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        GpsSettingsFragment settings = null;
-        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-            if (f instanceof GpsSettingsFragment) {
-                settings = (GpsSettingsFragment) f;
-            }
-        }
-        GpsConfigureDialog dialog = settings.configureDialog;
+        GpsConfigureDialog dialog = configureDialog(open(new Intent()), "Cell (TopconCell)");
         assertEquals("Cell", dialog.deviceNameEdit.getText().toString());
-        ConfigItem group = null;
-        ConfigItem load = null;
-        for (Object item : dialog.items) {
-            if ("NTRIP Settings".equals(((ConfigItem) item).title)) {
-                group = (ConfigItem) item;
-            } else if ("ntrip.loadButton".equals(((ConfigItem) item).unit)) {
-                load = (ConfigItem) item;
-            }
-        }
-        // The NTRIP group opens with its rows; "Choose From List" asks the caster.
-        ((View) group.container).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        ((View) load.container).performClick();
+        ConfigItem load = chooseFromList(dialog);
         for (int i = 0; i < 250 && cell.getProperty("ntrip.mountlist", null) == null; i++) {
             Thread.sleep(20);
         }
@@ -248,8 +226,18 @@ public class GpsSettingsTest {
         cell.putProperty("ntrip.port", "1");
         cell.putProperty("ntrip.mountlist", "Alpha Base/RTCM3_ALPHA:");
         service.registerDevice(cell);
-        Activity activity = open(new Intent());
-        select(activity, "Cell (TopconCell)");
+        ConfigItem load = chooseFromList(configureDialog(open(new Intent()), "Cell (TopconCell)"));
+        for (int i = 0; i < 250 && load.items.isEmpty(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("Alpha Base/RTCM3_ALPHA:", cell.getProperty("ntrip.mountlist", null));
+        assertEquals("Could not fetch source table", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Chooses this device on the settings screen and opens its configure form. */
+    private static GpsConfigureDialog configureDialog(Activity activity, String device) {
+        select(activity, device);
         activity.findViewById(R.id.GPSConfigure).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         GpsConfigureDialog dialog = null;
@@ -258,6 +246,11 @@ public class GpsSettingsTest {
                 dialog = ((GpsSettingsFragment) f).configureDialog;
             }
         }
+        return dialog;
+    }
+
+    /** Opens the form's NTRIP group, with its rows, and taps "Choose From List", which asks the caster; returns that row. */
+    private static ConfigItem chooseFromList(GpsConfigureDialog dialog) {
         ConfigItem group = null;
         ConfigItem load = null;
         for (Object item : dialog.items) {
@@ -270,11 +263,6 @@ public class GpsSettingsTest {
         ((View) group.container).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         ((View) load.container).performClick();
-        for (int i = 0; i < 250 && load.items.isEmpty(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals("Alpha Base/RTCM3_ALPHA:", cell.getProperty("ntrip.mountlist", null));
-        assertEquals("Could not fetch source table", ShadowToast.getTextOfLatestToast());
+        return load;
     }
 }
