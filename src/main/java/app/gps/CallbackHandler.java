@@ -4,8 +4,6 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultCallback;
-import androidx.core.view.ViewCompat;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import com.android.volley.Response;
@@ -49,12 +47,12 @@ public final class CallbackHandler implements ActivityResultCallback<Uri>, Acces
     }
 
     /**
-     * The drag handle's click action: expands or collapses its sheet, as the handle's own action
-     * does.
+     * The drag handle's click action: a plain click, whose click event the handle turns into
+     * expanding or collapsing its sheet. Performing the click action again would come back here.
      */
     @Override
     public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
-        return ViewCompat.performAccessibilityAction((BottomSheetDragHandleView) this.target, AccessibilityNodeInfoCompat.ACTION_CLICK, null);
+        return ((BottomSheetDragHandleView) this.target).performClick();
     }
 
     @Override
