@@ -509,7 +509,7 @@ public final class ProjectCacheManager implements AccessErrorListener {
 	 * survive.
 	 */
 	public final void updateProjects(Collection<ManagedProject> newList) {
-		HashMap<Integer, ManagedProject> obsoleteProjects = new HashMap<Integer, ManagedProject>();
+		HashMap<Long, ManagedProject> obsoleteProjects = new HashMap<Long, ManagedProject>();
 		for(ManagedProject project : getAllProjects()){
 			obsoleteProjects.put(project.getGlobalId(), project);
 		}
@@ -527,7 +527,7 @@ public final class ProjectCacheManager implements AccessErrorListener {
 			obsoleteProjects.remove(project.getGlobalId());
 		}
 		
-		for(Integer globalProjectHandle : obsoleteProjects.keySet()){
+		for(Long globalProjectHandle : obsoleteProjects.keySet()){
 			ManagedProject project = obsoleteProjects.get(globalProjectHandle);
 			if(project.getCustomerHandle() == customerHandle && project.getHandle() > 0){
 				ProjectStore projectStore = cacheHolder.projectStore;

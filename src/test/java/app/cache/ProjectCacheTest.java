@@ -1,6 +1,7 @@
 package app.cache;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -8,6 +9,8 @@ import com.dratalia.net.ManagedProject;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,5 +43,26 @@ public class ProjectCacheTest {
 
         job.delete();
         assertEquals(0, cache.listCachedFiles(StoragePaths.getExtensionFilter(null)).length);
+    }
+
+    private static ManagedProject project(int customerHandle, int handle, String name) {
+        ManagedProject project = new ManagedProject();
+        project.setCustomerHandle(customerHandle);
+        project.setHandle(handle);
+        project.setName(name);
+        return project;
+    }
+
+    @Test
+    public void projectGoneFromTheServerIsDroppedBesideAnotherCustomersProjects() {
+        StoragePaths.externalRootUri = StoragePaths.ROOT_URI;
+        ProjectCacheManager cache = new ProjectCacheManager(RuntimeEnvironment.getApplication());
+        cache.customerHandle = 4296;
+        cache.updateProject(project(4296, 1, "Gone"));
+        // Another customer's project, kept whatever this customer's list holds.
+        cache.updateProject(project(1, 32705, "Elsewhere"));
+        cache.updateProjects(List.of(project(4296, 2, "Kept")));
+        List<String> names = cache.getAllProjects().stream().map(ManagedProject::getName).collect(Collectors.toList());
+        assertTrue(names.toString(), names.containsAll(List.of("Kept", "Elsewhere")) && !names.contains("Gone"));
     }
 }

@@ -47,12 +47,12 @@ public class ManagedProject extends Project {
 	
 	/**
 	 * For a Cloud Project, this uniquely identifies it.  
-	 * @return int
+	 * @return long
 	 */
-	public int getGlobalId() {
+	public long getGlobalId() {
 		// Customer handle times one million plus handle, e.g. 12 and 345 give 12000345; unique
 		// only while handles stay below 1000000.
-		return (customerHandle * 1000000) + getHandle();
+		return (customerHandle * 1000000L) + getHandle();
 	}
 	
 	public void setCustomerHandle(int customerHandle) {
