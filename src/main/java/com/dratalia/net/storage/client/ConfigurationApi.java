@@ -173,11 +173,12 @@ public class ConfigurationApi extends ClientApi {
          String string = null;
          
          // The whole stream is read into memory before anything is sent. Each read chunk becomes
-         // one separate entry decoded as ASCII, so a 150,000-byte stream is sent as at least three
-         // entries, sized by what each read returns.
+         // one separate entry, one char per byte (ISO-8859-1, as the adapter stream reads it back),
+         // so a 150,000-byte stream is sent as at least three entries, sized by what each read
+         // returns.
          while ((length = stream.read(buffer)) > 0) {
             if (length > 0) {
-               string = new String(buffer, 0, length, "ASCII");
+               string = new String(buffer, 0, length, "ISO-8859-1");
                data.addData(string);
             }
          }

@@ -269,6 +269,20 @@ public class StorageJobsTest {
     }
 
     @Test
+    public void configurationDataWithBytesAbove127IsGotBackUnchanged() throws Exception {
+        ConfigurationApi configs = login("ann", "ann-pw").getConfigurationApi();
+        Configuration device = configs.getConfiguration("TRK-0001");
+        byte[] data = new byte[256];
+        for (int i = 0; i < data.length; i++) {
+            data[i] = (byte) i;
+        }
+        configs.setConfigurationData(device, new ByteArrayInputStream(data));
+        ByteArrayOutputStream back = new ByteArrayOutputStream();
+        configs.getConfigurationData(device, back);
+        assertArrayEquals(data, back.toByteArray());
+    }
+
+    @Test
     public void accountInfoCountsTheUploadedBytes() throws Exception {
         FileApi files = login("ann", "ann-pw").getFileApi();
         long used = files.getAccountInfo().getUsedSpace();
