@@ -439,4 +439,21 @@ public class PositioningTest {
         close.join(5000);
         assertTrue(!close.isAlive() && service.provider == null);
     }
+
+    @Test
+    public void statusViewsStopListeningOffTheScreenAndListenAgainBackOnIt() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        android.widget.FrameLayout screen = new android.widget.FrameLayout(activity);
+        activity.setContentView(screen);
+        com.dratalia.view.AutoPanView autoPan = new com.dratalia.view.AutoPanView(activity, null);
+        com.dratalia.smartsuite.view.GPSInfoView info = new com.dratalia.smartsuite.view.GPSInfoView(activity, null);
+        screen.addView(autoPan);
+        screen.addView(info);
+        screen.removeAllViews();
+        assertTrue(!service.listeners.contains(autoPan) && !service.listeners.contains(info) && autoPan.watchdogTimer == null);
+        screen.addView(autoPan);
+        screen.addView(info);
+        assertTrue(service.listeners.contains(autoPan) && service.listeners.contains(info) && autoPan.watchdogTimer != null);
+        screen.removeAllViews();
+    }
 }

@@ -350,4 +350,27 @@ public class AutoPanView extends LinearLayout implements LocationListener,
     public final void onProviderEnabled(String provider) {
     }
 
+    /** Back on a screen after being taken off it, the view listens and starts its watch dog again. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (watchdogTimer != null)
+            return;
+        if (locationService != null)
+            locationService.addLocationListener(this);
+        watchdogTimer = new Timer(TIMER_NAME, true);
+        watchdogTimer.scheduleAtFixedRate(new BackgroundTimerTask(this, 2), 0,
+                7000L);
+    }
+
+    /** Off the screen the view stops listening and cancels its watch dog. */
+    @Override
+    protected void onDetachedFromWindow() {
+        if (locationService != null)
+            locationService.removeLocationListener(this);
+        watchdogTimer.cancel();
+        watchdogTimer = null;
+        super.onDetachedFromWindow();
+    }
+
 }

@@ -16,8 +16,8 @@ import android.widget.TextView;
 import com.dratalia.trackersetup.R;
 
 /**
- * Registers with GpsService in its constructor. Every fix stores the position and then asks
- * handler to update the display.
+ * Registers with GpsService in its constructor, and again each time it is back on a screen. Every
+ * fix stores the position and then asks handler to update the display.
  */
 public class GPSInfoView extends RelativeLayout implements LocationListener
 {
@@ -101,5 +101,21 @@ public class GPSInfoView extends RelativeLayout implements LocationListener
 		if (extras != null)
 			updateStatusText(extras);
 		handler.sendEmptyMessage(0);
+	}
+
+	/** Listens again when the view is back on a screen after being taken off it. */
+	@Override
+	protected void onAttachedToWindow()
+	{
+		super.onAttachedToWindow();
+		GpsService.getInstance(getContext()).addLocationListener(this);
+	}
+
+	/** Off the screen the view stops listening, so the service does not keep it. */
+	@Override
+	protected void onDetachedFromWindow()
+	{
+		GpsService.getInstance(getContext()).removeLocationListener(this);
+		super.onDetachedFromWindow();
 	}
 }
