@@ -131,7 +131,10 @@ public final class BackgroundTask implements Runnable {
 							uRLConnection.getInputStream()), new FileOutputStream(file));
 					((TabbedFilelistActionBar) filelistActionBar).finishWithResult(0, file);
 				} catch (IOException iOException) {
-					Log.e(AccessSession.class.getName(), context.getString(R.string.ACCESS_MSG_download_error));
+					final String message = context.getString(R.string.ACCESS_MSG_download_error);
+					Log.e(AccessSession.class.getName(), message);
+					// Shown as the upload shows its result.
+					((Activity) context).runOnUiThread(new o2_2(new AlertDialog.Builder(context).setMessage(message), 10));
 				} finally {
 					// Runs on success and failure alike. Exceptions other than IOException still
 					// propagate after this.

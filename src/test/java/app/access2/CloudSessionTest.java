@@ -11,6 +11,7 @@ import android.widget.ArrayAdapter;
 
 import app.cache.StoragePaths;
 import app.dialog.LoginDialog;
+import app.model.FileResource;
 import app.model.Project;
 
 import java.io.File;
@@ -18,10 +19,12 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.cloud.CloudServer;
@@ -37,6 +40,22 @@ public class CloudSessionTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /** Logs the user in through the login dialog of a new session, with no saved login. */
+    static AccessSession loggedIn(Activity activity, String user, String password) throws InterruptedException {
+        AccessSession.instance = null;
+        if (StoragePaths.cloudTokenFile != null) {
+            StoragePaths.cloudTokenFile.delete();
+        }
+        AccessSession session = AccessSession.getInstance(activity);
+        session.requestUser(null);
+        LoginDialog login = (LoginDialog) ShadowDialog.getLatestDialog();
+        login.loginField.setText(user);
+        login.passwordField.setText(password);
+        login.loginButton.performClick();
+        await(() -> session.user != null);
+        return session;
+    }
+
     @Test
     public void loginListUpload() throws Exception {
         CloudServer cloud = CloudServer.ensureStarted();
@@ -45,13 +64,7 @@ public class CloudSessionTest {
         StoragePaths.externalRootUri = StoragePaths.ROOT_URI;
         Activity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
 
-        AccessSession session = AccessSession.getInstance(activity);
-        session.requestUser(null);
-        LoginDialog login = (LoginDialog) ShadowDialog.getLatestDialog();
-        login.loginField.setText("bea");
-        login.passwordField.setText("bea-pw");
-        login.loginButton.performClick();
-        await(() -> session.user != null);
+        AccessSession session = loggedIn(activity, "bea", "bea-pw");
         assertEquals("Cloud Works", session.user.parent.name);
 
         ArrayAdapter<Project> projects = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, new ArrayList<>());
@@ -70,5 +83,23 @@ public class CloudSessionTest {
             }
         });
         assertArrayEquals(new byte[] {7, 8, 9}, cloud.content(ramp, "cut.adf"));
+    }
+
+    @Test
+    public void fileGoneFromTheCloudShowsTheDownloadError() throws Exception {
+        CloudServer cloud = CloudServer.ensureStarted();
+        String company = cloud.addUser("cid", "cid-pw", "Gone Works");
+        cloud.addProject(company, "Pit");
+        StoragePaths.externalRootUri = StoragePaths.ROOT_URI;
+        Activity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        AccessSession session = loggedIn(activity, "cid", "cid-pw");
+        StoragePaths.getRootDir(activity); // the app's start finds the root folder with its context
+
+        FileResource gone = new FileResource(new JSONObject().put("uuid", "gone").put("name", "gone.adf")
+                .put("type", "REFMODEL").put("parent", "pit").put("size", 3).put("mime", "application/octet-stream")
+                .put("path", "/Pit/gone.adf").put("resource_url", AccessSession.BASE_URL + "/data/gone/content/"));
+        session.openFile(new Project("Pit", "pit"), gone, null, activity);
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && "Error downloading the file".equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
     }
 }
