@@ -199,6 +199,13 @@ public class TrackerSetupActivity extends AppCompatActivity implements
 
 			Vector listeners = new NetworkChangeMonitor(this).listeners;
 
+			// The repository of an earlier error stops, so repositories and timers don't pile up.
+			CustomerRepository previous = CustomerRepository.instance;
+			if (previous != null && previous.timer != null) {
+				previous.timer.cancel();
+				listeners.remove(previous);
+			}
+
 			// The contains check keeps the repository from being registered twice.
 			if (!listeners.contains(repository)) {
 				listeners.add(repository);

@@ -1,15 +1,18 @@
 package com.dratalia.trackersetup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.Spinner;
 
+import com.dratalia.io.NetworkChangeMonitor;
 import com.dratalia.net.storage.client.StorageClient;
 import com.dratalia.net.storage.data.StorageUser;
 import com.dratalia.net.storage.data.Tracker;
 
 import java.util.List;
+import java.util.TimerTask;
 
 import tracker.CustomerRepository;
 
@@ -115,5 +118,24 @@ public class TrackerSetupTest {
         assertTrue(device.command("nfc lost").contains("NFC Write Error"));
         device.command("back");
         assertTrue(!device.command("nfc").contains("[dialog]"));
+    }
+
+    @Test
+    public void aRepeatedConnectionReportStopsTheEarlierReconnect() throws Exception {
+        Device device = loggedIn("ann", "ann-pw");
+        TrackerSetupActivity screen = (TrackerSetupActivity) device.top();
+        CustomerRepository first = CustomerRepository.instance;
+        try {
+            screen.onError(app.access3.AccessConnector.instance.storageClient, null);
+            assertTrue(CustomerRepository.instance != first && !NetworkChangeMonitor.listeners.contains(first));
+            // A cancelled timer takes no task.
+            assertThrows(IllegalStateException.class, () -> first.timer.schedule(new TimerTask() {
+                @Override
+                public void run() {
+                }
+            }, 60_000L));
+        } finally {
+            first.timer.cancel(); // a reconnect left running would hold up the end of the test
+        }
     }
 }
