@@ -121,6 +121,14 @@ public class AutoPanView extends LinearLayout implements LocationListener,
         setOnTouchListener(new p1_2(
                 this, 1));
 
+        startWatchdog();
+    }
+
+    /**
+     * Listens to the location service and starts the watch dog, unless the watch dog runs
+     * already.
+     */
+    private void startWatchdog() {
         // Set up a watch dog for checking GPS health.
         if (watchdogTimer != null)
             return;
@@ -354,13 +362,7 @@ public class AutoPanView extends LinearLayout implements LocationListener,
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (watchdogTimer != null)
-            return;
-        if (locationService != null)
-            locationService.addLocationListener(this);
-        watchdogTimer = new Timer(TIMER_NAME, true);
-        watchdogTimer.scheduleAtFixedRate(new BackgroundTimerTask(this, 2), 0,
-                7000L);
+        startWatchdog();
     }
 
     /** Off the screen the view stops listening and cancels its watch dog. */
